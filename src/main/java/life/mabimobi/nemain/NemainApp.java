@@ -1,0 +1,109 @@
+/*
+ * Runs once at process start to set up app-wide state before any component uses it: optional error
+ * reporting, client identification, the combat job tables in JobTable and two notification
+ * channels. The job list is read from the bundled combat-jobs.json asset and decoded with
+ * JobTable's shared codec. It is then indexed by key into an insertion-ordered map. Later readers
+ * of JobTable.jobs and JobTable.byName depend on this running first.
+ */
+package life.mabimobi.nemain;
+
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+
+import io.sentry.android.core.k0;
+import io.sentry.android.core.v;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import life.mabimobi.nemain.data.JobNames.Doc;
+import life.mabimobi.nemain.data.JobNames.Job;
+import life.mabimobi.nemain.data.JobTable;
+
+import unnamed.AppLazyInit;
+import unnamed.ArrayUtils;
+import unnamed.ClientInfo;
+import unnamed.Closeables;
+import unnamed.CollectionSizes;
+import unnamed.EmptyListValue;
+import unnamed.Encodings;
+import unnamed.JsonCodec;
+import unnamed.Lazies;
+import unnamed.LazyRef;
+import unnamed.NemainAppCompanion;
+import unnamed.SentryInit;
+import unnamed.TextChecks;
+import unnamed.TextStreams;
+
+public final class NemainApp extends Application {
+
+    public static final NemainAppCompanion
+        Companion = new NemainAppCompanion();
+
+    public final LazyRef appLazy;
+
+    public NemainApp() {
+        this.appLazy = Lazies.of(new AppLazyInit(6, this));
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // Error reporting is set up only when the configured DSN text is not blank; otherwise the
+        // app runs without it.
+        if (!TextChecks.isBlank("https://examplePublicKey@o0.ingest.sentry.io/0")) {
+            k0.b(this, new v(3), new SentryInit(14));
+        }
+        ClientInfo.DEFAULT.setup(this, "Android \uc2a4\uce74\uc6b0\ud130", "1.12.13", true);
+        JsonCodec json = JobTable.json;
+        // 읽기나 닫기에 실패하면 직업 표를 건너뛴다
+        String text;
+        try {
+            // If the asset is missing or any read fails, text stays null and JobTable keeps
+            // whatever values it already held.
+            InputStream stream = getAssets().open("combat-jobs.json");
+            InputStreamReader inputStreamReader = new InputStreamReader(stream, Encodings.defaultCharset);
+            try (BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192)) {
+                text = TextStreams.readText(bufferedReader);
+            }
+        } catch (Throwable e) {
+            text = null;
+        }
+        if (text != null) {
+            List list;
+            try {
+                // A malformed document is treated differently from a missing one: a decode failure
+                // still replaces JobTable.jobs with an empty list and JobTable.byName with an
+                // empty map.
+                list = ((Doc) json.decode(text, Doc.Companion.serializer())).jobs;
+            } catch (Throwable e) {
+                list = EmptyListValue.INSTANCE;
+            }
+            JobTable.jobs = list;
+            int capacity = Closeables.mapCapacity(CollectionSizes.collectionSizeOrDefault(list, 10));
+            // The map is sized from the job count, with 10 used when the size is unknown, and
+            // never gets a capacity below 16.
+            Map map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+            for (Job job : (List<Job>) list) {
+                // When two jobs share a key, the later name wins and the key keeps its first
+                // position in iteration order.
+                map.put(job.key, job.name);
+            }
+            JobTable.byName = map;
+        }
+        NotificationManager systemService = getSystemService(NotificationManager.class);
+        // Both channels use importance 2 (IMPORTANCE_LOW) and hide launcher badges, and they must
+        // exist before anything posts to the nemain_vpn or nemain_overlay IDs.
+        NotificationChannel vpnChannel = new NotificationChannel("nemain_vpn", getString(R.string.vpn_notification_channel), 2);
+        vpnChannel.setShowBadge(false);
+        NotificationChannel overlayChannel = new NotificationChannel("nemain_overlay", getString(R.string.overlay_notification_channel), 2);
+        overlayChannel.setShowBadge(false);
+        List channels = ArrayUtils.asList(new NotificationChannel[]{vpnChannel, overlayChannel});
+        systemService.createNotificationChannels(channels);
+    }
+}

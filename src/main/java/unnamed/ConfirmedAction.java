@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ConfirmedAction implements ConfirmListener {
+        public final xs rawData;
+        public final ZG roomState;
+        public final ZG theme;
+        public final TaskScope replayManager;
+        public final ConfirmStore repository;
+
+        public ConfirmedAction(xs map, ZG model, ZG scannedSsh, TaskScope validateParseGeneral, ConfirmStore showGraph) {
+            this.rawData = map;
+            this.roomState = model;
+            this.theme = scannedSsh;
+            this.replayManager = validateParseGeneral;
+            this.repository = showGraph;
+        }
+
+        @Override
+        public final void onConfirm() {
+            if ((Boolean) this.roomState.getValue()) {
+                ConfirmTarget f = (ConfirmTarget) this.theme.getValue();
+                // The task is launched only when theme holds a target.
+                if (f != null) {
+                    ConfirmTask updateValidatedHost = new ConfirmTask(this.repository, f, null);
+                    ColorTheme.launch(this.replayManager, null, null, updateValidatedHost, 3);
+                }
+                if ((Boolean) this.roomState.getValue()) {
+                    this.rawData.a();
+                }
+                this.roomState.setValue(Boolean.FALSE);
+            }
+        }
+    }

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Re-invokes one of two composables with the same keys, name and modifier: kind 0 selects Wy.k,
+ * any other value Wy.G.
+ */
+public final class ContentDelegate implements Bs {
+    public final List keys;
+    public final String name;
+    public final zs modifier;
+    public final int flags;
+    public final int kind;
+
+    public ContentDelegate(List value, String str, zs modifier, int flags, int kind) {
+        this.kind = kind;
+        this.keys = value;
+        this.name = str;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1) {
+        Jh composer = (Jh) p0;
+        Integer changed = (Integer) p1;
+        switch (this.kind) {
+            case 0:
+                changed.intValue();
+                // Bit 0 is set in the flags before they are passed on; the incoming changed value
+                // is not used.
+                Wy.k(this.keys, this.name, this.modifier, composer, Ny.M(this.flags | 1));
+                break;
+            default:
+                changed.getClass();
+                Wy.G(this.keys, this.name, this.modifier, composer, Ny.M(this.flags | 1));
+                break;
+        }
+        return W60.a;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.app.Dialog;
+
+public final class DialogEffects extends BaseLambda implements UnaryFunction {
+    public final int variant;
+    public final ComposeDialog dialog;
+
+    public DialogEffects(ComposeDialog dialog, int variant) {
+        this.variant = variant;
+        this.dialog = dialog;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        // Variant 0 shows the dialog and returns a handle used for disposal. Any other variant
+        // runs the callback only while properties.enabled is set.
+        switch(this.variant) {
+            case 0: {
+                Dialog dialog = this.dialog;
+                dialog.show();
+                return new DisposeHandle(2, dialog);
+            }
+            default: {
+                ComposeDialog dialog = this.dialog;
+                if(dialog.properties.enabled) {
+                    dialog.callback.invoke();
+                }
+                return UnitResult.VALUE;
+            }
+        }
+    }
+}

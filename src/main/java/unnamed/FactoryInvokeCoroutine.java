@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Calls the factory once per invocation and has no suspension points.
+ */
+public final class FactoryInvokeCoroutine extends SuspendLambda implements Function2 {
+    public final Function0 factory;
+
+    public FactoryInvokeCoroutine(Function0 function0, Continuation continuation) {
+        super(2, continuation);
+        this.factory = function0;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // Every invoke creates a new instance through create, so calls share no state.
+        return ((FactoryInvokeCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new FactoryInvokeCoroutine(this.factory, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before the factory runs.
+        Results.throwOnFailure($result);
+        return this.factory.invoke();
+    }
+}

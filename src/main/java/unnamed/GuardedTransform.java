@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class GuardedTransform extends BaseLambda implements zs {
+    public final int batchSize;
+    public final boolean useSampling;
+    public final Object dataSource;
+
+    public GuardedTransform(int maxTokens, Object messages, boolean useSampling) {
+        super(1);
+        this.batchSize = maxTokens;
+        this.useSampling = useSampling;
+        this.dataSource = messages;
+    }
+
+    @Override
+    public final Object j(Object z) {
+        switch (this.batchSize) {
+            case 0:
+                GraphicsLayerState json = (GraphicsLayerState) z;
+                // The supplier is not called when useSampling is true, because the && stops early.
+                json.setClip(!this.useSampling && (Boolean) ((xs) this.dataSource).a());
+                return W60.a;
+            default:
+                SemanticsTarget layer = (SemanticsTarget) z;
+                if (!this.useSampling) {
+                    SemanticsHelpers.disable(layer);
+                }
+                // The handler is set whether or not the target was disabled.
+                SemanticsHelpers.setHandler(layer, new SliderStateUpdater((RadialSpec) this.dataSource, 1));
+                return W60.a;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Defaults treat this as a single element: a() tests only this, and b() folds only this into obj.
+ */
+public interface ModifierElement extends wF {
+    @Override
+    default boolean a(zs function1) {
+        return ((Boolean) function1.j(this)).booleanValue();
+    }
+
+    @Override
+    default Object b(Object obj, Bs function2) {
+        return function2.h(obj, this);
+    }
+}

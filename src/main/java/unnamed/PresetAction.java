@@ -1,0 +1,57 @@
+package unnamed;
+
+import life.mabimobi.nemain.data.BuffPreset;
+
+/**
+ * One callback whose kind selects one of four actions; source and target change type with kind, so
+ * each construction must match its kind.
+ */
+public final class PresetAction implements Action {
+    public final int kind;
+    public final Object source;
+    public final FlowState state;
+    public final Object target;
+
+    public PresetAction(Object obj, FlowState flowState, FlowState flowState2, int i) {
+        this.kind = i;
+        this.source = obj;
+        this.state = flowState;
+        this.target = flowState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 copies the store's active preset into state and its preset list into
+                // target.
+                BuffPresetStore store = (BuffPresetStore) this.source;
+                this.state.setValue(store.getActivePreset());
+                ((FlowState) this.target).setValue(store.getPresets());
+                return Unit.INSTANCE;
+            case 1:
+                // Kind 1 clears the flag first, then passes the chosen preset's id to the handler.
+                CoreUtils.setFlag(this.state, false);
+                ((ClickHandler) this.source).invoke(((BuffPreset) this.target).id);
+                return Unit.INSTANCE;
+            case 2:
+                this.state.setValue(Boolean.FALSE);
+                ((FlowState) this.target).setValue((EquipmentInfo) this.source);
+                return Unit.INSTANCE;
+            default:
+                ((ClickHandler) this.source).invoke(((SkillVariantData) this.target).variantKey);
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * This constructor fits kind 1 and the default kind, where source must be a ClickHandler.
+     */
+    public PresetAction(ClickHandler clickHandler, Object obj, FlowState flowState, int i) {
+        this.kind = i;
+        this.source = clickHandler;
+        this.target = obj;
+        this.state = flowState;
+    }
+}

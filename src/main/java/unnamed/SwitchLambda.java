@@ -1,0 +1,265 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+import life.mabimobi.nemain.combat.core.NativeCombatCoreBridge;
+import life.mabimobi.nemain.data.TimerOrderEntry;
+import life.mabimobi.nemain.vpn.NemainVpnService;
+
+/**
+ * One handler whose behavior is chosen by kind. Each kind casts its argument to a different type,
+ * so a mismatched argument throws ClassCastException.
+ */
+public final class SwitchLambda implements ClickHandler {
+    public final int kind;
+
+    public SwitchLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 0: {
+                String it = (String) arg;
+                Checks.checkNotNullParameter(it, "it");
+                // True only for strings that are not blank.
+                return Boolean.valueOf(!Strings.isBlank(it));
+            }
+            case 1: {
+                TimerOrderEntry it = (TimerOrderEntry) arg;
+                Checks.checkNotNullParameter(it, "it");
+                return it.id;
+            }
+            case 2: {
+                Cx $this$Json = (Cx) arg;
+                Checks.checkNotNullParameter($this$Json, "$this$Json");
+                $this$Json.c = true;
+                return W60.a;
+            }
+            case 3: {
+                Checks.checkNotNullParameter((zG) arg, "it");
+                float f = 0;
+                return new vd(f, f, f, f);
+            }
+            case 4: {
+                // Common step of the x values over all series; 1 when none is found.
+                ChartData it = (ChartData) arg;
+                Checks.checkNotNullParameter(it, "it");
+                Iterator iterator = ((Iterable) it.series).iterator();
+                Double d = null;
+                while (true) {
+                    boolean hasNext = iterator.hasNext();
+                    double d1 = 1.0;
+                    if (!hasNext) {
+                        return d != null ? d.doubleValue() : d1;
+                    }
+                    ArrayList points = ((Series) iterator.next()).points;
+                    Checks.checkNotNullParameter(points, "<this>");
+                    if (!points.isEmpty()) {
+                        Iterator iterator2 = points.iterator();
+                        // The first point seeds previous. A series with no distinct x values
+                        // contributes 1, the same as an empty series.
+                        double previous = ((Point) iterator2.next()).x;
+                        Double d2 = null;
+                        while (iterator2.hasNext()) {
+                            double current = ((Point) iterator2.next()).x;
+                            double abs = Math.abs(current - previous);
+                            // Repeated x values give a zero difference and are skipped rather than
+                            // combined.
+                            if (abs != 0.0) {
+                                if (d2 != null) {
+                                    // For example, x values 0, 0.5 and 1.5 give the differences
+                                    // 0.5 and 1.0, which are combined here with MathUtils.gcd.
+                                    abs = MathUtils.gcd(d2, abs);
+                                }
+                                d2 = abs;
+                            }
+                            previous = current;
+                        }
+                        if (d2 != null) {
+                            // A combined step of zero is rejected; the message states the
+                            // four-decimal-place limit.
+                            if (d2.doubleValue() == 0.0) {
+                                throw new IllegalArgumentException("The x values are too precise. The maximum precision is four decimal places.");
+                            }
+                            d1 = d2.doubleValue();
+                        }
+                    }
+                    if (d != null) {
+                        // Results of the separate series are combined the same way.
+                        d1 = MathUtils.gcd(d, d1);
+                    }
+                    d = d1;
+                }
+            }
+            case 5: {
+                SemanticsReceiver $this$semantics = (SemanticsReceiver) arg;
+                Checks.checkNotNullParameter($this$semantics, "$this$semantics");
+                Semantics.contentDescription($this$semantics, "구간 선택 해제");
+                return W60.a;
+            }
+            case 6: {
+                SemanticsReceiver $this$semantics2 = (SemanticsReceiver) arg;
+                Checks.checkNotNullParameter($this$semantics2, "$this$semantics");
+                Semantics.contentDescription($this$semantics2, "그래프 구간 선택");
+                return W60.a;
+            }
+            case 7: {
+                Cx $this$Json2 = (Cx) arg;
+                Checks.checkNotNullParameter($this$Json2, "$this$Json");
+                $this$Json2.c = true;
+                // Same as kind 2, but a is also cleared.
+                $this$Json2.a = false;
+                return W60.a;
+            }
+            case 8: {
+                Checks.checkNotNullParameter((String) arg, "it");
+                // Kinds 8 and 9 ignore the string and always return "?".
+                return "?";
+            }
+            case 9: {
+                Checks.checkNotNullParameter((String) arg, "it");
+                return "?";
+            }
+            case 10: {
+                Ij $this$jsonObjectOrNull = (Ij) arg;
+                Mj jsonObject = null;
+                // Anything that is not an Mj, including null, yields null. This kind has no null
+                // check.
+                return $this$jsonObjectOrNull instanceof Mj ? (Mj) $this$jsonObjectOrNull : jsonObject;
+            }
+            case 11: {
+                ValueWrapper it2 = (ValueWrapper) arg;
+                Checks.checkNotNullParameter(it2, "it");
+                return it2.value;
+            }
+            case 12: {
+                Checks.checkNotNullParameter((zG) arg, "it");
+                // Kind 12 returns 1; kinds 13 and 16 return 0.
+                return 1;
+            }
+            case 13: {
+                Checks.checkNotNullParameter((zG) arg, "it");
+                return 0;
+            }
+            case 14: {
+                DescriptorBuilder $this$buildSerialDescriptor = (DescriptorBuilder) arg;
+                Checks.checkNotNullParameter($this$buildSerialDescriptor, "$this$buildSerialDescriptor");
+                DescriptorProvider descriptorProvider = new DescriptorProvider(3);
+                // Elements are added in this order, paired with DescriptorProvider kinds 3 through
+                // 7.
+                DescriptorBuilder.addElement($this$buildSerialDescriptor, "JsonPrimitive", new ElementInit(descriptorProvider));
+                DescriptorProvider descriptorProvider2 = new DescriptorProvider(4);
+                DescriptorBuilder.addElement($this$buildSerialDescriptor, "JsonNull", new ElementInit(descriptorProvider2));
+                DescriptorProvider descriptorProvider3 = new DescriptorProvider(5);
+                DescriptorBuilder.addElement($this$buildSerialDescriptor, "JsonLiteral", new ElementInit(descriptorProvider3));
+                DescriptorProvider descriptorProvider4 = new DescriptorProvider(6);
+                DescriptorBuilder.addElement($this$buildSerialDescriptor, "JsonObject", new ElementInit(descriptorProvider4));
+                DescriptorProvider descriptorProvider5 = new DescriptorProvider(7);
+                DescriptorBuilder.addElement($this$buildSerialDescriptor, "JsonArray", new ElementInit(descriptorProvider5));
+                return W60.a;
+            }
+            case 15: {
+                Map.Entry entry = (Map.Entry) arg;
+                Checks.checkNotNullParameter(entry, "<destruct>");
+                String key = (String) entry.getKey();
+                kotlinx.serialization.json.b value = (kotlinx.serialization.json.b) entry.getValue();
+                StringBuilder sb = new StringBuilder();
+                JsonStrings.appendQuoted(sb, key);
+                // Builds a key:value pair with the key quoted by JsonStrings.appendQuoted and the
+                // value through its own toString.
+                String string = sb.append(':').append(value).toString();
+                Checks.checkNotNullExpressionValue(string, "toString(...)");
+                return string;
+            }
+            case 16: {
+                Checks.checkNotNullParameter((zG) arg, "it");
+                return 0;
+            }
+            case 17: {
+                jI $this$navigate = (jI) arg;
+                Checks.checkNotNullParameter($this$navigate, "$this$navigate");
+                $this$navigate.b = true;
+                $this$navigate.c = true;
+                // Navigates to "home", sets b and c, and uses kind 18 as the popUpTo
+                // configuration.
+                $this$navigate.a("home", new SwitchLambda(18));
+                return W60.a;
+            }
+            case 18: {
+                iO $this$popUpTo = (iO) arg;
+                Checks.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
+                $this$popUpTo.b = true;
+                return W60.a;
+            }
+            case 19: {
+                jI $this$navigate2 = (jI) arg;
+                Checks.checkNotNullParameter($this$navigate2, "$this$navigate");
+                // Navigates to "splash"; kind 20 sets a on the popUpTo configuration.
+                $this$navigate2.a("splash", new SwitchLambda(20));
+                return W60.a;
+            }
+            case 20: {
+                iO $this$popUpTo2 = (iO) arg;
+                Checks.checkNotNullParameter($this$popUpTo2, "$this$popUpTo");
+                $this$popUpTo2.a = true;
+                return W60.a;
+            }
+            case 21: {
+                Cx $this$Json3 = (Cx) arg;
+                // Reading the static Companion field initializes NativeCombatCoreBridge before the
+                // settings are applied.
+                NativeCombatCoreBridge.Companion.getClass();
+                Checks.checkNotNullParameter($this$Json3, "$this$Json");
+                $this$Json3.c = true;
+                return W60.a;
+            }
+            case 22: {
+                Cx $this$Json4 = (Cx) arg;
+                NemainVpnService.Companion.getClass();
+                Checks.checkNotNullParameter($this$Json4, "$this$Json");
+                $this$Json4.c = true;
+                return W60.a;
+            }
+            case 23: {
+                long[] it3 = (long[]) arg;
+                Checks.checkNotNullParameter(it3, "it");
+                // Kinds 23 and 25 read index 0, kinds 24 and 26 read index 1. Shorter arrays throw
+                // ArrayIndexOutOfBoundsException.
+                return it3[0];
+            }
+            case 24: {
+                long[] it4 = (long[]) arg;
+                Checks.checkNotNullParameter(it4, "it");
+                return it4[1];
+            }
+            case 25: {
+                long[] it5 = (long[]) arg;
+                Checks.checkNotNullParameter(it5, "it");
+                return it5[0];
+            }
+            case 26: {
+                long[] it6 = (long[]) arg;
+                Checks.checkNotNullParameter(it6, "it");
+                return it6[1];
+            }
+            case 27: {
+                // Int overflow wraps, e.g. 1500000000 becomes -1294967296. A null argument throws
+                // NullPointerException.
+                return Integer.valueOf(((Integer) arg).intValue() * 2);
+            }
+            case 28: {
+                return Integer.valueOf(((Integer) arg).intValue() * 2);
+            }
+            // Any other kind, negative ones included, behaves like kind 11.
+            default: {
+                ValueWrapper it7 = (ValueWrapper) arg;
+                Checks.checkNotNullParameter(it7, "it");
+                return it7.value;
+            }
+        }
+    }
+}

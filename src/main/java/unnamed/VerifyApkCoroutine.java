@@ -1,0 +1,376 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Base64;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import life.mabimobi.nemain.update.ApkInfo;
+import life.mabimobi.nemain.update.UpdateManifest;
+
+// 무결성 검증 — manifest.sha256 + manifest.signature 양쪽 모두
+public final class VerifyApkCoroutine extends M10 implements Bs {
+    public Object result;
+    public final UpdateController owner;
+    public final UpdateInfo state;
+    public final UpdateManifest manifest;
+
+    public VerifyApkCoroutine(UpdateController controller, UpdateInfo updateInfo, UpdateManifest updateManifest, hj continuation) {
+        super(2, continuation);
+        this.owner = controller;
+        this.state = updateInfo;
+        this.manifest = updateManifest;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1) {
+        DownloadEvent event = (DownloadEvent) p0;
+        // Each event runs on a fresh copy from k, so no event's result field is shared with
+        // another.
+        VerifyApkCoroutine coroutine = (VerifyApkCoroutine) k((hj) p1, event);
+        W60 unit = W60.a;
+        // Runs the body to completion at once; o never returns the suspended marker.
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final hj k(hj continuation, Object obj) {
+        // Owner, state and manifest are shared; only result differs per copy.
+        VerifyApkCoroutine verifyApkCoroutine = new VerifyApkCoroutine(this.owner, this.state, this.manifest, continuation);
+        verifyApkCoroutine.result = obj;
+        return verifyApkCoroutine;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        try {
+            Uj suspended = Uj.COROUTINE_SUSPENDED;
+            uz.D(obj);
+            DownloadEvent event = (DownloadEvent) this.result;
+            W60 unit = W60.a;
+            UpdateController controller = this.owner;
+            UpdateInfo info = this.state;
+            F00 uiState = controller.uiState;
+            if (event instanceof DownloadProgress) {
+                DownloadProgress progress = (DownloadProgress) event;
+                DownloadingState downloading = new DownloadingState(info, progress.bytesRead, progress.totalBytes);
+                uiState.getClass();
+                uiState.j(null, downloading);
+            } else if (!(event instanceof DownloadCompleted)) {
+                throw new jg();
+            } else {
+                // VerifyingState is published before the file is read, so the UI leaves the
+                // progress display first.
+                VerifyingState verifying = new VerifyingState(info);
+                uiState.getClass();
+                uiState.j(null, verifying);
+                File file = ((DownloadCompleted) event).file;
+                ApkInfo apkInfo = this.manifest.apk;
+                String str = apkInfo.sha256;
+                Xy failure;
+                // A missing or blank hash fails before the file is opened.
+                if (str == null || a10.O0(str)) {
+                    failure = new Failure("매니페스트에 sha256 누락");
+                } else {
+                    MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
+                    // The hash is fed in 64 KiB chunks, so this pass never holds the whole file.
+                    byte[] buf = new byte[65536];
+                    FileInputStream fis = new FileInputStream(file);
+                    try {
+                        while (true) {
+                            int readBytes = fis.read(buf);
+                            if (readBytes == -1) {
+                                break;
+                            }
+                            messageDigest.update(buf, 0, readBytes);
+                        }
+                    } catch (Throwable th) {
+                        // The stream is closed on both paths: with the original throwable on
+                        // error, then the error is rethrown.
+                        try {
+                            throw th;
+                        } finally {
+                            Yw.C(fis, th);
+                        }
+                    }
+                    Yw.C(fis, null);
+                    byte[] digest = messageDigest.digest();
+                    Yw.z(digest, "digest(...)");
+                    // 바이트 → 소문자 hex 문자열
+                    String str2 = "";
+                    StringBuilder sb = new StringBuilder(str2);
+                    int i = 0;
+                    for (byte b : digest) {
+                        i++;
+                        if (i > 1) {
+                            sb.append(str2);
+                        }
+                        // %02x keeps two digits per byte and prints negative bytes unsigned, e.g.
+                        // byte -1 gives "ff" and byte 10 gives "0a".
+                        String format = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
+                        sb.append(format);
+                    }
+                    sb.append(str2);
+                    String string = sb.toString();
+                    // On mismatch the reason carries both the expected and the computed hash.
+                    if (!h10.v0(string, str, true)) {
+                        failure = new Failure("SHA256 불일치 (expected=" + str + ", actual=" + string + ")");
+                    } else {
+                        // The signature is only looked at once the hash has matched.
+                        String str3 = apkInfo.signature;
+                        if (str3 == null || a10.O0(str3)) {
+                            failure = new Failure("매니페스트에 signature 누락");
+                        } else {
+                            // 주석 줄을 건너뛴 첫 줄: base64 로 알고리즘 2 + key_id 8 + 서명 64 바이트
+                            List lines = dX.x0(new iq(new tf(3, str3), true, new s6(0)));
+                            ParsedSignature parsedSignature;
+                            // Fewer than two lines cannot be a comment line plus a payload, so
+                            // parsing fails.
+                            if (lines.size() >= 2) {
+                                Iterator iterator = lines.iterator();
+                                Object found;
+                                String line;
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        found = null;
+                                        break;
+                                    }
+                                    found = iterator.next();
+                                    line = (String) found;
+                                } while (h10.A0(line, "untrusted comment", false) || h10.A0(line, "trusted comment", false));
+                                // If every line was a comment line, found is null here and parsing
+                                // fails.
+                                String encoded = (String) found;
+                                if (encoded != null) {
+                                    Object decoded;
+                                    try {
+                                        // Flags 3 is NO_PADDING|NO_WRAP; the retry below uses
+                                        // NO_WRAP (2) alone.
+                                        decoded = Base64.decode(encoded, 3);
+                                    } catch (Throwable e) {
+                                        decoded = uz.m(e);
+                                    }
+                                    if (dT.a(decoded) != null) {
+                                        try {
+                                            decoded = Base64.decode(encoded, 2);
+                                        } catch (Throwable e) {
+                                            decoded = uz.m(e);
+                                        }
+                                    }
+                                    byte[] raw = (byte[]) (decoded instanceof cT ? null : decoded);
+                                    // Any length other than 74 fails: 2 algorithm bytes + 8 key id
+                                    // bytes + 64 signature bytes.
+                                    if (raw != null && raw.length == 74) {
+                                        Charset charset = te.a;
+                                        parsedSignature = new ParsedSignature(new String(raw, 0, 2, charset), A7.e0(raw, 2, 10), A7.e0(raw, 10, 74));
+                                    } else {
+                                        parsedSignature = null;
+                                    }
+                                } else {
+                                    parsedSignature = null;
+                                }
+                            } else {
+                                parsedSignature = null;
+                            }
+                            if (parsedSignature == null) {
+                                failure = new Failure("signature 포맷 파싱 실패");
+                            } else {
+                                // 빌드 pubkey: base64 로 알고리즘 2 + key_id 8 + 키 32 바이트
+                                Object decodedKey;
+                                try {
+                                    // The public key is fixed in the build, so signing with a new
+                                    // key needs a new build before its updates can pass.
+                                    decodedKey = Base64.decode("RWT32fL1qD2wMmbl/79A0TnpP21UK+h7cS6UeVwe1kndrs0ej7CNQreK", 3);
+                                } catch (Throwable e) {
+                                    decodedKey = uz.m(e);
+                                }
+                                if (dT.a(decodedKey) != null) {
+                                    try {
+                                        decodedKey = Base64.decode("RWT32fL1qD2wMmbl/79A0TnpP21UK+h7cS6UeVwe1kndrs0ej7CNQreK", 2);
+                                    } catch (Throwable e) {
+                                        decodedKey = uz.m(e);
+                                    }
+                                }
+                                byte[] rawKey = (byte[]) (decodedKey instanceof cT ? null : decodedKey);
+                                ParsedPublicKey publicKey;
+                                // Only 42 bytes are accepted: 2 algorithm bytes + 8 key id bytes +
+                                // 32 key bytes.
+                                if (rawKey == null || rawKey.length != 42) {
+                                    publicKey = null;
+                                } else {
+                                    Charset charset = te.a;
+                                    publicKey = new ParsedPublicKey(new String(rawKey, 0, 2, charset), A7.e0(rawKey, 2, 10), A7.e0(rawKey, 10, 42));
+                                }
+                                if (publicKey == null) {
+                                    failure = new Failure("pubkey 파싱 실패");
+                                } else if (!Arrays.equals(parsedSignature.keyId, publicKey.keyId)) {
+                                    failure = new Failure("signature key_id 가 빌드 pubkey 와 일치하지 않음");
+                                } else {
+                                    // The signature check takes the whole file in memory, unlike
+                                    // the chunked hash pass.
+                                    FileInputStream fis2 = new FileInputStream(file);
+                                    byte[] resultBytes;
+                                    try {
+                                        long length = file.length();
+                                        // Files over Integer.MAX_VALUE bytes cannot fit one array
+                                        // and are rejected.
+                                        if (length > 2147483647L) {
+                                            throw new OutOfMemoryError("File " + file + " is too big (" + length + " bytes) to fit in memory.");
+                                        }
+                                        int fileSize = (int) length;
+                                        resultBytes = new byte[fileSize];
+                                        int offset = 0;
+                                        int remaining = fileSize;
+                                        while (remaining > 0 && (i = fis2.read(resultBytes, offset, remaining)) >= 0) {
+                                            remaining -= i;
+                                            offset += i;
+                                        }
+                                        // If the file shrank since length() was read, the array is
+                                        // cut to the bytes actually read.
+                                        if (remaining > 0) {
+                                            resultBytes = Arrays.copyOf(resultBytes, offset);
+                                            Yw.z(resultBytes, "copyOf(...)");
+                                        } else {
+                                            // If more data follows, the file grew: the extra bytes
+                                            // are appended, and a total that overflows int is
+                                            // rejected.
+                                            int lastByte = fis2.read();
+                                            if (lastByte != -1) {
+                                                Sp byteArrayOutputStream = new Sp(8193);
+                                                byteArrayOutputStream.write(lastByte);
+                                                j9.G(fis2, byteArrayOutputStream);
+                                                int totalSize = byteArrayOutputStream.size() + fileSize;
+                                                if (totalSize < 0) {
+                                                    throw new OutOfMemoryError("File " + file + " is too big to fit in memory.");
+                                                }
+                                                byte[] extra = byteArrayOutputStream.f();
+                                                byte[] copied = Arrays.copyOf(resultBytes, totalSize);
+                                                Yw.z(copied, "copyOf(...)");
+                                                A7.X(fileSize, 0, byteArrayOutputStream.size(), extra, copied);
+                                                resultBytes = copied;
+                                            }
+                                        }
+                                    } catch (Throwable th) {
+                                        try {
+                                            throw th;
+                                        } finally {
+                                            Yw.C(fis2, th);
+                                        }
+                                    }
+                                    Yw.C(fis2, null);
+                                    c7 ed25519Verifier = new c7(publicKey.key);
+                                    try {
+                                        // The check counts as passed only if this call returns;
+                                        // any throwable becomes a failure carrying its message.
+                                        ed25519Verifier.Q(parsedSignature.signature, resultBytes);
+                                        failure = Success.INSTANCE;
+                                    } catch (Throwable th2) {
+                                        failure = new Failure("ed25519 검증 실패: " + th2.getMessage());
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                if (failure instanceof Success) {
+                    VerifiedState verified = new VerifiedState(info);
+                    uiState.getClass();
+                    uiState.j(null, verified);
+                    // The same file that was hashed and verified is handed to the installer.
+                    File file2 = ((DownloadCompleted) event).file;
+                    // 이전 설치 세션의 결과 리시버는 해제한다
+                    ApkInstaller previousInstaller = controller.installer;
+                    // The previous installer's result receiver is released before a new installer
+                    // replaces it.
+                    if (previousInstaller != null) {
+                        InstallResultReceiver receiver = (InstallResultReceiver) previousInstaller.receiver;
+                        if (receiver != null) {
+                            // An unregister error, e.g. a receiver already unregistered, is
+                            // ignored.
+                            try {
+                                ((Context) previousInstaller.context).unregisterReceiver(receiver);
+                            } catch (Throwable e) {
+                                uz.m(e);
+                            }
+                        }
+                        previousInstaller.receiver = null;
+                    }
+                    Ca onInstallResult = new Ca(controller, 5, file2);
+                    Context applicationContext = controller.context;
+                    Yw.A(applicationContext, "context");
+                    ApkInstaller ipcInstaller = new ApkInstaller(0);
+                    ipcInstaller.context = applicationContext;
+                    ipcInstaller.callback = onInstallResult;
+                    String packageName = applicationContext.getPackageName();
+                    ipcInstaller.packageName = packageName;
+                    // Result broadcasts use a package-specific action, e.g.
+                    // "com.example.app.UPDATE_INSTALL_RESULT".
+                    ipcInstaller.resultAction = packageName + ".UPDATE_INSTALL_RESULT";
+                    // Stored before install starts, so the next run can release this installer's
+                    // receiver.
+                    controller.installer = ipcInstaller;
+                    Object installResult;
+                    try {
+                        ipcInstaller.install(file2);
+                        installResult = unit;
+                    } catch (Throwable e) {
+                        installResult = uz.m(e);
+                    }
+                    Throwable installError = dT.a(installResult);
+                    // A failed install start only moves to FailedState while the UI still shows
+                    // VerifiedState; a newer state is left alone.
+                    if (installError != null) {
+                        Object value = uiState.getValue();
+                        VerifiedState current;
+                        if (value instanceof VerifiedState) {
+                            current = (VerifiedState) value;
+                        } else {
+                            current = null;
+                        }
+                        if (current != null) {
+                            UpdateInfo currentInfo = current.info;
+                            UpdateFlags flags = UpdateFlags.INSTANCE;
+                            UpdateFlags.updateFailed.set(true);
+                            uiState.j(null, new FailedState(currentInfo, "설치 시작 실패: " + installError.getMessage()));
+                        }
+                    }
+                } else if (failure instanceof Failure) {
+                    // The rejected file is deleted so it is never installed later; a failed delete
+                    // is ignored.
+                    try {
+                        ((DownloadCompleted) event).file.delete();
+                    } catch (Throwable e) {
+                        uz.m(e);
+                    }
+                    UpdateFlags flags = UpdateFlags.INSTANCE;
+                    // The flag is set on both failure paths: rejected verification and failed
+                    // install start.
+                    UpdateFlags.updateFailed.set(true);
+                    FailedState failed = new FailedState(info, "무결성 검증 실패: " + ((Failure) failure).reason);
+                    uiState.getClass();
+                    uiState.j(null, failed);
+                } else {
+                    // Verification only produces Success or Failure; anything else throws.
+                    throw new jg();
+                }
+            }
+            return unit;
+        } catch (Throwable th5) {
+            // Checked exceptions such as IOException leave this method unwrapped.
+            throw sneakyThrow(th5);
+        }
+    }
+
+    // 검사 예외를 선언 없이 그대로 다시 던진다
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
