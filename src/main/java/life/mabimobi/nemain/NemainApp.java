@@ -21,8 +21,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import life.mabimobi.nemain.data.JobNames.Doc;
-import life.mabimobi.nemain.data.JobNames.Job;
+import life.mabimobi.nemain.data.JobNames$Doc;
+import life.mabimobi.nemain.data.JobNames$Job;
 import life.mabimobi.nemain.data.JobTable;
 
 import unnamed.AppLazyInit;
@@ -36,6 +36,7 @@ import unnamed.JsonCodec;
 import unnamed.Lazies;
 import unnamed.LazyRef;
 import unnamed.NemainAppCompanion;
+import unnamed.NemainAppView;
 import unnamed.SentryInit;
 import unnamed.TextChecks;
 import unnamed.TextStreams;
@@ -45,10 +46,10 @@ public final class NemainApp extends Application {
     public static final NemainAppCompanion
         Companion = new NemainAppCompanion();
 
-    public final LazyRef appLazy;
+    public final LazyRef<NemainAppView> lazyHolder;
 
     public NemainApp() {
-        this.appLazy = Lazies.of(new AppLazyInit(6, this));
+        this.lazyHolder = Lazies.of(new AppLazyInit(6, this));
     }
 
     @Override
@@ -80,7 +81,7 @@ public final class NemainApp extends Application {
                 // A malformed document is treated differently from a missing one: a decode failure
                 // still replaces JobTable.jobs with an empty list and JobTable.byName with an
                 // empty map.
-                list = ((Doc) json.decode(text, Doc.Companion.serializer())).jobs;
+                list = ((JobNames$Doc) json.decode(text, JobNames$Doc.Companion.serializer())).jobs;
             } catch (Throwable e) {
                 list = EmptyListValue.INSTANCE;
             }
@@ -89,10 +90,10 @@ public final class NemainApp extends Application {
             // The map is sized from the job count, with 10 used when the size is unknown, and
             // never gets a capacity below 16.
             Map map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
-            for (Job job : (List<Job>) list) {
+            for (JobNames$Job job : (List<JobNames$Job>) list) {
                 // When two jobs share a key, the later name wins and the key keeps its first
                 // position in iteration order.
-                map.put(job.key, job.name);
+                map.put(job.shortName, job.name);
             }
             JobTable.byName = map;
         }

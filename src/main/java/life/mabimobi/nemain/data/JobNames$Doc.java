@@ -3,7 +3,10 @@ package life.mabimobi.nemain.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -14,9 +17,6 @@ import unnamed.PluginDescriptor;
 import unnamed.PluginSerializer;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownIndexException;
 
 /**
  * Serializable holder for a list of jobs. Equality and hashing depend only on that list.
@@ -96,7 +96,7 @@ public final class JobNames$Doc {
         public final JobNames$Doc deserialize(Decoder decoder) {
             Checks.checkParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = JobNames$Doc.serializers;
             int i = 1;
             List list2 = null;
@@ -104,16 +104,16 @@ public final class JobNames$Doc {
             // Reads elements until decodeIndex returns -1. Index 0 is the only accepted element
             // and any other index is rejected.
             while (i != 0) {
-                int index = input.decodeIndex(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     i = 0;
                 } else {
                     if (index != 0) {
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The list read so far is passed along, so a repeated "jobs" key is decoded
                     // with the earlier value in hand.
-                    list2 = (List) input.decodeElement(serialDescriptor, 0, kSerializerArr[0], list2);
+                    list2 = (List) input.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list2);
                     i2 = 1;
                 }
             }
@@ -132,10 +132,10 @@ public final class JobNames$Doc {
             Checks.checkParameter(encoder, "encoder");
             Checks.checkParameter(jobNames$Doc, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // "jobs" is skipped when it still holds the default empty list
-            if (output.shouldEncodeDefault(serialDescriptor) || !Checks.areEqual(jobNames$Doc.jobs, EmptyListHolder.EMPTY)) {
-                output.encodeElement(serialDescriptor, 0, JobNames$Doc.serializers[0], jobNames$Doc.jobs);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Checks.areEqual(jobNames$Doc.jobs, EmptyListHolder.EMPTY)) {
+                output.encodeSerializableElement(serialDescriptor, 0, JobNames$Doc.serializers[0], jobNames$Doc.jobs);
             }
             output.endStructure(serialDescriptor);
         }

@@ -1,7 +1,10 @@
 package life.mabimobi.nemain.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -15,9 +18,6 @@ import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.Serializers;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownIndexException;
 
 /**
  * Serializable job entry. sheetId, name and shortName are required, color is optional and may be
@@ -127,7 +127,7 @@ public final class JobNames$Job {
         public final JobNames$Job deserialize(Decoder decoder) {
             Checks.checkParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 
             long sheetId = 0;
             String name = null;
@@ -139,7 +139,7 @@ public final class JobNames$Job {
             int i3 = 0;
 
             while (z) {
-                int index = input.decodeIndex(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     z = false;
                 } else if (index == 0) {
@@ -153,11 +153,11 @@ public final class JobNames$Job {
                     i3 |= 4;
                 } else {
                     if (index != 3) {
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                     // An explicit null color still sets bit 8, which yields the same null color as
                     // leaving the field out.
-                    color = (String) input.decodeNullableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, color);
+                    color = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, color);
                     i3 |= 8;
                 }
             }
@@ -177,13 +177,13 @@ public final class JobNames$Job {
             Checks.checkParameter(encoder, "encoder");
             Checks.checkParameter(jobNames$Job, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeLongElement(serialDescriptor, 0, jobNames$Job.sheetId);
             output.encodeStringElement(serialDescriptor, 1, jobNames$Job.name);
             output.encodeStringElement(serialDescriptor, 2, jobNames$Job.shortName);
             // color is only written when set, unless defaults are encoded
-            if (output.shouldEncodeDefault(serialDescriptor) || jobNames$Job.color != null) {
-                output.encodeNullableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, jobNames$Job.color);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || jobNames$Job.color != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, jobNames$Job.color);
             }
             output.endStructure(serialDescriptor);
         }

@@ -1,0 +1,21 @@
+package life.mabimobi.nemain.data;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.EmptyListHolder;
+import unnamed.JsonCodec;
+
+/**
+ * App-wide job tables, filled by NemainApp at start from combat-jobs.json: the jobs in file order,
+ * and each job's short key mapped to its name.
+ */
+public final class JobTable {
+    public static final JsonCodec json = JsonCodec.INSTANCE;
+    public static List jobs = EmptyListHolder.EMPTY;
+    public static Map byName = new LinkedHashMap();
+
+    private JobTable() {
+    }
+}

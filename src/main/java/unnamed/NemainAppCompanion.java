@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NemainApp's companion object; it holds no state. */
+public final class NemainAppCompanion {
+}

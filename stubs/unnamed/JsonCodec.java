@@ -1,0 +1,20 @@
+// Stand-in name for kotlinx.serialization's Json: the app's shared instance, which skips keys it
+// does not know.
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class JsonCodec {
+    public static final JsonCodec INSTANCE = new JsonCodec(JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
+    }));
+    public final Json json;
+
+    public JsonCodec(Json json) { this.json = json; }
+
+    public Object decode(String text, DeserializationStrategy deserializer) { return json.decodeFromString(deserializer, text); }
+}
