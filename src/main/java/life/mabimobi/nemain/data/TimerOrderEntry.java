@@ -1,0 +1,173 @@
+package life.mabimobi.nemain.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.Ba0;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.Os;
+import unnamed.RN;
+import unnamed.Scope;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.Yw;
+import unnamed.Z00;
+import unnamed.wy;
+import unnamed.zl;
+
+/**
+ * A timer identified by id, with a display style. id is required, and cardStyle falls back to
+ * Scope.Compact when absent.
+ */
+public final class TimerOrderEntry {
+    public static final Companion Companion = new Companion();
+
+    /**
+     * Indexed by element position. id at 0 needs no entry, and cardStyle at 1 uses the Scope
+     * serializer.
+     */
+    public static final KSerializer[] serializers = {null, Scope.Companion.serializer()};
+    
+    public final String id;
+
+    public final Scope cardStyle;
+
+    public TimerOrderEntry(String id, Scope cardStyle) {
+        Yw.A(id, "id");
+        Yw.A(cardStyle, "cardStyle");
+        this.id = id;
+        this.cardStyle = cardStyle;
+    }
+
+    // Used by the generated serializer; bit n of seenBits marks element n as present.
+    public TimerOrderEntry(int seenBits, String id, Scope cardStyle) {
+        // Mask 1 covers element 0, the only element declared non-optional. Without id,
+        // construction never completes normally.
+        if (1 != (seenBits & 1)) {
+            wy.Q(seenBits, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        if ((seenBits & 2) != 0) {
+            this.cardStyle = cardStyle;
+        } else {
+            // This default must match the Compact check in serialize, which omits cardStyle for
+            // this value. Otherwise a stored Compact would decode to a different style.
+            this.cardStyle = Scope.Compact;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof TimerOrderEntry)) return false;
+        TimerOrderEntry other = (TimerOrderEntry) obj;
+        if (!Yw.r(this.id, other.id)) return false;
+        // cardStyle is compared by reference.
+        if (this.cardStyle != other.cardStyle) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.id.hashCode();
+        int result = hash * 31;
+        // The hash is id.hashCode() * 31 + cardStyle.hashCode().
+        return this.cardStyle.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "TimerOrderEntry(id=" + this.id + ", cardStyle=" + this.cardStyle + ")";
+    }
+
+    @zl
+    public static final class $serializer implements Os {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {}
+
+        static {
+            RN serialDescriptor = new RN("life.mabimobi.nemain.data.TimerOrderEntry", INSTANCE, 2);
+            serialDescriptor.m("id", false);
+            serialDescriptor.m("cardStyle", true);
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = TimerOrderEntry.serializers;
+            return new KSerializer[]{Z00.a, serializers[1]};
+        }
+
+        @Override
+        public final TimerOrderEntry deserialize(Decoder decoder) {
+            Yw.A(decoder, "decoder");
+            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+            KSerializer[] serializers = TimerOrderEntry.serializers;
+            int seenBits = 0;
+            String id = null;
+            Scope cardStyle = null;
+            boolean running = true;
+            while (running) {
+                int index = decoder2.decodeElementIndex(descriptor);
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
+                    id = decoder2.decodeStringElement(descriptor, 0);
+                    seenBits |= 1;
+                } else if (index == 1) {
+                    cardStyle = (Scope) decoder2.decodeSerializableElement(descriptor, 1, serializers[1], cardStyle);
+                    seenBits |= 2;
+                } else {
+                    throw new UnknownFieldException(index);
+                }
+            }
+            decoder2.endStructure(descriptor);
+            return new TimerOrderEntry(seenBits, id, cardStyle);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TimerOrderEntry) value);
+        }
+
+        public final void serialize(Encoder encoder, TimerOrderEntry value) {
+            Yw.A(encoder, "encoder");
+            Yw.A(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+            KSerializer[] serializers = TimerOrderEntry.serializers;
+            encoder2.encodeStringElement(descriptor, 0, value.id);
+            // cardStyle is omitted only when encoder2.shouldEncodeElementDefault(descriptor, 1) is false and the style is
+            // Compact. The early return still calls encoder2.A, so the structure is closed on both
+            // paths.
+            if (!encoder2.shouldEncodeElementDefault(descriptor, 1) && value.cardStyle == Scope.Compact) {
+                encoder2.endStructure(descriptor);
+                return;
+            }
+            encoder2.encodeSerializableElement(descriptor, 1, serializers[1], value.cardStyle);
+            encoder2.endStructure(descriptor);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return Ba0.d;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

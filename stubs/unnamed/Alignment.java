@@ -1,0 +1,11 @@
+// Stand-in name for Kotlin's shared empty map (emptyMap()).
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+public final class Alignment {
+    public static final Map EMPTY = MapsKt.emptyMap();
+    public static final Map EMPTY_MAP = MapsKt.emptyMap();
+}

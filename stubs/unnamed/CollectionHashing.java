@@ -1,0 +1,8 @@
+// Stand-in for the hash steps that a minified build outlined from data classes' hashCode: (accumulated + hash of value) * multiplier.
+package unnamed;
+
+import java.util.List;
+
+public final class CollectionHashing {
+    public static int addHash(List value, int accumulated, int multiplier) { return (accumulated + value.hashCode()) * multiplier; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the hash steps that a minified build outlined from data classes' hashCode: (accumulated + hash of value) * multiplier.
+package unnamed;
+
+public final class HashHelper {
+    public static int mix(int accumulated, int multiplier, long value) { return (accumulated + Long.hashCode(value)) * multiplier; }
+}

@@ -1,0 +1,16 @@
+// Stand-in name for Kotlin's Lazy (lazy { }).
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValue implements Lazy {
+    private final Lazy lazy;
+
+    public LazyValue(Function0 initializer) { this.lazy = LazyKt.lazy(initializer); }
+
+    @Override public Object getValue() { return lazy.getValue(); }
+
+    @Override public boolean isInitialized() { return lazy.isInitialized(); }
+}
