@@ -87,7 +87,7 @@ class MainActivity : BaseActivity() {
             assets.open("stat-labels.json").bufferedReader(Charsets.UTF_8).use {
                 SpecParser.json.decodeFromString(StatLabels.serializer(), it.readText())
             }
-        }.getOrDefault(StatLabels.DEFAULT)
+        }.getOrDefault(StatLabels.EMPTY)
         // An unreadable file leaves an empty map, so name lookups just find nothing.
         realmNames = runCatching {
             assets.open("realm-names.json").bufferedReader(Charsets.UTF_8).use {

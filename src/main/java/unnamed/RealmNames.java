@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Map;
+
+/** The realm names by realm id, read from the realm-names asset (IdNameMap in the parser). */
+public class RealmNames {
+    public final Map names;
+
+    public RealmNames(Map names) {
+        Checks.checkNotNullParameter(names, "names");
+        this.names = names;
+    }
+}

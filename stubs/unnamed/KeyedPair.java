@@ -1,0 +1,10 @@
+// Stand-in name for Kotlin's Pair (first to second) as the files build it for a map.
+package unnamed;
+
+import kotlin.Pair;
+
+public final class KeyedPair {
+    public final Pair pair;
+
+    public KeyedPair(Object first, Object second) { this.pair = new Pair(first, second); }
+}
