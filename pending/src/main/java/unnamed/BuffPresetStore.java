@@ -65,7 +65,7 @@ public final class BuffPresetStore {
                         for (String buffId : (Iterable<String>) iterable) {
                             // Tracked ids become timer entries in the set's iteration order, all
                             // with compact cards.
-                            entries.add(new TimerOrderEntry(buffId, CardStyle.Compact));
+                            entries.add(new TimerOrderEntry(buffId, Scope.Compact));
                         }
                         long currentTimeMillis = System.currentTimeMillis();
                         // Writes a one-element list. "buff_presets" was empty or undecodable at
