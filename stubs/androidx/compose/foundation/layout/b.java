@@ -1,0 +1,15 @@
+// Stand-in for Compose's padding modifiers (PaddingKt) under their short names: h is
+// padding(horizontal, vertical), j padding(start, top, end, bottom), k the same with defaults.
+// Padding records nothing, as nothing is measured: each hands the modifier back.
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier;
+import unnamed.wF;
+
+public final class b {
+    public static wF h(Modifier modifier, float horizontal, float vertical) { return (wF) modifier; }
+
+    public static wF j(Modifier modifier, float start, float top, float end, float bottom) { return (wF) modifier; }
+
+    public static wF k(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return (wF) modifier; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's size modifiers (SizeKt) under their short names: c is fillMaxSize
+// (field) and fillMaxWidth, d height, k size.
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier;
+import unnamed.wF;
+
+public final class c {
+    public static final FillElement c = SizeKt.c;
+
+    public static wF c(Modifier modifier, float fraction) { return SizeKt.c(modifier, fraction); }
+
+    public static wF d(Modifier modifier, float height) { return (wF) modifier; }
+
+    public static wF k(Modifier modifier, float size) { return (wF) modifier; }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for navigation's NavHostController, as the route bodies take it.
+package unnamed;
+
+public interface AppNavigator {
+    void navigate(String route);
+}

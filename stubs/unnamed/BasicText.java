@@ -1,0 +1,14 @@
+// Stand-in name for material3's Text: a node that records its text; style and size are not kept,
+// as nothing is drawn.
+package unnamed;
+
+public final class BasicText {
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyleBundle style, Composer composer,
+            int changed, int changed1, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.beginNode("Text", modifier).text = text;
+        impl.endNode();
+    }
+}

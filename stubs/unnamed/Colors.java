@@ -1,0 +1,6 @@
+// Stand-in name for Compose's Color constants.
+package unnamed;
+
+public final class Colors {
+    public static final long BLACK = uf.color(0xFF000000L);
+}

@@ -1,0 +1,6 @@
+// Stand-in name for Compose's columnMeasurePolicy.
+package unnamed;
+
+public final class ColumnMeasure {
+    public static ColumnMeasurePolicy columnMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) { return new Kf(); }
+}

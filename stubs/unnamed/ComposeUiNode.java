@@ -1,0 +1,60 @@
+// Stand-in for Compose's UI node (ComposeUiNode / LayoutNode): a plain tree node that records
+// what a reader or a test needs, its kind (Row, Column, Box, Text, Icon ...), text, content
+// description, icon name and click handler. It measures and draws nothing.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ComposeUiNode {
+    public static final Object COMPANION = new Object();
+
+    final List<ComposeUiNode> children = new ArrayList<>();
+    ComposeUiNode parent;
+    String kind = "Layout";
+    String text;
+    String description;
+    String icon;
+    kotlin.jvm.functions.Function0<?> onClick;
+
+    void setModifier(Modifier modifier) {
+        kotlin.jvm.functions.Function0<?> click = ModifierChain.clickHandler(modifier);
+        if (click != null) {
+            onClick = click;
+        }
+    }
+
+    void print(StringBuilder out, String indent) {
+        out.append(indent).append(kind);
+        if (text != null) {
+            out.append(" \"").append(text).append('"');
+        }
+        if (icon != null) {
+            out.append(" icon=").append(icon);
+        }
+        if (description != null) {
+            out.append(" description=\"").append(description).append('"');
+        }
+        if (onClick != null) {
+            out.append(" [click]");
+        }
+        out.append('\n');
+        for (ComposeUiNode child : children) {
+            child.print(out, indent + "  ");
+        }
+    }
+
+    /** The first node, in tree order, whose text or content description is the label. */
+    ComposeUiNode find(String label) {
+        if (label.equals(text) || label.equals(description)) {
+            return this;
+        }
+        for (ComposeUiNode child : children) {
+            ComposeUiNode found = child.find(label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's ComposeUiNode.Companion: the node constructor and the setters the code
+// applies to a new node. The measure policy names the node's layout, the modifier gives it its
+// click handler; locals and key hashes are not recorded.
+package unnamed;
+
+public final class ComposeUiNodeSetters {
+    public static final Wh constructor = ComposeUiNode::new;
+    public static final Z2 setMeasurePolicy = (node, policy) -> ((ComposeUiNode) node).kind = ((MeasurePolicy) policy).layout;
+    public static final Z2 setCompositionLocals = (node, locals) -> null;
+    public static final Z2 setCompositeKeyHash = (node, hash) -> null;
+    public static final Z2 setModifier = (node, modifier) -> {
+        ((ComposeUiNode) node).setModifier((Modifier) modifier);
+        return null;
+    };
+}

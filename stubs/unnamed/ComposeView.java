@@ -1,0 +1,93 @@
+// Stand-in for Compose's ComposeView (androidx.compose.ui.platform.ComposeView): an Android
+// FrameLayout that hosts a composition. It runs a pass on the main looper after setContent and
+// after each state write, provides the composition locals the code reads, and keeps the tree the
+// last pass emitted. printTree() and performClickOn(label) serve the start runner and the tests.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public class ComposeView extends FrameLayout {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final Set<ComposeView> HOSTS = Collections.newSetFromMap(new WeakHashMap<>());
+
+    private final ComposerImpl composer = new ComposerImpl();
+    private kotlin.jvm.functions.Function2<Object, Object, Object> content;
+    private ComposeUiNode root = new ComposeUiNode();
+    private boolean scheduled;
+
+    public ComposeView(Context context) {
+        super(context);
+        composer.provide(AndroidCompositionLocals_androidKt.LocalContext, context);
+    }
+
+    // The stand-in has no parent composition: each host runs its own passes.
+    public void setParentCompositionContext(Object parent) { }
+
+    public void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        this.content = content;
+        synchronized (HOSTS) {
+            HOSTS.add(this);
+        }
+        schedule();
+    }
+
+    /** Schedules one pass of every host; called by state writes from any thread. */
+    static void schedulePasses() {
+        synchronized (HOSTS) {
+            for (ComposeView host : new ArrayList<>(HOSTS)) {
+                host.schedule();
+            }
+        }
+    }
+
+    private void schedule() {
+        synchronized (this) {
+            if (scheduled) {
+                return;
+            }
+            scheduled = true;
+        }
+        MAIN.post(this::pass);
+    }
+
+    private void pass() {
+        synchronized (this) {
+            scheduled = false;
+        }
+        if (content != null) {
+            root = composer.compose(content);
+        }
+    }
+
+    /** The tree of the last pass, one node a line, children indented by two spaces. */
+    public String printTree() {
+        StringBuilder out = new StringBuilder();
+        root.print(out, "");
+        return out.toString();
+    }
+
+    /**
+     * Performs the click handler of the first node whose text or content description is the
+     * label, or of its nearest ancestor that has one, as a tap on that text would. Answers
+     * whether a handler ran.
+     */
+    public boolean performClickOn(String label) {
+        for (ComposeUiNode node = root.find(label); node != null; node = node.parent) {
+            if (node.onClick != null) {
+                node.onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose's runtime Composer (androidx.compose.runtime.Composer), under the name the
+// code types it with. ComposerImpl is the one implementation; Jh is the same composer under its
+// short name.
+package unnamed;
+
+public abstract class Composer {
+    public boolean inserting;
+    public int compoundKeyHash;
+
+    public abstract boolean getSkipping();
+
+    public abstract void skipToGroupEnd();
+
+    public abstract void startReplaceGroup(int key);
+
+    public abstract void endGroup(boolean node);
+
+    public abstract Object rememberedValue();
+
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changedInstance(Object value);
+
+    public abstract Object consume(CompositionLocalKey local);
+
+    public abstract CompositionLocalMap currentCompositionLocalMap();
+
+    public abstract void startReusableNode();
+
+    public abstract void createNode(NodeFactory factory);
+
+    public abstract void useNode();
+}

@@ -1,0 +1,8 @@
+// Stand-in name for material icons' lazily built icon caches (Icons.Filled.PlayCircle,
+// Icons.AutoMirrored.Filled.KeyboardArrowRight): filled by their first user.
+package unnamed;
+
+public final class IconHolder {
+    public static VectorIcon playCircle;
+    public static VectorIcon keyboardArrowRight;
+}

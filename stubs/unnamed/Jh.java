@@ -1,0 +1,34 @@
+// Stand-in for Compose's runtime Composer under its short name: each letter hands on to the
+// Composer member it stands for. O is inserting and P the compound key hash.
+package unnamed;
+
+public abstract class Jh extends Composer {
+    public boolean O;
+    public int P;
+
+    public final Object I() { return rememberedValue(); }
+
+    public final void O() { skipToGroupEnd(); }
+
+    public final void T(int key) { startReplaceGroup(key); }
+
+    public final void X() { startReusableNode(); }
+
+    public final void e0(Object value) { updateRememberedValue(value); }
+
+    public final boolean h(Object value) { return changed(value); }
+
+    public final void h0() { useNode(); }
+
+    public final boolean j(Object value) { return changedInstance(value); }
+
+    public final Object l(CompositionLocalKey local) { return consume(local); }
+
+    public final void m(Wh factory) { createNode(factory); }
+
+    public final MM n() { return (MM) currentCompositionLocalMap(); }
+
+    public final void q(boolean node) { endGroup(node); }
+
+    public final boolean y() { return getSkipping(); }
+}

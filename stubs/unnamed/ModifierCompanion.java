@@ -1,0 +1,8 @@
+// Stand-in name for Compose's Modifier.Companion (the empty modifier).
+package unnamed;
+
+public final class ModifierCompanion extends ModifierChain {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() { super(null, null); }
+}

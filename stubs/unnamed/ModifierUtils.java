@@ -1,0 +1,19 @@
+// Stand-in name for savedstate's View.findViewTreeSavedStateRegistryOwner: the owner tagged on a
+// view or its nearest ancestor.
+package unnamed;
+
+import android.view.View;
+
+import life.mabimobi.nemain.R;
+
+public final class ModifierUtils {
+    public static Object findSavedStateRegistryOwner(View view) {
+        for (Object at = view; at instanceof View; at = ((View) at).getParent()) {
+            Object owner = ((View) at).getTag(R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+}

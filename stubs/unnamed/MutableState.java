@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState, under the name the code types it with.
+package unnamed;
+
+public interface MutableState {
+    Object getValue();
+}

@@ -1,0 +1,17 @@
+// Stand-in for navigation's NavBackStackEntry: the destination and the arguments it was reached with.
+package unnamed;
+
+import android.os.Bundle;
+
+public final class NavBackStackEntry implements AH {
+    private static int count;
+
+    public final NavDestination destination;
+    public final Bundle arguments;
+    final int id = ++count;
+
+    NavBackStackEntry(NavDestination destination, Bundle arguments) {
+        this.destination = destination;
+        this.arguments = arguments;
+    }
+}

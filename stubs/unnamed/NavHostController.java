@@ -1,0 +1,62 @@
+// Stand-in for navigation-compose's NavHostController and NavHost: a back stack of entries over
+// the graph that NavHost builds on each pass. The graph starts at its first route. NavHost
+// composes the content the graph has for the entry on top of the stack, its state kept under the
+// entry's own group.
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class NavHostController implements WH {
+    private static final C5 SCOPE = new C5() { };
+
+    private final MutableStateFlow<NavBackStackEntry> current = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow<NavBackStackEntry> backStackEntryFlow = current;
+    private final List<NavBackStackEntry> backStack = new ArrayList<>();
+    private NavBuilder graph;
+
+    public NavHostController(Context context) { }
+
+    @Override
+    public void navigate(String route) {
+        for (NavDestination destination : graph.destinations) {
+            Bundle arguments = destination.match(route);
+            if (arguments != null) {
+                NavBackStackEntry entry = new NavBackStackEntry(destination, arguments);
+                backStack.add(entry);
+                current.setValue(entry);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Navigation destination that matches route " + route
+                + " cannot be found in the navigation graph");
+    }
+
+    /** NavHost(this, modifier, builder) */
+    void host(Composer composer, Modifier modifier, zs builder) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        NavBuilder built = new NavBuilder();
+        builder.j(built);
+        graph = built;
+        if (backStack.isEmpty()) {
+            navigate(graph.destinations.get(0).route);
+        }
+        NavBackStackEntry entry = (NavBackStackEntry) impl.collect(backStackEntryFlow, current.getValue()).getValue();
+        impl.beginNode("NavHost", modifier);
+        impl.startReplaceGroup(entry.id);
+        for (NavDestination destination : graph.destinations) {
+            if (destination.route.equals(entry.destination.route)) {
+                destination.content.f(SCOPE, entry, composer, 0);
+            }
+        }
+        impl.endGroup(false);
+        impl.endNode();
+    }
+}

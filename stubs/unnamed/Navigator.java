@@ -1,0 +1,5 @@
+// Stand-in for navigation's Navigator (the extra navigators rememberNavController takes).
+package unnamed;
+
+public interface Navigator {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's node factory (ComposeUiNode.Companion.Constructor, a () -> node).
+package unnamed;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

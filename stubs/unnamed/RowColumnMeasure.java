@@ -1,0 +1,6 @@
+// Stand-in name for Compose's rowMeasurePolicy.
+package unnamed;
+
+public final class RowColumnMeasure {
+    public static MeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) { return new NT(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for Compose's Spacer: it only takes room, so the stand-in emits nothing.
+package unnamed;
+
+public final class Spacers {
+    public static void Spacer(Composer composer, Modifier modifier) { }
+}

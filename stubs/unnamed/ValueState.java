@@ -1,0 +1,5 @@
+// Stand-in name for Compose's MutableState.
+package unnamed;
+
+public interface ValueState extends MutableState {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's FlowRow under its short holder name (g): a node holding its content.
+package unnamed;
+
+public final class j9 {
+    public static void g(wF modifier, HorizontalArrangement horizontalArrangement, HorizontalArrangement verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Bg content, Jh composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.beginNode("FlowRow", modifier);
+        content.invoke(kr.INSTANCE, composer, 0);
+        impl.endNode();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for material3's Text under its short holder name (b).
+package unnamed;
+
+public final class k40 {
+    public static void b(String text, wF modifier, long color, long fontSize, js fontStyle, ns fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Object style, Jh composer, int changed, int changed1, int defaults) {
+        BasicText.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, null, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for two Compose functions under a short holder name: n0 is Composer.materialize
+// (modifiers here compose nothing, so it hands the modifier back) and P is material3 IconButton,
+// a node that records its click handler and holds its content.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ly {
+    public static wF n0(Jh composer, wF modifier) { return modifier; }
+
+    public static void P(xs onClick, wF modifier, boolean enabled, Object colors, Object interactionSource,
+            Function2<Object, Object, Object> content, Jh composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.beginNode("IconButton", modifier).onClick = onClick;
+        content.invoke(composer, 0);
+        impl.endNode();
+    }
+}

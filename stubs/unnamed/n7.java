@@ -1,0 +1,7 @@
+// Stand-in for Compose's Arrangement constants under their short names: a is Start, c is Top.
+package unnamed;
+
+public final class n7 {
+    public static final HorizontalArrangement a = Arrangement.START;
+    public static final HorizontalArrangement c = Arrangement.TOP;
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's Color (a packed long: sRGB ARGB in the high 32 bits) under its short
+// name; b(alpha, color) is copy(alpha).
+package unnamed;
+
+public final class uf {
+    public final long a;
+
+    public uf(long a) {
+        this.a = a;
+    }
+
+    /** Color(argb): packs an sRGB ARGB value. */
+    static long color(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
+
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        return color((argb & 0xFFFFFFL) | ((long) Math.round(alpha * 255.0f) << 24));
+    }
+}
