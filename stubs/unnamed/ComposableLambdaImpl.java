@@ -17,13 +17,13 @@ public class ComposableLambdaImpl implements Bg {
     }
 
     /** rememberComposableLambda: kept by position, its block replaced on every pass. */
-    static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+    static Transition2 remember(int key, Object block, Composer composer) {
         Object held = composer.rememberedValue();
-        if (held instanceof ComposableLambdaImpl) {
-            ((ComposableLambdaImpl) held).block = block;
-            return (ComposableLambdaImpl) held;
+        if (held instanceof Transition2) {
+            ((Transition2) held).block = block;
+            return (Transition2) held;
         }
-        ComposableLambdaImpl lambda = new ComposableLambdaImpl(key, block, true);
+        Transition2 lambda = new Transition2(key, block, true);
         composer.updateRememberedValue(lambda);
         return lambda;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposableLambdas {
-    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) { return ComposableLambdaImpl.remember(key, block, composer); }
+    public static Transition2 rememberLambda(int key, Object block, Composer composer) { return ComposableLambdaImpl.remember(key, block, composer); }
 }
