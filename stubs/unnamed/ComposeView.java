@@ -1,7 +1,8 @@
 // Stand-in for Compose's ComposeView (androidx.compose.ui.platform.ComposeView): an Android
-// FrameLayout that hosts a composition. It runs a pass on the main looper after setContent and
-// after each state write, provides the composition locals the code reads, and keeps the tree the
-// last pass emitted. printTree() and performClickOn(label) serve the start runner and the tests.
+// FrameLayout that hosts a composition. While attached to a window it runs a pass on the main
+// looper after setContent and after each state write, provides the composition locals the code
+// reads, and keeps the tree the last pass emitted. printTree() and performClickOn(label) serve the
+// start runner and the tests.
 package unnamed;
 
 import android.content.Context;
@@ -12,13 +13,12 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 public class ComposeView extends FrameLayout {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static final Set<ComposeView> HOSTS = Collections.newSetFromMap(new WeakHashMap<>());
+    private static final Set<ComposeView> HOSTS = new LinkedHashSet<>();
 
     private final ComposerImpl composer = new ComposerImpl();
     private kotlin.jvm.functions.Function2<Object, Object, Object> content;
@@ -35,13 +35,29 @@ public class ComposeView extends FrameLayout {
 
     public void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         this.content = content;
+        if (isAttachedToWindow()) {
+            schedule();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
         synchronized (HOSTS) {
             HOSTS.add(this);
         }
         schedule();
     }
 
-    /** Schedules one pass of every host; called by state writes from any thread. */
+    @Override
+    protected void onDetachedFromWindow() {
+        synchronized (HOSTS) {
+            HOSTS.remove(this);
+        }
+        super.onDetachedFromWindow();
+    }
+
+    /** Schedules one pass of every attached host; called by state writes from any thread. */
     static void schedulePasses() {
         synchronized (HOSTS) {
             for (ComposeView host : new ArrayList<>(HOSTS)) {
@@ -64,7 +80,7 @@ public class ComposeView extends FrameLayout {
         synchronized (this) {
             scheduled = false;
         }
-        if (content != null) {
+        if (content != null && isAttachedToWindow()) {
             root = composer.compose(content);
         }
     }
