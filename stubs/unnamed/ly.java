@@ -1,6 +1,7 @@
 // Stand-in for two Compose functions under a short holder name: n0 is Composer.materialize
 // (modifiers here compose nothing, so it hands the modifier back) and P is material3 IconButton,
-// a node that records its click handler and holds its content.
+// a node that records its click handler while enabled (bit 4 of defaults: enabled left at true)
+// and holds its content.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,10 @@ public final class ly {
     public static void P(xs onClick, wF modifier, boolean enabled, Object colors, Object interactionSource,
             Function2<Object, Object, Object> content, Jh composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.beginNode("IconButton", modifier).onClick = onClick;
+        ComposeUiNode node = impl.beginNode("IconButton", modifier);
+        if (enabled || (defaults & 4) != 0) {
+            node.onClick = onClick;
+        }
         content.invoke(composer, 0);
         impl.endNode();
     }
