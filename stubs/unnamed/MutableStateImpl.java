@@ -1,10 +1,10 @@
-// Stand-in for Compose's snapshot state holder (mutableStateOf): a write of a different value
-// schedules one new composition pass of every host on the main looper.
+// Stand-in for Compose's snapshot state holders (mutableStateOf, mutableFloatStateOf): a write of
+// a different value schedules one new composition pass of every host on the main looper.
 package unnamed;
 
 import java.util.Objects;
 
-public final class MutableStateImpl implements ZG {
+public final class MutableStateImpl implements ZG, RangeState, FloatCell {
     private volatile Object value;
 
     public MutableStateImpl(Object value) {
@@ -14,6 +14,13 @@ public final class MutableStateImpl implements ZG {
     @Override
     public Object getValue() { return value; }
 
+    @Override
+    public float getFloat() { return (Float) value; }
+
+    @Override
+    public void setFloat(float newValue) { setValue(newValue); }
+
+    @Override
     public void setValue(Object newValue) {
         if (Objects.equals(value, newValue)) {
             return;

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableFloatState (mutableFloatStateOf); MutableStateImpl implements it.
+package unnamed;
+
+public interface FloatCell {
+    float getFloat();
+
+    void setFloat(float value);
+}
