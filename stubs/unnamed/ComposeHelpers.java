@@ -1,4 +1,5 @@
-// Bucket holder (Compose members come with the screens): kotlinx.serialization's .nullable under three names.
+// Bucket holder: kotlinx.serialization's .nullable under three names, and Compose's key-hash apply
+// on a new node (nodes record no key hash, so it does nothing).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -9,4 +10,6 @@ public final class ComposeHelpers {
     public static KSerializer getNullable(KSerializer serializer) { return Serializers.nullable(serializer); }
 
     public static KSerializer nullable(KSerializer serializer) { return Serializers.nullable(serializer); }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, SetterFunction setter) { }
 }

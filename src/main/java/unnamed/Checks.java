@@ -19,4 +19,9 @@ public final class Checks {
     public static void notNullParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
+    public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
+
+    public static void throwUninitialized(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
 }
