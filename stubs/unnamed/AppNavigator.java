@@ -3,4 +3,6 @@ package unnamed;
 
 public interface AppNavigator {
     void navigate(String route);
+
+    void navigate(String route, kotlin.jvm.functions.Function1<? super jI, ?> builder);
 }

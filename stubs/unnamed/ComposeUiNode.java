@@ -16,8 +16,10 @@ public class ComposeUiNode {
     String description;
     String icon;
     kotlin.jvm.functions.Function0<?> onClick;
+    Boolean selected;
 
     void setModifier(Modifier modifier) {
+        selected = ModifierChain.selected(modifier);
         kotlin.jvm.functions.Function0<?> click = ModifierChain.clickHandler(modifier);
         if (click != null) {
             onClick = click;
@@ -37,6 +39,9 @@ public class ComposeUiNode {
         }
         if (onClick != null) {
             out.append(" [click]");
+        }
+        if (selected != null) {
+            out.append(selected ? " [selected]" : " [not selected]");
         }
         out.append('\n');
         for (ComposeUiNode child : children) {

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface MutableState {
     Object getValue();
+
+    void setValue(Object value);
 }

@@ -39,6 +39,27 @@ public class NavHostController implements WH {
                 + " cannot be found in the navigation graph");
     }
 
+    /** navigate(route) { options }: pops up to the options' route first; a single-top route already on top is not pushed again. */
+    @Override
+    public void navigate(String route, kotlin.jvm.functions.Function1<? super jI, ?> builder) {
+        jI options = new jI();
+        builder.invoke(options);
+        if (options.popUpTo != null) {
+            int index = backStack.size() - 1;
+            while (index >= 0 && !backStack.get(index).destination.route.equals(options.popUpTo)) {
+                index--;
+            }
+            if (index >= 0) {
+                backStack.subList(options.popUpToOptions.a ? index : index + 1, backStack.size()).clear();
+            }
+        }
+        if (options.b && !backStack.isEmpty() && backStack.get(backStack.size() - 1).destination.route.equals(route)) {
+            current.setValue(backStack.get(backStack.size() - 1));
+            return;
+        }
+        navigate(route);
+    }
+
     /** NavHost(this, modifier, builder) */
     void host(Composer composer, Modifier modifier, zs builder) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -49,7 +70,7 @@ public class NavHostController implements WH {
             navigate(graph.destinations.get(0).route);
         }
         NavBackStackEntry entry = (NavBackStackEntry) impl.collect(backStackEntryFlow, current.getValue()).getValue();
-        impl.beginNode("NavHost", modifier);
+        impl.beginNode("NavHost route=\"" + entry.destination.route + "\"", modifier);
         impl.startReplaceGroup(entry.id);
         for (NavDestination destination : graph.destinations) {
             if (destination.route.equals(entry.destination.route)) {

@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import android.content.Context
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import life.mabimobi.nemain.R
+
+/** The splash route's screen. */
+object jz {
+    /** How long the splash screen shows before it hands on. */
+    const val SPLASH_MILLIS = 600L
+
+    /** The splash screen: the app's name; once it has shown for [SPLASH_MILLIS], [onFinished] runs. */
+    @JvmStatic
+    fun e(onFinished: xs, composer: Jh, changed: Int) {
+        composer.T(-1105530404)
+        val context = composer.l(AndroidCompositionLocals_androidKt.LocalContext) as Context
+        BasicText.text(context.getString(R.string.app_name), ModifierCompanion.INSTANCE, 0L, 0L, null, null, null,
+            0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+        val finish: suspend CoroutineScope.() -> Unit = {
+            delay(SPLASH_MILLIS)
+            onFinished.invoke()
+        }
+        @Suppress("UNCHECKED_CAST")
+        Effects.LaunchedEffect(onFinished, finish as (CoroutineScope, Continuation<Unit>) -> Any?, composer, 0)
+        composer.q(false)
+    }
+}
