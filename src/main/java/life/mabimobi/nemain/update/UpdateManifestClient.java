@@ -45,7 +45,7 @@ public final class UpdateManifestClient {
     public static final UpdateManifest fetchManifest(UpdateManifestClient updateClient) throws EOFException {
         try {
             RequestBuilder builder = new RequestBuilder();
-            builder.url("https://cdn.example/app/latest.json");
+            builder.url(System.getProperty("nemain.update.manifestUrl", "https://cdn.example/app/latest.json"));
             String cacheControl = new CacheDirectives(true, true, -1, -1, false, false, false, -1, -1, false, false, false, null).toString();
             // An empty directive string removes any Cache-Control header rather than sending an
             // empty value.

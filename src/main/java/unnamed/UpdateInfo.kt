@@ -1,0 +1,6 @@
+package unnamed
+
+import life.mabimobi.nemain.update.UpdateManifest
+
+/** The update that the manifest offers; every update state carries it. */
+class UpdateInfo(@JvmField val manifest: UpdateManifest)

@@ -1,0 +1,18 @@
+// Stand-in name for OkHttp's RealCall: execute hands on to the client's call.
+package unnamed;
+
+import java.io.IOException;
+
+import okhttp3.OkHttpClient;
+
+public final class HttpCall {
+    public final OkHttpClient client;
+    public final HttpRequest request;
+
+    public HttpCall(OkHttpClient client, HttpRequest request) {
+        this.client = client;
+        this.request = request;
+    }
+
+    public HttpResponse execute() throws IOException { return new HttpResponse(client.newCall(request.request).execute()); }
+}

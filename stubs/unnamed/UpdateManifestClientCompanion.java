@@ -1,0 +1,5 @@
+// The Companion object of UpdateManifestClient; nothing calls a member of it.
+package unnamed;
+
+public final class UpdateManifestClientCompanion {
+}
