@@ -4,6 +4,8 @@ package unnamed;
 public final class Strings {
     public static String appendAndBuild(StringBuilder builder, String value, String end) { return builder.append(value).append(end).toString(); }
 
+    public static String appendStringAndClose(StringBuilder builder, String value, String end) { return builder.append(value).append(end).toString(); }
+
     public static String appendAndClose(StringBuilder builder, String value, String end) { return builder.append(value).append(end).toString(); }
 
     public static String appendClosing(StringBuilder builder, String value, String end) { return builder.append(value).append(end).toString(); }

@@ -6,17 +6,18 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * App-wide state that outlives the screens: the application context, a background scope for the
- * app's IO work, and the update UI state (null until an update config is loaded).
+ * app's IO work, the update UI state (null until an update config is loaded) and the installer of the
+ * last verified update.
  */
 public class UpdateController {
     public final Context context;
     public final CoroutineScope scopeIo;
-    public final MutableStateFlow<Object> uiState = StateFlowKt.MutableStateFlow(null);
+    public final F00 uiState = new F00(StateFlowKt.MutableStateFlow(null));
+    public ApkInstaller installer;
 
     public UpdateController(Context context) {
         this.context = context.getApplicationContext();

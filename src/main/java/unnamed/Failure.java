@@ -6,7 +6,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class Failure implements Serializable {
+public final class Failure implements Serializable, cT {
     public final Throwable exception;
 
     public Failure(Throwable exception) {

@@ -60,7 +60,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
             F00 uiState = controller.uiState;
             if (event instanceof DownloadProgress) {
                 DownloadProgress progress = (DownloadProgress) event;
-                DownloadingState downloading = new DownloadingState(info, progress.bytesRead, progress.totalBytes);
+                DownloadingState downloading = new DownloadingState(info, progress.downloaded, progress.total);
                 uiState.getClass();
                 uiState.j(null, downloading);
             } else if (!(event instanceof DownloadCompleted)) {
@@ -74,10 +74,10 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                 File file = ((DownloadCompleted) event).file;
                 ApkInfo apkInfo = this.manifest.apk;
                 String str = apkInfo.sha256;
-                Xy failure;
+                ResultBase failure;
                 // A missing or blank hash fails before the file is opened.
                 if (str == null || a10.O0(str)) {
-                    failure = new Failure("매니페스트에 sha256 누락");
+                    failure = new FailureResult("매니페스트에 sha256 누락");
                 } else {
                     MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                     // The hash is fed in 64 KiB chunks, so this pass never holds the whole file.
@@ -121,12 +121,12 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                     String string = sb.toString();
                     // On mismatch the reason carries both the expected and the computed hash.
                     if (!h10.v0(string, str, true)) {
-                        failure = new Failure("SHA256 불일치 (expected=" + str + ", actual=" + string + ")");
+                        failure = new FailureResult("SHA256 불일치 (expected=" + str + ", actual=" + string + ")");
                     } else {
                         // The signature is only looked at once the hash has matched.
                         String str3 = apkInfo.signature;
                         if (str3 == null || a10.O0(str3)) {
-                            failure = new Failure("매니페스트에 signature 누락");
+                            failure = new FailureResult("매니페스트에 signature 누락");
                         } else {
                             // 주석 줄을 건너뛴 첫 줄: base64 로 알고리즘 2 + key_id 8 + 서명 64 바이트
                             List lines = dX.x0(new iq(new tf(3, str3), true, new s6(0)));
@@ -180,7 +180,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                                 parsedSignature = null;
                             }
                             if (parsedSignature == null) {
-                                failure = new Failure("signature 포맷 파싱 실패");
+                                failure = new FailureResult("signature 포맷 파싱 실패");
                             } else {
                                 // 빌드 pubkey: base64 로 알고리즘 2 + key_id 8 + 키 32 바이트
                                 Object decodedKey;
@@ -209,9 +209,9 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                                     publicKey = new ParsedPublicKey(new String(rawKey, 0, 2, charset), A7.e0(rawKey, 2, 10), A7.e0(rawKey, 10, 42));
                                 }
                                 if (publicKey == null) {
-                                    failure = new Failure("pubkey 파싱 실패");
+                                    failure = new FailureResult("pubkey 파싱 실패");
                                 } else if (!Arrays.equals(parsedSignature.keyId, publicKey.keyId)) {
-                                    failure = new Failure("signature key_id 가 빌드 pubkey 와 일치하지 않음");
+                                    failure = new FailureResult("signature key_id 가 빌드 pubkey 와 일치하지 않음");
                                 } else {
                                     // The signature check takes the whole file in memory, unlike
                                     // the chunked hash pass.
@@ -272,7 +272,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                                         ed25519Verifier.Q(parsedSignature.signature, resultBytes);
                                         failure = Success.INSTANCE;
                                     } catch (Throwable th2) {
-                                        failure = new Failure("ed25519 검증 실패: " + th2.getMessage());
+                                        failure = new FailureResult("ed25519 검증 실패: " + th2.getMessage());
                                     }
                                 }
                             }
@@ -341,7 +341,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                             uiState.j(null, new FailedState(currentInfo, "설치 시작 실패: " + installError.getMessage()));
                         }
                     }
-                } else if (failure instanceof Failure) {
+                } else if (failure instanceof FailureResult) {
                     // The rejected file is deleted so it is never installed later; a failed delete
                     // is ignored.
                     try {
@@ -353,7 +353,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                     // The flag is set on both failure paths: rejected verification and failed
                     // install start.
                     UpdateFlags.updateFailed.set(true);
-                    FailedState failed = new FailedState(info, "무결성 검증 실패: " + ((Failure) failure).reason);
+                    FailedState failed = new FailedState(info, "무결성 검증 실패: " + ((FailureResult) failure).reason);
                     uiState.getClass();
                     uiState.j(null, failed);
                 } else {

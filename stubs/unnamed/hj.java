@@ -1,0 +1,5 @@
+// Stand-in name (A build) for Kotlin's Continuation; nothing calls a member of it.
+package unnamed;
+
+public interface hj {
+}

@@ -1,0 +1,7 @@
+// Stand-in name (A build) for Kotlin's NoWhenBranchMatchedException.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class jg extends NoWhenBranchMatchedException {
+}
