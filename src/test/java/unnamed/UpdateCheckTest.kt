@@ -16,6 +16,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
@@ -88,6 +90,33 @@ class UpdateCheckTest {
     fun failedDownloadEndsInFailedState() {
         host.serve("/app/nemain.apk", 404, "text/plain", ByteArray(0))
         assertEquals("다운로드 실패: apk http 404", loadAndRunUpdate(apkSha256, signatureFile(buildKeyId)).message)
+        assertTrue(UpdateFlags.updateFailed.get())
+    }
+
+    @Test
+    fun failedInstallSessionEndsTheVerifiedUpdate() {
+        host.serve("/app/latest.json", 200, "application/json", """{"version":"1.12.14","apk":{"url":"${host.url("/app/nemain.apk")}","size":1}}""".toByteArray())
+        runBlocking { block.scopeIo.launch(block = PresetSeedLoader(block)).join() }
+        val info = (block.uiState.value as LoadedState).config
+        block.uiState.value = VerifiedState(info)
+        downloadedFile.parentFile!!.mkdirs()
+        downloadedFile.writeBytes(apk)
+        // The installer as VerifyApkCoroutine sets it up for a verified file.
+        val installer = ApkInstaller(0)
+        installer.context = block.context
+        installer.callback = Ca(block, 5, downloadedFile)
+        installer.packageName = block.context.packageName
+        installer.resultAction = block.context.packageName + ".UPDATE_INSTALL_RESULT"
+        installer.install(downloadedFile)
+
+        val packageInstaller = block.context.packageManager.packageInstaller
+        val session = packageInstaller.allSessions.single()
+        assertEquals("life.mabimobi.nemain", session.appPackageName)
+        shadowOf(packageInstaller).setSessionFails(session.sessionId)
+        shadowOf(Looper.getMainLooper()).idle()
+        val failed = block.uiState.value as FailedState
+        assertTrue(failed.message, failed.message.startsWith("설치 실패: "))
+        assertFalse(downloadedFile.exists())
         assertTrue(UpdateFlags.updateFailed.get())
     }
 }
