@@ -1,10 +1,11 @@
-// Stand-in name for savedstate's View.findViewTreeSavedStateRegistryOwner: the owner tagged on a
-// view or its nearest ancestor.
+// Bucket name (see notes/aliases.md): savedstate's View.findViewTreeSavedStateRegistryOwner (the
+// owner tagged on a view or its nearest ancestor), and OkHttp's String.toMediaType().
 package unnamed;
 
 import android.view.View;
 
 import life.mabimobi.nemain.R;
+import okhttp3.MediaType;
 
 public final class ModifierUtils {
     public static Object findSavedStateRegistryOwner(View view) {
@@ -16,4 +17,6 @@ public final class ModifierUtils {
         }
         return null;
     }
+
+    public static MediaTypeInfo parseMediaType(String text) { return new MediaTypeInfo(MediaType.get(text)); }
 }

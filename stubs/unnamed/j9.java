@@ -1,5 +1,11 @@
-// Stand-in for Compose's FlowRow under its short holder name (g): a node holding its content.
+// Stand-in name (A build), a bucket (see notes/aliases.md): g = Compose's FlowRow (a node holding
+// its content), G = Kotlin's InputStream.copyTo.
 package unnamed;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import kotlin.io.ByteStreamsKt;
 
 public final class j9 {
     public static void g(wF modifier, HorizontalArrangement horizontalArrangement, HorizontalArrangement verticalArrangement,
@@ -9,4 +15,6 @@ public final class j9 {
         content.invoke(kr.INSTANCE, composer, 0);
         impl.endNode();
     }
+
+    public static long G(InputStream input, OutputStream output) { return ByteStreamsKt.copyTo(input, output, 8192); }
 }

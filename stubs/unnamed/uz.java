@@ -1,5 +1,6 @@
-// Stand-in for two library functions under a short holder name: b is navigation-compose's
-// NavHost (the graph starts at its first route) and y is Compose's Updater.set.
+// Stand-in name (A build), a bucket: b is navigation-compose's NavHost (the graph starts at its
+// first route), y is Compose's Updater.set, m and D are Kotlin's Result helpers (createFailure,
+// throwOnFailure).
 package unnamed;
 
 public final class uz {
@@ -10,4 +11,11 @@ public final class uz {
     }
 
     public static void y(Jh composer, Z2 setter, Object value) { Updater.set(composer, setter, value); }
+
+    public static Object m(Throwable exception) { return new Failure(exception); }
+
+    public static void D(Object result) { if (result instanceof Failure) throw uz.<RuntimeException>sneaky(((Failure) result).exception); }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T { throw (T) thrown; }
 }
