@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * app's IO work, the update UI state (null until an update config is loaded) and the installer of the
  * last verified update.
  */
-public class UpdateController {
+public class UpdateController implements ScreenController {
     public final Context context;
     public final CoroutineScope scopeIo;
     public final F00 uiState = new F00(StateFlowKt.MutableStateFlow(null));
@@ -23,4 +23,7 @@ public class UpdateController {
         this.context = context.getApplicationContext();
         this.scopeIo = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     }
+
+    @Override
+    public F00 uiState() { return uiState; }
 }
