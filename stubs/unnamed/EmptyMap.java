@@ -7,4 +7,6 @@ import kotlin.collections.MapsKt;
 
 public final class EmptyMap {
     public static final Map EMPTY = MapsKt.emptyMap();
+
+    public static final Map INSTANCE = EMPTY;
 }

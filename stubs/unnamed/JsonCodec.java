@@ -1,10 +1,12 @@
-// Stand-in name for kotlinx.serialization's Json: the app's shared instance, which skips keys it
-// does not know.
+// Stand-in name for kotlinx.serialization's Json (decode = decodeFromString, encode = encodeToString,
+// parse = parseToJsonElement); INSTANCE is the app's shared Json, which skips keys it does not know.
 package unnamed;
 
 import kotlin.Unit;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonKt;
 
 public final class JsonCodec {
@@ -17,4 +19,8 @@ public final class JsonCodec {
     public JsonCodec(Json json) { this.json = json; }
 
     public Object decode(String text, DeserializationStrategy deserializer) { return json.decodeFromString(deserializer, text); }
+
+    public String encode(SerializationStrategy serializer, Object value) { return json.encodeToString(serializer, value); }
+
+    public JsonElement parse(String text) { return json.parseToJsonElement(text); }
 }

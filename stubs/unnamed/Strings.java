@@ -1,6 +1,7 @@
-// Stand-in for the hash steps that a minified build outlined from data classes' hashCode: (accumulated + hash of value) * multiplier; and the outlined last step of toString (append value and end, build).
+// Stand-in for the hash steps that a minified build outlined from data classes' hashCode: (accumulated + hash of value) * multiplier; and the outlined last step of toString (append value and end, build). Also Kotlin's isBlank, contains(ignoreCase) and trim.
 package unnamed;
 
+import kotlin.text.StringsKt;
 public final class Strings {
     public static String appendAndBuild(StringBuilder builder, String value, String end) { return builder.append(value).append(end).toString(); }
 
@@ -29,4 +30,10 @@ public final class Strings {
     public static int mixIntHash(int value, int accumulated, int multiplier) { return (accumulated + Integer.hashCode(value)) * multiplier; }
 
     public static int mixStringHash(String value, int accumulated, int multiplier) { return (accumulated + value.hashCode()) * multiplier; }
+
+    public static boolean isBlank(String text) { return StringsKt.isBlank(text); }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
+
+    public static CharSequence trim(String text) { return StringsKt.trim(text); }
 }

@@ -55,6 +55,12 @@ public final class PhaseWindowRecord {
         this.skills = (seen & 256) == 0 ? EmptyList.EMPTY : skills;
     }
 
+    /** The same window without its per-skill entries; saveRecord drops them from an oversized record. */
+    public static PhaseWindowRecord stripSkillStats(PhaseWindowRecord window) {
+        return new PhaseWindowRecord(0xFF, window.startMs, window.endMs, window.durationMs, window.damage, window.hitCount,
+                window.critCount, window.strongHitCount, window.eligibleHitCount, null);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

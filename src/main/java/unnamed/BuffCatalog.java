@@ -32,7 +32,7 @@ public final class BuffCatalog {
     public final Map buffNames;
     public final Map buffOverrideNames;
     public final BD buffsByEffectId;
-    public final LinkedHashMap buffsById;
+    public final LinkedHashMap<String, BuffInfo> buffsById;
     public final ArrayList buffs;
     public final Nx json;
     public final Map projectileNames;

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.zip.GZIPOutputStream;
 
+import kotlin.Unit;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -40,7 +42,6 @@ import unnamed.RecordSummary;
 import unnamed.Results;
 import unnamed.SchemaStatements;
 import unnamed.Strings;
-import unnamed.SwitchLambda;
 
 /**
  * Owns the combat_records table and bumps revision after every write through this class, so
@@ -291,18 +292,18 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
         }
 
         // The skill detail goes into its own column, not into the JSON data
-        CombatRecordV2 stripped = CombatRecordV2.copyWith(record, CombatTimeline.withSkillDetail(timeline, null), null, null, false, 130559);
+        CombatRecordV2 stripped = CombatRecordV2.copy(record, CombatTimeline.withSkillDetail(timeline, null), null, null, false, 130559);
         KSerializer serializer = CombatRecordV2.Companion.serializer();
         String data = json.encode(serializer, stripped);
-        List phaseWindows = stripped.phaseWindows;
-        List secondaryPhaseWindows = stripped.secondaryPhaseWindows;
+        List phaseWindows = stripped.breakWindows;
+        List secondaryPhaseWindows = stripped.awakeningWindows;
         ArrayList allWindows = CollectionUtils.plus(phaseWindows, secondaryPhaseWindows);
         // The size check runs only when at least one window has skill stats. The loop stops at the
         // first such window either way.
         if (!allWindows.isEmpty()) {
             Iterator iterator = allWindows.iterator();
             while (iterator.hasNext()) {
-                if (!((PhaseWindowRecord) iterator.next()).skillStats.isEmpty()) {
+                if (!((PhaseWindowRecord) iterator.next()).skills.isEmpty()) {
                     // The size is measured in UTF-8 bytes, not characters. The re-encoded JSON is
                     // not checked again.
                     byte[] bytes = data.getBytes(CharsetConstants.UTF_8);
@@ -319,7 +320,7 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
                         while (secondaryIterator.hasNext()) {
                             strippedSecondaryWindows.add(PhaseWindowRecord.stripSkillStats((PhaseWindowRecord) secondaryIterator.next()));
                         }
-                        data = json.encode(strippedSerializer, CombatRecordV2.copyWith(stripped, null, strippedWindows, strippedSecondaryWindows, true, 102399));
+                        data = json.encode(strippedSerializer, CombatRecordV2.copy(stripped, null, strippedWindows, strippedSecondaryWindows, true, 102399));
                     }
                     break;
                 }
@@ -328,7 +329,7 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
         ContentValues values = new ContentValues();
         values.put("session_id", record.sessionId);
         values.put("version", Integer.valueOf(record.version));
-        values.put("trigger_type", record.triggerType);
+        values.put("trigger_type", record.trigger);
         long savedAt = record.savedAt;
         values.put("saved_at", Long.valueOf(savedAt));
         values.put("character_name", context != null ? context.characterName : null);
@@ -469,12 +470,12 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
         if (!contentTypes.isEmpty()) {
             // args receives one value per element in set iteration order, so the joined list must
             // produce one placeholder per element in the same order.
-            clauses.add("content_type IN (" + CollectionUtils.joinToString(contentTypes, ", ", null, null, new SwitchLambda(8), 30) + ")");
+            clauses.add("content_type IN (" + CollectionUtils.joinToString(contentTypes, ", ", null, null, element -> "?", 30) + ")");
             args.addAll(contentTypes);
         }
         Set jobShorts = query.jobShorts;
         if (!jobShorts.isEmpty()) {
-            clauses.add("job_short IN (" + CollectionUtils.joinToString(jobShorts, ", ", null, null, new SwitchLambda(9), 30) + ")");
+            clauses.add("job_short IN (" + CollectionUtils.joinToString(jobShorts, ", ", null, null, element -> "?", 30) + ")");
             args.addAll(jobShorts);
         }
         String whereClause = clauses.isEmpty() ? "" : "WHERE " + CollectionUtils.joinToString(clauses, " AND ", null, null, null, 62);
@@ -559,7 +560,11 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
     static {
         Companion = new CombatRecordDatabaseCompanion();
 
-        json = JsonHelper.build(new SwitchLambda(7));
+        json = JsonHelper.build(builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            builder.setEncodeDefaults(false);
+            return Unit.INSTANCE;
+        });
 
         globalRevision = ObservableValues.create(0L);
     }

@@ -24,4 +24,6 @@ public abstract class CharsetConstants {
         Charset forName6 = Charset.forName("ISO-8859-1");
         Intrinsics.checkNotNullExpressionValue(forName6, "forName(...)");
     }
+
+    public static final Charset UTF_8 = UTF8;
 }

@@ -151,7 +151,7 @@ public final class BuffPresetStore {
      * Returns an empty list both when the key is absent and when its JSON fails to decode. Callers
      * cannot tell the two cases apart.
      */
-    public final List getPresets() {
+    public final List<BuffPreset> getPresets() {
         String presetsJson = this.prefs.getString("buff_presets", null);
         List presets = EmptyList.INSTANCE;
         if (presetsJson == null) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BuffCatalog's companion object; it holds nothing of its own. */
+public final class BuffCatalogCompanion {
+}

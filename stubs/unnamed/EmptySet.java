@@ -1,0 +1,10 @@
+// Stand-in name for Kotlin's shared empty set (emptySet()).
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+public final class EmptySet {
+    public static final Set INSTANCE = SetsKt.emptySet();
+}
