@@ -1,5 +1,6 @@
-// Stand-in for a Json { } builder lambda (kind 6: the update manifest parser). Its settings are not
-// known; it skips unknown keys so that a manifest with more fields still decodes.
+// Stand-in for a Json { } builder lambda (kind 5: the skill-detail codec; kind 6: the update
+// manifest parser). Its settings are not known; it skips unknown keys so that data with more fields
+// still decodes.
 package unnamed;
 
 import kotlin.Unit;

@@ -26,4 +26,5 @@ public abstract class CharsetConstants {
     }
 
     public static final Charset DEFAULT = UTF8;
+    public static final Charset UTF_8 = UTF8;
 }
