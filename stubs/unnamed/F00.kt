@@ -7,7 +7,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class F00(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+open class F00(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
     fun j(expect: Any?, update: Any?): Boolean {
         if (expect == null) flow.value = update else return flow.compareAndSet(expect, update)
         return true
