@@ -7,4 +7,6 @@ public final class EmptyList extends EmptyListType {
 
     private EmptyList() {
     }
+
+    public static final EmptyList d = INSTANCE;
 }

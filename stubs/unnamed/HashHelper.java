@@ -3,4 +3,6 @@ package unnamed;
 
 public final class HashHelper {
     public static int mix(int accumulated, int multiplier, long value) { return (accumulated + Long.hashCode(value)) * multiplier; }
+
+    public static int b(int value, int accumulated, int multiplier) { return (accumulated + Integer.hashCode(value)) * multiplier; }
 }

@@ -17,4 +17,6 @@ public final class JsonCodec {
     public JsonCodec(Json json) { this.json = json; }
 
     public Object decode(String text, DeserializationStrategy deserializer) { return json.decodeFromString(deserializer, text); }
+
+    public <T> T decodeFromString(DeserializationStrategy<T> deserializer, String text) { return json.decodeFromString(deserializer, text); }
 }

@@ -29,4 +29,10 @@ public final class Strings {
     public static int mixIntHash(int value, int accumulated, int multiplier) { return (accumulated + Integer.hashCode(value)) * multiplier; }
 
     public static int mixStringHash(String value, int accumulated, int multiplier) { return (accumulated + value.hashCode()) * multiplier; }
+
+    public static int c(int accumulated, int multiplier, long value) { return (accumulated + Long.hashCode(value)) * multiplier; }
+
+    public static int d(int accumulated, int multiplier, boolean value) { return (accumulated + Boolean.hashCode(value)) * multiplier; }
+
+    public static int f(Object value, int accumulated, int multiplier) { return (accumulated + value.hashCode()) * multiplier; }
 }

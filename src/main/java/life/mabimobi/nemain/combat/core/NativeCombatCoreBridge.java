@@ -1,8 +1,8 @@
 /*
  * Wraps a native combat engine from the morrighan_combat library, holding one opaque native handle
- * per instance. Callers feed raw segments through ingestSegment and advance timers with
- * tickTimeBasedLifecycles or checkIdleTimeout. They read back JSON for snapshots, companion state
- * and the player's own sheet, and buildRecordV2 and buildRecordFromSnapshot also decode native
+ * per instance. Callers feed raw segments through processGameData and advance timers with
+ * tickTimers or checkRawIdleTimeout. They read back JSON for snapshots, companion state
+ * and the player's own sheet, and buildRecordV2 and buildRecordFromSnapshotJson also decode native
  * JSON into CombatRecordV2. Every native call runs under the instance lock after a check for a
  * nonzero handle. After destroy, or when the library failed to load, reads therefore return null
  * and commands do nothing.
@@ -88,7 +88,7 @@ public final class NativeCombatCoreBridge {
         return recordJson != null ? (CombatRecordV2) this.json.decode(recordJson, CombatRecordV2.Companion.serializer()) : null;
     }
 
-    public final CombatRecordV2 buildRecordFromSnapshot(String snapshotJson, String text, long timestamp, String extraText) {
+    public final CombatRecordV2 buildRecordFromSnapshotJson(String snapshotJson, String text, long timestamp, String extraText) {
         String recordJson;
         synchronized (this) {
             if (!hasHandle()) {
@@ -107,7 +107,7 @@ public final class NativeCombatCoreBridge {
         return nativeBuildSnapshotJson(this.nativeHandle, timestamp);
     }
 
-    public final synchronized String checkIdleTimeout(long timestamp) {
+    public final synchronized String checkRawIdleTimeout(long timestamp) {
         if (!hasHandle()) {
             return null;
         }
@@ -127,7 +127,7 @@ public final class NativeCombatCoreBridge {
         return null;
     }
 
-    public final synchronized String ingestSegment(long timestamp, int first, int second, int third, int fourth, int fifth, byte[] payload) {
+    public final synchronized String processGameData(long timestamp, int first, int second, int third, int fourth, int fifth, byte[] payload) {
         if (!hasHandle()) {
             return null;
         }
@@ -160,14 +160,14 @@ public final class NativeCombatCoreBridge {
         nativeResetCombatOnly(this.nativeHandle);
     }
 
-    public final synchronized String selfSheet() {
+    public final synchronized String selfSheetJson() {
         if (!hasHandle()) {
             return null;
         }
         return nativeSelfSheetJson(this.nativeHandle);
     }
 
-    public final synchronized void tickTimeBasedLifecycles(long timestamp) {
+    public final synchronized void tickTimers(long timestamp) {
         if (!hasHandle()) {
             return;
         }

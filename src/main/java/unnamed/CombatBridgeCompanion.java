@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NativeCombatCoreBridge's companion object; it holds no state. */
+public final class CombatBridgeCompanion {
+}
