@@ -4,11 +4,11 @@ package unnamed;
 public final class CharacterContext {
     public final String characterName;
     public final String guildName;
-    public final CharacterSpec spec;
+    public final CharacterSpec character;
 
-    public CharacterContext(String characterName, String guildName, CharacterSpec spec) {
+    public CharacterContext(String characterName, String guildName, CharacterSpec character) {
         this.characterName = characterName;
         this.guildName = guildName;
-        this.spec = spec;
+        this.character = character;
     }
 }

@@ -10,4 +10,9 @@ public class RealmNames {
         Checks.checkNotNullParameter(names, "names");
         this.names = names;
     }
+
+    /** The name of the realm with this id, or null when the map lacks it. */
+    public String lookup(int id) {
+        return (String) names.get(id);
+    }
 }

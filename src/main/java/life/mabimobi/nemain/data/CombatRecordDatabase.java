@@ -262,7 +262,7 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
     }
 
     public final void saveRecord(CombatRecordV2 record, String regionName, CharacterContext context) throws IOException {
-        CharacterSpec spec = context != null ? context.spec : null;
+        CharacterSpec spec = context != null ? context.character : null;
         CombatTimeline timeline = record.timeline;
         SkillDetailTimeline skillDetail = timeline.skillDetail;
         byte[] skillDetailBlob;

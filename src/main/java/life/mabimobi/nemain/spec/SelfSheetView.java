@@ -21,6 +21,9 @@ import kotlinx.serialization.UnknownFieldException;
 /** 自身面板视图：是否已确认本人、角色名、公会名，以及属性快照与其哈希。 */
 public final class SelfSheetView {
     public static final Companion Companion = new Companion();
+
+    /** The companion's serializer as Kotlin callers reach it, SelfSheetView.serializer(). */
+    public static KSerializer<SelfSheetView> serializer() { return $serializer.INSTANCE; }
     public final boolean selfConfirmed;
     public final String characterName;
     public final String guildName;

@@ -2,7 +2,7 @@ package life.mabimobi.nemain.spec;
 
 import unnamed.JsonCodec;
 
-/** The Json that the spec files decode with: the app's shared instance, which skips unknown keys. */
+/** The Json that the spec files decode with: SpecParser's, which skips unknown keys. */
 public final class SpecJson {
-    public static final JsonCodec JSON = JsonCodec.INSTANCE;
+    public static final JsonCodec JSON = new JsonCodec(SpecParser.INSTANCE.getJson());
 }

@@ -36,6 +36,9 @@ import unnamed.ValueSerializer;
  */
 public final class SpecSnapshot {
     public static final Companion Companion = new Companion();
+
+    /** The companion's serializer as Kotlin callers reach it, SpecSnapshot.serializer(). */
+    public static KSerializer<SpecSnapshot> serializer() { return $serializer.INSTANCE; }
     /**
      * Indexed by element number. Slots 0 to 4 stay null because childSerializers, deserialize and
      * serialize use primitive or nullable serializers for those fields. Slots 5 to 10 are shared

@@ -24,6 +24,9 @@ import kotlinx.serialization.UnknownFieldException;
 public final class RustCombatEventEnvelope {
   public static final Companion Companion = new Companion();
 
+  /** The companion's serializer as Kotlin callers reach it, RustCombatEventEnvelope.serializer(). */
+  public static KSerializer<RustCombatEventEnvelope> serializer() { return $serializer.INSTANCE; }
+
   public final String kind;
 
   /**

@@ -32,6 +32,9 @@ import unnamed.r7;
 public final class RustCombatSnapshot {
     public static final Companion Companion = new Companion();
 
+    /** The companion's serializer as Kotlin callers reach it, RustCombatSnapshot.serializer(). */
+    public static KSerializer<RustCombatSnapshot> serializer() { return $serializer.INSTANCE; }
+
     public final RustSnapshotStats stats;
 
     public final RustSnapshotStats cumulativeStats;

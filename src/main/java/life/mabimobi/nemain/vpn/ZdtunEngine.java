@@ -2,7 +2,7 @@ package life.mabimobi.nemain.vpn;
 
 import life.mabimobi.nemain.combat.core.NativeCombatCoreBridge;
 
-import unnamed.GameDataClock;
+import unnamed.CaptureMonitor;
 import unnamed.ProtectCallback;
 import unnamed.VpnServiceHolder;
 import unnamed.ZdtunEngineCompanion;
@@ -43,10 +43,10 @@ public final class ZdtunEngine {
         // delivering data.
         NemainVpnService service = socketProtector.service;
         // The timestamp is updated even when no combat bridge is present.
-        GameDataClock.lastGameDataMs = System.currentTimeMillis();
-        NativeCombatCoreBridge bridge = service.combatBridge;
-        // With no bridge, handleCombatResult still runs and receives null.
-        service.handleCombatResult(bridge != null
+        CaptureMonitor.lastPacketAtMs = System.currentTimeMillis();
+        NativeCombatCoreBridge bridge = service.getNativeBridge();
+        // With no bridge, handleRustEvents still runs and receives null.
+        service.handleRustEvents(bridge != null
                 ? bridge.processGameData(System.currentTimeMillis(), protocol, srcAddr, srcPort, dstAddr, dstPort, payload)
                 : null);
     }

@@ -14,6 +14,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -24,10 +26,15 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import life.mabimobi.nemain.MainActivity
 import life.mabimobi.nemain.R
 import life.mabimobi.nemain.combat.core.NativeCombatCoreBridge
+import life.mabimobi.nemain.combat.core.RustActiveBuff
 import life.mabimobi.nemain.combat.core.RustCombatSnapshot
+import life.mabimobi.nemain.combat.core.RustPhaseWindow
+import life.mabimobi.nemain.combat.core.RustSnapshotBuffSheetStats
+import life.mabimobi.nemain.combat.core.RustSnapshotEventMarker
+import life.mabimobi.nemain.combat.core.RustSnapshotSkillEntry
+import life.mabimobi.nemain.combat.core.RustSnapshotTargetEntry
 import life.mabimobi.nemain.data.CombatRecordDatabase
 import life.mabimobi.nemain.data.CombatRecordV2
 import life.mabimobi.nemain.overlay.OverlayService
@@ -48,7 +55,7 @@ import unnamed.Diagnostics
 import unnamed.EventMarkerRow
 import unnamed.PhaseWindowRow
 import unnamed.SkillRow
-import unnamed.SocketProtector
+import unnamed.VpnServiceHolder
 import unnamed.SpecResult
 import unnamed.TargetRow
 
@@ -71,7 +78,7 @@ class NemainVpnService : VpnService() {
     private var classNames: ClassNames? = null
     private var buffLookup: BuffCatalog? = null
     private var buffTracker: BuffPresetStore? = null
-    private var nativeBridge: NativeCombatCoreBridge? = null
+    var nativeBridge: NativeCombatCoreBridge? = null
 
     /** Last resolved sheet, keyed by the combat session id it was seen in. */
     @Volatile private var pendingSnapshot: Pair<String, SpecResult>? = null
@@ -206,7 +213,7 @@ class NemainVpnService : VpnService() {
             PendingIntent.getActivity(
                 this,
                 0,
-                Intent(this, MainActivity::class.java),
+                Intent().setClassName(this, "life.mabimobi.nemain.MainActivity"),
                 PendingIntent.FLAG_IMMUTABLE,
             )
         val notification =
@@ -265,7 +272,7 @@ class NemainVpnService : VpnService() {
                 tunDescriptor = descriptor
                 val tunFd = descriptor.fd
                 val localEngine =
-                    ZdtunEngine({ packet -> nativeBridge?.fullProcess(packet) }, SocketProtector(this))
+                    ZdtunEngine({ fd -> protect(fd as Int) }, VpnServiceHolder(this))
                 engine = localEngine
                 // 1500 must match the MTU given to the builder. A zero handle means the start
                 // failed; the throw goes to the catch below, which sets ERROR and calls stopSelf.
@@ -286,6 +293,15 @@ class NemainVpnService : VpnService() {
 
                 // Flush character specs queued so far.
                 scope.launch { flushPendingSpecs() }
+
+                // The live state is polled from the native core while capture runs; stopCapture
+                // cancels this loop with the other children of job.
+                scope.launch {
+                    while (isActive) {
+                        refreshSnapshot()
+                        delay(1_000)
+                    }
+                }
             }
         } catch (e: Exception) {
             Log.e(TAG, "Failed to start capture", e)
@@ -410,7 +426,7 @@ class NemainVpnService : VpnService() {
             }
             record = built
         }
-        val characterName = record.stats.classId?.let { classNames?.lookup(it) }
+        val regionName = record.content.regionName ?: record.content.regionId?.let { classNames?.lookup(it) }
         // A timer-end save has no live snapshot; take the session id from the frozen JSON.
         val sheetSessionId =
             savedSessionId
@@ -430,9 +446,9 @@ class NemainVpnService : VpnService() {
         val sheet = resolveSheet(sheetSessionId)
         scope.launch(Dispatchers.Default) {
             db.saveRecord(
-                record = record,
-                characterName = characterName,
-                sheet = sheet,
+                record,
+                regionName,
+                sheet,
             )
             // lastSavedSessionId changes only after saveRecord returns without throwing.
             savedSessionId?.let { lastSavedSessionId = it }
@@ -496,7 +512,7 @@ class NemainVpnService : VpnService() {
         }
         tunDescriptor = null
 
-        // This runs after the engine is stopped, so no more packets reach fullProcess. Setting the
+        // This runs after the engine is stopped, so no more packets reach processGameData. Setting the
         // field to null also makes the packet callback a no-op, because it reads nativeBridge on
         // every call.
         nativeBridge?.destroy()
@@ -519,7 +535,7 @@ class NemainVpnService : VpnService() {
     /** Polls the native core for a snapshot and publishes it as [CombatState]. */
     private fun refreshSnapshot() {
         val bridge = nativeBridge ?: return
-        if (!bridge.isNativeReady) return
+        if (!bridge.hasHandle()) return
         val now = System.currentTimeMillis()
         // content_exit events from the idle check are saved before this poll publishes its state.
         handleRustEvents(bridge.checkRawIdleTimeout(now))
@@ -535,32 +551,32 @@ class NemainVpnService : VpnService() {
 
         val catalog = buffLookup
         // Tracked presets also pull in the buffs their decay timers point to.
-        val presetIds: Set<Long> = buffTracker?.getTrackedBuffIds() ?: emptySet()
+        val presetIds: Set<Long> = buffTracker?.getTrackedBuffSheetIds()?.filterIsInstance<Long>()?.toSet() ?: emptySet()
         // No tracked presets means no filter (see the filter below). For example, presets {10},
         // where buff 10's decay timer links to 11, track {10, 11}.
         val trackedIds =
             if (presetIds.isEmpty()) {
                 presetIds
             } else {
-                presetIds + presetIds.mapNotNull { id -> catalog?.findBuff(id)?.decayTimer?.linkedBuffId }
+                presetIds + presetIds.mapNotNull { id -> catalog?.findBuff(id)?.stackDecayTimer?.activationSignalSheetId }
             }
 
         val activeBuffs =
-            snapshot.activeBuffs
+            snapshot.activeBuffs.filterIsInstance<RustActiveBuff>()
                 .map { buff ->
                     ActiveBuffEntry(
-                        buff.sourceId.toULongOrNull()?.toLong() ?: 0L,
-                        buff.buffId,
-                        catalog?.displayName(buff.buffId) ?: "버프 #${buff.buffId}",
-                        buff.remainingMs,
-                        buff.progress,
-                        buff.stacks,
+                        buff.instId.toULongOrNull()?.toLong() ?: 0L,
+                        buff.sheetId,
+                        catalog?.lookupName(buff.sheetId) ?: "버프 #${buff.sheetId}",
+                        buff.startedAt,
+                        buff.durationSecs,
+                        buff.stackCount,
                     )
                 }.filter { trackedIds.isEmpty() || trackedIds.contains(it.buffId) }
 
         val skillRows =
-            snapshot.skills.sortedByDescending { it.damage }.map { entry ->
-                val skillName = entry.skillName?.takeUnless { it.isBlank() }
+            snapshot.skillBreakdown.filterIsInstance<RustSnapshotSkillEntry>().sortedByDescending { it.damage }.map { entry ->
+                val skillName = entry.skillKey?.takeUnless { it.isBlank() }
                 val skillId = entry.skillId
                 // Name order is the native skill name, then a catalog entry with the same id, then
                 // a numbered placeholder.
@@ -569,112 +585,80 @@ class NemainVpnService : VpnService() {
                     skillName ?: skillId.toString(),
                     displayName,
                     entry.damage,
-                    entry.hitCount,
+                    entry.count,
                     entry.critCount,
-                    entry.backAttackCount,
-                    entry.frontAttackCount,
-                    entry.castCount,
-                    entry.maxHit,
+                    entry.smashCount,
+                    entry.rapidCount,
+                    entry.additionalCount,
+                    entry.maxDamage,
                 )
             }
 
         val buffStatRows =
-            snapshot.buffStats.sortedByDescending { it.uptimeRatio }.map { stats ->
-                val info = catalog?.findBuff(stats.buffId)
-                val buffId = stats.buffId
-                val name = catalog?.displayName(buffId) ?: "버프 #${stats.buffId}"
+            snapshot.buffSheetStats.filterIsInstance<RustSnapshotBuffSheetStats>().sortedByDescending { it.uptimeSec }.map { stats ->
+                val buffId = stats.sheetId
+                val name = catalog?.lookupName(buffId) ?: "버프 #${stats.sheetId}"
                 BuffStatRow(
-                    stats.uptimeRatio,
-                    stats.damageShare,
-                    stats.applyCount,
-                    stats.maxStacks,
+                    stats.uptimeSec,
+                    stats.avgStack,
+                    stats.activationCount,
+                    stats.maxStack,
                     buffId,
                     name,
-                    info?.iconKey ?: "",
                 )
             }
 
         val targetRows =
-            snapshot.targets.sortedByDescending { it.totalDamage }.map { target ->
+            snapshot.targetBreakdown.filterIsInstance<RustSnapshotTargetEntry>().sortedByDescending { it.totalDamage }.map { target ->
                 val name = target.name?.takeUnless { it.isBlank() } ?: "미확인 (#${target.targetId})"
-                val targetSkills =
-                    target.skills.sortedByDescending { it.damage }.map { entry ->
-                        val skillName = entry.skillName?.takeUnless { it.isBlank() }
-                        val skillId = entry.skillId
-                        val displayName = skillName ?: catalog?.findBuff(skillId)?.name ?: "스킬 #$skillId"
-                        SkillRow(
-                            skillName ?: skillId.toString(),
-                            displayName,
-                            entry.damage,
-                            entry.hitCount,
-                            entry.critCount,
-                            entry.backAttackCount,
-                            entry.frontAttackCount,
-                            entry.castCount,
-                            entry.maxHit,
-                        )
-                    }
                 TargetRow(
                     target.targetId,
                     name,
                     target.totalDamage,
                     target.hitCount,
                     target.critCount,
-                    target.backAttackCount,
-                    target.frontAttackCount,
-                    target.castCount,
                     target.dps,
-                    targetSkills,
-                    target.hpSamples,
-                    target.firstHitAtMs,
-                    target.lastHitAtMs,
-                    target.isBoss,
-                    target.isDead,
                     target.maxHp,
-                    target.currentHp,
-                    target.isSelf,
-                    target.hpRatio,
-                    target.staggerRatio,
                 )
             }
 
         val markers =
-            snapshot.eventMarkers.map { marker ->
-                EventMarkerRow(marker.atSec, marker.kind, marker.label, marker.targetIndex, marker.detail)
+            snapshot.eventMarkers.filterIsInstance<RustSnapshotEventMarker>().map { marker ->
+                EventMarkerRow(marker.sec, marker.eventType, marker.contentType, marker.sheetId, marker.reason)
             }
 
         val stats = snapshot.stats
         // The value is truncated, not rounded: 12.3456 s becomes 12345 ms.
-        val durationMs = (stats.durationSec * 1000.0).toLong()
+        val durationMs = (stats.combatTimeSec * 1000.0).toLong()
 
         val phaseRows =
-            snapshot.phaseWindows.map { window ->
+            snapshot.breakWindows.filterIsInstance<RustPhaseWindow>().map { window ->
                 PhaseWindowRow(
-                    window.index,
-                    window.phase,
+                    window.startSec,
+                    window.endSec,
                     window.damage,
                     window.hitCount,
                     window.critCount,
-                    window.backAttackCount,
-                    window.frontAttackCount,
-                    window.castCount,
-                    window.startMs,
-                    window.endMs,
+                    window.smashCount,
+                    window.rapidCount,
+                    window.additionalCount,
+                    window.maxDamage,
+                    window.minDamage,
                 )
             }
         val secondaryPhaseRows =
-            snapshot.secondaryPhaseWindows.map { window ->
+            snapshot.awakeningWindows.filterIsInstance<RustPhaseWindow>().map { window ->
                 PhaseWindowRow(
-                    window.index,
-                    window.phase,
+                    window.startSec,
+                    window.endSec,
                     window.damage,
                     window.hitCount,
                     window.critCount,
-                    window.backAttackCount,
-                    window.frontAttackCount,
-                    window.castCount,
-                    window.startMs,
-                    window.endMs,
+                    window.smashCount,
+                    window.rapidCount,
+                    window.additionalCount,
+                    window.maxDamage,
+                    window.minDamage,
                 )
             }
 
@@ -686,12 +670,12 @@ class NemainVpnService : VpnService() {
                 stats.totalDamage,
                 0L,
                 durationMs,
-                stats.maxHit,
+                stats.dps,
                 stats.hitCount,
                 stats.critCount,
-                stats.backAttackCount,
-                stats.frontAttackCount,
-                stats.castCount,
+                stats.smashCount,
+                stats.rapidCount,
+                stats.additionalCount,
                 activeBuffs,
                 skillRows,
                 buffStatRows,
@@ -699,11 +683,12 @@ class NemainVpnService : VpnService() {
                 phaseRows,
                 secondaryPhaseRows,
                 markers,
-                snapshot.timeline,
-                snapshot.logEntries,
+                snapshot.dpsSamples,
+                snapshot.sessionBoundaries,
                 null,
                 hasSession,
-                snapshot.updatedAtMs,
+                snapshot.selfCorrectionSeq,
+                0L,
             )
         // The flag is only raised when total damage grows. A reset that lowers it does not raise
         // it.
@@ -720,7 +705,7 @@ class NemainVpnService : VpnService() {
     }
 
     /** Saves the current combat when the native core reports a content exit. */
-    private fun handleRustEvents(eventsJson: String?) {
+    fun handleRustEvents(eventsJson: String?) {
         if (eventsJson == null || eventsJson.isBlank()) return
         val events =
             runCatching {
@@ -774,16 +759,16 @@ class NemainVpnService : VpnService() {
             return
         }
         val db = recordDb ?: return
-        val charName = record.stats.classId?.let { classNames?.lookup(it) }
+        val regionName = record.content.regionName ?: record.content.regionId?.let { classNames?.lookup(it) }
         val sheet =
             resolveSheet(
                 sessionId = sessionId,
             )
         scope.launch(Dispatchers.Default) {
             db.saveRecord(
-                record = record,
-                characterName = charName,
-                sheet = sheet,
+                record,
+                regionName,
+                sheet,
             )
             // lastSavedSessionId is set only after the write returns without throwing.
             lastSavedSessionId = snapshot.sessionId
@@ -801,7 +786,7 @@ class NemainVpnService : VpnService() {
         if (cached?.character != null) return cached
         val bridge = nativeBridge
         val live =
-            if (bridge != null && bridge.isNativeReady) {
+            if (bridge != null && bridge.hasHandle()) {
                 runCatching { resolveSelfSheet(bridge) }.getOrNull()
             } else {
                 null
@@ -809,7 +794,7 @@ class NemainVpnService : VpnService() {
         if (cached == null) return live
         // The live sheet replaces the cached one only when it has a character and the same
         // fingerprint. Otherwise the cached sheet wins, even without a character.
-        return if (live?.character != null && live.fingerprint == cached.fingerprint) live else cached
+        return if (live?.character != null && live.character?.hash == cached.character?.hash) live else cached
     }
 
     /**
@@ -838,7 +823,7 @@ class NemainVpnService : VpnService() {
         val snap = parsed.snapshot ?: return spec
         // Queue an upsert only for a character that is neither stored nor already queued.
         if (character.name != lastSessionId) {
-            val key = character.id
+            val key = character.characterId
             if (character.name != specsBySession[key]?.first?.name) {
                 specsBySession[key] = character to snap
                 // Passing NonCancellable as the Job detaches this coroutine from `job`, so
@@ -866,7 +851,7 @@ class NemainVpnService : VpnService() {
                 val character = entry.first
                 val snapshot = entry.second
                 runCatching {
-                    db.upsertLatestCharacter(
+                    db.saveCharacter(
                         character,
                         snapshot.name,
                         snapshot.realmId,

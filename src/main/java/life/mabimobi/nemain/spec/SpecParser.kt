@@ -41,7 +41,7 @@ object SpecParser {
 
         val character = view.characterName
         val snapshot = view.snapshot
-        val characterId = view.characterId
+        val characterId = snapshot?.characterId
         // A record needs both a snapshot and an id. Its sheet text is the raw "snapshot" subtree,
         // re-serialized from the payload.
         val payload = if (snapshot != null && characterId != null) {
@@ -52,9 +52,9 @@ object SpecParser {
             if (sheet != null) {
                 SelfSheetRecord(
                     characterId,
-                    snapshot.regionId,
+                    snapshot.realmId,
                     sheet,
-                    character ?: snapshot.characterName,
+                    character ?: snapshot.name,
                     view.guildName,
                 )
             } else {
@@ -63,10 +63,10 @@ object SpecParser {
         } else {
             null
         }
-        val name = payload?.character ?: character
+        val name = payload?.name ?: character
         val guild = payload?.guild ?: view.guildName
         // A guild name alone is enough to return a result.
         if (name == null && guild == null && payload == null) return null
-        return SheetResult(characterName = name, guildName = guild, selfSheet = payload)
+        return SheetResult(name, guild, payload)
     }
 }

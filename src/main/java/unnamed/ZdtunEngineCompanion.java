@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ZdtunEngine's companion object; it holds no state. */
+public final class ZdtunEngineCompanion {
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.core's NotificationCompat (not served): its Builder hands on to android.app.Notification.Builder.
+package androidx.core.app;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+
+public final class NotificationCompat {
+    public static final class Builder {
+        private final Notification.Builder builder;
+
+        public Builder(Context context, String channelId) { builder = new Notification.Builder(context, channelId); }
+
+        public Builder setContentTitle(CharSequence title) { builder.setContentTitle(title); return this; }
+
+        public Builder setContentText(CharSequence text) { builder.setContentText(text); return this; }
+
+        public Builder setSmallIcon(int icon) { builder.setSmallIcon(icon); return this; }
+
+        public Builder setContentIntent(PendingIntent intent) { builder.setContentIntent(intent); return this; }
+
+        public Builder setOngoing(boolean ongoing) { builder.setOngoing(ongoing); return this; }
+
+        public Notification build() { return builder.build(); }
+    }
+}
