@@ -20,6 +20,8 @@ public final class JsonCodec {
 
     public Object decode(String text, DeserializationStrategy deserializer) { return json.decodeFromString(deserializer, text); }
 
+    public <T> T decodeFromString(DeserializationStrategy<T> deserializer, String text) { return json.decodeFromString(deserializer, text); }
+
     public String encode(SerializationStrategy serializer, Object value) { return json.encodeToString(serializer, value); }
 
     public JsonElement parse(String text) { return json.parseToJsonElement(text); }

@@ -33,6 +33,12 @@ public final class Strings {
 
     public static int mixStringHash(String value, int accumulated, int multiplier) { return (accumulated + value.hashCode()) * multiplier; }
 
+    public static int c(int accumulated, int multiplier, long value) { return (accumulated + Long.hashCode(value)) * multiplier; }
+
+    public static int d(int accumulated, int multiplier, boolean value) { return (accumulated + Boolean.hashCode(value)) * multiplier; }
+
+    public static int f(Object value, int accumulated, int multiplier) { return (accumulated + value.hashCode()) * multiplier; }
+
     public static boolean isBlank(String text) { return StringsKt.isBlank(text); }
 
     public static boolean contains(String text, String other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
