@@ -6,4 +6,11 @@ public final class A1 {
     public static final P8 e = new P8();
     public static final P8 o = new P8();
     public static final P8 q = new P8();
+
+    // T is the structural equality policy of derived states; i Center, n and o CenterVertically,
+    // r CenterHorizontally.
+    public static final A1 T = new A1();
+    public static final P8 i = new P8();
+    public static final P8 n = o;
+    public static final O8 r = new O8();
 }

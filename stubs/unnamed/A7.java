@@ -12,4 +12,6 @@ public final class A7 {
     public static byte[] X(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) { return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex); }
 
     public static byte[] n0(byte[] array, IntRange indices) { return ArraysKt.sliceArray(array, indices); }
+
+    public static void i0(Object[] array) { java.util.Arrays.fill(array, null); }
 }

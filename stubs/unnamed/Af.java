@@ -3,4 +3,15 @@ package unnamed;
 
 public final class Af {
     public static void s(int hash, Jh composer, int value, Z2 setter) { ComposeHelpers.updateCompositeKeyHash(hash, composer, value, setter); }
+
+    /** endReplaceGroup, startReplaceGroup(key), rememberedValue: the next remembered slot in a new group. */
+    public static Object g(int key, Jh composer, boolean node) {
+        composer.q(node);
+        composer.T(key);
+        return composer.I();
+    }
+
+    public static String i(int value, String prefix) { return prefix + value; }
+
+    public static String k(String prefix, String value, String suffix) { return prefix + value + suffix; }
 }

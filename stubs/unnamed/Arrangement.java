@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class Arrangement {
-    public static final HorizontalArrangement START = new HorizontalArrangement() { };
-    public static final HorizontalArrangement TOP = new HorizontalArrangement() { };
+    public static final rW START = new rW() { };
+    public static final rW TOP = new rW() { };
 }

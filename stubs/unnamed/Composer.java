@@ -32,4 +32,10 @@ public abstract class Composer {
     public abstract void createNode(NodeFactory factory);
 
     public abstract void useNode();
+
+    public abstract void startRestartGroup(int key);
+
+    public abstract mQ endRestartGroup();
+
+    public abstract boolean shouldExecute(boolean parametersChanged, int flags);
 }

@@ -83,6 +83,20 @@ public class ComposerImpl extends Jh {
     }
 
     @Override
+    public void startRestartGroup(int key) { start(key, null); }
+
+    /** Every pass runs from the top, so the scope only holds the restart lambda the code hands it. */
+    @Override
+    public mQ endRestartGroup() {
+        endGroup(false);
+        return new mQ();
+    }
+
+    // Nothing is skipped: every group runs.
+    @Override
+    public boolean shouldExecute(boolean parametersChanged, int flags) { return true; }
+
+    @Override
     public Object rememberedValue() {
         Group group = groups.peek();
         Object value = group.index < group.slots.size() ? group.slots.get(group.index) : EMPTY;

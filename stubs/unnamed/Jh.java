@@ -10,15 +10,25 @@ public abstract class Jh extends Composer {
 
     public final void O() { skipToGroupEnd(); }
 
+    public final boolean L(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+
     public final void T(int key) { startReplaceGroup(key); }
+
+    public final void V(int key) { startRestartGroup(key); }
 
     public final void X() { startReusableNode(); }
 
     public final void e0(Object value) { updateRememberedValue(value); }
 
+    public final boolean f(int value) { return changed(value); }
+
+    public final boolean g(long value) { return changed(value); }
+
     public final boolean h(Object value) { return changed(value); }
 
     public final void h0() { useNode(); }
+
+    public final boolean i(boolean value) { return changed(value); }
 
     public final boolean j(Object value) { return changedInstance(value); }
 
@@ -29,6 +39,8 @@ public abstract class Jh extends Composer {
     public final MM n() { return (MM) currentCompositionLocalMap(); }
 
     public final void q(boolean node) { endGroup(node); }
+
+    public final mQ s() { return endRestartGroup(); }
 
     public final boolean y() { return getSkipping(); }
 }

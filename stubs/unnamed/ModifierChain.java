@@ -17,6 +17,15 @@ public class ModifierChain implements wF {
 
     public static wF clickable(Modifier modifier, Function0<?> onClick) { return new ModifierChain(modifier, onClick); }
 
+    static wF then(Modifier modifier, Modifier other) {
+        if (!(other instanceof ModifierChain) || (clickHandler(other) == null && selected(other) == null)) {
+            return (wF) modifier;
+        }
+        ModifierChain link = new ModifierChain(modifier, clickHandler(other));
+        link.selected = selected(other);
+        return link;
+    }
+
     /** Modifier.selectable(selected, onClick) */
     public static wF selectable(Modifier modifier, boolean selected, Function0<?> onClick) {
         ModifierChain link = new ModifierChain(modifier, onClick);

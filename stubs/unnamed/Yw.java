@@ -18,4 +18,9 @@ public final class Yw {
     public static void C(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
 
     public static void x(Object value) { Intrinsics.checkNotNull(value); }
+
+    /** The shape Compose's RectangleShape: backgrounds and borders pass it. */
+    public static final GT o = I10.a;
+
+    public static int D(char first, int second) { return Intrinsics.compare(first, second); }
 }

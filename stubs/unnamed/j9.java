@@ -20,4 +20,25 @@ public final class j9 {
     public static long G(InputStream input, OutputStream output) { return ByteStreamsKt.copyTo(input, output, 8192); }
 
     public static byte[] Z(InputStream stream) throws IOException { return ByteStreamsKt.readBytes(stream); }
+
+    /** isSystemInDarkTheme: the host's configuration says. */
+    public static boolean S(Jh composer) {
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void m(Object key1, Object key2, Bs block, Jh composer) {
+        ((ComposerImpl) composer).launchedEffect(java.util.Arrays.asList(key1, key2), (scope, continuation) -> block.h(scope, continuation));
+    }
+
+    /** Modifier.clip(shape): nothing is drawn, so the modifier is handed back. */
+    public static wF E(wF modifier, GT shape) { return modifier; }
+
+    /** rememberCoroutineScope(context): a main-dispatcher scope kept by position. */
+    public static Tj H(kotlin.coroutines.CoroutineContext context, Jh composer) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        return (Tj) ((ComposerImpl) composer).remember(new Object[0], () -> (Tj) scope::getCoroutineContext);
+    }
 }

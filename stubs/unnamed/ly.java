@@ -19,4 +19,12 @@ public final class ly {
         content.invoke(composer, 0);
         impl.endNode();
     }
+
+    /** Card(modifier, shape, elevation ...) { content }: a Card node around its content. */
+    public static void H(wF modifier, GT shape, float elevation, float border, Bg content, Jh composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.beginNode("Card", modifier == null ? tF.a : modifier);
+        content.invoke(kr.INSTANCE, composer, 0);
+        impl.endNode();
+    }
 }

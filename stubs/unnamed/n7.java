@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class n7 {
-    public static final HorizontalArrangement a = Arrangement.START;
-    public static final HorizontalArrangement c = Arrangement.TOP;
+    public static final rW a = Arrangement.START;
+    public static final rW c = Arrangement.TOP;
+
+    public static final rW f = new rW() { };
 }

@@ -5,4 +5,7 @@ package unnamed;
 public final class ns {
     public static final ns i = new ns();
     public static final ns j = new ns();
+
+    public static final ns h = new ns();
+    public static final ns k = new ns();
 }

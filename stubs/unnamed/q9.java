@@ -2,5 +2,13 @@
 package unnamed;
 
 public final class q9 {
-    public static WD d(P8 alignment, boolean propagateMinConstraints) { return new WD(); }
+
+    /** Box(modifier): an empty box node. */
+    public static void a(wF modifier, Jh composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.beginNode("Box", modifier);
+        impl.endNode();
+    }
+
+    public static WD d(VerticalAlignment alignment, boolean propagateMinConstraints) { return new WD(); }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface wF extends Modifier {
+    /** then(other): the click handler and selection of the other link, if it has one, on top of this chain. */
+    default wF f(Modifier other) { return ModifierChain.then(this, other); }
 }

@@ -4,4 +4,12 @@ package unnamed;
 
 public final class zf {
     public long q = uf.color(0xFF1D1B20L);
+
+    // a primary, f secondary, j surfaceVariant, r primaryContainer, w error, A outline.
+    public long a = uf.color(0xFF6750A4L);
+    public long f = uf.color(0xFF625B71L);
+    public long j = uf.color(0xFFE7E0ECL);
+    public long r = uf.color(0xFFEADDFFL);
+    public long w = uf.color(0xFFB3261EL);
+    public long A = uf.color(0xFF79747EL);
 }

@@ -13,4 +13,13 @@ public final class a {
     public static wF e(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0<?> onClick, int defaults) {
         return enabled || (defaults & 1) != 0 ? ModifierChain.clickable(modifier, onClick) : (wF) modifier;
     }
+
+    /** background(color, shape): nothing is drawn, so the modifier is handed back. */
+    public static wF b(Modifier modifier, long color, unnamed.GT shape) { return (wF) modifier; }
+
+    /** scrollable with overscroll: nothing scrolls, so the modifier is handed back. */
+    public static wF j(wF modifier, unnamed.DA state, unnamed.OK orientation, boolean enabled, boolean reversed,
+            unnamed.Mk flingBehavior, Object interactionSource, boolean useLocalOverscroll, unnamed.L3 overscroll) {
+        return modifier;
+    }
 }

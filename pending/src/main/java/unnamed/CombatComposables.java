@@ -1217,6 +1217,11 @@ public abstract class CombatComposables {
         return String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(ratio * 100)}, 1)).concat("%");
     }
 
+    /** The ViewModelStoreOwner MainActivity looks up: the view-tree lookup findViewTreeOwner does. */
+    public static final g90 findViewModelStoreOwner(View view) {
+        return findViewTreeOwner(view);
+    }
+
     public static final g90 findViewTreeOwner(View view) {
         Yw.A(view, "<this>");
         return (g90) dX.u0(dX.w0(dX.v0(view, R70.B), R70.C));

@@ -13,4 +13,10 @@ public final class c {
     public static wF d(Modifier modifier, float height) { return (wF) modifier; }
 
     public static wF k(Modifier modifier, float size) { return (wF) modifier; }
+
+    /** fillMaxHeight() */
+    public static final FillElement b = SizeKt.c;
+
+    /** width(dp) */
+    public static wF o(Modifier modifier, float width) { return (wF) modifier; }
 }

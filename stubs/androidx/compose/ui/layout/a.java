@@ -1,0 +1,10 @@
+// Stand-in for Compose's onGloballyPositioned under its short holder name: nothing is laid out, so
+// the callback never runs and the modifier is handed back.
+package androidx.compose.ui.layout;
+
+import unnamed.wF;
+import unnamed.zs;
+
+public final class a {
+    public static wF d(wF modifier, zs onPositioned) { return modifier; }
+}

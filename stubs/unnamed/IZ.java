@@ -1,0 +1,6 @@
+// Stand-in for Compose's SolidColor brush under its short name: nothing is painted.
+package unnamed;
+
+public final class IZ {
+    public IZ(long color) { }
+}

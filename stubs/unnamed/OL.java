@@ -1,0 +1,13 @@
+// Stand-in for Compose's PaddingValues(start, top, end, bottom) under its short name.
+package unnamed;
+
+public final class OL implements NL {
+    private final float top;
+
+    public OL(float start, float top, float end, float bottom) {
+        this.top = top;
+    }
+
+    @Override
+    public float c() { return top; }
+}

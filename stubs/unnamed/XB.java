@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's ListBuilder (buildList) under its short name: its list iterator is Ot.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+public final class XB extends ArrayList<Object> {
+    @Override
+    public ListIterator<Object> listIterator(int index) { return new Ot(super.listIterator(index)); }
+}

@@ -1,0 +1,21 @@
+// Stand-in for material3 and Kotlin functions under their short holder name: h is TextButton
+// (a Button node with its click handler), r is Comparator.thenComparing.
+package unnamed;
+
+import java.util.Comparator;
+
+public final class i3 {
+    public static void h(xs onClick, wF modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Bg content, Jh composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ComposeUiNode node = impl.beginNode("Button", modifier);
+        if (enabled || (defaults & 4) != 0) {
+            node.onClick = onClick;
+        }
+        content.invoke(kr.INSTANCE, composer, 0);
+        impl.endNode();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Comparator r(Comparator first, Comparator second) { return first.thenComparing(second); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's HorizontalAlignmentLine under its short name.
+package unnamed;
+
+public class lu {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's ScopeUpdateScope (RecomposeScopeImpl) under its short name: endRestartGroup
+// answers it, and d holds the restart lambda (composer, changed) that re-invokes the composable.
+package unnamed;
+
+public final class mQ {
+    public Bs d;
+}

@@ -1,0 +1,5 @@
+// Stand-in name for the lazy list's prefetch placeholder effect.
+package unnamed;
+
+public interface mU {
+}

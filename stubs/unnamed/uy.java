@@ -1,0 +1,22 @@
+// Stand-in for Compose runtime functions under their short holder name: I is mutableStateOf,
+// K produceState(initial, key, producer) (the producer runs as a LaunchedEffect of the key and
+// writes the state), L rememberUpdatedState, G lerp.
+package unnamed;
+
+public final class uy {
+    public static ZG I(Object value) { return new MutableStateImpl(value); }
+
+    public static ZG K(Object initial, Object key, Bs producer, Jh composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        MutableStateImpl state = (MutableStateImpl) impl.remember(new Object[0], () -> new MutableStateImpl(initial));
+        impl.launchedEffect(key, (scope, continuation) -> producer.h(state, continuation));
+        return state;
+    }
+
+    /** A new holder when the value changes, so that updating it schedules no pass of its own. */
+    public static ZG L(Object value, Jh composer) {
+        return (ZG) ((ComposerImpl) composer).remember(new Object[]{value}, () -> new MutableStateImpl(value));
+    }
+
+    public static float G(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's boxed Dp under its short name.
+package unnamed;
+
+public final class zm {
+    public final float d;
+
+    public zm(float d) {
+        this.d = d;
+    }
+}
