@@ -27,4 +27,10 @@ public final class CollectionUtils {
             kotlin.jvm.functions.Function1 transform, int defaultMask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    public static Object first(List list) { return CollectionsKt.first(list); }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
+
+    public static List take(int count, Iterable items) { return CollectionsKt.take(items, count); }
 }

@@ -17,6 +17,7 @@ public class ComposeUiNode {
     String icon;
     kotlin.jvm.functions.Function0<?> onClick;
     Boolean selected;
+    kotlin.jvm.functions.Function1<Object, ?> onValueChange;
 
     void setModifier(Modifier modifier) {
         selected = ModifierChain.selected(modifier);

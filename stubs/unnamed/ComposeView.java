@@ -92,6 +92,16 @@ public class ComposeView extends FrameLayout {
         return out.toString();
     }
 
+    /** Hands the text to the onValueChange of the text field whose label (or value) matches. */
+    public boolean typeInto(String label, String text) {
+        ComposeUiNode node = root.find(label);
+        if (node == null || node.onValueChange == null) {
+            return false;
+        }
+        node.onValueChange.invoke(text);
+        return true;
+    }
+
     /**
      * Performs the click handler of the first node whose text or content description is the
      * label, or of its nearest ancestor that has one, as a tap on that text would. Answers

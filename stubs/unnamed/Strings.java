@@ -44,4 +44,8 @@ public final class Strings {
     public static boolean contains(String text, String other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
 
     public static CharSequence trim(String text) { return StringsKt.trim(text); }
+
+    public static int combineInt(int value, int accumulated, int multiplier) { return (accumulated + Integer.hashCode(value)) * multiplier; }
+
+    public static int combineLong(int accumulated, int multiplier, long value) { return (accumulated + Long.hashCode(value)) * multiplier; }
 }

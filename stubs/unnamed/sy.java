@@ -4,4 +4,19 @@ package unnamed;
 
 public final class sy {
     public static long v(int value) { return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
+
+    /** LazyColumn(modifier, state, contentPadding ...) { content }: every item composes in order. */
+    @SuppressWarnings("unchecked")
+    public static void b(wF modifier, Object state, NL contentPadding, boolean reverseLayout, HorizontalArrangement arrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, zs content,
+            Jh composer, int changed, int defaults) {
+        LazyListScope scope = new LazyListScope();
+        content.j(scope);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.beginNode("LazyColumn", modifier == null ? tF.a : modifier);
+        for (Object item : scope.items) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) item).invoke(kr.INSTANCE, composer, 0);
+        }
+        impl.endNode();
+    }
 }

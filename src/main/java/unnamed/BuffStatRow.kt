@@ -2,10 +2,10 @@ package unnamed
 
 /** One buff's statistics in the live combat state: uptime, average and largest stack, activations. */
 data class BuffStatRow(
-    val uptimeSec: Double,
-    val avgStack: Double,
-    val activationCount: Int,
-    val maxStack: Int,
-    val buffId: Long,
-    val name: String,
+    @JvmField val uptimeSeconds: Double,
+    @JvmField val avgStack: Double,
+    @JvmField val activeCount: Int,
+    @JvmField val stackCount: Int,
+    @JvmField val buffId: Long,
+    @JvmField val name: String,
 )

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** The realm names by realm id, read from the realm-names asset (IdNameMap in the parser). */
-public class RealmNames {
+public class RealmNames implements RegionNames {
     public final Map names;
 
     public RealmNames(Map names) {
@@ -15,4 +15,7 @@ public class RealmNames {
     public String lookup(int id) {
         return (String) names.get(id);
     }
+
+    @Override
+    public String nameOf(int id) { return lookup(id); }
 }

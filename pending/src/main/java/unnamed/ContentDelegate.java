@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Re-invokes one of two composables with the same keys, name and modifier: kind 0 selects Wy.k,
- * any other value Wy.G.
+ * Re-invokes one of two composables with the same keys, name and modifier: kind 0 selects
+ * BuffBreakdownList (the live target chips), any other value TargetDropdown.
  */
 public final class ContentDelegate implements Bs {
     public final List keys;
@@ -30,11 +30,11 @@ public final class ContentDelegate implements Bs {
                 changed.intValue();
                 // Bit 0 is set in the flags before they are passed on; the incoming changed value
                 // is not used.
-                Wy.k(this.keys, this.name, this.modifier, composer, Ny.M(this.flags | 1));
+                CombatComposables.BuffBreakdownList(this.keys, this.name, this.modifier, composer, Ny.M(this.flags | 1));
                 break;
             default:
                 changed.getClass();
-                Wy.G(this.keys, this.name, this.modifier, composer, Ny.M(this.flags | 1));
+                CombatComposables.TargetDropdown(this.keys, this.name, this.modifier, composer, Ny.M(this.flags | 1));
                 break;
         }
         return W60.a;

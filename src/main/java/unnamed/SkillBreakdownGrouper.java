@@ -67,7 +67,7 @@ public abstract class SkillBreakdownGrouper {
                     if (pse != null) {
                         long pSkillId = pse.skillId;
                         String pName = buffRepo.lookupNameNoFallback(pSkillId);
-                        if (pName == null) pName = pse.skillName;
+                        if (pName == null) pName = pse.name;
                         String pMechanic = (String) buffRepo.skillScriptTypes.get(pSkillId);
                         String pDisplay = BuffCatalog.formatWithRange(pName, pMechanic);
                         String pDisplay2 = buffRepo.applyOverride(pDisplay);
@@ -148,8 +148,8 @@ public abstract class SkillBreakdownGrouper {
             List variants = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
             for (Object item : pairs) {
                 KeyedPair keyedPair = (KeyedPair) item;
-                String bKey = (String) keyedPair.key;
-                SkillBreakdownEntry bEntry = (SkillBreakdownEntry) keyedPair.value;
+                String bKey = (String) keyedPair.first;
+                SkillBreakdownEntry bEntry = (SkillBreakdownEntry) keyedPair.second;
                 String displayName = ((ResolvedSkillKey) MapsKt.P(bKey, entryToResolved)).displayName;
                 long damage = bEntry.damage;
                 long minDmg = bEntry.minDamage;

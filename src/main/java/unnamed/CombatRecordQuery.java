@@ -38,7 +38,7 @@ public final class CombatRecordQuery extends SuspendLambda implements Function2 
         // matches.
         Cursor cursorQuery = sQLiteOpenHelper.getReadableDatabase().query("combat_records", new String[]{"session_id", "saved_at", "total_damage", "custom_name", "character_name", "content_type", "sheet_id", "data", "trigger_type", "job_short", "dps", "guild_name"}, "session_id = ?", selectionArgs, null, null, null, "1");
         Checks.checkNotNullExpressionValue(cursorQuery, "query(...)");
-        CombatRecord combatRecord = null;
+        RecordSummary combatRecord = null;
         try {
             if (cursorQuery.moveToFirst()) {
                 long aLong;
@@ -65,7 +65,7 @@ public final class CombatRecordQuery extends SuspendLambda implements Function2 
                 Integer integerValueOf = cursorQuery.isNull(6) ? null : Integer.valueOf(cursorQuery.getInt(6));
                 String triggerType = cursorQuery.isNull(8) ? null : cursorQuery.getString(8);
                 String guildName = cursorQuery.isNull(11) ? null : cursorQuery.getString(11);
-                combatRecord = new CombatRecord(string7, j, j2, dps, i, string8, string9, string10, integerValueOf, triggerType, string, guildName);
+                combatRecord = new RecordSummary(string7, j, j2, dps, i, string8, string9, string10, integerValueOf, triggerType, string, guildName);
             }
         } catch (Throwable th) {
             try {
