@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class Bf {
-    public static final CompositionLocalKey a = new CompositionLocalKey(zf::new);
+    public static final O00 a = new O00(zf::new);
 }

@@ -78,4 +78,13 @@ public final class ComposeUtils {
         }
         return counts;
     }
+
+    /** The record total a target's share is measured against: the damage of all the record's targets. */
+    public static Long totalDamage(java.util.Map targets) {
+        long total = 0L;
+        for (Object target : targets.values()) {
+            total += ((life.mabimobi.nemain.data.TargetBreakdownEntry) target).totalDamage;
+        }
+        return total;
+    }
 }

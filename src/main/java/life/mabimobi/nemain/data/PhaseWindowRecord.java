@@ -38,6 +38,11 @@ public final class PhaseWindowRecord {
     public final int strongHitCount;
     public final Integer eligibleHitCount;
     public final List skills;
+    /** The window's bounds in whole seconds, and its combo and extra hits summed over its skills, as the record detail reads them. */
+    public final int startSecond;
+    public final int endSecond;
+    public final int comboCount;
+    public final int extraHitCount;
 
     /** Used by the serializer: bit i of seen marks element i as read; an element not read takes its default. */
     public PhaseWindowRecord(int seen, long startMs, long endMs, long durationMs, long damage, int hitCount, int critCount, int strongHitCount, Integer eligibleHitCount, List skills) {
@@ -53,6 +58,16 @@ public final class PhaseWindowRecord {
         this.strongHitCount = (seen & 64) == 0 ? 0 : strongHitCount;
         this.eligibleHitCount = (seen & 128) == 0 ? null : eligibleHitCount;
         this.skills = (seen & 256) == 0 ? EmptyList.EMPTY : skills;
+        this.startSecond = (int) Math.floorDiv(startMs, 1000L);
+        this.endSecond = (int) Math.floorDiv(endMs, 1000L);
+        int combos = 0;
+        int extraHits = 0;
+        for (Object skill : this.skills == null ? EmptyList.EMPTY : this.skills) {
+            combos += ((PhaseSkillEntry) skill).rapidCount;
+            extraHits += ((PhaseSkillEntry) skill).additionalCount;
+        }
+        this.comboCount = combos;
+        this.extraHitCount = extraHits;
     }
 
     /** The same window without its per-skill entries; saveRecord drops them from an oversized record. */

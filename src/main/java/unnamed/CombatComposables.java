@@ -554,7 +554,7 @@ public abstract class CombatComposables {
             for (String targetId : (List<String>) targetIds) {
                 TargetBreakdownEntry entry = (TargetBreakdownEntry) targets.get(targetId);
                 if (entry != null) {
-                    String name = entry.displayName;
+                    String name = entry.name;
                     if (name != null) {
                         if (a10.O0(name)) {
                             name = null;
@@ -565,7 +565,7 @@ public abstract class CombatComposables {
                     } else {
                         name = Af.k("\ubbf8\ud655\uc778 (#", targetId, ")");
                     }
-                    Long recordTotal = entry.recordTotalDamage;
+                    Long recordTotal = ComposeUtils.totalDamage(targets);
                     long longValue;
                     if (recordTotal != null) {
                         longValue = recordTotal;
@@ -589,7 +589,7 @@ public abstract class CombatComposables {
                     // gives 24. There is no percent when the total is missing or not positive.
                     if (longValue > 0L) {
                         int capped = 100;
-                        int computed = (int) (entry.damage * 100 / longValue);
+                        int computed = (int) (entry.totalDamage * 100 / longValue);
                         if (computed <= 100) {
                             capped = computed;
                         }
@@ -659,10 +659,10 @@ public abstract class CombatComposables {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Yw.r(((SkillTargetStats) candidate).targetId, selectedId));
-                    SkillTargetStats match = (SkillTargetStats) candidate;
+                    } while (!Yw.r(((SkillVariantData) candidate).variantKey, selectedId));
+                    SkillVariantData match = (SkillVariantData) candidate;
                     if (match != null) {
-                        String targetName = match.targetName;
+                        String targetName = match.displayName;
                         if (targetName != null) {
                             label = targetName;
                         }
@@ -727,7 +727,7 @@ public abstract class CombatComposables {
         }
         mQ scope = composer.s();
         if (scope != null) {
-            scope.d = new TargetSelectorContent(targets, selectedId, onSelect, changed, 1);
+            scope.d = new ContentDelegate(targets, selectedId, onSelect, changed, 1);
         }
     }
 
@@ -1515,14 +1515,14 @@ public abstract class CombatComposables {
             composer.O();
         } else {
             int hasTargets;
-            if (row.targets.size() >= 2) {
+            if (row.variants.size() >= 2) {
                 hasTargets = 1;
             } else {
                 hasTargets = 0;
             }
             composer.T(1343373964);
             // The picked target is recreated, and so cleared, when the row's skillKey changes.
-            boolean keyChanged = composer.h(row.skillKey);
+            boolean keyChanged = composer.h(row.key);
             Object cached = composer.I();
             Fd empty = Bh.a;
             if (keyChanged || cached == empty) {
@@ -1531,7 +1531,7 @@ public abstract class CombatComposables {
             }
             ZG selectedTarget = (ZG) cached;
             composer.q(false);
-            List targets = row.targets;
+            List targets = row.variants;
             SkillStats stats;
             if (hasTargets != 0 && (String) selectedTarget.getValue() != null) {
                 Iterator iterator = targets.iterator();
@@ -1543,17 +1543,17 @@ public abstract class CombatComposables {
                         break;
                     }
                     found = current = iterator.next();
-                } while (!Yw.r(((SkillTargetStats) current).targetId, (String) selectedTarget.getValue()));
-                SkillTargetStats target = (SkillTargetStats) found;
+                } while (!Yw.r(((SkillVariantData) current).variantKey, (String) selectedTarget.getValue()));
+                SkillVariantData target = (SkillVariantData) found;
                 if (target != null) {
                     SkillStats.Companion.getClass();
-                    int extraHitCount = target.extraHitCount;
-                    long unguardedDamage = target.unguardedDamage;
-                    long damage = target.totalDamage;
-                    int hitCount = target.hitCount;
+                    int extraHitCount = target.additionalCount;
+                    long unguardedDamage = target.breakDamage;
+                    long damage = target.damage;
+                    int hitCount = target.count;
                     int critCount = target.critCount;
-                    int strongHitCount = target.strongHitCount;
-                    int comboCount = target.comboCount;
+                    int strongHitCount = target.smashCount;
+                    int comboCount = target.rapidCount;
                     long maxDamage = target.maxDamage;
                     long minDamage = target.minDamage;
                     stats = new SkillStats(damage, hitCount, critCount, strongHitCount, comboCount, extraHitCount,
@@ -1624,7 +1624,7 @@ public abstract class CombatComposables {
         // Intervals with fewer than two entries, or with end <= start, add nothing. windows must
         // be sorted by start and must not overlap; overlapping windows would count the same span
         // twice.
-        for (long[] interval : (List<long[]>) intervals) {
+        for (long[] interval : ComposeUtils.longArrays(intervals)) {
             if (interval.length >= 2) {
                 long start = interval[0];
                 long end = interval[1];
@@ -1770,7 +1770,7 @@ public abstract class CombatComposables {
      * combine gives null, the label alone is used, wrapped in a fixed text when only the id is
      * known. With neither, a fixed fallback text is used.
      */
-    public static final void RecordHeaderCard(CombatRecordV2 record, RecordHeader header, RegionNames regions, Jh composer,
+    public static final void RecordHeaderCard(CombatRecordV2 record, RecordSummary header, RegionNames regions, Jh composer,
             int changed) {
         composer.V(1693645698);
         int dirty;
@@ -2198,7 +2198,7 @@ public abstract class CombatComposables {
             dirty |= composer.j(buffRepo) ? 256 : 128;
         }
         if ((((changed & 0xc00) == 0 ? dirty | (composer.h(modifier) ? 2048 : 1024) : dirty) & 0x493) != 1170 || !composer.y()) {
-            long durationMs = combatState.durationMs;
+            long durationMs = combatState.combatTimeMs;
             long durationSeconds;
             if (durationMs > 0L) {
                 // Whole seconds, truncated: 2,999 ms gives 2, and a zero or negative duration
@@ -2253,16 +2253,16 @@ public abstract class CombatComposables {
             }
             ZG selectedTarget = (ZG) cached;
             composer.q(false);
-            Iterator iterator = combatState.targets.iterator();
+            Iterator iterator = combatState.targetBreakdown.iterator();
             while (iterator.hasNext()) {
                 Object next;
                 Object candidate = next = iterator.next();
-                if (Yw.r(((TargetRowData) next).targetId, (String) selectedTarget.getValue())) {
+                if (Yw.r(((TargetRow) next).targetId, (String) selectedTarget.getValue())) {
                     match = candidate;
                     break;
                 }
             }
-            TargetRowData target = (TargetRowData) match;
+            TargetRow target = (TargetRow) match;
             long damage;
             if (target != null) {
                 damage = target.damage;
@@ -2303,7 +2303,7 @@ public abstract class CombatComposables {
             if (target != null) {
                 extraHitCount = target.extraHitCount;
             } else {
-                extraHitCount = combatState.extraHitCount;
+                extraHitCount = combatState.additionalCount;
             }
             // Extra hits are measured against the remaining regular hits: 30 hits with 6 extra
             // gives 6 / 24 = 0.25. The rate is 0 unless hits exceed extra hits.
@@ -2313,14 +2313,14 @@ public abstract class CombatComposables {
             if (target != null) {
                 strongHitCount = target.strongHitCount;
             } else {
-                strongHitCount = combatState.strongHitCount;
+                strongHitCount = combatState.smashCount;
             }
             double strongHitRate = hitCount > 0 && strongHitCount > 0 ? Math.min(1.0, (double) strongHitCount / hitCount) : 0.0;
             int comboCount;
             if (target != null) {
                 comboCount = target.comboCount;
             } else {
-                comboCount = combatState.comboCount;
+                comboCount = combatState.rapidCount;
             }
             double comboRate = hitCount > 0 && comboCount > 0 ? Math.min(1.0, (double) comboCount / hitCount) : 0.0;
             LiveStats liveStats = new LiveStats(damage, dps, seconds, critRate, extraHitRate, strongHitRate, comboRate);
@@ -2328,14 +2328,14 @@ public abstract class CombatComposables {
             if (target != null) {
                 skillSource = target.skills;
             } else {
-                skillSource = combatState.skills;
+                skillSource = combatState.skillBreakdown;
             }
             int capacity = ID.Q(of.g0(skillSource, 10));
             // The map keeps at least 16 capacity and preserves skill order. A skill name seen
             // twice keeps the later entry but the first position.
             int mapCapacity = capacity < 16 ? 16 : capacity;
             Map skillMap = new LinkedHashMap<>(mapCapacity);
-            for (LiveSkillStats skill : (Iterable<LiveSkillStats>) skillSource) {
+            for (SkillRow skill : (Iterable<SkillRow>) skillSource) {
                 String skillName = skill.skillName;
                 int skillExtraHits = skill.extraHitCount;
                 long skillMaxDamage = skill.maxDamage;
@@ -2349,14 +2349,14 @@ public abstract class CombatComposables {
                 skillMap.put(skillName, new SkillBreakdownEntry(skillDamage, 0L, skillHits, 0, 0, skillCrits, skillStrongHits,
                         skillCombos, skillExtraHits, skillMaxDamage, 0L));
             }
-            List skillRows = SkillRowBuilder.build(skillMap, buffRepo);
-            Iterable buffSource = combatState.buffs;
+            List skillRows = SkillBreakdownGrouper.groupBreakdown(skillMap, buffRepo);
+            Iterable buffSource = combatState.buffSheetStats;
             int buffCount = of.g0(buffSource, 10);
             ArrayList buffRows = new ArrayList<>(buffCount);
-            for (LiveBuffStats buff : (Iterable<LiveBuffStats>) buffSource) {
+            for (BuffStatRow buff : (Iterable<BuffStatRow>) buffSource) {
                 String buffKey = String.valueOf(buff.buffId);
                 double uptimeSeconds = buff.uptimeSeconds;
-                double uptimeRatio = buff.uptimeRatio;
+                double uptimeRatio = durationSeconds > 0L ? buff.uptimeSeconds / durationSeconds : 0.0;
                 String buffName = buff.name;
                 long buffId = buff.buffId;
                 int activeCount = buff.activeCount;
@@ -2407,7 +2407,7 @@ public abstract class CombatComposables {
     }
 
     /**
-     * Same chips as TargetBreakdownSelector over TargetRowData entries, using TargetChip colors.
+     * Same chips as TargetBreakdownSelector over the live TargetRow entries, using TargetChip colors.
      * Each percent is damage over that entry's totalDamage, truncated and capped at 100: 750 of
      * 1,000 gives 75.
      */
@@ -2465,7 +2465,7 @@ public abstract class CombatComposables {
             composer.q(false);
             TargetChip("\uc804\uccb4", allSelected, selectAll, null, composer, 6, 8);
             composer.T(1211091472);
-            for (TargetRowData targetRowData : (List<TargetRowData>) buffEntries) {
+            for (TargetRow targetRowData : (List<TargetRow>) buffEntries) {
                 String name = targetRowData.name;
                 boolean selected = Yw.r(selectedId, targetRowData.targetId);
                 composer.T(234326649);
@@ -2496,7 +2496,7 @@ public abstract class CombatComposables {
         }
         mQ scope = composer.s();
         if (scope != null) {
-            scope.d = new TargetSelectorContent(buffEntries, selectedId, onSelect, changed, 0);
+            scope.d = new ContentDelegate(buffEntries, selectedId, onSelect, changed, 0);
         }
     }
 
@@ -2829,9 +2829,9 @@ public abstract class CombatComposables {
             MetricRowCompactCall(critModifier, "\uce58\uba85\ud0c0", critText, critColor, critCompare, composer, 48);
             StatDivider(0, composer);
             wF extraModifier = OT.a(1.0F);
-            double extraHitRate = current.extraHitRate;
+            double extraHitRate = current.additionalRate;
             String extraText = hideValues ? "-" : formatPercent(extraHitRate);
-            String extraCompare = comparison != null ? formatPercent(comparison.extraHitRate) : null;
+            String extraCompare = comparison != null ? formatPercent(comparison.additionalRate) : null;
             long extraColor;
             if (extraHitRate > 0.2) {
                 composer.T(-1332379689);
@@ -2845,9 +2845,9 @@ public abstract class CombatComposables {
             MetricRowCompactCall(extraModifier, "\ucd94\uac00\ud0c0", extraText, extraColor, extraCompare, composer, 48);
             StatDivider(0, composer);
             wF strongModifier = OT.a(1.0F);
-            double strongHitRate = current.strongHitRate;
+            double strongHitRate = current.smashRate;
             String strongText = hideValues ? "-" : formatPercent(strongHitRate);
-            String strongCompare = comparison != null ? formatPercent(comparison.strongHitRate) : null;
+            String strongCompare = comparison != null ? formatPercent(comparison.smashRate) : null;
             long strongColor;
             if (strongHitRate > 0.3) {
                 composer.T(1007444306);
@@ -2861,11 +2861,11 @@ public abstract class CombatComposables {
             MetricRowCompactCall(strongModifier, "\uac15\ud0c0", strongText, strongColor, strongCompare, composer, 48);
             StatDivider(0, composer);
             wF comboModifier = OT.a(1.0F);
-            double comboRate = current.comboRate;
+            double comboRate = current.rapidRate;
             if (!hideValues) {
                 comboText = formatPercent(comboRate);
             }
-            String comboCompare = comparison != null ? formatPercent(comparison.comboRate) : null;
+            String comboCompare = comparison != null ? formatPercent(comparison.rapidRate) : null;
             long comboColor;
             if (comboRate > 0.3) {
                 composer.T(1919770002);
@@ -2892,11 +2892,11 @@ public abstract class CombatComposables {
     public static final double buffUptimeSeconds(BuffUptime uptime, BuffStatEntry entry) {
         double seconds;
         if (uptime != null) {
-            Long buffId = entry.buffId;
+            Long buffId = entry.sheetId;
             Long uptimeMs = (Long) uptime.uptimeByBuff.get(buffId);
             seconds = (uptimeMs != null ? uptimeMs.longValue() : 0L) / 1000.0;
         } else {
-            seconds = entry.uptimeSeconds;
+            seconds = entry.uptimeSec;
         }
         return seconds;
     }
@@ -2906,7 +2906,7 @@ public abstract class CombatComposables {
      * skills and chart. A chart range adds a window analysis, and a chosen phase type adds a phase
      * analysis.
      */
-    public static final void CombatDetailScreen(CombatRecordV2 record, RecordHeader recordHeader, BuffCatalog buffCatalog,
+    public static final void CombatDetailScreen(CombatRecordV2 record, RecordSummary recordHeader, BuffCatalog buffCatalog,
             RegionNames regions, SpecSnapshot spec, StatLabels labels, wF modifier, Jh composer, int changed) {
         composer.V(412784539);
         int dirty;
@@ -2972,17 +2972,17 @@ public abstract class CombatComposables {
             }
             CombatStats stats;
             if (selectedEntry != null) {
-                double comboRate = selectedEntry.comboRate;
-                double extraHitRate = selectedEntry.extraHitRate;
-                long damage = selectedEntry.damage;
-                long maxDamage = selectedEntry.maxDamage;
-                long minDamage = selectedEntry.minDamage;
-                int critCount = selectedEntry.critCount;
+                double comboRate = selectedEntry.rapidRate;
+                double extraHitRate = selectedEntry.additionalRate;
+                long damage = selectedEntry.totalDamage;
+                long maxDamage = selectedEntry.totalShieldDamage;
+                long minDamage = selectedEntry.breakDamage;
+                int critCount = selectedEntry.breakHitCount;
                 long dps = selectedEntry.dps;
-                long durationSeconds = selectedEntry.durationSeconds;
+                long durationSeconds = selectedEntry.combatTimeSec;
                 int hitCount = selectedEntry.hitCount;
                 double critRate = selectedEntry.critRate;
-                double strongHitRate = selectedEntry.strongHitRate;
+                double strongHitRate = selectedEntry.smashRate;
                 stats = new CombatStats(damage, maxDamage, minDamage, critCount, dps, durationSeconds, hitCount, critRate,
                         strongHitRate, comboRate, extraHitRate, 16);
             } else {
@@ -2998,23 +2998,23 @@ public abstract class CombatComposables {
             // A target's own samples are used only when they exist and are non-empty. Otherwise
             // the record timeline's damagePerSecond is charted.
             if (selectedEntry != null) {
-                chartSamples = selectedEntry.chartSamples;
+                chartSamples = selectedEntry.dpsSamples;
                 if (chartSamples != null) {
                     if (chartSamples.isEmpty()) {
                         chartSamples = null;
                     }
                     if (chartSamples == null) {
-                        chartSamples = timeline.damagePerSecond;
+                        chartSamples = timeline.dpsSamples;
                     }
                 } else {
-                    chartSamples = timeline.damagePerSecond;
+                    chartSamples = timeline.dpsSamples;
                 }
             } else {
-                chartSamples = timeline.damagePerSecond;
+                chartSamples = timeline.dpsSamples;
             }
             String chartTarget = (String) selectedTarget.getValue();
             composer.T(-161635262);
-            String recordId = record.recordId;
+            String recordId = record.sessionId;
             boolean chartKeyChanged = composer.h(recordId) | composer.h(chartTarget);
             Object cachedChart = composer.I();
             // The chart selection is recreated whenever recordId or the chosen target changes. A
@@ -3030,7 +3030,7 @@ public abstract class CombatComposables {
             // samples. A target that falls back to the record timeline is not selectable, and any
             // stored selection is ignored for it.
             if (selectedEntry != null) {
-                Collection entrySamples = selectedEntry.chartSamples;
+                Collection entrySamples = selectedEntry.dpsSamples;
                 if (entrySamples == null || entrySamples.isEmpty()) {
                     chartSelectable = false;
                 } else {
@@ -3085,7 +3085,7 @@ public abstract class CombatComposables {
             // changes.
             boolean windowChanged = composer.h(windowTargetKey) | recordChanged | composer.h(chartSamples) | composer.h(window);
             Object cachedWindow = composer.I();
-            Collection buffs = record.buffs;
+            Collection buffs = record.buffStats;
             if (windowChanged || cachedWindow == empty) {
                 WindowAnalysis windowAnalysis;
                 if (window != null) {
@@ -3094,7 +3094,7 @@ public abstract class CombatComposables {
                     List hitCounts;
                     // Per-second hit counts belong to the whole record. They are used only with no
                     // target chosen and only when the list is non-empty.
-                    if (targetKey != null || (hitCounts = timeline.hitCountsPerSecond) == null || hitCounts.isEmpty()) {
+                    if (targetKey != null || (hitCounts = ComposeUtils.hitCountsPerSecond(timeline.rateSamples)) == null || hitCounts.isEmpty()) {
                         hitCounts = null;
                     }
                     int size = chartSamples.size();
@@ -3200,7 +3200,7 @@ public abstract class CombatComposables {
                             } else if (targetKey == null) {
                                 skillScope = new SkillScopeTarget(null);
                             } else {
-                                List mergeMarkers = timeline.mergeMarkers;
+                                List mergeMarkers = timeline.boundaries;
                                 noMerge: {
                                     if (mergeMarkers == null || !mergeMarkers.isEmpty()) {
                                         Iterator iterator = mergeMarkers.iterator();
@@ -3216,7 +3216,7 @@ public abstract class CombatComposables {
                                 if (record.segments.size() <= 1) {
                                     // indexOf gives -1 for an id that is not in targetIds. Rows
                                     // then match only if their first entry is -1.
-                                    Integer integer = skillDetail.targetIds.indexOf(targetKey);
+                                    Integer integer = skillDetail.targets.indexOf(targetKey);
                                     skillScope = new SkillScopeTarget(integer);
                                 } else {
                                     skillScope = SkillScopeMerged.INSTANCE;
@@ -3227,9 +3227,9 @@ public abstract class CombatComposables {
                         int summaryStart = summary.startIndex;
                         if (skillDetail != null && skillScope instanceof SkillScopeTarget) {
                             SkillScopeTarget scopeTarget = (SkillScopeTarget) skillScope;
-                            List perSecond = skillDetail.perSecond;
+                            List perSecond = skillDetail.secs;
                             Yw.A(perSecond, "secs");
-                            List skillNames = skillDetail.skillNames;
+                            List skillNames = skillDetail.skills;
                             Yw.A(skillNames, "skills");
                             int secondCount = perSecond.size();
                             IndexRange skillRange;
@@ -3256,7 +3256,7 @@ public abstract class CombatComposables {
                                         if (rows == null) {
                                             rows = gp.d;
                                         }
-                                        for (long[] row : (List<long[]>) rows) {
+                                        for (long[] row : ComposeUtils.longArrays(rows)) {
                                             // Each row holds at least 13 longs. [0] is the target
                                             // index and [1] an index into skillNames. [2]-[12] are
                                             // total damage, eligible hits, hits, crits, strong
@@ -3340,11 +3340,11 @@ public abstract class CombatComposables {
                             long windowStartMs = Math.min(summaryStart, summaryEnd) * 1000L;
                             long windowEndMs = (Math.max(summaryStart, summaryEnd) + 1) * 1000L;
                             LinkedHashMap uptimes = new LinkedHashMap<>();
-                            for (BuffDetailEntry buffEntry : (List<BuffDetailEntry>) buffDetail.entries) {
-                                uptimes.put(buffEntry.buffId, ComposeUtils.uptimeWithin(buffEntry.intervals, windowStartMs,
+                            for (BuffDetailEntry buffEntry : (List<BuffDetailEntry>) buffDetail.buffs) {
+                                uptimes.put(buffEntry.sheetId, ComposeUtils.uptimeWithin(buffEntry.intervals, windowStartMs,
                                         windowEndMs));
                             }
-                            long overallUptime = ComposeUtils.uptimeWithin(buffDetail.overallIntervals, windowStartMs,
+                            long overallUptime = ComposeUtils.uptimeWithin(buffDetail.combatWindows, windowStartMs,
                                     windowEndMs);
                             buffUptime = new BuffUptime(overallUptime, uptimes);
                         } else {
@@ -3429,7 +3429,7 @@ public abstract class CombatComposables {
                         if (phaseType == PhaseType.AWAKENING) {
                             phaseWindows = record.awakeningWindows;
                         } else {
-                            phaseWindows = record.burstWindows;
+                            phaseWindows = record.breakWindows;
                         }
                         if (!phaseWindows.isEmpty()) {
                             long phaseDamage = 0L;
@@ -3558,7 +3558,7 @@ public abstract class CombatComposables {
                                 // Phase skills are built unless the record marks them missing.
                                 // Even then, they are built only if some window has a startMs or
                                 // some window lists skills; otherwise they are null.
-                                if (!record.phaseSkillsMissing) {
+                                if (!record.phaseSkillsDropped) {
                                     hasSkillData: {
                                         noStartTimes: {
                                             if (!phaseWindows.isEmpty()) {
@@ -3567,7 +3567,7 @@ public abstract class CombatComposables {
                                                     if (!iterator.hasNext()) {
                                                         break noStartTimes;
                                                     }
-                                                } while (((PhaseWindowRecord) iterator.next()).startMs == null);
+                                                } while ((Long) ((PhaseWindowRecord) iterator.next()).startMs == null);
                                                 break hasSkillData;
                                             }
                                         }
@@ -3589,7 +3589,7 @@ public abstract class CombatComposables {
                                     Iterator iterator = phaseWindows.iterator();
                                     while (iterator.hasNext()) {
                                         for (PhaseSkillEntry skillEntry : (List<PhaseSkillEntry>) ((PhaseWindowRecord) iterator.next()).skills) {
-                                            String skillKey = skillEntry.skillName;
+                                            String skillKey = skillEntry.skillKey;
                                             if (skillKey == null) {
                                                 // Skills without a name are keyed by their id as
                                                 // text, so they still merge across windows.
@@ -3599,15 +3599,15 @@ public abstract class CombatComposables {
                                             if (holder == null) {
                                                 long maxDamage = skillEntry.maxDamage;
                                                 long minDamage = skillEntry.minDamage;
-                                                long totalDamage = skillEntry.totalDamage;
-                                                long unguardedDamage = skillEntry.unguardedDamage;
-                                                int hitCount = skillEntry.hitCount;
-                                                int unguardedHitCount = skillEntry.unguardedHitCount;
-                                                int eligibleHitCount = skillEntry.eligibleHitCount;
+                                                long totalDamage = skillEntry.damage;
+                                                long unguardedDamage = skillEntry.breakDamage;
+                                                int hitCount = skillEntry.count;
+                                                int unguardedHitCount = skillEntry.breakCount;
+                                                int eligibleHitCount = skillEntry.displayCount;
                                                 int critCount = skillEntry.critCount;
-                                                int strongHitCount = skillEntry.strongHitCount;
-                                                int comboCount = skillEntry.comboCount;
-                                                int extraHitCount = skillEntry.extraHitCount;
+                                                int strongHitCount = skillEntry.smashCount;
+                                                int comboCount = skillEntry.rapidCount;
+                                                int extraHitCount = skillEntry.additionalCount;
                                                 SkillBreakdownEntry breakdown = new SkillBreakdownEntry(totalDamage,
                                                         unguardedDamage, hitCount, unguardedHitCount, eligibleHitCount,
                                                         critCount, strongHitCount, comboCount, extraHitCount, maxDamage,
@@ -3617,16 +3617,16 @@ public abstract class CombatComposables {
                                                 holders.put(skillKey, created);
                                             } else {
                                                 SkillBreakdownEntry previous = holder.entry;
-                                                long addedDamage = skillEntry.totalDamage;
-                                                long totalDamage = previous.totalDamage + addedDamage;
-                                                long unguardedDamage = previous.unguardedDamage + skillEntry.unguardedDamage;
-                                                int hitCount = previous.hitCount + skillEntry.hitCount;
-                                                int unguardedHitCount = previous.unguardedHitCount + skillEntry.unguardedHitCount;
-                                                int eligibleHitCount = previous.eligibleHitCount + skillEntry.eligibleHitCount;
+                                                long addedDamage = skillEntry.damage;
+                                                long totalDamage = previous.damage + addedDamage;
+                                                long unguardedDamage = previous.breakDamage + skillEntry.breakDamage;
+                                                int hitCount = previous.count + skillEntry.count;
+                                                int unguardedHitCount = previous.breakCount + skillEntry.breakCount;
+                                                int eligibleHitCount = previous.displayCount + skillEntry.displayCount;
                                                 int critCount = previous.critCount + skillEntry.critCount;
-                                                int strongHitCount = previous.strongHitCount + skillEntry.strongHitCount;
-                                                int comboCount = previous.comboCount + skillEntry.comboCount;
-                                                int extraHitCount = previous.extraHitCount + skillEntry.extraHitCount;
+                                                int strongHitCount = previous.smashCount + skillEntry.smashCount;
+                                                int comboCount = previous.rapidCount + skillEntry.rapidCount;
+                                                int extraHitCount = previous.additionalCount + skillEntry.additionalCount;
                                                 long max = Math.max(previous.maxDamage, skillEntry.maxDamage);
                                                 long min = Math.min(previous.minDamage, skillEntry.minDamage);
                                                 holder.entry = new SkillBreakdownEntry(totalDamage, unguardedDamage, hitCount,
@@ -3653,7 +3653,7 @@ public abstract class CombatComposables {
                                 boundsResolved: {
                                     if (!phaseWindows.isEmpty()) {
                                         for (PhaseWindowRecord phaseWindow : (List<PhaseWindowRecord>) phaseWindows) {
-                                            if (phaseWindow.startMs != null && phaseWindow.endMs != null) {
+                                            if ((Long) phaseWindow.startMs != null && (Long) phaseWindow.endMs != null) {
                                                 continue;
                                             }
                                             exactBounds = false;
@@ -3711,10 +3711,10 @@ public abstract class CombatComposables {
                                 }
                                 boolean approximate = !exactBounds;
                                 LinkedHashMap uptimes = new LinkedHashMap<>();
-                                for (BuffDetailEntry buffEntry : (List<BuffDetailEntry>) buffDetail.entries) {
-                                    uptimes.put(buffEntry.buffId, overlapDuration(buffEntry.intervals, mergedBounds));
+                                for (BuffDetailEntry buffEntry : (List<BuffDetailEntry>) buffDetail.buffs) {
+                                    uptimes.put(buffEntry.sheetId, overlapDuration(buffEntry.intervals, mergedBounds));
                                 }
-                                long overallUptime = overlapDuration(buffDetail.overallIntervals, mergedBounds);
+                                long overallUptime = overlapDuration(buffDetail.combatWindows, mergedBounds);
                                 phaseBuffs = new PhaseBuffUptime(overallUptime, uptimes, approximate);
                             } else {
                                 phaseBuffs = null;
@@ -3986,8 +3986,8 @@ public abstract class CombatComposables {
             }
             ZG deleteVisible = (ZG) cachedDelete;
             composer.q(false);
-            RecordHeader edited = (RecordHeader) editedHeader.getValue();
-            RecordHeader header = edited == null ? ((RecordLoadState) loadStateValue.getValue()).header : edited;
+            RecordSummary edited = (RecordSummary) editedHeader.getValue();
+            RecordSummary header = edited == null ? ((RecordLoadState) loadStateValue.getValue()).header : edited;
             RecordTopBar topBar;
             RecordDetailBody body;
             FU.a(modifier, Xw.x(-2086856238, topBar = new RecordTopBar(onBack, loadStateValue, renameVisible, specVisible,
@@ -4348,9 +4348,9 @@ public abstract class CombatComposables {
             if (!iterator.hasNext()) {
                 topDamage = null;
             } else {
-                topDamage = ((SkillRowData) iterator.next()).totalDamage;
+                topDamage = ((SkillRowData) iterator.next()).damage;
                 while (iterator.hasNext()) {
-                    Long damage = ((SkillRowData) iterator.next()).totalDamage;
+                    Long damage = ((SkillRowData) iterator.next()).damage;
                     if (((Comparable) topDamage).compareTo((Object) damage) < 0) {
                         topDamage = damage;
                     }
@@ -4389,7 +4389,7 @@ public abstract class CombatComposables {
         if ((((changed & 0x180) == 0 ? dirty | (composer.g(totalDamage) ? 256 : 128) : dirty) & 0x93) == 146 && composer.y()) {
             composer.O();
         } else {
-            String skillKey = row.skillKey;
+            String skillKey = row.key;
             composer.T(1615472513);
             boolean keyChanged = composer.h(skillKey);
             Object cached = composer.I();
@@ -4400,7 +4400,7 @@ public abstract class CombatComposables {
             }
             ZG expanded = (ZG) cached;
             composer.q(false);
-            long damage = row.totalDamage;
+            long damage = row.damage;
             float fraction;
             if (topDamage > 0L) {
                 fraction = wy.l((float) damage / topDamage, 0.0F, 1.0F);
@@ -4408,7 +4408,7 @@ public abstract class CombatComposables {
                 fraction = 0.0F;
             }
             long barColor = ComposeUtils.barColor(fraction);
-            List targets = row.targets;
+            List targets = row.variants;
             int hasTargets;
             if (targets.size() >= 2) {
                 hasTargets = 1;
@@ -4491,7 +4491,7 @@ public abstract class CombatComposables {
             uz.y(composer, setModifier, rowMaterialized);
             composer.T(-1208542417);
             e6 nameBuilder = new e6();
-            nameBuilder.b(row.skillName);
+            nameBuilder.b(row.displayName);
             composer.T(-1208539494);
             // The count suffix is shown only with two or more targets.
             if (hasTargets != 0) {
@@ -4525,7 +4525,7 @@ public abstract class CombatComposables {
             k40.b(damageText, androidx.compose.foundation.layout.c.o(base, 64), damageColor, damageSize, null, damageWeight,
                     null, 0L, null, new S20(6), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
             Ny.f(composer, androidx.compose.foundation.layout.c.o(base, 4));
-            String hitText = String.valueOf(row.hitCount);
+            String hitText = String.valueOf(row.count);
             long hitColor = uf.b(0.7F, ((zf) composer.l(colorsLocal)).q);
             long hitSize = sy.v(12);
             k40.b(hitText, androidx.compose.foundation.layout.c.o(base, 44), hitColor, hitSize, null, null, null, 0L, null,

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart lambda: re-invokes ActionButton (the rename dialog) with the same arguments. */
+public final class ActionButtonContent implements Bs {
+    private final String text;
+    private final zs onClick;
+    private final xs onLongClick;
+    private final int changed;
+
+    public ActionButtonContent(String text, zs onClick, xs onLongClick, int changed, int kind) {
+        this.text = text;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedNow) {
+        CombatComposables.ActionButton(text, onClick, onLongClick, (Jh) composer, Ny.M(changed | 1));
+        return W60.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The rename dialog's cancel button: runs onDismiss. */
+public final class ButtonTrailingLambda implements Function2 {
+    private final xs onDismiss;
+
+    public ButtonTrailingLambda(xs onDismiss, int kind) {
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        i3.h(onDismiss, null, true, null, null, null, null, null, null, RecordTopBar.label("\ucde8\uc18c"), (Jh) composer, 0, 510);
+        return W60.a;
+    }
+}

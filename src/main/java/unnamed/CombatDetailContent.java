@@ -1,0 +1,133 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import life.mabimobi.nemain.data.BuffStatEntry;
+import life.mabimobi.nemain.data.CombatRecordV2;
+import life.mabimobi.nemain.data.CombatStats;
+import life.mabimobi.nemain.data.TargetBreakdownEntry;
+import life.mabimobi.nemain.spec.SpecSnapshot;
+import life.mabimobi.nemain.spec.StatLabels;
+
+/**
+ * The record detail's list: the header card, the target chips, the stats card (compared with the
+ * picked window or phase), the phase chips and the phase or window summary, the skills shown (the
+ * phase's, the window's or the record's), the buffs' uptime and the saved spec.
+ */
+public final class CombatDetailContent implements zs {
+    private final List targetIds;
+    private final Map shownSkills;
+    private final CombatRecordV2 record;
+    private final RecordSummary header;
+    private final RegionNames regions;
+    private final Map targets;
+    private final ZG selectedTarget;
+    private final CombatStats compareStats;
+    private final CombatStats stats;
+    private final PhaseAnalysis phaseAnalysis;
+    private final ZG selectedPhase;
+    private final WindowAnalysis windowAnalysis;
+    private final BuffCatalog buffCatalog;
+    private final long shownTotal;
+    private final SpecSnapshot spec;
+    private final StatLabels labels;
+
+    public CombatDetailContent(List targetIds, Map shownSkills, Map windowSkills, CombatRecordV2 record,
+            TargetBreakdownEntry selectedEntry, SpecSnapshot spec, RecordSummary header, RegionNames regions, Map targets,
+            ZG selectedTarget, CombatStats compareStats, CombatStats stats, PhaseAnalysis phaseAnalysis, ZG chartSelection,
+            ZG selectedPhase, List chartSamples, IndexRange window, boolean chartSelectable, WindowAnalysis windowAnalysis,
+            LinkedHashMap phaseSkills, BuffCatalog buffCatalog, long shownTotal, StatLabels labels) {
+        this.targetIds = targetIds;
+        this.shownSkills = shownSkills;
+        this.record = record;
+        this.header = header;
+        this.regions = regions;
+        this.targets = targets;
+        this.selectedTarget = selectedTarget;
+        this.compareStats = compareStats;
+        this.stats = stats;
+        this.phaseAnalysis = phaseAnalysis;
+        this.selectedPhase = selectedPhase;
+        this.windowAnalysis = windowAnalysis;
+        this.buffCatalog = buffCatalog;
+        this.shownTotal = shownTotal;
+        this.spec = spec;
+        this.labels = labels;
+    }
+
+    @Override
+    public Object j(Object scope) {
+        LazyListScope list = (LazyListScope) scope;
+        LazyListScope.item(list, "header", (Cs) (item, composer, changed) -> {
+            CombatComposables.RecordHeaderCard(record, header, regions, (Jh) composer, 0);
+            return W60.a;
+        }, 3);
+        if (targetIds.size() > 1) {
+            LazyListScope.item(list, "targets", (Cs) (item, composer, changed) -> {
+                CombatComposables.TargetBreakdownSelector(targetIds, targets, (String) selectedTarget.getValue(),
+                        new SelectTargetCallback(selectedTarget, 10), (Jh) composer, 0);
+                return W60.a;
+            }, 3);
+        }
+        LazyListScope.item(list, "stats", (Cs) (item, composer, changed) -> {
+            CombatComposables.CombatStatsCard(stats, compareStats, "\uc804\ud22c \uc694\uc57d", false, (Jh) composer, 0);
+            return W60.a;
+        }, 3);
+        if (selectedTarget.getValue() == null && (!record.awakeningWindows.isEmpty() || !record.breakWindows.isEmpty())) {
+            zs pickPhase = new SelectTargetCallback(selectedPhase, 10);
+            LazyListScope.item(list, "phases", (Cs) (item, composer, changed) -> {
+                Jh jh = (Jh) composer;
+                if (!record.awakeningWindows.isEmpty()) {
+                    CombatComposables.TargetChip(PhaseType.AWAKENING.label(), selectedPhase.getValue() == PhaseType.AWAKENING,
+                            new SelectTargetAction(pickPhase, 9, PhaseType.AWAKENING), record.awakeningWindows.size(), jh, 0, 0);
+                }
+                if (!record.breakWindows.isEmpty()) {
+                    CombatComposables.TargetChip(PhaseType.BREAK.label(), selectedPhase.getValue() == PhaseType.BREAK,
+                            new SelectTargetAction(pickPhase, 9, PhaseType.BREAK), record.breakWindows.size(), jh, 0, 0);
+                }
+                return W60.a;
+            }, 3);
+        }
+        if (phaseAnalysis != null) {
+            LazyListScope.item(list, "phase", (Cs) (item, composer, changed) -> {
+                CombatComposables.PhaseSummaryCard(phaseAnalysis, new SelectTargetAction(new SelectTargetCallback(selectedPhase, 10), 9, null),
+                        (Jh) composer, 0);
+                return W60.a;
+            }, 3);
+        } else if (windowAnalysis != null) {
+            LazyListScope.item(list, "window", (Cs) (item, composer, changed) -> {
+                CombatComposables.WindowSummaryCard(windowAnalysis, (Jh) composer, 0);
+                return W60.a;
+            }, 3);
+        }
+        List rows = SkillBreakdownGrouper.groupBreakdown(shownSkills, buffCatalog);
+        LazyListScope.item(list, "skills", (Cs) (item, composer, changed) -> {
+            CombatComposables.SectionTitle("\uc2a4\ud0ac", (Jh) composer, 0);
+            CombatComposables.SkillList(rows, shownTotal, tF.a, (Jh) composer, 0);
+            return W60.a;
+        }, 3);
+        if (!record.buffStats.isEmpty()) {
+            BuffUptime uptime = windowAnalysis != null ? windowAnalysis.buffUptime : null;
+            LazyListScope.item(list, "buffs", (Cs) (item, composer, changed) -> {
+                Jh jh = (Jh) composer;
+                CombatComposables.SectionTitle("\ubc84\ud504 \uac00\ub3d9", jh, 0);
+                for (Object entry : record.buffStats) {
+                    BuffStatEntry buff = (BuffStatEntry) entry;
+                    String name = buffCatalog.lookupName(buff.sheetId);
+                    CombatComposables.InfoRow(name != null ? name : "\ubc84\ud504 #" + buff.sheetId,
+                            String.format("%.1f\ucd08", CombatComposables.buffUptimeSeconds(uptime, buff)), jh, 0);
+                }
+                return W60.a;
+            }, 3);
+        }
+        if (spec != null) {
+            LazyListScope.item(list, "spec", (Cs) (item, composer, changed) -> {
+                CombatComposables.SpecCard(spec, labels, (Jh) composer, 0);
+                return W60.a;
+            }, 3);
+        }
+        return W60.a;
+    }
+}

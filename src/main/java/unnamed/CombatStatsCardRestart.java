@@ -1,0 +1,26 @@
+package unnamed;
+
+import life.mabimobi.nemain.data.CombatStats;
+
+/** Restart lambda: re-invokes CombatStatsCard with the same arguments. */
+public final class CombatStatsCardRestart implements Bs {
+    private final CombatStats stats;
+    private final CombatStats comparison;
+    private final String title;
+    private final boolean hideValues;
+    private final int changed;
+
+    public CombatStatsCardRestart(CombatStats stats, CombatStats comparison, String title, boolean hideValues, int changed) {
+        this.stats = stats;
+        this.comparison = comparison;
+        this.title = title;
+        this.hideValues = hideValues;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedNow) {
+        CombatComposables.CombatStatsCard(stats, comparison, title, hideValues, (Jh) composer, Ny.M(changed | 1));
+        return W60.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Restart lambda of the dividers: kind 2 re-invokes StatDivider, 3 ThinDivider, any other ListDivider. */
+public final class DividerRestart implements Bs {
+    private final int changed;
+    private final int kind;
+
+    public DividerRestart(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedNow) {
+        switch (kind) {
+            case 2:
+                CombatComposables.StatDivider(Ny.M(changed | 1), (Jh) composer);
+                break;
+            case 3:
+                CombatComposables.ThinDivider(Ny.M(changed | 1), (Jh) composer);
+                break;
+            default:
+                CombatComposables.ListDivider(Ny.M(changed | 1), (Jh) composer);
+                break;
+        }
+        return W60.a;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The live screen's list: the status and elapsed time, the headline figures (for the whole combat
+ * or the picked target), the target chips, the skills and the buffs.
+ */
+public final class LiveCombatContent implements zs {
+    private final CombatState combatState;
+    private final TargetRow target;
+    private final String statusLabel;
+    private final long statusColor;
+    private final ZG selectedTarget;
+    private final LiveStats stats;
+    private final List skillRows;
+    private final long damage;
+    private final List buffRows;
+    private final long durationSeconds;
+
+    public LiveCombatContent(CombatState combatState, TargetRow target, String statusLabel, long statusColor, ZG selectedTarget,
+            LiveStats stats, List skillRows, long damage, List buffRows, long durationSeconds) {
+        this.combatState = combatState;
+        this.target = target;
+        this.statusLabel = statusLabel;
+        this.statusColor = statusColor;
+        this.selectedTarget = selectedTarget;
+        this.stats = stats;
+        this.skillRows = skillRows;
+        this.damage = damage;
+        this.buffRows = buffRows;
+        this.durationSeconds = durationSeconds;
+    }
+
+    @Override
+    public Object j(Object scope) {
+        LazyListScope list = (LazyListScope) scope;
+        LazyListScope.item(list, "status", (Cs) (item, composer, changed) -> {
+            Jh jh = (Jh) composer;
+            CombatComposables.TitleWithBadge(0, jh, statusLabel, CombatComposables.formatElapsedTime(durationSeconds), true);
+            return W60.a;
+        }, 3);
+        LazyListScope.item(list, "stats", (Cs) (item, composer, changed) -> {
+            Jh jh = (Jh) composer;
+            long color = ThemeColors.bodyText(jh);
+            CombatComposables.MetricLarge(tF.a, target != null ? target.name : "\ucd1d \ub300\ubbf8\uc9c0",
+                    CombatComposables.formatCompactNumber(stats.damage), statusColor, null, jh, 0);
+            CombatComposables.MetricRowCompactCall(tF.a, "DPS", CombatComposables.formatCompactNumber(stats.dps), color, null, jh, 0);
+            CombatComposables.MetricRowCompactCall(tF.a, "\uc2dc\uac04", CombatComposables.formatElapsedTime(stats.seconds), color, null,
+                    jh, 0);
+            CombatComposables.InfoRow("\uce58\uba85\ud0c0", CombatComposables.formatPercent(stats.critRate), jh, 0);
+            CombatComposables.InfoRow("\ucd94\uac00\ud0c0", CombatComposables.formatPercent(stats.extraHitRate), jh, 0);
+            CombatComposables.InfoRow("\uac15\ud0c0", CombatComposables.formatPercent(stats.strongHitRate), jh, 0);
+            CombatComposables.InfoRow("\uc5f0\ud0c0", CombatComposables.formatPercent(stats.comboRate), jh, 0);
+            return W60.a;
+        }, 3);
+        List targets = combatState.targetBreakdown;
+        if (!targets.isEmpty()) {
+            // Each chip's share is of the whole combat's damage.
+            List chips = new ArrayList(targets.size());
+            for (Object row : targets) {
+                TargetRow t = (TargetRow) row;
+                chips.add(new TargetRow(t.targetId, t.name, t.damage, t.hitCount, t.critCount, t.dps, t.maxHp, combatState.totalDamage));
+            }
+            LazyListScope.item(list, "targets", (Cs) (item, composer, changed) -> {
+                CombatComposables.SectionTitle("\ud0c0\uac9f", (Jh) composer, 0);
+                CombatComposables.BuffBreakdownList(chips, (String) selectedTarget.getValue(), new SelectTargetCallback(selectedTarget, 10),
+                        (Jh) composer, 0);
+                return W60.a;
+            }, 3);
+        }
+        LazyListScope.item(list, "skills", (Cs) (item, composer, changed) -> {
+            CombatComposables.SectionTitle("\uc2a4\ud0ac", (Jh) composer, 0);
+            CombatComposables.SkillList(skillRows, damage, tF.a, (Jh) composer, 0);
+            return W60.a;
+        }, 3);
+        if (!buffRows.isEmpty()) {
+            LazyListScope.item(list, "buffs", (Cs) (item, composer, changed) -> {
+                Jh jh = (Jh) composer;
+                CombatComposables.SectionTitle("\ubc84\ud504", jh, 0);
+                for (Object row : buffRows) {
+                    BuffRowData buff = (BuffRowData) row;
+                    CombatComposables.InfoRow(buff.name, String.format("%.0f\ucd08 \u00b7 %s \u00b7 %d\ud68c", buff.uptimeSeconds,
+                            CombatComposables.formatPercent(buff.uptimeRatio), buff.activeCount), jh, 0);
+                }
+                return W60.a;
+            }, 3);
+        }
+        return W60.a;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * The record detail's top bar: back, the record's title, and a menu whose items open the rename
+ * and delete dialogs (RecordDetailBody shows them).
+ */
+public final class RecordTopBar implements Function2 {
+    private final xs onBack;
+    private final ZG loadState;
+    private final ZG menuOpen;
+    private final ZG renameVisible;
+    private final ZG deleteVisible;
+
+    public RecordTopBar(xs onBack, ZG loadState, ZG menuOpen, ZG renameVisible, ZG deleteVisible) {
+        this.onBack = onBack;
+        this.loadState = loadState;
+        this.menuOpen = menuOpen;
+        this.renameVisible = renameVisible;
+        this.deleteVisible = deleteVisible;
+    }
+
+    /** A text button label (the content of i3.h). */
+    static Bg label(String text) {
+        return new Transition2(text.hashCode(), (Cs) (scope, composer, changed) -> {
+            k40.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Jh) composer, 0, 0, 131070);
+            return W60.a;
+        }, false);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Jh jh = (Jh) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
+        RecordSummary header = ((RecordLoadState) loadState.getValue()).header;
+        impl.beginNode("TopAppBar", tF.a);
+        i3.h(onBack, null, true, null, null, null, null, null, null, label("\u2190"), jh, 0, 510);
+        String title = header != null && header.customName != null && !header.customName.trim().isEmpty() ? header.customName
+                : "\uc804\ud22c \uae30\ub85d";
+        CombatComposables.SectionTitle(title, jh, 0);
+        if (header != null) {
+            i3.h(new ToggleStateAction(menuOpen, 6), null, true, null, null, null, null, null, null, label("\u22ee"), jh, 0, 510);
+            j4.a((Boolean) menuOpen.getValue(), new ToggleStateAction(menuOpen, 7), null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    new Transition2(-1203441707, (Cs) (scope, c, ch) -> {
+                        menuItem("\uc774\ub984 \ubcc0\uacbd", renameVisible, (Jh) c);
+                        menuItem("\uc0ad\uc81c", deleteVisible, (Jh) c);
+                        return W60.a;
+                    }, false), jh, 48, 48);
+        }
+        impl.endNode();
+        return W60.a;
+    }
+
+    private void menuItem(String text, ZG dialog, Jh composer) {
+        i3.h(() -> {
+            menuOpen.setValue(Boolean.FALSE);
+            dialog.setValue(Boolean.TRUE);
+            return W60.a;
+        }, null, true, null, null, null, null, null, null, label(text), composer, 0, 510);
+    }
+}

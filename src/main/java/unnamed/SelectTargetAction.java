@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A target chip's click: selects its target id through onSelect (kind 9 holds the id, kind 6 a live TargetRow). */
+public final class SelectTargetAction implements xs {
+    private final zs onSelect;
+    private final int kind;
+    private final Object target;
+
+    public SelectTargetAction(zs onSelect, int kind, Object target) {
+        this.onSelect = onSelect;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        onSelect.j(kind == 6 ? ((TargetRow) target).targetId : target);
+        return W60.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/** Restart lambda: re-invokes SkillList with the same arguments. */
+public final class SkillListRestart implements Bs {
+    private final List rows;
+    private final long totalDamage;
+    private final wF modifier;
+    private final int changed;
+
+    public SkillListRestart(List rows, long totalDamage, wF modifier, int changed, int kind) {
+        this.rows = rows;
+        this.totalDamage = totalDamage;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedNow) {
+        CombatComposables.SkillList(rows, totalDamage, modifier, (Jh) composer, Ny.M(changed | 1));
+        return W60.a;
+    }
+}

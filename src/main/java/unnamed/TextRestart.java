@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart lambda of one-text composables: kind 5 re-invokes OverallCaption, any other SectionTitle. */
+public final class TextRestart implements Bs {
+    private final String text;
+    private final int changed;
+    private final int kind;
+
+    public TextRestart(String text, int changed, int kind) {
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedNow) {
+        if (kind == 5) {
+            CombatComposables.OverallCaption(text, (Jh) composer, Ny.M(changed | 1));
+        } else {
+            CombatComposables.SectionTitle(text, (Jh) composer, Ny.M(changed | 1));
+        }
+        return W60.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A boolean state's action: kind 6 opens (a dropdown), kind 7 closes it, kind 8 toggles (a skill row's details). */
+public final class ToggleStateAction implements xs {
+    private final ZG state;
+    private final int kind;
+
+    public ToggleStateAction(ZG state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(kind == 6 ? Boolean.TRUE : kind == 7 ? Boolean.FALSE : !(Boolean) state.getValue());
+        return W60.a;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restart lambda of composables with two values: kind 5 re-invokes TableHeaderRow, kind 4
+ * CenteredMessage, kind 3 PhaseSummaryCard.
+ */
+public final class TwoValueRestart implements Bs {
+    private final int changed;
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public TwoValueRestart(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedNow) {
+        Jh jh = (Jh) composer;
+        switch (kind) {
+            case 5:
+                CombatComposables.TableHeaderRow((String) first, (List) second, jh, Ny.M(changed | 1));
+                break;
+            case 4:
+                CombatComposables.CenteredMessage((String) first, (NL) second, jh, Ny.M(changed | 1));
+                break;
+            default:
+                CombatComposables.PhaseSummaryCard((PhaseAnalysis) first, (xs) second, jh, Ny.M(changed | 1));
+                break;
+        }
+        return W60.a;
+    }
+}
