@@ -81,11 +81,11 @@ public final class CombatDetailContent implements zs {
                 Jh jh = (Jh) composer;
                 if (!record.awakeningWindows.isEmpty()) {
                     CombatComposables.TargetChip(PhaseType.AWAKENING.label(), selectedPhase.getValue() == PhaseType.AWAKENING,
-                            new SelectTargetAction(pickPhase, 9, PhaseType.AWAKENING), record.awakeningWindows.size(), jh, 0, 0);
+                            new SelectTargetAction(pickPhase, 9, PhaseType.AWAKENING), null, jh, 0, 0);
                 }
                 if (!record.breakWindows.isEmpty()) {
                     CombatComposables.TargetChip(PhaseType.BREAK.label(), selectedPhase.getValue() == PhaseType.BREAK,
-                            new SelectTargetAction(pickPhase, 9, PhaseType.BREAK), record.breakWindows.size(), jh, 0, 0);
+                            new SelectTargetAction(pickPhase, 9, PhaseType.BREAK), null, jh, 0, 0);
                 }
                 return W60.a;
             }, 3);
