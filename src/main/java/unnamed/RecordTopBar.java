@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The record detail's top bar: back, the record's title, and a menu whose items open the rename
- * and delete dialogs (RecordDetailBody shows them).
+ * and delete dialogs (RecordDetailBody shows them). RecordDetailScreen hands it three flags and the
+ * body only the last two, which the body needs for its dialogs: so the first (named renameVisible
+ * there) is the menu's and the second (specVisible there) the rename dialog's.
  */
 public final class RecordTopBar implements Function2 {
     private final xs onBack;
