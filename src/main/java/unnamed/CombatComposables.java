@@ -1521,7 +1521,7 @@ public abstract class CombatComposables {
                 hasTargets = 0;
             }
             composer.T(1343373964);
-            // The picked target is recreated, and so cleared, when the row's skillKey changes.
+            // The picked target is recreated, and so cleared, when the row's key changes.
             boolean keyChanged = composer.h(row.key);
             Object cached = composer.I();
             Fd empty = Bh.a;
@@ -2996,7 +2996,7 @@ public abstract class CombatComposables {
             CombatTimeline timeline = record.timeline;
             List chartSamples;
             // A target's own samples are used only when they exist and are non-empty. Otherwise
-            // the record timeline's damagePerSecond is charted.
+            // the record timeline's dpsSamples are charted.
             if (selectedEntry != null) {
                 chartSamples = selectedEntry.dpsSamples;
                 if (chartSamples != null) {
@@ -4373,7 +4373,7 @@ public abstract class CombatComposables {
     /**
      * The bar is damage over topDamage, clamped to [0, 1]: 3,000 of 12,000 fills 0.25, and a
      * topDamage of 0 gives an empty bar. Tapping toggles the per-target breakdown, and the toggle
-     * is recreated when skillKey changes.
+     * is recreated when the row's key changes.
      */
     public static final void SkillListItem(SkillRowData row, long topDamage, long totalDamage, Jh composer, int changed) {
         composer.V(-1816647517);
