@@ -5,11 +5,11 @@ package unnamed;
  * compared and printed through ColorCopy rather than as a raw long.
  */
 public final class PhaseRow {
-    public final PhaseKind kind;
+    public final PhaseType kind;
     public final long damage;
     public final long accent;
 
-    public PhaseRow(PhaseKind kind, long j, long j2) {
+    public PhaseRow(PhaseType kind, long j, long j2) {
         this.kind = kind;
         this.damage = j;
         this.accent = j2;
