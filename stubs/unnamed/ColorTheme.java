@@ -1,0 +1,37 @@
+// Stand-in under the name the code gives several outside helpers (pending/.../ColorTheme.java, the
+// light palette, stays out: it implements ColorPalette, which the first commit has as a class):
+// kotlinx.coroutines' launch (hands on to it), the chart library's cached layer bitmap, and the
+// app's text colours, read off the colour scheme in the composition.
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class ColorTheme {
+    public static Job launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** A canvas-sized bitmap kept in the draw cache under the key, taken over from the previous frame. */
+    public static Bitmap obtainBitmap(DrawSession session, Object key) {
+        LayerCache cache = session.context.layerCache;
+        Object bitmap = cache.current.containsKey(key) ? cache.current.get(key) : cache.previous.get(key);
+        Canvas canvas = session.canvas;
+        if (!(bitmap instanceof Bitmap) || ((Bitmap) bitmap).getWidth() != canvas.getWidth() || ((Bitmap) bitmap).getHeight() != canvas.getHeight()) {
+            bitmap = Bitmap.createBitmap(canvas.getWidth(), canvas.getHeight(), Bitmap.Config.ARGB_8888);
+        }
+        cache.current.put(key, bitmap);
+        return (Bitmap) bitmap;
+    }
+
+    public static long primaryTextColor(Composer composer) { return ((zf) composer.consume(Bf.a)).q; }
+
+    public static long mutedColor(Composer composer) { return uf.b(0.6f, primaryTextColor(composer)); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the chart library's layer dimensions: x spacing, paddings that scale with zoom and
+// fixed paddings. The stand-in measures nothing: content is the scaled paddings alone.
+package unnamed;
+
+public final class Metrics implements StateValue {
+    public float spacing;
+    public float scaledStart;
+    public float scaledEnd;
+    public float fixedStart;
+    public float fixedEnd;
+
+    public float contentWidth(DrawContext context) { return scaledStart + scaledEnd; }
+}
