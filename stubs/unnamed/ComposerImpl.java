@@ -25,7 +25,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 
 public class ComposerImpl extends Jh {
-    public static final Fd EMPTY = new Fd();
+    public static final Fd EMPTY = EmptyMarker.INSTANCE;
     private static final int NODE_KEY = 125;
 
     private final Map<CompositionLocalKey, Object> locals = new HashMap<>();

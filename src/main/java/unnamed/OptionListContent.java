@@ -21,7 +21,7 @@ public final class OptionListContent implements ComposeContentFunction {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        W60 unit = W60.a;
+        kotlin.Unit unit = W60.a;
         ZG mutableState = this.selectionState;
         EmptySlotType emptySlotType = EmptyMarker.INSTANCE;
         final List items = this.items;

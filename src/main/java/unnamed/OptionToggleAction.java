@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Click handler of a filter chip (modes 0 and 1): adds the value to the selected set held in the
+ * state, or removes it when it is there.
+ */
+public final class OptionToggleAction implements xs {
+    public final String value;
+    public final ZG selection;
+    public final int mode;
+
+    public OptionToggleAction(String value, ZG selection, int mode) {
+        this.value = value;
+        this.selection = selection;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object a() {
+        Set<Object> selected = new LinkedHashSet<>((Set<?>) selection.getValue());
+        if (!selected.remove(value)) {
+            selected.add(value);
+        }
+        selection.setValue(selected);
+        return W60.a;
+    }
+}

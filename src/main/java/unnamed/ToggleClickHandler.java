@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Click handlers over a Boolean state (a card's menu): kind 4 opens or closes the menu, kind 5
+ * closes it (the menu is dismissed).
+ */
+public final class ToggleClickHandler implements xs {
+    public final ZG state;
+    public final int kind;
+
+    public ToggleClickHandler(ZG state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(kind == 4 && !((Boolean) state.getValue()));
+        return W60.a;
+    }
+}
