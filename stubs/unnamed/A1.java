@@ -1,9 +1,11 @@
 // Stand-in for Compose's Alignment constants under their short names: e TopStart,
-// o CenterVertically, q Start.
+// o CenterVertically, q Start, n Top, r CenterHorizontally.
 package unnamed;
 
 public final class A1 {
     public static final P8 e = new P8();
     public static final P8 o = new P8();
     public static final P8 q = new P8();
+    public static final P8 n = new P8();
+    public static final P8 r = new P8();
 }

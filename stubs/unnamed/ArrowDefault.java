@@ -1,6 +1,6 @@
-// Stand-in name for two library functions: lifecycle's collectAsStateWithLifecycle (collected
-// while the composition lives, starting from the StateFlow's value) and the KeyboardArrowDown
-// icon of material icons.
+// Stand-in name for three library functions: lifecycle's collectAsStateWithLifecycle (collected
+// while the composition lives, starting from the StateFlow's value), Compose's mutableStateOf and
+// the KeyboardArrowDown icon of material icons.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -11,6 +11,8 @@ public final class ArrowDefault {
     public static MutableState collectFlow(Object flow, Object lifecycleOwner, Object minActiveState, Composer composer, int changed, int defaults) {
         return ((ComposerImpl) composer).collect(flow, flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null);
     }
+
+    public static MutableState mutableStateOf(Object value) { return new MutableStateImpl(value); }
 
     public static VectorIcon expandedIcon() {
         // The stand-in's icon records its name only: nothing is drawn.

@@ -33,5 +33,10 @@ public final class ColorTheme {
 
     public static long primaryTextColor(Composer composer) { return ((zf) composer.consume(Bf.a)).q; }
 
+    public static long secondaryTextColor(Composer composer) { return uf.b(0.75f, primaryTextColor(composer)); }
+
     public static long mutedColor(Composer composer) { return uf.b(0.6f, primaryTextColor(composer)); }
+
+    /** The app's accent (cyan), for figures that stand out. */
+    public static long accentColor(Composer composer) { return uf.color(0xFF06B6D4L); }
 }

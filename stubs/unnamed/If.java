@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class If {
-    public static Kf a(HorizontalArrangement arrangement, P8 alignment, Jh composer, int changed) { return new Kf(); }
+    public static Kf a(HorizontalArrangement arrangement, O8 alignment, Jh composer, int changed) { return new Kf(); }
 }

@@ -8,6 +8,18 @@ public abstract class Jh extends Composer {
 
     public final Object I() { return rememberedValue(); }
 
+    /** startRestartGroup: the host recomposes from the top, so a restart group is a plain group. */
+    public final void V(int key) { startReplaceGroup(key); }
+
+    /** endRestartGroup: no restart scope, as nothing is recomposed on its own. */
+    public final mQ s() { endGroup(false); return null; }
+
+    public final boolean f(int value) { return changed(value); }
+
+    public final boolean g(long value) { return changed(value); }
+
+    public final boolean i(boolean value) { return changed(value); }
+
     public final void O() { skipToGroupEnd(); }
 
     public final void T(int key) { startReplaceGroup(key); }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Pair;
 
-public final class KeyedPair {
+public class KeyedPair {
     public final Pair pair;
 
     public KeyedPair(Object first, Object second) { this.pair = new Pair(first, second); }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's PathNode.LineTo.
 package unnamed;
 
-public final class LineToNode extends PathNode {
+public class LineToNode extends PathNode {
     public LineToNode(float x, float y) { super('L', x, y); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class MT {
-    public static NT a(HorizontalArrangement arrangement, P8 alignment, Jh composer, int changed) { return new NT(); }
+    public static NT a(rW arrangement, P8 alignment, Jh composer, int changed) { return new NT(); }
 }

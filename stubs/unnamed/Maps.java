@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's Iterable<Pair>.toMap().
+// Stand-in name for Kotlin's Iterable<Pair>.toMap() and mapOf(vararg pairs).
 package unnamed;
 
 import java.util.List;
@@ -9,4 +9,13 @@ import kotlin.collections.MapsKt;
 
 public final class Maps {
     public static Map fromPairs(List pairs) { return MapsKt.toMap(CollectionsKt.map(pairs, pair -> ((KeyedPair) pair).pair)); }
+
+    /** Kotlin's mapOf(vararg pairs), in order. */
+    public static Map mapOf(KeyedPair... pairs) {
+        kotlin.Pair[] all = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            all[i] = pairs[i].pair;
+        }
+        return MapsKt.mapOf(all);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's PathNode.RelativeLineTo.
 package unnamed;
 
-public final class RelativeLineToNode extends PathNode {
+public class RelativeLineToNode extends PathNode {
     public RelativeLineToNode(float dx, float dy) { super('l', dx, dy); }
 }

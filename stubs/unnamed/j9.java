@@ -1,4 +1,5 @@
-// Stand-in for Compose's FlowRow under its short holder name (g): a node holding its content.
+// Stand-in for Compose's FlowRow under its short holder name (g): a node holding its content;
+// E is the clip modifier.
 package unnamed;
 
 public final class j9 {
@@ -9,4 +10,7 @@ public final class j9 {
         content.invoke(kr.INSTANCE, composer, 0);
         impl.endNode();
     }
+
+    /** Compose's clip(shape): nothing is drawn, so it hands the modifier back. */
+    public static wF E(Modifier modifier, Shape shape) { return (wF) modifier; }
 }

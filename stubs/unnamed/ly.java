@@ -1,7 +1,7 @@
 // Stand-in for two Compose functions under a short holder name: n0 is Composer.materialize
 // (modifiers here compose nothing, so it hands the modifier back) and P is material3 IconButton,
 // a node that records its click handler while enabled (bit 4 of defaults: enabled left at true)
-// and holds its content.
+// and holds its content; H is material3 Card.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -17,6 +17,14 @@ public final class ly {
             node.onClick = onClick;
         }
         content.invoke(composer, 0);
+        impl.endNode();
+    }
+
+    /** material3's Card: a node holding its column content. */
+    public static void H(wF modifier, Object colors, float elevation, float spacing, Bg content, Jh composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.beginNode("Card", modifier);
+        content.invoke(Lf.INSTANCE, composer, 0);
         impl.endNode();
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose's Arrangement constants under their short names: a is Start, c is Top.
+// Stand-in for Compose's Arrangement constants under their short names: a is Start, c is Top, e is Center.
 package unnamed;
 
 public final class n7 {
     public static final HorizontalArrangement a = Arrangement.START;
     public static final HorizontalArrangement c = Arrangement.TOP;
+    public static final HorizontalArrangement e = new HorizontalArrangement() { };
 }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class uf {
+    /** Color.Black. */
+    public static final long b = color(0xFF000000L);
+
     public final long a;
 
     public uf(long a) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's clickable modifier under its short holder name (e): records the handler,
-// which the host's performClickOn runs.
+// Stand-in for Compose's background (b) and clickable (e) modifiers under a short holder name:
+// clickable records the handler, which the host's performClickOn runs.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
@@ -13,4 +13,7 @@ public final class a {
     public static wF e(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0<?> onClick, int defaults) {
         return enabled || (defaults & 1) != 0 ? ModifierChain.clickable(modifier, onClick) : (wF) modifier;
     }
+
+    /** background(color, shape): nothing is drawn, so it hands the modifier back. */
+    public static wF b(Modifier modifier, long color, unnamed.Shape shape) { return (wF) modifier; }
 }

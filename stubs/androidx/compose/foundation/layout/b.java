@@ -1,5 +1,6 @@
 // Stand-in for Compose's padding modifiers (PaddingKt) under their short names: h is
-// padding(horizontal, vertical), j padding(start, top, end, bottom), k the same with defaults.
+// padding(horizontal, vertical), j padding(start, top, end, bottom), k the same with defaults,
+// i padding(horizontal, vertical) with defaults.
 // Padding records nothing, as nothing is measured: each hands the modifier back.
 package androidx.compose.foundation.layout;
 
@@ -12,4 +13,8 @@ public final class b {
     public static wF j(Modifier modifier, float start, float top, float end, float bottom) { return (wF) modifier; }
 
     public static wF k(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return (wF) modifier; }
+
+    public static wF i(Modifier modifier, float horizontal, float vertical, int defaults) { return (wF) modifier; }
+
+    public static wF i(Modifier modifier, float horizontal, int vertical, int defaults) { return (wF) modifier; }
 }

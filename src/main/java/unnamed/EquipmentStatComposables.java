@@ -63,10 +63,10 @@ public abstract class EquipmentStatComposables {
                 int total = 0;
                 while (slotIterator.hasNext()) {
                     for (EquipmentAttachment attachment : (List<EquipmentAttachment>) ((EquipmentSlot) slotIterator
-                            .next()).attachments) {
+                            .next()).sockets) {
                         // An attachment with slotCount 0 counts nowhere: not in total, not by
                         // name, and not in any pair.
-                        if (attachment.slotCount != 0L) {
+                        if (attachment.sheetId != 0L) {
                             total++;
                             String name = attachment.displayName();
                             // Counts are keyed by displayName(), so attachments with equal display
@@ -420,7 +420,7 @@ public abstract class EquipmentStatComposables {
                     SL entry = null;
                     if (slot != null) {
                         // A slot whose base has slotCount 0 is treated as absent.
-                        if (slot.base.slotCount == 0L) {
+                        if (slot.item.sheetId == 0L) {
                             slot = null;
                         }
                         if (slot != null) {
@@ -564,7 +564,7 @@ public abstract class EquipmentStatComposables {
             k40.b(slotLabel, androidx.compose.foundation.layout.c.o(companion, labelWidth), labelColor, labelSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131056);
             Qs valueFont = Lr.f;
-            EquipmentAttachment carved = slot.carved;
+            EquipmentAttachment carved = slot.carvedRune;
             if (carved != null) {
                 $composer.T(-1976899824);
                 String carvedName = carved.displayName();
@@ -572,7 +572,7 @@ public abstract class EquipmentStatComposables {
                 ns carvedWeight = ns.j;
                 k40.b(carvedName, rowScope.b(1.0F, false), LabelColor, carvedSize, null, carvedWeight, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, null, $composer, 200064, 3120, 120784);
-                Integer enhance = slot.enhance;
+                Integer enhance = slot.runeEnhanceLevel;
                 // A null or zero enhance shows nothing, and 7 shows "+7".
                 if (enhance != null && enhance.intValue() != 0) {
                     Ny.f($composer, androidx.compose.foundation.layout.c.o(companion, 6));
@@ -605,13 +605,13 @@ public abstract class EquipmentStatComposables {
                 Af.s(detailKeyHash, $composer, detailKeyHash, setKeyHash);
             }
             uz.y($composer, setModifier, detailMaterialized);
-            String baseName = slot.base.displayName();
+            String baseName = slot.item.displayName();
             long baseColor = dK.O($composer);
             long baseSize = sy.v(12);
             k40.b(baseName, rowScope.b(1.0F, false), baseColor, baseSize, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, $composer, 3072, 3120, 120816);
             $composer.T(74822470);
-            Integer arcaneAmount = slot.arcaneAmount;
+            Integer arcaneAmount = slot.arcaneResistance;
             // arcaneAmount here and baseAmount below are hidden when null or 0, and both go
             // through StatUtils.formatNumber.
             if (arcaneAmount != null && arcaneAmount.intValue() != 0) {
@@ -623,7 +623,7 @@ public abstract class EquipmentStatComposables {
             $composer.q(false);
             Ny.f($composer, OT.a(1.0F));
             $composer.T(74836268);
-            Integer baseAmount = slot.baseAmount;
+            Integer baseAmount = slot.mainAttribute;
             if (baseAmount != null && baseAmount.intValue() != 0) {
                 k40.b(StatUtils.formatNumber(baseAmount.intValue()), null, dK.P($composer), sy.v(12), null, null,
                         valueFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 130994);
@@ -674,17 +674,17 @@ public abstract class EquipmentStatComposables {
             ZG expandedState = (ZG) Ly.E(inputs, null, initialValue, $composer, 3072, 6);
             // Groups marked as expanded are shown only after the toggle is opened
             ArrayList collapsed = new ArrayList<>();
-            Iterable allGroups = labels.allGroups;
+            Iterable allGroups = labels.groups;
             for (Object group : allGroups) {
                 // Both passes keep the order of labels.allGroups, and each group lands in exactly
                 // one list.
-                if (!((StatGroup) group).expanded) {
+                if (!((StatGroup) group).collapsed) {
                     collapsed.add(group);
                 }
             }
             ArrayList expandedGroups = new ArrayList<>();
             for (Object group : allGroups) {
-                if (((StatGroup) group).expanded) {
+                if (((StatGroup) group).collapsed) {
                     expandedGroups.add(group);
                 }
             }
@@ -969,7 +969,7 @@ public abstract class EquipmentStatComposables {
                 && $composer.y()) {
             $composer.O();
         } else {
-            List stats = labels.gridStats;
+            List stats = labels.hero;
             if (stats.isEmpty()) {
                 mQ scope = $composer.s();
                 if (scope != null) {
@@ -1079,7 +1079,7 @@ public abstract class EquipmentStatComposables {
                         Af.s(cellKeyHash, $composer, cellKeyHash, cellSetKeyHash);
                     }
                     uz.y($composer, xh.d, cellMaterialized);
-                    k40.b(StatUtils.formatValue(StatUtils.findStatValue(snapshot, def), def.unit, def.percent), null,
+                    k40.b(StatUtils.formatValue(StatUtils.findStatValue(snapshot, def), def.fmt, def.signed), null,
                             dK.P($composer), sy.v(15), null, ns.k, Lr.f, 0L, null, null, 0L, 0, false, 1, 0, null,
                             null, $composer, 199680, 3072, 122770);
                     Ny.f($composer, androidx.compose.foundation.layout.c.d(companion, 2));
@@ -1144,7 +1144,7 @@ public abstract class EquipmentStatComposables {
                 Af.s(keyHash, $composer, keyHash, setKeyHash);
             }
             uz.y($composer, xh.d, materialized);
-            String groupName = group.name;
+            String groupName = group.title;
             long nameSize = sy.v(11);
             ns nameWeight = ns.j;
             k40.b(groupName, androidx.compose.foundation.layout.b.k(companion, 0.0F, 0.0F, 0.0F, 2, 7), LabelColor,
@@ -1206,7 +1206,7 @@ public abstract class EquipmentStatComposables {
                 // value text after it at its own width.
                 k40.b(statLabel, new LayoutWeightElement(wy.j(1.0F, Float.MAX_VALUE), true), labelColor, labelSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131056);
-                k40.b(StatUtils.formatValue(StatUtils.findStatValue(snapshot, def), def.unit, def.percent), null,
+                k40.b(StatUtils.formatValue(StatUtils.findStatValue(snapshot, def), def.fmt, def.signed), null,
                         dK.P($composer), sy.v(13), null, ns.i, Lr.f, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 199680, 0, 130962);
                 $composer.q(true);
@@ -1219,5 +1219,16 @@ public abstract class EquipmentStatComposables {
         if (scope != null) {
             scope.d = new oa($changed, 7, group, snapshot);
         }
+    }
+
+    /** CombatScore under the name the main screen's saved-spec header calls it by. */
+    public static final void statTable(SpecSnapshot snapshot, StatLabels labels, wF modifier, Composer $composer, int $changed) {
+        CombatScore(snapshot, labels, modifier, (Jh) $composer, $changed);
+    }
+
+    /** SpecSections under the name the main screen's saved-spec header calls it by. */
+    public static final void equipmentSection(SpecSnapshot snapshot, StatLabels labels, boolean useCards,
+            String emptyEquipmentText, boolean showCombatScore, Composer $composer, int $changed, int $default) {
+        SpecSections(snapshot, labels, useCards, emptyEquipmentText, showCombatScore, (Jh) $composer, $changed, $default);
     }
 }

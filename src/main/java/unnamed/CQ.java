@@ -1,0 +1,29 @@
+package unnamed;
+
+import life.mabimobi.nemain.spec.SpecSnapshot;
+import life.mabimobi.nemain.spec.StatLabels;
+
+/** Restarts of the stat parts: kind 1 ExpandableStatGroups, kinds 2 and 3 StatGrid (its two exits). */
+public final class CQ implements Bs {
+    public final SpecSnapshot snapshot;
+    public final StatLabels labels;
+    public final int changed;
+    public final int kind;
+
+    public CQ(SpecSnapshot snapshot, StatLabels labels, int changed, int kind) {
+        this.snapshot = snapshot;
+        this.labels = labels;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object ignored) {
+        if (kind == 1) {
+            EquipmentStatComposables.ExpandableStatGroups(snapshot, labels, (Jh) composer, Ny.M(changed | 1));
+        } else {
+            EquipmentStatComposables.StatGrid(snapshot, labels, (Jh) composer, Ny.M(changed | 1));
+        }
+        return W60.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Sort keys of the attachment summary: kind 20 orders name counts, kind 19 pair counts, both by
+ * count, largest first.
+ */
+public final class Er implements zs {
+    public final int kind;
+
+    public Er(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object item) {
+        return -(kind == 20 ? ((AttachmentCount) item).count : ((TagCount) item).count);
+    }
+}

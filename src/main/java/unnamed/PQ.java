@@ -1,0 +1,33 @@
+package unnamed;
+
+import life.mabimobi.nemain.spec.SpecSnapshot;
+import life.mabimobi.nemain.spec.StatLabels;
+
+/** Restart of EquipmentStatComposables.SpecSections. */
+public final class PQ implements Bs {
+    public final SpecSnapshot snapshot;
+    public final StatLabels labels;
+    public final boolean useCards;
+    public final String emptyEquipmentText;
+    public final boolean showCombatScore;
+    public final int changed;
+    public final int defaults;
+
+    public PQ(SpecSnapshot snapshot, StatLabels labels, boolean useCards, String emptyEquipmentText, boolean showCombatScore,
+            int changed, int defaults) {
+        this.snapshot = snapshot;
+        this.labels = labels;
+        this.useCards = useCards;
+        this.emptyEquipmentText = emptyEquipmentText;
+        this.showCombatScore = showCombatScore;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object composer, Object ignored) {
+        EquipmentStatComposables.SpecSections(snapshot, labels, useCards, emptyEquipmentText, showCombatScore, (Jh) composer,
+                Ny.M(changed | 1), defaults);
+        return W60.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Click handlers over a Boolean state; kind 9 opens or closes the detailed stat groups. */
+public final class SQ implements xs {
+    public final ZG state;
+    public final int kind;
+
+    public SQ(ZG state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(!((Boolean) state.getValue()));
+        return W60.a;
+    }
+}

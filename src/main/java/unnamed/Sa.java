@@ -1,0 +1,41 @@
+package unnamed;
+
+import life.mabimobi.nemain.spec.SpecSnapshot;
+
+/**
+ * Section parts of the spec view: kind 5 is the equipment section's body (the snapshot's slots, or
+ * the empty text), kind 4 a section drawn as a card (its title, then its body).
+ */
+public final class Sa implements Bs, Cs {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public Sa(SpecSnapshot snapshot, int kind, String emptyText) {
+        this.first = snapshot;
+        this.kind = kind;
+        this.second = emptyText;
+    }
+
+    public Sa(String title, int kind, Bs content) {
+        this.first = title;
+        this.kind = kind;
+        this.second = content;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        EquipmentStatComposables.EquipmentSlotList(((SpecSnapshot) first).equipment, (String) second, (Jh) p1, 0);
+        return W60.a;
+    }
+
+    @Override
+    public final Object g(Object scope, Object p2, Object p3) {
+        Jh composer = (Jh) p2;
+        if (first != null) {
+            EquipmentStatComposables.GroupLabel((String) first, composer, 0);
+        }
+        ((Bs) second).h(composer, 0);
+        return W60.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart of EquipmentStatComposables.CountChip. */
+public final class XZ implements Bs {
+    public final String label;
+    public final String detail;
+    public final int count;
+    public final long countColor;
+    public final int changed;
+
+    public XZ(String label, String detail, int count, long countColor, int changed) {
+        this.label = label;
+        this.detail = detail;
+        this.count = count;
+        this.countColor = countColor;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object ignored) {
+        EquipmentStatComposables.CountChip(label, detail, count, countColor, (Jh) composer, Ny.M(changed | 1));
+        return W60.a;
+    }
+}

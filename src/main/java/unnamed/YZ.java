@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Restart of EquipmentStatComposables.EquipmentSlotList (kinds 0 and 1: its two exits). */
+public final class YZ implements Bs {
+    public final Map equipment;
+    public final String emptyText;
+    public final int changed;
+    public final int kind;
+
+    public YZ(Map equipment, String emptyText, int changed, int kind) {
+        this.equipment = equipment;
+        this.emptyText = emptyText;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object ignored) {
+        EquipmentStatComposables.EquipmentSlotList(equipment, emptyText, (Jh) composer, Ny.M(changed | 1));
+        return W60.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Chip rows of the attachment summary: kind 0 one chip per name, kind 1 one chip per (tag, word) pair. */
+public final class a00 implements Cs {
+    public final AttachmentSummary summary;
+    public final int kind;
+
+    public a00(AttachmentSummary summary, int kind) {
+        this.summary = summary;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object p2, Object p3) {
+        Jh composer = (Jh) p2;
+        if (kind == 0) {
+            for (Object item : summary.attachmentTypes) {
+                AttachmentCount count = (AttachmentCount) item;
+                EquipmentStatComposables.CountChip(count.name, null, count.count, EquipmentStatComposables.LabelColor, composer, 0);
+            }
+        } else {
+            for (Object item : summary.attachmentCombos) {
+                TagCount count = (TagCount) item;
+                EquipmentStatComposables.CountChip(count.tag, count.word, count.count, dK.k(composer), composer, 0);
+            }
+        }
+        return W60.a;
+    }
+}

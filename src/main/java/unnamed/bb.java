@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restarts of one-text composables; kind 6 is EquipmentStatComposables.GroupLabel. */
+public final class bb implements Bs {
+    public final String text;
+    public final int changed;
+    public final int kind;
+
+    public bb(String text, int changed, int kind) {
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object ignored) {
+        EquipmentStatComposables.GroupLabel(text, (Jh) composer, Ny.M(changed | 1));
+        return W60.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RoundedCornerShape(dp) under its short holder name (a).
+package unnamed;
+
+public final class HT {
+    public static Shape a(float radius) { return new Shape() { }; }
+}

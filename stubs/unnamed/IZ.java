@@ -1,0 +1,6 @@
+// Stand-in for Compose's SolidColor brush under its short name.
+package unnamed;
+
+public final class IZ extends SolidBrush {
+    public IZ(long color) { super(color); }
+}

@@ -1,0 +1,8 @@
+// Stand-in name for Kotlin's listOf(vararg): hands on to the standard library.
+package unnamed;
+
+import java.util.List;
+
+public final class ListUtils {
+    public static List listOf(Object[] elements) { return Lists.listOf(elements); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal under its short name; P8 implements it.
+package unnamed;
+
+public interface O8 {
+}

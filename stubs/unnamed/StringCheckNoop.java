@@ -1,0 +1,12 @@
+// Stand-in name for Kotlin's String.removePrefix, substringBefore and substringAfter.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringCheckNoop {
+    public static String removePrefix(String text, String prefix) { return StringsKt.removePrefix(text, prefix); }
+
+    public static String substringBefore(String text, char delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
+
+    public static String substringAfter(String text, char delimiter, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
+}

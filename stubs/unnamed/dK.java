@@ -1,0 +1,13 @@
+// Stand-in under a short holder name for the app's theme colour getters (P primary text, N
+// secondary text, O muted text, k accent); they hand on to ColorTheme.
+package unnamed;
+
+public final class dK {
+    public static long P(Jh composer) { return ColorTheme.primaryTextColor(composer); }
+
+    public static long N(Jh composer) { return ColorTheme.secondaryTextColor(composer); }
+
+    public static long O(Jh composer) { return ColorTheme.mutedColor(composer); }
+
+    public static long k(Jh composer) { return ColorTheme.accentColor(composer); }
+}
