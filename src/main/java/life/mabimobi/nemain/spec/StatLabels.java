@@ -37,6 +37,8 @@ public final class StatLabels {
      * Same values as decoding an empty object: version "", no combat score, empty hero and groups.
      */
     public static final StatLabels EMPTY = new StatLabels();
+
+    public static KSerializer<StatLabels> serializer() { return $serializer.INSTANCE; }
     public final String clientVersion;
     public final StatDef combatScore;
     public final List hero;

@@ -1,8 +1,10 @@
-package life.mabimobi.nemain.data
+package life.mabimobi.nemain
+
+import life.mabimobi.nemain.data.BuffPreset
 
 /**
- * Kotlin's named-argument copy of a preset, handing on to BuffPreset.copy. A null
- * adjustedCooldowns clears them (an empty map).
+ * Kotlin's named-argument copy of a preset (in MainActivity's package, where it is called), handing
+ * on to BuffPreset.copy. A null adjustedCooldowns clears them (an empty map).
  */
 fun BuffPreset.copy(
     selectedBuffIds: Set<*> = this.selectedBuffIds,
