@@ -1,9 +1,9 @@
-// Stand-in for Kotlin's Function2 under its short name; h(p1, p2) is invoke.
+// Stand-in name (A build) for Kotlin's Function2: h = invoke (it is a kotlin.jvm.functions.Function2).
 package unnamed;
 
 public interface Bs extends Function2 {
-    Object h(Object p1, Object p2);
+    Object h(Object first, Object second);
 
     @Override
-    default Object invoke(Object p1, Object p2) { return h(p1, p2); }
+    default Object invoke(Object first, Object second) { return h(first, second); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Pair under its short name (d first, e second): a KeyedPair, equal when
+// Stand-in name (A build) for Kotlin's Pair: d = first, e = second. It is a KeyedPair, equal when
 // both parts are.
 package unnamed;
 
@@ -6,10 +6,10 @@ public final class SL extends KeyedPair {
     public final Object d;
     public final Object e;
 
-    public SL(Object d, Object e) {
-        super(d, e);
-        this.d = d;
-        this.e = e;
+    public SL(Object first, Object second) {
+        super(first, second);
+        this.d = first;
+        this.e = second;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CharSequence.isBlank (O0) and split's limit check (V0) under a short holder name.
+// Stand-in name (A build) for Kotlin's string functions: O0 = isBlank, V0 = split's limit check.
 package unnamed;
 
 import kotlin.text.StringsKt;

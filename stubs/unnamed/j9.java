@@ -1,6 +1,12 @@
-// Stand-in for Compose's FlowRow under its short holder name (g): a node holding its content;
-// E is the clip modifier.
+// Stand-in name (A build), a bucket (see notes/aliases.md): g = Compose's FlowRow (a node holding
+// its content), G = Kotlin's InputStream.copyTo, E = Compose's clip modifier.
+// Stand-in name (A build) for Kotlin's InputStream.readBytes.
 package unnamed;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import kotlin.io.ByteStreamsKt;
+import java.io.IOException;
 
 public final class j9 {
     public static void g(wF modifier, HorizontalArrangement horizontalArrangement, HorizontalArrangement verticalArrangement,
@@ -10,6 +16,10 @@ public final class j9 {
         content.invoke(kr.INSTANCE, composer, 0);
         impl.endNode();
     }
+
+    public static long G(InputStream input, OutputStream output) { return ByteStreamsKt.copyTo(input, output, 8192); }
+
+    public static byte[] Z(InputStream stream) throws IOException { return ByteStreamsKt.readBytes(stream); }
 
     /** Compose's clip(shape): nothing is drawn, so it hands the modifier back. */
     public static wF E(Modifier modifier, Shape shape) { return (wF) modifier; }

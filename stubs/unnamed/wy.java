@@ -1,16 +1,18 @@
-// Stand-in name for kotlinx.serialization's throwMissingFieldException (Q), Kotlin's coerceAtMost
-// (j) and a cached icon (a).
+// Stand-in name for kotlinx.serialization's throwMissingFieldException (Q); T is Kotlin's until (an IntRange),
+// j its Float.coerceAtMost; a is a cached icon (KeyboardArrowUp).
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class wy {
     public static void Q(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
 
-    /** Icons.Filled.KeyboardArrowUp, built once. */
+    public static IntRange T(int start, int endExclusive) { return RangesKt.until(start, endExclusive); }
+
     public static pv a;
 
-    /** Kotlin's Float.coerceAtMost. */
-    public static float j(float value, float maximum) { return kotlin.ranges.RangesKt.coerceAtMost(value, maximum); }
+    public static float j(float value, float maximum) { return RangesKt.coerceAtMost(value, maximum); }
 }

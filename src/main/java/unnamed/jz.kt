@@ -2,13 +2,14 @@ package unnamed
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import android.content.Context
+import java.io.Reader
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import life.mabimobi.nemain.R
 
-/** The splash route's screen. */
+/** A bucket: the splash route's screen, and Kotlin's Reader.readText under the short name E. */
 object jz {
     /** How long the splash screen shows before it hands on. */
     const val SPLASH_MILLIS = 600L
@@ -28,4 +29,7 @@ object jz {
         Effects.LaunchedEffect(onFinished, finish as (CoroutineScope, Continuation<Unit>) -> Any?, composer, 0)
         composer.q(false)
     }
+
+    @JvmStatic
+    fun E(reader: Reader): String = reader.readText()
 }

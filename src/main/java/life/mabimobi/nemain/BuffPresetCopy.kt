@@ -1,0 +1,14 @@
+package life.mabimobi.nemain
+
+import life.mabimobi.nemain.data.BuffPreset
+
+/**
+ * Kotlin's named-argument copy of a preset (in MainActivity's package, where it is called), handing
+ * on to BuffPreset.copy. A null adjustedCooldowns clears them (an empty map).
+ */
+fun BuffPreset.copy(
+    selectedBuffIds: Set<*> = this.selectedBuffIds,
+    adjustedCooldowns: Map<*, *>? = this.adjustedCooldowns,
+    timerOrder: List<*> = this.timerOrder,
+    updatedAt: Long = this.updatedAt,
+): BuffPreset = BuffPreset.copy(this, name, selectedBuffIds, adjustedCooldowns ?: emptyMap<Any, Any>(), timerOrder, updatedAt, 0)
