@@ -5,16 +5,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.JsonBuilder;
 
-public class ConfigLambda implements Function1<JsonBuilder, Unit> {
+public class ConfigLambda implements Function1<Cx, Unit> {
     public final int kind;
 
     public ConfigLambda(int kind) { this.kind = kind; }
 
     @Override
-    public Unit invoke(JsonBuilder builder) {
-        builder.setIgnoreUnknownKeys(true);
+    public Unit invoke(Cx builder) {
+        builder.c = true;
         return Unit.INSTANCE;
     }
 }

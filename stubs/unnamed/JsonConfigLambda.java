@@ -4,16 +4,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.JsonBuilder;
 
-public final class JsonConfigLambda implements Function1<JsonBuilder, Unit> {
+public final class JsonConfigLambda implements Function1<Cx, Unit> {
     public final int kind;
 
     public JsonConfigLambda(int kind) { this.kind = kind; }
 
     @Override
-    public Unit invoke(JsonBuilder builder) {
-        builder.setIgnoreUnknownKeys(true);
+    public Unit invoke(Cx builder) {
+        builder.c = true;
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the chart library's ExtraStore of a model: holds nothing.
+// Stand-in for the chart library's ExtraStore of a model (also zG): holds nothing.
 package unnamed;
 
-public final class ModelExtras {
+public final class ModelExtras implements zG {
 }

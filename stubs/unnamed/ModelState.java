@@ -1,11 +1,14 @@
-// Stand-in for the chart library's chart model: its id and its extras.
+// Stand-in for the chart library's chart model: its id, its extras and (from ChartData) its series.
 package unnamed;
 
-public final class ModelState {
+import java.util.List;
+
+public final class ModelState extends ChartData {
     public final int id;
     public final ModelExtras extras;
 
-    public ModelState(int id, ModelExtras extras) {
+    public ModelState(int id, ModelExtras extras, List<Series> series) {
+        super(series);
         this.id = id;
         this.extras = extras;
     }

@@ -29,4 +29,6 @@ public final class Checks {
     public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
 
     public static void throwUninitialized(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

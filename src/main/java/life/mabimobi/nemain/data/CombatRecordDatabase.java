@@ -16,8 +16,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.zip.GZIPOutputStream;
 
-import kotlin.Unit;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -42,6 +40,7 @@ import unnamed.RecordSummary;
 import unnamed.Results;
 import unnamed.SchemaStatements;
 import unnamed.Strings;
+import unnamed.SwitchLambda;
 
 /**
  * Owns the combat_records table and bumps revision after every write through this class, so
@@ -470,12 +469,12 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
         if (!contentTypes.isEmpty()) {
             // args receives one value per element in set iteration order, so the joined list must
             // produce one placeholder per element in the same order.
-            clauses.add("content_type IN (" + CollectionUtils.joinToString(contentTypes, ", ", null, null, element -> "?", 30) + ")");
+            clauses.add("content_type IN (" + CollectionUtils.joinToString(contentTypes, ", ", null, null, new SwitchLambda(8), 30) + ")");
             args.addAll(contentTypes);
         }
         Set jobShorts = query.jobShorts;
         if (!jobShorts.isEmpty()) {
-            clauses.add("job_short IN (" + CollectionUtils.joinToString(jobShorts, ", ", null, null, element -> "?", 30) + ")");
+            clauses.add("job_short IN (" + CollectionUtils.joinToString(jobShorts, ", ", null, null, new SwitchLambda(9), 30) + ")");
             args.addAll(jobShorts);
         }
         String whereClause = clauses.isEmpty() ? "" : "WHERE " + CollectionUtils.joinToString(clauses, " AND ", null, null, null, 62);
@@ -560,11 +559,7 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
     static {
         Companion = new CombatRecordDatabaseCompanion();
 
-        json = JsonHelper.build(builder -> {
-            builder.setIgnoreUnknownKeys(true);
-            builder.setEncodeDefaults(false);
-            return Unit.INSTANCE;
-        });
+        json = JsonHelper.build(new SwitchLambda(7));
 
         globalRevision = ObservableValues.create(0L);
     }

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 import life.mabimobi.nemain.combat.core.NativeCombatCoreBridge;
 import life.mabimobi.nemain.data.TimerOrderEntry;
 import life.mabimobi.nemain.vpn.NemainVpnService;
@@ -125,11 +128,11 @@ public final class SwitchLambda implements ClickHandler {
                 return "?";
             }
             case 10: {
-                Ij $this$jsonObjectOrNull = (Ij) arg;
-                Mj jsonObject = null;
-                // Anything that is not an Mj, including null, yields null. This kind has no null
+                JsonElement $this$jsonObjectOrNull = (JsonElement) arg;
+                JsonObject jsonObject = null;
+                // Anything that is not a JsonObject, including null, yields null. This kind has no null
                 // check.
-                return $this$jsonObjectOrNull instanceof Mj ? (Mj) $this$jsonObjectOrNull : jsonObject;
+                return $this$jsonObjectOrNull instanceof JsonObject ? (JsonObject) $this$jsonObjectOrNull : jsonObject;
             }
             case 11: {
                 ValueWrapper it2 = (ValueWrapper) arg;
@@ -166,7 +169,7 @@ public final class SwitchLambda implements ClickHandler {
                 Map.Entry entry = (Map.Entry) arg;
                 Checks.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                kotlinx.serialization.json.b value = (kotlinx.serialization.json.b) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 JsonStrings.appendQuoted(sb, key);
                 // Builds a key:value pair with the key quoted by JsonStrings.appendQuoted and the
