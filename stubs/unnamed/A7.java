@@ -1,7 +1,9 @@
 // Stand-in name (A build) for Kotlin's array functions: e0 = copyOfRange, X = copyInto (arguments
-// in the order the caller passes them: destinationOffset, startIndex, endIndex, source, destination).
-// Stand-in name (A build) for Kotlin's ByteArray.sliceArray(range).
+// in the order the caller passes them: destinationOffset, startIndex, endIndex, source, destination),
+// n0 = ByteArray.sliceArray(range), j0 = filterNotNull, i0 = fill with nulls.
 package unnamed;
+
+import java.util.ArrayList;
 
 import kotlin.collections.ArraysKt;
 import kotlin.ranges.IntRange;
@@ -14,4 +16,5 @@ public final class A7 {
     public static byte[] n0(byte[] array, IntRange indices) { return ArraysKt.sliceArray(array, indices); }
 
     public static void i0(Object[] array) { java.util.Arrays.fill(array, null); }
+    public static ArrayList j0(Object[] elements) { return (ArrayList) ArraysKt.filterNotNullTo(elements, new ArrayList()); }
 }

@@ -1,6 +1,9 @@
-// Stand-in name (A build) for Kotlin's Function2: h = invoke.
+// Stand-in name (A build) for Kotlin's Function2: h = invoke (it is a kotlin.jvm.functions.Function2).
 package unnamed;
 
-public interface Bs {
+public interface Bs extends Function2 {
     Object h(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) { return h(first, second); }
 }

@@ -1,5 +1,5 @@
 // Stand-in name for Kotlin's collection extensions (firstOrNull, toMutableList, plus, plusElement,
-// toSet, toList, joinToString): each hands on to kotlin.collections.
+// toSet, toList, joinToString, getOrNull, first, sortedWith, take): each hands on to kotlin.collections.
 package unnamed;
 
 import java.util.ArrayList;
@@ -33,4 +33,5 @@ public final class CollectionUtils {
     public static List sortedWith(Iterable items, java.util.Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
 
     public static List take(int count, Iterable items) { return CollectionsKt.take(items, count); }
+    public static Object getOrNull(int index, List list) { return CollectionsKt.getOrNull(list, index); }
 }

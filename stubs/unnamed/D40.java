@@ -1,5 +1,6 @@
-// Stand-in for Compose's TextStyle under its short name: nothing is drawn, so it holds nothing.
+// Stand-in for Compose's TextStyle under its short name: nothing is drawn, so it holds nothing;
+// TextStyleBundle extends it.
 package unnamed;
 
-public final class D40 {
+public class D40 {
 }

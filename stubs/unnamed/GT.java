@@ -1,5 +1,5 @@
-// Stand-in for Compose's Shape under its short name: nothing is drawn.
+// Stand-in for Compose's Shape under its short name: nothing is drawn; it is a Shape.
 package unnamed;
 
-public interface GT {
+public interface GT extends Shape {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's RoundedCornerShape(dp) under its short holder name.
+// Stand-in for Compose's RoundedCornerShape(dp) under its short holder name (a).
 package unnamed;
 
 public final class HT {
-    public static GT a(int radius) { return M1.a; }
+    public static GT a(float radius) { return M1.a; }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class Ly {
-    public static Object E(Object[] inputs, Object saver, xs init, Jh composer, int changed, int defaults) {
-        return ((ComposerImpl) composer).remember(inputs, init);
+    public static Object E(Object[] inputs, Saver saver, xs init, Jh composer, int changed, int defaults) {
+        return Saveables.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 
     public static void a(fy itemProvider, wF modifier, Object prefetchState, Bs measurePolicy, Jh composer, int changed) {

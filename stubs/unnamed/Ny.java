@@ -1,4 +1,5 @@
-// Stand-in for Compose's Spacer under its short holder name (f).
+// Stand-in for Compose's Spacer (f), updateChangedFlags (M), horizontalScroll (D), rememberScrollState (J)
+// and changedToDown/UpIgnoreConsumed (l, n) under a short holder name.
 package unnamed;
 
 public final class Ny {

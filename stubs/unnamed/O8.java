@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment.Horizontal values under their short name: nothing is measured.
+// Stand-in for Compose's Alignment.Horizontal under its short name: nothing is measured; P8 implements it.
 package unnamed;
 
-public final class O8 implements VerticalAlignment {
+public interface O8 {
 }

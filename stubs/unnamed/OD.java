@@ -1,7 +1,11 @@
 // Stand-in name (A build) for a holder of library and formatting functions: A formats a number
 // with thousands separators, B a ratio as a percent, P is roundToInt, j checkRadix, o/h
-// buildList's builder and build.
+// buildList's builder and build, N Kotlin's listOf(element).
 package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class OD {
     public static String A(long value) { return String.format("%,d", value); }
@@ -15,4 +19,6 @@ public final class OD {
     public static XB o() { return new XB(); }
 
     public static XB h(XB builder) { return builder; }
+
+    public static List N(Object element) { return CollectionsKt.listOf(element); }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's String.toIntOrNull.
+// Stand-in name for Kotlin's String.toIntOrNull, toLongOrNull, startsWith and CharSequence.contains.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -9,4 +9,5 @@ public final class StringSearch {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
 
     public static Long toLongOrNull(String text) { return StringsKt.toLongOrNull(text); }
+    public static boolean contains(String text, String other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
 }

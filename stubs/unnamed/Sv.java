@@ -1,4 +1,4 @@
-// Stand-in for Compose's throwIllegalArgumentException under its short holder name.
+// Stand-in for Compose's throwIllegalArgumentException (Kotlin's require failure) under its short holder name (a).
 package unnamed;
 
 public final class Sv {

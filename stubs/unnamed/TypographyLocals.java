@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final CompositionLocalKey LOCAL_TYPOGRAPHY = new CompositionLocalKey(TypographySet::new);
+    public static final O00 LOCAL_TYPOGRAPHY = new O00(TypographySet::new);
 }

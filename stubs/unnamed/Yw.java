@@ -1,7 +1,5 @@
-// Stand-in name (A build) for Kotlin's Intrinsics: A = checkNotNullParameter, r = areEqual,
-// z = checkNotNullExpressionValue; C = closeFinally.
 // Stand-in name (A build) for Kotlin's Intrinsics: A = checkNotNullParameter, r = areEqual, x = checkNotNull,
-// z = checkNotNullExpressionValue; C is kotlin.io's closeFinally.
+// z = checkNotNullExpressionValue, D = compare; C is kotlin.io's closeFinally; o is Compose's RectangleShape.
 package unnamed;
 
 import java.io.Closeable;

@@ -1,4 +1,5 @@
-// Stand-in name for kotlinx.serialization's .nullable.
+// Stand-in name for kotlinx.serialization's .nullable (L), Compose's Color(argb) (g), Color.toArgb (e0),
+// border (t) and AlertDialog (a), and Kotlin's createCoroutineUnintercepted (z).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -31,4 +32,6 @@ public final class f60 {
         if (dismissButton != null) dismissButton.invoke(composer, 0);
         impl.endNode();
     }
+    /** Compose's Color(argb). */
+    public static long g(long argb) { return uf.color(argb); }
 }

@@ -1,6 +1,6 @@
 // Stand-in name (A build), a bucket (see notes/aliases.md): g = Compose's FlowRow (a node holding
-// its content), G = Kotlin's InputStream.copyTo.
-// Stand-in name (A build) for Kotlin's InputStream.readBytes.
+// its content), G = Kotlin's InputStream.copyTo, Z its InputStream.readBytes, E = Compose's clip
+// modifier, S isSystemInDarkTheme, m LaunchedEffect of two keys, H rememberCoroutineScope.
 package unnamed;
 
 import java.io.InputStream;
@@ -34,7 +34,7 @@ public final class j9 {
     }
 
     /** Modifier.clip(shape): nothing is drawn, so the modifier is handed back. */
-    public static wF E(wF modifier, GT shape) { return modifier; }
+    public static wF E(Modifier modifier, GT shape) { return (wF) modifier; }
 
     /** rememberCoroutineScope(context): a main-dispatcher scope kept by position. */
     public static Tj H(kotlin.coroutines.CoroutineContext context, Jh composer) {

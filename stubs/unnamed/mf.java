@@ -1,10 +1,11 @@
-// Stand-in name (A build) for Kotlin's Collection.plus(Iterable), which builds an ArrayList.
+// Stand-in name (A build) for Kotlin's collection functions: y0 = Collection.plus(Iterable), which
+// builds an ArrayList, u0 = first, A0 = sortedWith, p0 = getOrNull, v0 = lastOrNull.
 package unnamed;
-
-import java.util.List;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
@@ -15,5 +16,7 @@ public final class mf {
 
     public static Object v0(List list) { return CollectionsKt.lastOrNull(list); }
 
-    public static List A0(Iterable iterable, java.util.Comparator comparator) { return CollectionsKt.sortedWith(iterable, comparator); }
+    public static Object u0(List list) { return CollectionsKt.first(list); }
+
+    public static List A0(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight under its short name: i Medium, j SemiBold. Nothing is drawn,
+// Stand-in for Compose's FontWeight under its short name: i Medium, j SemiBold, k Bold. Nothing is drawn,
 // so a weight records nothing.
 package unnamed;
 

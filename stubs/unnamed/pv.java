@@ -1,10 +1,5 @@
-// Stand-in for Compose's ImageVector under its short name: the icon's name and paths.
+// Stand-in for Compose's ImageVector under its short name (the icon's name and paths); VectorIcon extends it.
 package unnamed;
 
-public final class pv {
-    public final VectorIcon icon;
-
-    pv(VectorIcon icon) {
-        this.icon = icon;
-    }
+public abstract class pv {
 }

@@ -1,5 +1,6 @@
-// Stand-in name for Compose's Arrangement.Vertical: nothing is measured.
+// Stand-in for Compose's Arrangement.Horizontal under its short name: nothing is measured;
+// HorizontalArrangement extends it.
 package unnamed;
 
-public interface rW extends HorizontalArrangement {
+public interface rW {
 }

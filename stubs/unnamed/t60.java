@@ -1,10 +1,11 @@
-// Stand-in for material3's Typography under its short name: the styles the code reads.
+// Stand-in for material3's Typography under its short name: the styles the code reads (i is
+// labelSmall); TypographySet extends it.
 package unnamed;
 
-public final class t60 {
-    public final D40 i = new D40();
-    public final D40 k = new D40();
-    public final D40 l = new D40();
-    public final D40 n = new D40();
-    public final D40 o = new D40();
+public class t60 {
+    public final TextStyleBundle i = new TextStyleBundle();
+    public final TextStyleBundle k = new TextStyleBundle();
+    public final TextStyleBundle l = new TextStyleBundle();
+    public final TextStyleBundle n = new TextStyleBundle();
+    public final TextStyleBundle o = new TextStyleBundle();
 }

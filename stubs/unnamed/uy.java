@@ -1,6 +1,6 @@
-// Stand-in for Compose runtime functions under their short holder name: I is mutableStateOf,
+// Stand-in for Compose runtime functions and an icon under their short holder name: I is mutableStateOf,
 // K produceState(initial, key, producer) (the producer runs as a LaunchedEffect of the key and
-// writes the state), L rememberUpdatedState, G lerp.
+// writes the state), L rememberUpdatedState, G lerp, x material-icons' Icons.Filled.KeyboardArrowDown.
 package unnamed;
 
 public final class uy {
@@ -19,4 +19,6 @@ public final class uy {
     }
 
     public static float G(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
+
+    public static pv x() { return ArrowDefault.expandedIcon(); }
 }

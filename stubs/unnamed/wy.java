@@ -1,4 +1,5 @@
-// Stand-in name for kotlinx.serialization's throwMissingFieldException (Q); T is Kotlin's until (an IntRange).
+// Stand-in name for kotlinx.serialization's throwMissingFieldException (Q); T is Kotlin's until (an IntRange),
+// j its Float.coerceAtMost; a is a cached icon (KeyboardArrowUp).
 package unnamed;
 
 import kotlin.ranges.IntRange;
@@ -16,4 +17,6 @@ public final class wy {
     public static float j(float value, float maximum) { return RangesKt.coerceAtMost(value, maximum); }
 
     public static float l(float value, float minimum, float maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
+
+    public static pv a;
 }

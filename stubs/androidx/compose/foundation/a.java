@@ -1,5 +1,5 @@
-// Stand-in for Compose's clickable modifier under its short holder name (e): records the handler,
-// which the host's performClickOn runs.
+// Stand-in for Compose's background (b) and clickable (e) modifiers under a short holder name:
+// clickable records the handler, which the host's performClickOn runs.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,6 @@
 // Stand-in for Compose's padding modifiers (PaddingKt) under their short names: h is
-// padding(horizontal, vertical), j padding(start, top, end, bottom), k the same with defaults.
+// padding(horizontal, vertical), j padding(start, top, end, bottom), k the same with defaults,
+// i padding(horizontal, vertical) with defaults.
 // Padding records nothing, as nothing is measured: each hands the modifier back.
 package androidx.compose.foundation.layout;
 
@@ -18,4 +19,6 @@ public final class b {
 
     /** padding(horizontal, vertical) with defaults */
     public static wF i(Modifier modifier, float horizontal, float vertical, int defaults) { return (wF) modifier; }
+
+    public static wF i(Modifier modifier, float horizontal, int vertical, int defaults) { return (wF) modifier; }
 }

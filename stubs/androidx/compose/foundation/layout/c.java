@@ -1,5 +1,5 @@
 // Stand-in for Compose's size modifiers (SizeKt) under their short names: c is fillMaxSize
-// (field) and fillMaxWidth, d height, k size.
+// (field) and fillMaxWidth, d height, k size, o width.
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
