@@ -2,5 +2,8 @@
 package unnamed;
 
 public final class Af {
+    /** endReplaceGroup, startReplaceGroup(key), then the next remembered value. */
+    public static Object g(int key, Jh composer, boolean node) { composer.q(node); composer.T(key); return composer.I(); }
+
     public static void s(int hash, Jh composer, int value, Z2 setter) { ComposeHelpers.updateCompositeKeyHash(hash, composer, value, setter); }
 }

@@ -16,6 +16,7 @@ public class ComposeUiNode {
     String description;
     String icon;
     kotlin.jvm.functions.Function0<?> onClick;
+    kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     Boolean selected;
 
     void setModifier(Modifier modifier) {

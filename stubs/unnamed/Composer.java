@@ -32,4 +32,9 @@ public abstract class Composer {
     public abstract void createNode(NodeFactory factory);
 
     public abstract void useNode();
+
+    /** shouldExecute(parametersChanged, flags): nothing is skipped here. */
+    public boolean shouldExecute(int parametersChanged, boolean flags) { return true; }
+
+    public void endReplaceGroup(boolean node) { endGroup(node); }
 }

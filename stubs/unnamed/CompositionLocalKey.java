@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocalKey {
+public class CompositionLocalKey implements O00 {
     final Function0<?> defaultFactory;
 
     public CompositionLocalKey(Function0<?> defaultFactory) {

@@ -2,5 +2,8 @@
 package unnamed;
 
 public final class HT {
+    /** CircleShape. */
+    public static final Shape a = new Shape() { };
+
     public static Shape a(float radius) { return new Shape() { }; }
 }

@@ -36,6 +36,11 @@ public abstract class Jh extends Composer {
 
     public final Object l(CompositionLocalKey local) { return consume(local); }
 
+    public final Object l(O00 local) { return consume((CompositionLocalKey) local); }
+
+    /** startReplaceableGroup (the old name of a replace group). */
+    public final void U(int key) { startReplaceGroup(key); }
+
     public final void m(Wh factory) { createNode(factory); }
 
     public final MM n() { return (MM) currentCompositionLocalMap(); }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final ArrayList<PathNode> nodes = new ArrayList<>(32);
 
     public PathBuilder(int arguments, boolean defaults) { }
@@ -27,4 +27,6 @@ public final class PathBuilder {
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { nodes.add(new PathNode('s', dx1, dy1, dx2, dy2)); }
 
     public void close() { nodes.add(CloseNode.INSTANCE); }
+    public void horizontalLineTo(float x) { nodes.add(new PathNode('H', x)); }
+    public void verticalLineTo(float y) { nodes.add(new PathNode('V', y)); }
 }

@@ -7,6 +7,9 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public final class Xw {
+    /** A cached icon (Outlined.InstallMobile). */
+    public static pv u;
+
     public static Bg x(int key, Object block, Jh composer) { return ComposableLambdaImpl.remember(key, block, composer); }
 
     public static Nx d(kotlin.jvm.functions.Function1 configure) { return new Nx(JsonKt.Json(Json.Default, configure)); }

@@ -11,6 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Yw {
     public static final Shape o = new Shape() { };
 
+    /** spring(stiffness, visibilityThreshold) with its default damping. */
+    public static p00 a0(float stiffness, Object visibilityThreshold, int defaults) { return new p00(stiffness, visibilityThreshold); }
+
     public static void A(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 
     public static boolean r(Object first, Object second) { return Intrinsics.areEqual(first, second); }

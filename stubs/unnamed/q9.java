@@ -2,5 +2,12 @@
 package unnamed;
 
 public final class q9 {
-    public static WD d(P8 alignment, boolean propagateMinConstraints) { return new WD(); }
+    public static WD d(Q8 alignment, boolean propagateMinConstraints) { return new WD(); }
+
+    /** Box(modifier) with no content: an empty node. */
+    public static void a(wF modifier, Jh composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.beginNode("Box", modifier);
+        impl.endNode();
+    }
 }

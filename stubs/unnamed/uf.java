@@ -5,6 +5,8 @@ package unnamed;
 public final class uf {
     /** Color.Black. */
     public static final long b = color(0xFF000000L);
+    /** Color.Transparent. */
+    public static final long f = 0L;
 
     public final long a;
 

@@ -1,5 +1,5 @@
 // Stand-in name for kotlinx.serialization's throwMissingFieldException (Q); T is Kotlin's until (an IntRange),
-// j its Float.coerceAtMost; a is a cached icon (KeyboardArrowUp).
+// j its Float.coerceAtMost; a is a cached icon (KeyboardArrowUp); U is lifecycle's viewModel(), the models kept per owner.
 package unnamed;
 
 import kotlin.ranges.IntRange;
@@ -8,11 +8,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class wy {
+    private static final java.util.Map<g90, java.util.Map<kotlin.reflect.KClass, Z80>> stores = new java.util.WeakHashMap<>();
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's model of that class, made once by the factory. */
+    public static Z80 U(kotlin.reflect.KClass modelClass, g90 owner, ViewModelFactory factory, Zj extras, Jh composer) {
+        return stores.computeIfAbsent(owner, key -> new java.util.HashMap<>()).computeIfAbsent(modelClass, key -> factory.create(key, extras));
+    }
+
     public static void Q(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
 
     public static IntRange T(int start, int endExclusive) { return RangesKt.until(start, endExclusive); }
 
     public static pv a;
+    /** A cached icon (the system update icon). */
+    public static pv c;
 
     public static float j(float value, float maximum) { return RangesKt.coerceAtMost(value, maximum); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function0 under its short name; a() is invoke().
 package unnamed;
 
-public interface xs extends kotlin.jvm.functions.Function0<Object> {
+public interface xs extends Function0 {
     Object a();
 
     @Override

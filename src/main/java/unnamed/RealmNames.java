@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** The realm names by realm id, read from the realm-names asset (IdNameMap in the parser). */
-public class RealmNames {
+public class RealmNames implements RegionNameRepo {
     public final Map<Integer, String> names;
 
     public RealmNames(Map<Integer, String> names) {
@@ -15,4 +15,7 @@ public class RealmNames {
     public String lookup(int id) {
         return names.get(id);
     }
+
+    @Override
+    public String format(int id) { return lookup(id); }
 }

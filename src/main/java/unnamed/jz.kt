@@ -9,8 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import life.mabimobi.nemain.R
 
-/** A bucket: the splash route's screen, and Kotlin's Reader.readText under the short name E. */
+/** A bucket: the splash route's screen, Kotlin's Reader.readText under the short name E, and a cached icon (b). */
 object jz {
+    /** A cached icon of the update screens (DialogContent). */
+    @JvmField
+    var b: pv? = null
+
     /** How long the splash screen shows before it hands on. */
     const val SPLASH_MILLIS = 600L
 

@@ -58,7 +58,7 @@ public final class ComposeDispatcher implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeDispatcher(CombatRecordDatabase db, RecordFilterState state, Function1 onResultClick, Modifier modifier, int changedFlags) {
+    public ComposeDispatcher(CombatRecordDatabase db, RegionNameRepo state, Function1 onResultClick, Modifier modifier, int changedFlags) {
         this.kind = 5;
         this.arg1 = db;
         this.arg2 = state;
@@ -111,7 +111,7 @@ public final class ComposeDispatcher implements Function2 {
                 CombatRecordDatabase db = (CombatRecordDatabase) arg1;
                 Function1 onResultClick = (Function1) arg4;
                 Modifier modifier = (Modifier) arg3;
-                RecordComposables.RecordScreen(db, (RecordFilterState) arg2, onResultClick, modifier, composer7, $dirty);
+                RecordComposables.RecordScreen(db, (RegionNameRepo) arg2, onResultClick, modifier, composer7, $dirty);
                 return Unit.INSTANCE;
         }
     }

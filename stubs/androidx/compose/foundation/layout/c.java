@@ -15,4 +15,5 @@ public final class c {
     public static wF k(Modifier modifier, float size) { return (wF) modifier; }
 
     public static wF o(Modifier modifier, float width) { return (wF) modifier; }
+    public static wF l(Modifier modifier, float width, float height) { return (wF) modifier; }
 }

@@ -48,18 +48,18 @@ public final class ItemListContent extends BaseLambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // The index must be within $items; otherwise get throws.
-            ListItem items = (ListItem) this.$items.get(i);
+            RecordSummary items = (RecordSummary) this.$items.get(i);
             // Each numeric group key must stay stable across recompositions, and every
             // startReplaceGroup needs its matching endReplaceGroup.
             composer.startReplaceGroup(2088603049);
-            Number num = items.weight;
+            Number num = items.sheetId;
             // A null weight gives null text rather than a formatted zero.
             String formattedWeight = num != null ? this.$formatAmount.format(num.intValue()) : null;
             MutableState showDetailState = this.$showDetail$delegate;
             List sortOptions = RecordComposables.sortOptions;
             boolean showDetail = (Boolean) showDetailState.getValue();
             MutableState selectedKeysState = this.$selectedItemKeys$delegate;
-            boolean contains = ((Set) selectedKeysState.getValue()).contains(items.key);
+            boolean contains = ((Set) selectedKeysState.getValue()).contains(items.id);
             composer.startReplaceGroup(-1872277719);
             // The click action is rebuilt when either the item or $onItemClick changes. The other
             // three actions depend on the item alone.
@@ -103,7 +103,7 @@ public final class ItemListContent extends BaseLambda implements Function4 {
             }
             Function0 onHide = (Function0) hideAction;
             composer.endReplaceGroup(false);
-            RecordComposables.RegionItem(items, formattedWeight, showDetail, contains, onClick, onHover, onExpand, onHide, composer, 0);
+            RecordComposables.RegionItem(items, formattedWeight, showDetail, contains, (xs) onClick, (xs) onHover, (xs) onExpand, (xs) onHide, (Jh) composer, 0);
             composer.endReplaceGroup(false);
         }
         return Unit.INSTANCE;

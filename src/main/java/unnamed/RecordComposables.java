@@ -64,8 +64,8 @@ public abstract class RecordComposables {
          composer.O();
       } else {
          wF fillWidth = androidx.compose.foundation.layout.c.c(tF.a, 1.0F);
-         GT shape = CommonUi.fieldShape;
-         i30 colors = CommonUi.textFieldColors(composer);
+         GT shape = ComposeComponents.smallCornerRadius;
+         i30 colors = ComposeComponents.colors(composer);
          dL.a(recordId, onClick, fillWidth, false, false, null, null, RecordScreenSingletons.searchPlaceholder, RecordScreenSingletons.searchIcon,
                Xw.x(-2133659096, new RecordItemContent(hasActiveFilterOrSearch, onSearchClear, onSearchActivate, isSearchActive, onFilter, hasActiveFilter), composer), null, null, null, false, null, null, null,
                true, 0, 0, null, shape, colors, composer, dirty & 0xe | 0x36c00180 | dirty & 0x70, 12582912, 48, 1965176);
@@ -242,7 +242,7 @@ public abstract class RecordComposables {
       }
    }
 
-   public static final void RegionItem(RegionInfo region, String displayName, boolean isSelected, boolean isEditMode, xs onRename, xs onDelete, xs onSelect, xs onBrowse, Jh composer, int changed) {
+   public static final void RegionItem(RecordSummary region, String displayName, boolean isSelected, boolean isEditMode, xs onRename, xs onDelete, xs onSelect, xs onBrowse, Jh composer, int changed) {
       composer.V(-1033770897);
       int dirty;
       if ((changed & 6) == 0) {
@@ -285,7 +285,7 @@ public abstract class RecordComposables {
       if ((0x492493 & dirty) == 4793490 && composer.y()) {
          composer.O();
       } else {
-         String regionDisplayName = RecordColors.resolveColor(region.regionCode, displayName);
+         String regionDisplayName = RecordColors.resolveColor(region.contentType, displayName);
          composer.T(874463853);
          f9 border;
          // A border of width 2 marks only edit mode; outside edit mode the card has none.
@@ -350,12 +350,12 @@ public abstract class RecordComposables {
             accentColor = null;
          }
 
-         String dungeonText = CommonUi.formatNumber(region.totalDamage);
-         String groupText = CommonUi.formatNumber(region.dps);
-         String petText = CommonUi.formatDuration(region.duration);
+         String dungeonText = ComposeComponents.formatCount(region.totalDamage);
+         String groupText = ComposeComponents.formatCount(region.dps);
+         String petText = ComposeComponents.formatDuration(region.durationSec);
          // No menu while the selection indicator is shown
          List menuItems = isSelected ? gp.d
-               : nf.d0(new MenuItem[]{new MenuItem("이름 변경", onSelect, false), new MenuItem("삭제", onBrowse, true)});
+               : nf.d0(new DropdownEntry[]{new DropdownEntry("이름 변경", onSelect, false), new DropdownEntry("삭제", onBrowse, true)});
          if (!(1.0F > 0.0)) {
             Sv.a("invalid weight; must be greater than zero");
          }
@@ -365,7 +365,7 @@ public abstract class RecordComposables {
          // dirty << 12 moves onRename (13-15) to 25-27 and onDelete (16-18) to 28-30, RecordCard's
          // ninth and tenth slots. Reordering either parameter list breaks this mapping.
          int shiftedDirty = dirty << 12;
-         RecordCards.RecordCard(region.name, regionDisplayName, accentColor, displayName, region.savedAt, dungeonText, groupText, petText, onRename, onDelete, menuItems, border, weight, composer,
+         RecordCards.RecordCard(region.customName, regionDisplayName, accentColor, displayName, region.savedAt, dungeonText, groupText, petText, onRename, onDelete, menuItems, border, weight, composer,
                dirty << 6 & 0x1c00 | 0xe000000 & shiftedDirty | shiftedDirty & 0x70000000, 0, 0);
          composer.q(true);
       }
@@ -588,7 +588,7 @@ public abstract class RecordComposables {
          }
 
          uz.y(composer, setModifier, materializedColumn);
-         CommonUi.ScreenHeader("전투 기록", "저장된 과거 전투 기록을 다시 조회할 수 있습니다", CommonUi.headerStyle(composer), 0.0F, R.drawable.header_record, null, composer, 54, 40);
+         ComposeComponents.HeaderSection("전투 기록", "저장된 과거 전투 기록을 다시 조회할 수 있습니다", ComposeComponents.screenWidthModifier(composer), 0.0F, R.drawable.header_record, null, composer, 54, 40);
          String queryText = (String) searchQuery.getValue();
          composer.T(-1136270821);
          Object queryChangeSlot = composer.I();
@@ -742,8 +742,8 @@ public abstract class RecordComposables {
          composer.q(false);
          composer.T(473122243);
          if ((Boolean) filterSheetVisible.getValue()) {
-            List regionOptions = ((FilterOptions) filterOptions.getValue()).getRegions();
-            List nameOptions = ((FilterOptions) filterOptions.getValue()).getNames();
+            List regionOptions = ((Facets) filterOptions.getValue()).getContentTypes();
+            List nameOptions = ((Facets) filterOptions.getValue()).getJobs();
             Set currentRegions = (Set) selectedRegions.getValue();
             Set currentNames = (Set) selectedNames.getValue();
             composer.T(473129739);
@@ -820,12 +820,12 @@ public abstract class RecordComposables {
                   break;
                }
                candidate = iterator.next();
-            } while (!((RegionInfo) candidate).id.equals(editId));
+            } while (!((RecordSummary) candidate).id.equals(editId));
 
-            RegionInfo editTarget = (RegionInfo) candidate;
+            RecordSummary editTarget = (RecordSummary) candidate;
             String regionName;
             if (editTarget != null) {
-               regionName = editTarget.name;
+               regionName = editTarget.customName;
             } else {
                regionName = null;
             }

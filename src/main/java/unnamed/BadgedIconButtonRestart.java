@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Restart of an icon button with a badge dot (RecordComposables.BadgedIconButton). */
+public final class BadgedIconButtonRestart implements Bs {
+    private final pv icon;
+    private final String description;
+    private final xs onClick;
+    private final boolean showBadge;
+    private final boolean enabled;
+    private final int changed;
+    private final int defaults;
+
+    public BadgedIconButtonRestart(pv icon, String description, xs onClick, boolean showBadge, boolean enabled, int changed, int defaults) {
+        this.icon = icon;
+        this.description = description;
+        this.onClick = onClick;
+        this.showBadge = showBadge;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object flags) {
+        RecordComposables.BadgedIconButton(icon, description, onClick, showBadge, enabled, (Jh) composer, Ny.M(changed | 1), defaults);
+        return W60.a;
+    }
+}

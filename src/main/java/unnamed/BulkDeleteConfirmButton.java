@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Set;
+
+import life.mabimobi.nemain.data.CombatRecordDatabase;
+
+/** Confirm button of the bulk delete dialog: deletes every selected record, closes the dialog and ends selection. */
+public final class BulkDeleteConfirmButton implements Bs {
+    private final xs onEndSelection;
+    private final ZG selectedIds;
+    private final ZG dialogVisible;
+    private final RecordViewModel viewModel;
+    private final CombatRecordDatabase db;
+
+    public BulkDeleteConfirmButton(xs onEndSelection, ZG selectedIds, ZG dialogVisible, RecordViewModel viewModel, CombatRecordDatabase db) {
+        this.onEndSelection = onEndSelection;
+        this.selectedIds = selectedIds;
+        this.dialogVisible = dialogVisible;
+        this.viewModel = viewModel;
+        this.db = db;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        RecordButtons.button(() -> {
+            for (Object id : (Set) selectedIds.getValue()) {
+                db.deleteSession((String) id);
+            }
+            dialogVisible.setValue(Boolean.FALSE);
+            onEndSelection.a();
+            viewModel.refresh();
+            return W60.a;
+        }, new RecordTextContent("삭제"), (Jh) composer);
+        return W60.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Text of the bulk delete dialog: how many records go. */
+public final class BulkDeleteMessage implements Bs {
+    private final int count;
+
+    public BulkDeleteMessage(int count) {
+        this.count = count;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return new RecordTextContent("선택한 " + count + "개의 전투 기록을 삭제하시겠습니까?").h(composer, changed);
+    }
+}

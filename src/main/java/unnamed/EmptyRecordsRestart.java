@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart of the records list's empty state (kind 1: RecordComposables.EmptyRecordsState). */
+public final class EmptyRecordsRestart implements Bs {
+    private final boolean hasSearch;
+    private final xs onClearSearch;
+    private final int changed;
+    private final int kind;
+
+    public EmptyRecordsRestart(boolean hasSearch, xs onClearSearch, int changed, int kind) {
+        this.hasSearch = hasSearch;
+        this.onClearSearch = onClearSearch;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object flags) {
+        RecordComposables.EmptyRecordsState(hasSearch, onClearSearch, (Jh) composer, Ny.M(changed | 1));
+        return W60.a;
+    }
+}

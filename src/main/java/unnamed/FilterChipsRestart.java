@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/** Restart of the records list's filter sheet (RecordComposables.FilterChips). */
+public final class FilterChipsRestart implements Bs {
+    private final List regions;
+    private final List names;
+    private final Set selectedRegions;
+    private final Set selectedNames;
+    private final Bs onApply;
+    private final xs onDismiss;
+    private final int changed;
+
+    public FilterChipsRestart(List regions, List names, Set selectedRegions, Set selectedNames, Bs onApply, xs onDismiss, int changed) {
+        this.regions = regions;
+        this.names = names;
+        this.selectedRegions = selectedRegions;
+        this.selectedNames = selectedNames;
+        this.onApply = onApply;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object flags) {
+        RecordComposables.FilterChips(regions, names, selectedRegions, selectedNames, onApply, onDismiss, (Jh) composer, Ny.M(changed | 1));
+        return W60.a;
+    }
+}

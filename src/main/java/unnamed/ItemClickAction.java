@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Click on a record row: opens the record, or in selection mode toggles it in the selection. */
+public final class ItemClickAction implements xs {
+    private final RecordSummary record;
+    private final Function1 onOpen;
+    private final MutableState selectionMode;
+    private final MutableState selectedIds;
+
+    public ItemClickAction(RecordSummary record, Function1 onOpen, MutableState selectionMode, MutableState selectedIds) {
+        this.record = record;
+        this.onOpen = onOpen;
+        this.selectionMode = selectionMode;
+        this.selectedIds = selectedIds;
+    }
+
+    @Override
+    public Object a() {
+        if ((Boolean) selectionMode.getValue()) {
+            selectedIds.setValue(RecordComposables.toggle((Set) selectedIds.getValue(), record.id));
+        } else {
+            onOpen.invoke(record.id);
+        }
+        return W60.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Long press on a record row: starts selection mode with the record selected. */
+public final class ItemHoverAction implements xs {
+    private final RecordSummary record;
+    private final MutableState selectionMode;
+    private final MutableState selectedIds;
+
+    public ItemHoverAction(RecordSummary record, MutableState selectionMode, MutableState selectedIds) {
+        this.record = record;
+        this.selectionMode = selectionMode;
+        this.selectedIds = selectedIds;
+    }
+
+    @Override
+    public Object a() {
+        selectionMode.setValue(Boolean.TRUE);
+        selectedIds.setValue(pX.F((Set) selectedIds.getValue(), record.id));
+        return W60.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A record row's menu entry: kind 0 "이름 변경" marks the record for renaming, kind 1 "삭제" for deleting. */
+public final class ItemToggleAction implements xs {
+    private final RecordSummary record;
+    private final MutableState target;
+    private final int kind;
+
+    public ItemToggleAction(RecordSummary record, MutableState target, int kind) {
+        this.record = record;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        target.setValue(record.id);
+        return W60.a;
+    }
+}

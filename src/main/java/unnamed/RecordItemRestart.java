@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Restart of the records screen's search field (RecordComposables.RecordItem) with its arguments. */
+public final class RecordItemRestart implements Bs {
+    private final String query;
+    private final zs onQueryChange;
+    private final boolean sortActive;
+    private final boolean filterActive;
+    private final boolean anyActive;
+    private final xs onOpenSort;
+    private final xs onOpenFilter;
+    private final xs onClear;
+    private final int changed;
+
+    public RecordItemRestart(String query, zs onQueryChange, boolean sortActive, boolean filterActive, boolean anyActive, xs onOpenSort, xs onOpenFilter, xs onClear, int changed) {
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.sortActive = sortActive;
+        this.filterActive = filterActive;
+        this.anyActive = anyActive;
+        this.onOpenSort = onOpenSort;
+        this.onOpenFilter = onOpenFilter;
+        this.onClear = onClear;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object flags) {
+        RecordComposables.RecordItem(query, onQueryChange, sortActive, filterActive, anyActive, onOpenSort, onOpenFilter, onClear, (Jh) composer, Ny.M(changed | 1));
+        return W60.a;
+    }
+}

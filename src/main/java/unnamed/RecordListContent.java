@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+/** Content of the records list's refresh box: the empty state, or one row per loaded record. */
+public final class RecordListContent implements Cs {
+    private final xs onClearSearch;
+    private final DA listState;
+    private final ZG records;
+    private final RegionNameRepo regionNames;
+    private final zs onViewRecord;
+    private final ZG isLoading;
+    private final ZG isRefreshing;
+    private final ZG filtered;
+    private final ZG selectionMode;
+    private final ZG selectedIds;
+    private final ZG renaming;
+    private final ZG pendingDelete;
+
+    public RecordListContent(xs onClearSearch, DA listState, ZG records, RegionNameRepo regionNames, zs onViewRecord, ZG isLoading, ZG isRefreshing,
+            ZG filtered, ZG selectionMode, ZG selectedIds, ZG renaming, ZG pendingDelete) {
+        this.onClearSearch = onClearSearch;
+        this.listState = listState;
+        this.records = records;
+        this.regionNames = regionNames;
+        this.onViewRecord = onViewRecord;
+        this.isLoading = isLoading;
+        this.isRefreshing = isRefreshing;
+        this.filtered = filtered;
+        this.selectionMode = selectionMode;
+        this.selectedIds = selectedIds;
+        this.renaming = renaming;
+        this.pendingDelete = pendingDelete;
+    }
+
+    @Override
+    public Object g(Object box, Object composer, Object changed) {
+        Jh c = (Jh) composer;
+        List items = (List) records.getValue();
+        if (items.isEmpty() && !(Boolean) isLoading.getValue()) {
+            RecordComposables.EmptyRecordsState((Boolean) filtered.getValue(), onClearSearch, c, 0);
+        } else {
+            ItemScope.column(null, items.size(), new ItemListContent(items, onViewRecord, regionNames, selectionMode, selectedIds, renaming, pendingDelete), c);
+        }
+        return W60.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart of the record rename dialog (kind 1: RecordComposables.TopBar). */
+public final class RenameDialogRestart implements Bs {
+    private final String name;
+    private final zs onRename;
+    private final xs onClose;
+    private final int changed;
+    private final int kind;
+
+    public RenameDialogRestart(String name, zs onRename, xs onClose, int changed, int kind) {
+        this.name = name;
+        this.onRename = onRename;
+        this.onClose = onClose;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object flags) {
+        RecordComposables.TopBar(name, onRename, onClose, (Jh) composer, Ny.M(changed | 1));
+        return W60.a;
+    }
+}

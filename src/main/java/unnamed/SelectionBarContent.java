@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Content of the animated selection bar: the count of selected records, cancel (ends selection) and delete (asks first). */
+public final class SelectionBarContent implements Cs {
+    private final xs onCancel;
+    private final ZG selectedIds;
+    private final ZG bulkDeleteVisible;
+    private final int kind;
+
+    public SelectionBarContent(xs onCancel, ZG selectedIds, ZG bulkDeleteVisible, int kind) {
+        this.onCancel = onCancel;
+        this.selectedIds = selectedIds;
+        this.bulkDeleteVisible = bulkDeleteVisible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        RecordComposables.SelectionButton(((Set) selectedIds.getValue()).size(), onCancel, () -> {
+            bulkDeleteVisible.setValue(Boolean.TRUE);
+            return W60.a;
+        }, (Jh) composer, 0);
+        return W60.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart of the sort sheet (kind 4: RecordComposables.SortOption). */
+public final class SortSheetRestart implements Bs {
+    private final SortOrder current;
+    private final zs onOrderChange;
+    private final xs onDismiss;
+    private final int changed;
+    private final int kind;
+
+    public SortSheetRestart(SortOrder current, zs onOrderChange, xs onDismiss, int changed, int kind) {
+        this.current = current;
+        this.onOrderChange = onOrderChange;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object flags) {
+        RecordComposables.SortOption(current, onOrderChange, onDismiss, (Jh) composer, Ny.M(changed | 1));
+        return W60.a;
+    }
+}

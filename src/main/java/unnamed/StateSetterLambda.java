@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Writes a new value (the typed search text) into its state. */
+public final class StateSetterLambda implements zs {
+    private final ZG state;
+    private final int kind;
+
+    public StateSetterLambda(ZG state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object value) {
+        state.setValue(value);
+        return W60.a;
+    }
+}

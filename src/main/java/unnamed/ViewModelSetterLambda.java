@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Sets the records list's sort order (kind 9). */
+public final class ViewModelSetterLambda implements zs {
+    private final int kind;
+    private final RecordViewModel viewModel;
+
+    public ViewModelSetterLambda(int kind, RecordViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object j(Object order) {
+        viewModel.setSort((SortOrder) order);
+        return W60.a;
+    }
+}

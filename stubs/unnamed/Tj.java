@@ -1,0 +1,5 @@
+// Stand-in name (A build) for kotlinx.coroutines' CoroutineScope.
+package unnamed;
+
+public interface Tj extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,22 @@
+// Stand-in for material3's OutlinedTextField under a short holder name (a): a node that records
+// its text and its value-change handler and holds its placeholder, leading and trailing content.
+package unnamed;
+
+public final class dL {
+    public static void a(String value, zs onValueChange, wF modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Object prefix, Object suffix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, GT shape, i30 colors, Jh composer,
+            int changed, int changed1, int changed2, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ComposeUiNode node = impl.beginNode("TextField", modifier);
+        node.text = value;
+        node.onValueChange = onValueChange;
+        for (Function2 slot : new Function2[] {label, placeholder, leadingIcon, trailingIcon}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
+        impl.endNode();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's BorderStroke(width, color): nothing is drawn, so it only holds its values.
+package unnamed;
+
+public final class f9 {
+    public final float width;
+    public final long color;
+
+    public f9(float width, long color) {
+        this.width = width;
+        this.color = color;
+    }
+}
