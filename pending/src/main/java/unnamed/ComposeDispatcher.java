@@ -96,7 +96,7 @@ public final class ComposeDispatcher implements Function2 {
                 ((Integer) obj2).intValue();
                 int $dirty2 = ModifierUtils.updateChangedFlags(changedFlags | 1);
                 List items = (List) arg2;
-                SelectorComposables.SelectorRow(items, (String) arg1, (Function1) arg4, (Modifier) arg3, composer5, $dirty2);
+                ComposeComponents.TabRow(items, (String) arg1, (ClickHandler) arg4, (Modifier) arg3, composer5, $dirty2);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer6 = (Composer) obj;
@@ -111,7 +111,7 @@ public final class ComposeDispatcher implements Function2 {
                 CombatRecordDatabase db = (CombatRecordDatabase) arg1;
                 Function1 onResultClick = (Function1) arg4;
                 Modifier modifier = (Modifier) arg3;
-                RecordComposables.RecordScreen(db, (RegionNameRepo) arg2, onResultClick, modifier, composer7, $dirty);
+                RecordComposables.RecordScreen(db, (RegionNameRepo) arg2, (zs) onResultClick, (wF) modifier, (Jh) composer7, $dirty);
                 return Unit.INSTANCE;
         }
     }
