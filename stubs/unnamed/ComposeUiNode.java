@@ -1,6 +1,6 @@
 // Stand-in for Compose's UI node (ComposeUiNode / LayoutNode): a plain tree node that records
 // what a reader or a test needs, its kind (Row, Column, Box, Text, Icon ...), text, content
-// description, icon name and click handler. It measures and draws nothing.
+// description, icon name, click and long-click handlers and a text field's value-change handler. It measures and draws nothing.
 package unnamed;
 
 import java.util.ArrayList;
@@ -17,6 +17,7 @@ public class ComposeUiNode {
     String icon;
     kotlin.jvm.functions.Function0<?> onClick;
     kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    kotlin.jvm.functions.Function0<?> onLongClick;
     Boolean selected;
 
     void setModifier(Modifier modifier) {
@@ -25,6 +26,7 @@ public class ComposeUiNode {
         if (click != null) {
             onClick = click;
         }
+        onLongClick = ModifierChain.longClickHandler(modifier);
     }
 
     void print(StringBuilder out, String indent) {

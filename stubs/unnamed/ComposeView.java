@@ -106,4 +106,15 @@ public class ComposeView extends FrameLayout {
         }
         return false;
     }
+
+    /** The same with the long-click handler, as a long press on that text would. */
+    public boolean performLongClickOn(String label) {
+        for (ComposeUiNode node = root.find(label); node != null; node = node.parent) {
+            if (node.onLongClick != null) {
+                node.onLongClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
 }

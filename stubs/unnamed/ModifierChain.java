@@ -1,5 +1,5 @@
 // Stand-in for Compose's modifier chain: each link records what the stand-in needs from a
-// modifier, a click handler and, for selectable items, whether the item is selected. Size, padding and weight modifiers record nothing, as nothing is
+// modifier, a click (and long-click) handler and, for selectable items, whether the item is selected. Size, padding and weight modifiers record nothing, as nothing is
 // measured.
 package unnamed;
 
@@ -9,6 +9,7 @@ public class ModifierChain implements wF {
     final Modifier outer;
     final Function0<?> onClick;
     Boolean selected;
+    Function0<?> onLongClick;
 
     protected ModifierChain(Modifier outer, Function0<?> onClick) {
         this.outer = outer;
@@ -16,6 +17,23 @@ public class ModifierChain implements wF {
     }
 
     public static wF clickable(Modifier modifier, Function0<?> onClick) { return new ModifierChain(modifier, onClick); }
+
+    /** Modifier.combinedClickable(onLongClick, onClick) */
+    public static wF combinedClickable(Modifier modifier, Function0<?> onClick, Function0<?> onLongClick) {
+        ModifierChain link = new ModifierChain(modifier, onClick);
+        link.onLongClick = onLongClick;
+        return link;
+    }
+
+    /** The long-click handler added last along the chain, or null. */
+    static Function0<?> longClickHandler(Modifier modifier) {
+        for (Modifier link = modifier; link instanceof ModifierChain; link = ((ModifierChain) link).outer) {
+            if (((ModifierChain) link).onLongClick != null) {
+                return ((ModifierChain) link).onLongClick;
+            }
+        }
+        return null;
+    }
 
     /** Modifier.selectable(selected, onClick) */
     public static wF selectable(Modifier modifier, boolean selected, Function0<?> onClick) {

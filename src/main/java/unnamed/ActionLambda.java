@@ -1,17 +1,17 @@
 package unnamed;
 
-/** Runs the action it wraps (the back press that ends selection mode). */
+/** Kind 2: runs the action it wraps (the back press that ends the records list's selection mode). */
 public final class ActionLambda implements xs {
-    private final xs action;
+    private final Function0 action;
     private final int kind;
 
-    public ActionLambda(xs action, int kind) {
+    public ActionLambda(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }
 
     @Override
     public Object a() {
-        return action.a();
+        return action.invoke();
     }
 }

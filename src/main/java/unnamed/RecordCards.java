@@ -26,7 +26,7 @@ public final class RecordCards {
         }
         ZG menuOpen = (ZG) menuSlot;
         String saved = StatUtils.formatElapsed(savedAt, System.currentTimeMillis());
-        ly.H(ModifierChain.clickable(modifier, onClick), null, 0.0F, 0.0F,
+        ly.H(ModifierChain.combinedClickable(modifier, onClick, onLongClick), null, 0.0F, 0.0F,
                 Xw.x(1522177244, (Cs) (scope, c, flags) -> recordCardBody(saved, title, menuItems, menuOpen, contentLabel, accent, realmName, totalDamage, dps, duration, (Jh) c), composer),
                 composer, 0, 0);
     }

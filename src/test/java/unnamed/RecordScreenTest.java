@@ -31,7 +31,7 @@ public class RecordScreenTest {
     }
 
     @Test
-    public void recordsScreenFiltersByJobAndDeletesFromTheCardMenu() throws Exception {
+    public void recordsScreenFiltersByJobDeletesFromTheCardMenuResetsAndSelectsOnLongPress() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         CombatRecordDatabase db = new CombatRecordDatabase(activity);
         db.saveRecord(record("raid-1", "raid", "ARC", 1L), null, null);
@@ -65,5 +65,11 @@ public class RecordScreenTest {
         List<RecordSummary> left = all(db);
         assertEquals(1, left.size());
         assertEquals("raid-1", left.get(0).id);
+
+        assertTrue(view.performClickOn("필터 해제"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.performLongClickOn("raid"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.printTree().contains("\"1개 선택됨\""));
     }
 }
