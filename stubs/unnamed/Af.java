@@ -2,14 +2,10 @@
 package unnamed;
 
 public final class Af {
-    public static void s(int hash, Jh composer, int value, Z2 setter) { ComposeHelpers.updateCompositeKeyHash(hash, composer, value, setter); }
+    /** endReplaceGroup, startReplaceGroup(key), then the next remembered value. */
+    public static Object g(int key, Jh composer, boolean node) { composer.q(node); composer.T(key); return composer.I(); }
 
-    /** endReplaceGroup, startReplaceGroup(key), rememberedValue: the next remembered slot in a new group. */
-    public static Object g(int key, Jh composer, boolean node) {
-        composer.q(node);
-        composer.T(key);
-        return composer.I();
-    }
+    public static void s(int hash, Jh composer, int value, Z2 setter) { ComposeHelpers.updateCompositeKeyHash(hash, composer, value, setter); }
 
     public static String i(int value, String prefix) { return prefix + value; }
 

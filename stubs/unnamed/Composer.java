@@ -38,4 +38,9 @@ public abstract class Composer {
     public abstract mQ endRestartGroup();
 
     public abstract boolean shouldExecute(boolean parametersChanged, int flags);
+
+    /** shouldExecute as some callers order it (flags first). */
+    public boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+
+    public void endReplaceGroup(boolean node) { endGroup(node); }
 }

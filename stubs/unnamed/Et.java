@@ -1,32 +1,36 @@
-// Stand-in for Compose's PathBuilder under its short name: hands on to PathBuilder (a = nodes).
+// Stand-in for Compose's PathBuilder under its short name: a is the node list; e close, f curveTo,
+// g curveToRelative, h horizontalLineTo, i horizontalLineToRelative, j lineTo, k lineToRelative,
+// l moveTo, m reflectiveCurveTo, n reflectiveCurveToRelative, q verticalLineTo, r verticalLineToRelative.
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class Et {
-    private final PathBuilder path;
-    public final ArrayList<PathNode> a;
+public final class Et extends PathBuilder {
+    public final ArrayList<PathNode> a = nodes;
 
-    public Et(int arguments, boolean defaults) {
-        path = new PathBuilder(arguments, defaults);
-        a = path.nodes;
-    }
+    public Et(int arguments, boolean defaults) { super(arguments, defaults); }
 
-    public void e() { path.close(); }
+    public void e() { close(); }
 
-    public void f(float x1, float y1, float x2, float y2, float x3, float y3) { path.curveTo(x1, y1, x2, y2, x3, y3); }
+    public void f(float x1, float y1, float x2, float y2, float x3, float y3) { curveTo(x1, y1, x2, y2, x3, y3); }
 
-    public void g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public void g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
 
-    public void i(float dx) { path.horizontalLineToRelative(dx); }
+    public void h(float x) { horizontalLineTo(x); }
 
-    public void j(float x, float y) { path.lineTo(x, y); }
+    public void i(float dx) { horizontalLineToRelative(dx); }
 
-    public void k(float dx, float dy) { path.lineToRelative(dx, dy); }
+    public void j(float x, float y) { lineTo(x, y); }
 
-    public void l(float x, float y) { path.moveTo(x, y); }
+    public void k(float dx, float dy) { lineToRelative(dx, dy); }
 
-    public void m(float x1, float y1, float x2, float y2) { path.reflectiveCurveTo(x1, y1, x2, y2); }
+    public void l(float x, float y) { moveTo(x, y); }
 
-    public void r(float dy) { path.verticalLineToRelative(dy); }
+    public void m(float x1, float y1, float x2, float y2) { reflectiveCurveTo(x1, y1, x2, y2); }
+
+    public void n(float dx1, float dy1, float dx2, float dy2) { reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
+
+    public void q(float y) { verticalLineTo(y); }
+
+    public void r(float dy) { verticalLineToRelative(dy); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RectangleShape under its short holder name.
+// Stand-in for Compose's RectangleShape (a) and material3's Surface (a(...)) under their short holder name.
 package unnamed;
 
 public final class I10 {

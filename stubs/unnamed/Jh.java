@@ -34,6 +34,9 @@ public abstract class Jh extends Composer {
 
     public final Object l(CompositionLocalKey local) { return consume(local); }
 
+    /** startReplaceableGroup (the old name of a replace group). */
+    public final void U(int key) { startReplaceGroup(key); }
+
     public final void m(Wh factory) { createNode(factory); }
 
     public final MM n() { return (MM) currentCompositionLocalMap(); }

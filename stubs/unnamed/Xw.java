@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class Xw {
+    /** A cached icon (Outlined.InstallMobile). */
+    public static pv u;
+
     public static Bg x(int key, Object block, Jh composer) { return ComposableLambdaImpl.remember(key, block, composer); }
 
     public static Nx d(kotlin.jvm.functions.Function1 configure) { return new Nx(Cx.json(configure)); }

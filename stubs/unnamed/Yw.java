@@ -1,5 +1,6 @@
 // Stand-in name (A build) for Kotlin's Intrinsics: A = checkNotNullParameter, r = areEqual, x = checkNotNull,
-// z = checkNotNullExpressionValue, D = compare; C is kotlin.io's closeFinally; o is Compose's RectangleShape.
+// z = checkNotNullExpressionValue, D = compare; C is kotlin.io's closeFinally; o is Compose's RectangleShape,
+// a0 its spring().
 package unnamed;
 
 import java.io.Closeable;
@@ -7,6 +8,9 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Yw {
+    /** spring(stiffness, visibilityThreshold) with its default damping. */
+    public static p00 a0(float stiffness, Object visibilityThreshold, int defaults) { return new p00(stiffness, visibilityThreshold); }
+
     public static void A(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 
     public static boolean r(Object first, Object second) { return Intrinsics.areEqual(first, second); }

@@ -1,11 +1,14 @@
 // Stand-in name for kotlinx.serialization's .nullable (L), Compose's Color(argb) (g), Color.toArgb (e0),
-// border (t) and AlertDialog (a), and Kotlin's createCoroutineUnintercepted (z).
+// border (t), material3's AlertDialog (a), and Kotlin's createCoroutineUnintercepted (z).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
 public final class f60 {
     public static KSerializer L(KSerializer serializer) { return Serializers.nullable(serializer); }
+
+    /** Compose's Color(argb). */
+    public static long g(long argb) { return uf.color(argb); }
 
     /** Color.toArgb */
     public static int e0(long color) { return (int) (color >>> 32); }
@@ -20,18 +23,17 @@ public final class f60 {
                 (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) block::h, receiver, completion);
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text ...): a Dialog node. */
-    public static void a(xs onDismiss, Bg confirmButton, wF modifier, Bg dismissButton, Object icon, Bg title, Bg text,
-            Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties,
-            Jh composer, int changed, int changed1, int defaults) {
+    /** material3's AlertDialog: a Dialog node composing its icon, title, text and buttons in place while shown. */
+    public static void a(xs onDismissRequest, Function2 confirmButton, wF modifier, Function2 dismissButton, Function2 icon,
+            Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, Jh composer, int changed, int changed1, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.beginNode("Dialog", modifier == null ? tF.a : modifier);
-        if (title != null) title.invoke(composer, 0);
-        if (text != null) text.invoke(composer, 0);
-        confirmButton.invoke(composer, 0);
-        if (dismissButton != null) dismissButton.invoke(composer, 0);
+        for (Function2 slot : new Function2[] {icon, title, text, confirmButton, dismissButton}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
         impl.endNode();
     }
-    /** Compose's Color(argb). */
-    public static long g(long argb) { return uf.color(argb); }
 }

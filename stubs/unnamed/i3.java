@@ -1,12 +1,16 @@
-// Stand-in for material3 and Kotlin functions under their short holder name: h is TextButton
-// (a Button node with its click handler), r is Comparator.thenComparing.
+// Stand-in for Compose and Kotlin functions under their short holder name: a is activity-compose's
+// BackHandler (the host has no back button, so nothing calls it), h is material3's TextButton (a
+// Button node with its click handler, holding its row content), r is Comparator.thenComparing.
 package unnamed;
 
 import java.util.Comparator;
 
 public final class i3 {
+    public static void a(boolean enabled, xs onBack, Jh composer, int changed) { }
+
     public static void h(xs onClick, wF modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object contentPadding, Object interactionSource, Bg content, Jh composer, int changed, int defaults) {
+            Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, Jh composer, int changed,
+            int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         ComposeUiNode node = impl.beginNode("Button", modifier);
         if (enabled || (defaults & 4) != 0) {

@@ -1,6 +1,7 @@
 // Stand-in name (A build), a bucket (see notes/aliases.md): g = Compose's FlowRow (a node holding
 // its content), G = Kotlin's InputStream.copyTo, Z its InputStream.readBytes, E = Compose's clip
-// modifier, S isSystemInDarkTheme, m LaunchedEffect of two keys, H rememberCoroutineScope.
+// modifier, S isSystemInDarkTheme, l LaunchedEffect of one key (and a cached icon field), m of two keys,
+// H rememberCoroutineScope, N the ArrowBack icon.
 package unnamed;
 
 import java.io.InputStream;
@@ -9,6 +10,21 @@ import kotlin.io.ByteStreamsKt;
 import java.io.IOException;
 
 public final class j9 {
+    /** A cached icon (Outlined.Download). */
+    public static pv l;
+    private static pv arrowBack;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static pv N() {
+        if (arrowBack == null) {
+            arrowBack = new VectorIconBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return arrowBack;
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void l(Jh composer, Bs block, Object key) { ((ComposerImpl) composer).launchedEffect(key, block); }
+
     public static void g(wF modifier, HorizontalArrangement horizontalArrangement, HorizontalArrangement verticalArrangement,
             Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Bg content, Jh composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;

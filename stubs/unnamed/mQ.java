@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class mQ {
-    public Bs d;
+    public Function2 d;
 }

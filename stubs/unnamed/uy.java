@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime functions and an icon under their short holder name: I is mutableStateOf,
 // K produceState(initial, key, producer) (the producer runs as a LaunchedEffect of the key and
-// writes the state), L rememberUpdatedState, G lerp, x material-icons' Icons.Filled.KeyboardArrowDown.
+// writes the state), L rememberUpdatedState, G lerp, p StateFlow.collectAsState, x material-icons' Icons.Filled.KeyboardArrowDown.
 package unnamed;
 
 public final class uy {
@@ -19,6 +19,9 @@ public final class uy {
     }
 
     public static float G(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
+
+    /** StateFlow.collectAsState(): starts at the flow's value, collected on the main dispatcher. */
+    public static ZG p(kotlinx.coroutines.flow.StateFlow<?> flow, Jh composer) { return ((ComposerImpl) composer).collect(flow, flow.getValue()); }
 
     public static pv x() { return ArrowDefault.expandedIcon(); }
 }

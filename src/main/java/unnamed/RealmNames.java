@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** The realm names by realm id, read from the realm-names asset (IdNameMap in the parser). */
-public class RealmNames implements RegionNames {
+public class RealmNames implements RegionNameRepo {
     public final Map<Integer, String> names;
 
     public RealmNames(Map<Integer, String> names) {
@@ -18,4 +18,7 @@ public class RealmNames implements RegionNames {
 
     @Override
     public String nameOf(int id) { return lookup(id); }
+
+    @Override
+    public String format(int id) { return lookup(id); }
 }

@@ -19,4 +19,5 @@ public final class c {
 
     /** width(dp) */
     public static wF o(Modifier modifier, float width) { return (wF) modifier; }
+    public static wF l(Modifier modifier, float width, float height) { return (wF) modifier; }
 }
