@@ -1,0 +1,15 @@
+// Stand-in name for Compose's Color companion and helpers on packed colours: copy(alpha), equality
+// and the constants the code reads (16L is Color.Unspecified).
+package unnamed;
+
+public final class Color2 {
+    public static final int SEED = 0;
+    public static final long transparent = 0L;
+    public static final long unspecified = 16L;
+    public static final long clear = unspecified;
+    public static final long white = uf.color(0xFFFFFFFFL);
+
+    public static long copy(float alpha, long color) { return uf.b(alpha, color); }
+
+    public static boolean isEqual(long first, long second) { return first == second; }
+}
