@@ -7,6 +7,7 @@ public final class ComposeUiNodeSetters {
     public static final Wh constructor = ComposeUiNode::new;
     public static final Z2 setMeasurePolicy = (node, policy) -> ((ComposeUiNode) node).kind = ((MeasurePolicy) policy).layout;
     public static final Z2 setCompositionLocals = (node, locals) -> null;
+    public static final Z2 setCompositionLocalMap = setCompositionLocals;
     public static final Z2 setCompositeKeyHash = (node, hash) -> null;
     public static final Z2 setModifier = (node, modifier) -> {
         ((ComposeUiNode) node).setModifier((Modifier) modifier);

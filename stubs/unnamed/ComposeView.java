@@ -28,6 +28,9 @@ public class ComposeView extends FrameLayout {
     public ComposeView(Context context) {
         super(context);
         composer.provide(AndroidCompositionLocals_androidKt.LocalContext, context);
+        composer.provide(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
+        composer.provide(AndroidCompositionLocals_androidKt.f, this);
+        composer.provide(DensityLocals.localDensity, new ScreenDensity(context.getResources().getDisplayMetrics().density));
     }
 
     // The stand-in has no parent composition: each host runs its own passes.

@@ -15,6 +15,24 @@ public abstract class Composer {
 
     public abstract void endGroup(boolean node);
 
+    public final void end(boolean node) { endGroup(node); }
+
+    public abstract void startRestartGroup(int key);
+
+    public abstract ScopeUpdateRecord endRestartGroup();
+
+    public abstract void startDefaults();
+
+    public final void endDefaults() { endGroup(false); }
+
+    public abstract boolean getDefaultsInvalid();
+
+    public final boolean changedLong(long value) { return changed(value); }
+
+    public final boolean changedInt(int value) { return changed(value); }
+
+    public final boolean changedBoolean(boolean value) { return changed(value); }
+
     public abstract Object rememberedValue();
 
     public abstract void updateRememberedValue(Object value);

@@ -25,8 +25,9 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 
 public class ComposerImpl extends Jh {
-    public static final Fd EMPTY = new Fd();
+    public static final Fd EMPTY = (Fd) EmptyMarker.INSTANCE;
     private static final int NODE_KEY = 125;
+    private static final int DEFAULTS_KEY = -127;
 
     private final Map<CompositionLocalKey, Object> locals = new HashMap<>();
     private final Locals localMap = new Locals();
@@ -72,6 +73,24 @@ public class ComposerImpl extends Jh {
 
     @Override
     public void startReplaceGroup(int key) { start(key, null); }
+
+    // A restart group is a plain group: passes run from the top, so its scope only keeps the
+    // restart lambda.
+    @Override
+    public void startRestartGroup(int key) { start(key, null); }
+
+    @Override
+    public ScopeUpdateRecord endRestartGroup() {
+        endGroup(false);
+        return new ScopeUpdateRecord();
+    }
+
+    // Defaults are resolved on every call, as nothing restarts a scope with resolved arguments.
+    @Override
+    public void startDefaults() { start(DEFAULTS_KEY, null); }
+
+    @Override
+    public boolean getDefaultsInvalid() { return false; }
 
     @Override
     public void endGroup(boolean nodeEnd) {

@@ -1,5 +1,7 @@
-// Stand-in name for the type of Compose's Composer.Empty (the "nothing remembered yet" marker).
+// Stand-in name for the type of Compose's Composer.Empty (the "nothing remembered yet" marker);
+// INSTANCE is Composer.Empty, made here so that it is set whichever class loads first.
 package unnamed;
 
 public class EmptyMarker {
+    public static final EmptyMarker INSTANCE = new Fd();
 }

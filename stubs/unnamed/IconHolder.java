@@ -1,8 +1,9 @@
-// Stand-in name for material icons' lazily built icon caches (Icons.Filled.PlayCircle,
+// Stand-in name for material icons' lazily built icon caches (Icons.Filled.PlayCircle, Icons.Filled.CheckCircle,
 // Icons.AutoMirrored.Filled.KeyboardArrowRight): filled by their first user.
 package unnamed;
 
 public final class IconHolder {
     public static VectorIcon playCircle;
     public static VectorIcon keyboardArrowRight;
+    public static VectorIcon checkCircle;
 }

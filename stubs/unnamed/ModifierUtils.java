@@ -1,5 +1,6 @@
-// Stand-in name for savedstate's View.findViewTreeSavedStateRegistryOwner: the owner tagged on a
-// view or its nearest ancestor.
+// Bucket holder: savedstate's View.findViewTreeSavedStateRegistryOwner (the owner tagged on a view
+// or its nearest ancestor) and Compose's updateChangedFlags, which restart lambdas apply to their
+// flags: the stand-in never skips, so the flags pass through.
 package unnamed;
 
 import android.view.View;
@@ -16,4 +17,6 @@ public final class ModifierUtils {
         }
         return null;
     }
+
+    public static int updateChangedFlags(int flags) { return flags; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the hash steps that a minified build outlined from data classes' hashCode: (accumulated + hash of value) * multiplier; and the outlined last step of toString (append value and end, build).
+// Stand-in for kotlin's String.isBlank, and for the hash steps that a minified build outlined from data classes' hashCode: (accumulated + hash of value) * multiplier; and the outlined last step of toString (append value and end, build).
 package unnamed;
 
 public final class Strings {
@@ -29,4 +29,6 @@ public final class Strings {
     public static int mixIntHash(int value, int accumulated, int multiplier) { return (accumulated + Integer.hashCode(value)) * multiplier; }
 
     public static int mixStringHash(String value, int accumulated, int multiplier) { return (accumulated + value.hashCode()) * multiplier; }
+
+    public static boolean isBlank(String value) { return kotlin.text.StringsKt.isBlank(value); }
 }

@@ -1,4 +1,5 @@
-// Stand-in name for the chart library's RectF.set(Number, Number, Number, Number).
+// Bucket holder: the chart library's RectF.set(Number, Number, Number, Number), Compose's sp and
+// WindowInsets.asPaddingValues.
 package unnamed;
 
 import android.graphics.RectF;
@@ -7,4 +8,8 @@ public final class TextUnitFactory {
     public static void setRect(RectF rect, Number left, Number top, Number right, Number bottom) {
         rect.set(left.floatValue(), top.floatValue(), right.floatValue(), bottom.floatValue());
     }
+
+    public static long sp(int value) { return sy.v(value); }
+
+    public static InsetsPadding asPaddingValues(InsetsPadding insets, Composer composer) { return insets; }
 }

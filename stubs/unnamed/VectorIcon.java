@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class VectorIcon {
+public final class VectorIcon implements ImageVector {
     public final String name;
     final List<List<PathNode>> paths;
 

@@ -2,6 +2,6 @@
 // nothing is measured.
 package unnamed;
 
-public class l7 implements HorizontalArrangement {
+public class l7 implements HorizontalArrangement, VerticalArrangement {
     public l7(float space) { }
 }

@@ -1,11 +1,30 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-/** Shared checks; the Kotlin intrinsics and serialization checks hand on to the libraries. */
+/**
+ * Shared checks; the Kotlin intrinsics and serialization checks hand on to the libraries. Also the
+ * Compose stand-in's RectangleShape and Icons.Filled.CheckCircle.
+ */
 public final class Checks {
+    public static final Dp rectangleShape = DpFactory.dp(0);
+
+    /** Icons.Filled.CheckCircle: built on first use (a check mark, a path of our own) and kept. */
+    public static VectorIcon getCheckCircleIcon() {
+        if (IconHolder.checkCircle == null) {
+            VectorIconBuilder builder = new VectorIconBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorIconBuilder.addPath(builder, Arrays.asList(new MoveToNode(5.0F, 12.0F), new LineToNode(10.0F, 17.0F),
+                    new LineToNode(19.0F, 8.0F), new LineToNode(17.6F, 6.6F), new LineToNode(10.0F, 14.2F),
+                    new LineToNode(6.4F, 10.6F), CloseNode.INSTANCE), PathFillTypes.DEFAULT, new SolidBrush(Colors.BLACK));
+            IconHolder.checkCircle = builder.build();
+        }
+        return IconHolder.checkCircle;
+    }
+
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Four colour values, each compared through Color2.isEqual, not by plain long equality.
  */
-public final class ColorSet {
+public final class ColorSet implements CardColorSet {
    public final long red;
    public final long green;
    public final long blue;
@@ -14,6 +14,81 @@ public final class ColorSet {
       this.green = g;
       this.blue = b;
       this.alpha = a;
+   }
+
+   // The same name also carries a text field's colours (material3 TextFieldColors): the four
+   // values above then hold its unfocused container and text and its disabled container and text.
+   public long focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor;
+   public long focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor;
+   public long cursorColor, errorCursorColor, focusedIndicatorColor, unfocusedIndicatorColor;
+   public long disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor;
+   public long disabledLeadingIconColor, errorLeadingIconColor, focusedTrailingIconColor, unfocusedTrailingIconColor;
+   public long disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor;
+   public long disabledLabelColor, errorLabelColor, focusedPlaceholderColor, unfocusedPlaceholderColor;
+   public long disabledPlaceholderColor, errorPlaceholderColor, focusedSupportingTextColor, unfocusedSupportingTextColor;
+   public long disabledSupportingTextColor, errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor;
+   public long disabledPrefixColor, errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor;
+   public long disabledSuffixColor, errorSuffixColor;
+   public Object textSelectionColors;
+
+   public ColorSet(long focusedTextColor, long unfocusedTextColor, long disabledTextColor,
+         long errorTextColor, long focusedContainerColor, long unfocusedContainerColor,
+         long disabledContainerColor, long errorContainerColor, long cursorColor, long errorCursorColor,
+         Object textSelectionColors, long focusedIndicatorColor, long unfocusedIndicatorColor,
+         long disabledIndicatorColor, long errorIndicatorColor, long focusedLeadingIconColor,
+         long unfocusedLeadingIconColor, long disabledLeadingIconColor, long errorLeadingIconColor,
+         long focusedTrailingIconColor, long unfocusedTrailingIconColor, long disabledTrailingIconColor,
+         long errorTrailingIconColor, long focusedLabelColor, long unfocusedLabelColor,
+         long disabledLabelColor, long errorLabelColor, long focusedPlaceholderColor,
+         long unfocusedPlaceholderColor, long disabledPlaceholderColor, long errorPlaceholderColor,
+         long focusedSupportingTextColor, long unfocusedSupportingTextColor, long disabledSupportingTextColor,
+         long errorSupportingTextColor, long focusedPrefixColor, long unfocusedPrefixColor,
+         long disabledPrefixColor, long errorPrefixColor, long focusedSuffixColor, long unfocusedSuffixColor,
+         long disabledSuffixColor, long errorSuffixColor) {
+      this(unfocusedContainerColor, unfocusedTextColor, disabledContainerColor, disabledTextColor);
+      this.focusedTextColor = focusedTextColor;
+      this.unfocusedTextColor = unfocusedTextColor;
+      this.disabledTextColor = disabledTextColor;
+      this.errorTextColor = errorTextColor;
+      this.focusedContainerColor = focusedContainerColor;
+      this.unfocusedContainerColor = unfocusedContainerColor;
+      this.disabledContainerColor = disabledContainerColor;
+      this.errorContainerColor = errorContainerColor;
+      this.cursorColor = cursorColor;
+      this.errorCursorColor = errorCursorColor;
+      this.textSelectionColors = textSelectionColors;
+      this.focusedIndicatorColor = focusedIndicatorColor;
+      this.unfocusedIndicatorColor = unfocusedIndicatorColor;
+      this.disabledIndicatorColor = disabledIndicatorColor;
+      this.errorIndicatorColor = errorIndicatorColor;
+      this.focusedLeadingIconColor = focusedLeadingIconColor;
+      this.unfocusedLeadingIconColor = unfocusedLeadingIconColor;
+      this.disabledLeadingIconColor = disabledLeadingIconColor;
+      this.errorLeadingIconColor = errorLeadingIconColor;
+      this.focusedTrailingIconColor = focusedTrailingIconColor;
+      this.unfocusedTrailingIconColor = unfocusedTrailingIconColor;
+      this.disabledTrailingIconColor = disabledTrailingIconColor;
+      this.errorTrailingIconColor = errorTrailingIconColor;
+      this.focusedLabelColor = focusedLabelColor;
+      this.unfocusedLabelColor = unfocusedLabelColor;
+      this.disabledLabelColor = disabledLabelColor;
+      this.errorLabelColor = errorLabelColor;
+      this.focusedPlaceholderColor = focusedPlaceholderColor;
+      this.unfocusedPlaceholderColor = unfocusedPlaceholderColor;
+      this.disabledPlaceholderColor = disabledPlaceholderColor;
+      this.errorPlaceholderColor = errorPlaceholderColor;
+      this.focusedSupportingTextColor = focusedSupportingTextColor;
+      this.unfocusedSupportingTextColor = unfocusedSupportingTextColor;
+      this.disabledSupportingTextColor = disabledSupportingTextColor;
+      this.errorSupportingTextColor = errorSupportingTextColor;
+      this.focusedPrefixColor = focusedPrefixColor;
+      this.unfocusedPrefixColor = unfocusedPrefixColor;
+      this.disabledPrefixColor = disabledPrefixColor;
+      this.errorPrefixColor = errorPrefixColor;
+      this.focusedSuffixColor = focusedSuffixColor;
+      this.unfocusedSuffixColor = unfocusedSuffixColor;
+      this.disabledSuffixColor = disabledSuffixColor;
+      this.errorSuffixColor = errorSuffixColor;
    }
 
    // 16L marks an unspecified colour; such arguments keep the current value.

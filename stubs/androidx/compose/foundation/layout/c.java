@@ -1,5 +1,5 @@
 // Stand-in for Compose's size modifiers (SizeKt) under their short names: c is fillMaxSize
-// (field) and fillMaxWidth, d height, k size.
+// (field) and fillMaxWidth, d height, k size, j requiredWidth, s wrapContentWidth.
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
@@ -13,4 +13,8 @@ public final class c {
     public static wF d(Modifier modifier, float height) { return (wF) modifier; }
 
     public static wF k(Modifier modifier, float size) { return (wF) modifier; }
+
+    public static wF j(Modifier modifier, float width) { return (wF) modifier; }
+
+    public static wF s(Modifier modifier, boolean unbounded, int defaults) { return (wF) modifier; }
 }

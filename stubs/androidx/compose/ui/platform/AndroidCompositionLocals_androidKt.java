@@ -1,4 +1,5 @@
-// Stand-in for Compose's Android composition locals: LocalContext, which the host provides.
+// Stand-in for Compose's Android composition locals: LocalContext, LocalConfiguration (a) and
+// LocalView (f), which the host provides.
 package androidx.compose.ui.platform;
 
 import unnamed.CompositionLocalKey;
@@ -6,5 +7,11 @@ import unnamed.CompositionLocalKey;
 public final class AndroidCompositionLocals_androidKt {
     public static final CompositionLocalKey LocalContext = new CompositionLocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+    public static final CompositionLocalKey a = new CompositionLocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
+    public static final CompositionLocalKey f = new CompositionLocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 }

@@ -1,0 +1,6 @@
+// Stand-in name for Compose's Arrangement values read as Arrangements.
+package unnamed;
+
+public final class Arrangements {
+    public static final VerticalArrangement top = new VerticalArrangement() { };
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's RoundedCornerShape, under the name the code types it with (Dp): keeps its
+// corner radius in dp; nothing is drawn.
+package unnamed;
+
+public final class Dp {
+    public final float radius;
+
+    Dp(float radius) {
+        this.radius = radius;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for Compose's RoundedCornerShape(dp) factory.
+package unnamed;
+
+public final class DpFactory {
+    public static Dp dp(float radius) { return new Dp(radius); }
+}
