@@ -1,8 +1,6 @@
-// Stand-in name for Kotlin's createFailure: the failed outcome of runCatching.
+// Stand-in name for Kotlin's createFailure: the failed outcome of runCatching, boxed in Failure.
 package unnamed;
 
-import kotlin.ResultKt;
-
 public final class FailureFactory {
-    public static Object create(Throwable exception) { return ResultKt.createFailure(exception); }
+    public static Object create(Throwable exception) { return new Failure(exception); }
 }

@@ -1,11 +1,13 @@
-// Bucket holder: savedstate's View.findViewTreeSavedStateRegistryOwner (the owner tagged on a view
-// or its nearest ancestor) and Compose's updateChangedFlags, which restart lambdas apply to their
-// flags: the stand-in never skips, so the flags pass through.
+// Bucket name (see notes/aliases.md): savedstate's View.findViewTreeSavedStateRegistryOwner (the
+// owner tagged on a view or its nearest ancestor), OkHttp's String.toMediaType(), and Compose's
+// updateChangedFlags, which restart lambdas apply to their flags: the stand-in never skips, so
+// the flags pass through.
 package unnamed;
 
 import android.view.View;
 
 import life.mabimobi.nemain.R;
+import okhttp3.MediaType;
 
 public final class ModifierUtils {
     public static Object findSavedStateRegistryOwner(View view) {
@@ -17,6 +19,8 @@ public final class ModifierUtils {
         }
         return null;
     }
+
+    public static MediaTypeInfo parseMediaType(String text) { return new MediaTypeInfo(MediaType.get(text)); }
 
     public static int updateChangedFlags(int flags) { return flags; }
 }

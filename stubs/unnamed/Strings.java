@@ -1,8 +1,11 @@
-// Stand-in for kotlin's String.isBlank, and for the hash steps that a minified build outlined from data classes' hashCode: (accumulated + hash of value) * multiplier; and the outlined last step of toString (append value and end, build).
+// Stand-in for the hash steps that a minified build outlined from data classes' hashCode: (accumulated + hash of value) * multiplier; and the outlined last step of toString (append value and end, build). Also Kotlin's isBlank, contains(ignoreCase) and trim.
 package unnamed;
 
+import kotlin.text.StringsKt;
 public final class Strings {
     public static String appendAndBuild(StringBuilder builder, String value, String end) { return builder.append(value).append(end).toString(); }
+
+    public static String appendStringAndClose(StringBuilder builder, String value, String end) { return builder.append(value).append(end).toString(); }
 
     public static String appendAndClose(StringBuilder builder, String value, String end) { return builder.append(value).append(end).toString(); }
 
@@ -30,5 +33,15 @@ public final class Strings {
 
     public static int mixStringHash(String value, int accumulated, int multiplier) { return (accumulated + value.hashCode()) * multiplier; }
 
-    public static boolean isBlank(String value) { return kotlin.text.StringsKt.isBlank(value); }
+    public static int c(int accumulated, int multiplier, long value) { return (accumulated + Long.hashCode(value)) * multiplier; }
+
+    public static int d(int accumulated, int multiplier, boolean value) { return (accumulated + Boolean.hashCode(value)) * multiplier; }
+
+    public static int f(Object value, int accumulated, int multiplier) { return (accumulated + value.hashCode()) * multiplier; }
+
+    public static boolean isBlank(String text) { return StringsKt.isBlank(text); }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
+
+    public static CharSequence trim(String text) { return StringsKt.trim(text); }
 }

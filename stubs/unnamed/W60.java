@@ -1,6 +1,9 @@
-// Stand-in for Kotlin's Unit under its short name: hands on to kotlin.Unit.
+// Stand-in name (A build) for Kotlin's Unit: a = the one value.
 package unnamed;
 
 public final class W60 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final W60 a = new W60();
+
+    private W60() {
+    }
 }

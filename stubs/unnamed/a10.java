@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CharSequence.isBlank under its short holder name (O0).
+// Stand-in name (A build) for Kotlin's string functions: O0 = isBlank.
 package unnamed;
 
 import kotlin.text.StringsKt;

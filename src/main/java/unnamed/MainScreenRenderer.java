@@ -7,7 +7,7 @@ import java.util.List;
  * MainScreenRenderer, which stays in pending/ until the main screen chain it builds (MainActivity,
  * the VPN service's flows, the records database) is in the build. That file replaces this one when
  * it comes in. Kind 1: data is the list of NavTab, extra the selected route, tabState the callback
- * run with the tapped tab's route.
+ * run with the tapped tab.
  */
 public final class MainScreenRenderer implements Function2 {
     public final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A tab of the main screen's bottom bar: its navigation route, its label and its icon. */
+/** One tab of the main screen's bottom bar: the route it opens, its label and its icon. */
 public final class NavTab {
     public final String route;
     public final String label;

@@ -1,20 +1,20 @@
 package unnamed;
 
-/** A callback bound to a value. Kind 7: a bottom-bar tab's click, which hands the tab's route to onTabSelected. */
+/** Click handlers that hand a captured value to a callback; kind 7 hands a tab to the tab-selected callback. */
 public final class PairLambda implements Action {
-    public final Function1 receiver;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
     public final Object value;
 
-    public PairLambda(Function1 receiver, int kind, Object value) {
-        this.receiver = receiver;
+    public PairLambda(kotlin.jvm.functions.Function1 callback, int kind, Object value) {
+        this.callback = callback;
         this.kind = kind;
         this.value = value;
     }
 
     @Override
-    public Object invoke() {
-        receiver.invoke(((NavTab) value).route);
-        return Unit.INSTANCE;
+    public final Object invoke() {
+        callback.invoke(value);
+        return kotlin.Unit.INSTANCE;
     }
 }

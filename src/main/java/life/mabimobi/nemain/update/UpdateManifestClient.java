@@ -1,0 +1,159 @@
+package life.mabimobi.nemain.update;
+
+import java.io.EOFException;
+import java.nio.charset.Charset;
+
+import unnamed.ByteSource;
+import unnamed.CacheDirectives;
+import unnamed.CharsetConstants;
+import unnamed.Checks;
+import unnamed.ConfigLambda;
+import unnamed.HeaderListBuilder;
+import unnamed.HttpCall;
+import unnamed.HttpClient;
+import unnamed.HttpRequest;
+import unnamed.HttpResponse;
+import unnamed.HttpResponseBody;
+import unnamed.JsonFactory;
+import unnamed.JsonFormat;
+import unnamed.MediaTypeInfo;
+import unnamed.ModifierUtils;
+import unnamed.RequestBuilder;
+import unnamed.SourceUtils;
+import unnamed.UpdateManifestClientCompanion;
+
+/**
+ * 从 CDN 拉取更新 manifest。
+ */
+public final class UpdateManifestClient {
+    public static final UpdateManifestClientCompanion Companion = new UpdateManifestClientCompanion();
+    public final HttpClient client;
+    public final JsonFormat manifestParser;
+
+    /**
+     * The parser is built once per client and reused by every fetch.
+     */
+    public UpdateManifestClient(HttpClient client) {
+        this.client = client;
+        manifestParser = JsonFactory.create(new ConfigLambda(6));
+    }
+
+    /**
+     * Fetches and decodes the manifest. Any failure, including a non-2xx status or a missing body,
+     * reaches the caller as the same Throwable, and the response is closed first.
+     */
+    public static final UpdateManifest fetchManifest(UpdateManifestClient updateClient) throws EOFException {
+        try {
+            RequestBuilder builder = new RequestBuilder();
+            builder.url(System.getProperty("nemain.update.manifestUrl", "https://cdn.example/app/latest.json"));
+            String cacheControl = new CacheDirectives(true, true, -1, -1, false, false, false, -1, -1, false, false, false, null).toString();
+            // An empty directive string removes any Cache-Control header rather than sending an
+            // empty value.
+            if (cacheControl.length() == 0) {
+                ((HeaderListBuilder) builder.headers).removeAll("Cache-Control");
+            } else {
+                builder.header("Cache-Control", cacheControl);
+            }
+            HttpRequest request = builder.build();
+            HttpClient client = updateClient.client;
+            HttpResponse response = new HttpCall(client, request).execute();
+            int code = response.code;
+            Throwable failure;
+            // Every failure path leaves this block with failure set, so the response is closed in
+            // one place for all of them.
+            done: {
+                HttpResponseBody body;
+                ByteSource source;
+                try {
+                    // Only 2xx codes are accepted, so a 304 or a redirect left unfollowed counts
+                    // as a failure.
+                    if (!(200 <= code && code < 300)) {
+                        throw new IllegalStateException("manifest http " + code);
+                    }
+                    body = response.body;
+                    if (body == null) {
+                        throw new IllegalStateException("empty body");
+                    }
+                    source = body.source();
+                } catch (Throwable e) {
+                    failure = e;
+                    break done;
+                }
+                String text;
+                try {
+                    // 按 Content-Type 取字符集，取不到时用默认字符集
+                    MediaTypeInfo mediaType;
+                    // Variant 0 holds the raw Content-Type string. Any other variant holds an
+                    // already parsed media type.
+                    switch (body.variant) {
+                        case 0:
+                            {
+                                String contentType = (String) body.contentType;
+                                if (contentType != null) {
+                                    try {
+                                        mediaType = ModifierUtils.parseMediaType(contentType);
+                                        break;
+                                    } catch (IllegalArgumentException ignored) {}
+                                }
+                                // A missing or malformed Content-Type falls back to the default
+                                // charset instead of failing the fetch.
+                                mediaType = null;
+                                break;
+                            }
+                        default:
+                            mediaType = (MediaTypeInfo) body.contentType;
+                            break;
+                    }
+                    Charset charset;
+                    if (mediaType == null || (charset = mediaType.charsetOr(CharsetConstants.DEFAULT)) == null) {
+                        charset = CharsetConstants.DEFAULT;
+                    }
+                    // The charset taken from the header is passed to SourceUtils.readBomCharset,
+                    // which chooses the charset used for the read.
+                    text = source.readString(SourceUtils.readBomCharset(source, charset));
+                } catch (Throwable e) {
+                    // On a read failure the source is closed with that failure attached. failure
+                    // becomes whatever escapes closing or the rethrow.
+                    try {
+                        Checks.closeFinally(source, e);
+                        throw e;
+                    } catch (Throwable closeFailure) {
+                        failure = closeFailure;
+                        break done;
+                    }
+                }
+                UpdateManifest manifest;
+                try {
+                    // The source is closed before decoding, so the parser only ever sees the text
+                    // already read.
+                    Checks.closeFinally(source, null);
+                    manifest = (UpdateManifest) updateClient.manifestParser.decode(text, UpdateManifest.Companion.serializer());
+                } catch (Throwable e) {
+                    failure = e;
+                    break done;
+                }
+                // On success the response is closed before the manifest is returned.
+                Checks.closeFinally(response, null);
+                return manifest;
+            }
+            // Rethrows the recorded failure. The finally block closes the response with that
+            // failure attached.
+            try {
+                throw failure;
+            } finally {
+                Checks.closeFinally(response, failure);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Rethrows any Throwable without wrapping it, checked ones included. The declared return type
+     * only lets callers write "throw".
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
