@@ -1,7 +1,7 @@
-// Stand-in for material3's LocalColorScheme under its short holder name (a); its default is the
-// default light scheme.
+// Stand-in for material3's LocalColorScheme under its short holder name (a): the one local,
+// ThemeLocals.localColorScheme; its default is the default light scheme.
 package unnamed;
 
 public final class Bf {
-    public static final O00 a = new O00(zf::new);
+    public static final O00 a = ThemeLocals.localColorScheme;
 }

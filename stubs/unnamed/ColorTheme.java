@@ -1,7 +1,8 @@
 // Stand-in under the name the code gives several outside helpers (pending/.../ColorTheme.java, the
 // light palette, stays out: it implements ColorPalette, which the first commit has as a class):
-// kotlinx.coroutines' launch (hands on to it), the chart library's cached layer bitmap, and the
-// app's text colours, read off the colour scheme in the composition.
+// kotlinx.coroutines' launch (hands on to it), the chart library's cached layer bitmap, the
+// app's text colours, read off the colour scheme in the composition, and what the shared components
+// (ComposeComponents) call: material3's Image and the card colour and elevation defaults.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -39,4 +40,26 @@ public final class ColorTheme {
 
     /** The app's accent (cyan), for figures that stand out. */
     public static long accentColor(Composer composer) { return uf.color(0xFF06B6D4L); }
+
+    /** Image: a node that records the painted drawable's name and the content description. */
+    public static void image(Painter painter, String contentDescription, Modifier modifier, Object alignment,
+            ContentScaleMode contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        ComposeUiNode node = ((ComposerImpl) composer).beginNode("Image", modifier);
+        node.icon = painter.name;
+        node.description = contentDescription;
+        ((ComposerImpl) composer).endNode();
+    }
+
+    /** CardDefaults.cardColors(containerColor): content in onSurface, disabled colours faded. */
+    public static CardColorSet containerColors(long containerColor, Composer composer, int changed) {
+        long content = ((ColorScheme) composer.consume(ThemeLocals.localColorScheme)).onSurface;
+        return new ColorSet(containerColor, content, Color2.copy(0.38F, containerColor), Color2.copy(0.38F, content));
+    }
+
+    public static CardColorSet surfaceColors(long containerColor, Composer composer, int changed) {
+        return containerColors(containerColor, composer, changed);
+    }
+
+    /** CardDefaults.cardElevation with only its default elevation given (the other states defaulted). */
+    public static Object elevation(int defaults, float defaultElevation) { return defaultElevation; }
 }

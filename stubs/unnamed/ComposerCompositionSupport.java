@@ -1,7 +1,9 @@
-// Stand-in name (a bucket, see notes/aliases.md) for the outlined data-class hash step:
-// combineHash folds a long into the running hash.
+// Stand-in name (a bucket, see notes/aliases.md) for the outlined data-class hash step: combineHash
+// and mixHash fold a long into the running hash, (accumulated + hash of value) * multiplier.
 package unnamed;
 
 public final class ComposerCompositionSupport {
-    public static int combineHash(int accumulated, int multiplier, long value) { return (accumulated + Long.hashCode(value)) * multiplier; }
+    public static int combineHash(int accumulated, int multiplier, long value) { return Strings.hashLong(accumulated, multiplier, value); }
+
+    public static int mixHash(int accumulated, int multiplier, long value) { return Strings.hashLong(accumulated, multiplier, value); }
 }

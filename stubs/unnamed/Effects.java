@@ -1,14 +1,22 @@
 // Stand-in for Compose's effect functions: LaunchedEffect runs its block on the main dispatcher,
-// kept by position and relaunched when its key changes.
+// kept by position and relaunched when its key changes; SideEffect runs on the main looper after
+// the pass.
 package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class Effects {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
     public static void LaunchedEffect(Object key,
             kotlin.jvm.functions.Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?> block,
             Composer composer, int changed) {
         ((ComposerImpl) composer).launchedEffect(key, block);
     }
+
+    public static void sideEffect(Action effect, Composer composer) { MAIN.post(effect::invoke); }
 }

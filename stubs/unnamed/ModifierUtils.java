@@ -1,5 +1,7 @@
 // Bucket name (see notes/aliases.md): savedstate's View.findViewTreeSavedStateRegistryOwner (the
-// owner tagged on a view or its nearest ancestor), and OkHttp's String.toMediaType().
+// owner tagged on a view or its nearest ancestor), OkHttp's String.toMediaType(), and Compose's
+// updateChangedFlags, which restart lambdas apply to their flags: the stand-in never skips, so
+// the flags pass through.
 package unnamed;
 
 import android.view.View;
@@ -19,4 +21,6 @@ public final class ModifierUtils {
     }
 
     public static MediaTypeInfo parseMediaType(String text) { return new MediaTypeInfo(MediaType.get(text)); }
+
+    public static int updateChangedFlags(int flags) { return flags; }
 }

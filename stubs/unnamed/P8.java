@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment under its short type name.
+// Stand-in for Compose's Alignment under its short type name; GridAlignment (BiasAlignment) extends it.
 package unnamed;
 
-public final class P8 implements VerticalAlignment, O8, Q8 {
+public class P8 implements VerticalAlignment, HorizontalAlign, Q8 {
 }

@@ -1,7 +1,8 @@
 // Stand-in for Compose's BorderStroke(width, color): nothing is drawn, so it only holds its values.
+// BorderStroke is the same under its real name.
 package unnamed;
 
-public final class f9 {
+public class f9 {
     public final float width;
     public final long color;
 

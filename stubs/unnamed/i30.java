@@ -1,5 +1,6 @@
-// Stand-in for material3's TextFieldColors: nothing is drawn, so it holds nothing.
+// Stand-in for material3's TextFieldColors under its short name: nothing is drawn; ColorSet (the
+// colours ComposeComponents.colors derives) implements it.
 package unnamed;
 
-public final class i30 {
+public interface i30 {
 }

@@ -1,8 +1,8 @@
 // Stand-in for material3's ColorScheme under its short name: q is onSurface (packed colour),
-// by default the light baseline's.
+// by default the light baseline's. ColorScheme is the same scheme under its real name.
 package unnamed;
 
-public final class zf {
+public class zf {
     public long q = uf.color(0xFF1D1B20L);
 
     // a primary, f secondary, j surfaceVariant, r primaryContainer, p surface, w error, A outline.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Click handlers that hand a captured value to a callback; kind 7 hands a tab to the tab-selected callback. */
-public final class PairLambda implements Function0 {
+public final class PairLambda implements Action {
     public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
     public final Object value;

@@ -1,5 +1,6 @@
 // Stand-in for Compose's size modifiers (SizeKt) under their short names: c is fillMaxSize
-// (field) and fillMaxWidth, d height, k size, o width.
+// (field) and fillMaxWidth, b fillMaxHeight, d height, k size, l size(width, height), o width,
+// j requiredWidth, s wrapContentWidth.
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
@@ -19,5 +20,10 @@ public final class c {
 
     /** width(dp) */
     public static wF o(Modifier modifier, float width) { return (wF) modifier; }
+
     public static wF l(Modifier modifier, float width, float height) { return (wF) modifier; }
+
+    public static wF j(Modifier modifier, float width) { return (wF) modifier; }
+
+    public static wF s(Modifier modifier, boolean unbounded, int defaults) { return (wF) modifier; }
 }

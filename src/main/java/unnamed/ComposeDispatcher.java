@@ -89,7 +89,7 @@ public final class ComposeDispatcher implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 $dirty = ModifierUtils.updateChangedFlags(changedFlags | 1);
-                CombatComposables.CaptureStatusPanel((CombatState) arg1, (CaptureStatus) arg2, (BuffCatalog) arg3, (Modifier) arg4, composer4, $dirty);
+                CombatComposables.LiveCombatScreen((CombatState) arg1, (CaptureStatus) arg2, (BuffCatalog) arg3, (wF) arg4, (Jh) composer4, $dirty);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer5 = (Composer) obj;
@@ -102,7 +102,7 @@ public final class ComposeDispatcher implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 $dirty = ModifierUtils.updateChangedFlags(changedFlags | 1);
-                CombatComposables.TargetBreakdownList((List) arg2, (Map) arg3, (String) arg1, (Function1) arg4, composer6, $dirty);
+                CombatComposables.TargetBreakdownSelector((List) arg2, (Map) arg3, (String) arg1, (zs) arg4, (Jh) composer6, $dirty);
                 return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) obj;

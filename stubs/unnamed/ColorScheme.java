@@ -1,0 +1,10 @@
+// Stand-in for material3's ColorScheme under its real name: the zf scheme, with the colours the
+// code reads by their names.
+package unnamed;
+
+public final class ColorScheme extends zf {
+    public final long primary = a;
+    public final long surface = p;
+    public final long onSurface = q;
+    public final long outline = A;
+}

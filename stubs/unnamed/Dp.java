@@ -1,0 +1,11 @@
+// Stand-in for Compose's RoundedCornerShape, under the name the code types it with (Dp): keeps its
+// corner radius in dp; nothing is drawn. It is a Shape (GT).
+package unnamed;
+
+public final class Dp implements GT {
+    public final float radius;
+
+    Dp(float radius) {
+        this.radius = radius;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's BiasAlignment (a two-axis alignment): records nothing, as nothing is measured.
+package unnamed;
+
+public final class GridAlignment extends P8 {
+    public GridAlignment(float horizontalBias, float verticalBias) { }
+}
