@@ -4,5 +4,5 @@ package unnamed;
 public final class HT {
     public static final GT a = new GT() { };
 
-    public static GT a(float radius) { return M1.a; }
+    public static GT a(float radius) { return DpFactory.dp(radius); }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's RectangleShape (a) and material3's Surface (a(...)) under their short holder name.
+// Stand-in for Compose's RectangleShape (a) and material3's Surface (a(...), handing on to
+// ShadowOptions.surface) under their short holder name.
 package unnamed;
 
 public final class I10 {
@@ -7,9 +8,7 @@ public final class I10 {
     /** Surface(modifier, shape, color ...) { content }: a Surface node around its content. */
     public static void a(wF modifier, GT shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Bg content, Jh composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.beginNode("Surface", modifier);
-        content.invoke(composer, 0);
-        impl.endNode();
+        ShadowOptions.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+                changed, defaults);
     }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class ShadowOptions {
-    public static void surface(Modifier modifier, Dp shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, BorderStroke border, kotlin.jvm.functions.Function2<Object, Object, Object> content,
+    public static void surface(Modifier modifier, GT shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, kotlin.jvm.functions.Function2<Object, Object, Object> content,
             Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).beginNode("Surface", modifier);
         content.invoke(composer, 6);

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Theme {
-    public static void card(Modifier modifier, Dp shape, CardColorSet colors, Object elevation, BorderStroke border,
+    public static void card(Modifier modifier, GT shape, CardColorSet colors, Object elevation, BorderStroke border,
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).beginNode("Card", modifier);
         content.invoke(Lf.INSTANCE, composer, 6);

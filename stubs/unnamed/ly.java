@@ -1,7 +1,7 @@
 // Stand-in for two Compose functions under a short holder name: n0 is Composer.materialize
 // (modifiers here compose nothing, so it hands the modifier back) and P is material3 IconButton,
 // a node that records its click handler while enabled (bit 4 of defaults: enabled left at true)
-// and holds its content; H is material3 Card.
+// and holds its content; H is material3 Card (hands on to Theme.card).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -22,9 +22,6 @@ public final class ly {
 
     /** material3's Card(modifier, shape, elevation ...) { content }: a Card node holding its column content. */
     public static void H(wF modifier, GT shape, float elevation, float border, Bg content, Jh composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.beginNode("Card", modifier == null ? tF.a : modifier);
-        content.invoke(Lf.INSTANCE, composer, 0);
-        impl.endNode();
+        Theme.card(modifier == null ? tF.a : modifier, shape, null, elevation, null, content, composer, changed, defaults);
     }
 }
