@@ -7,4 +7,12 @@ public final class ColorScheme extends zf {
     public final long surface = p;
     public final long onSurface = q;
     public final long outline = A;
+
+    public ColorScheme() {
+    }
+
+    public ColorScheme(long onSurface, long primary, long secondary, long surfaceVariant, long primaryContainer, long surface,
+            long error, long outline) {
+        super(onSurface, primary, secondary, surfaceVariant, primaryContainer, surface, error, outline);
+    }
 }

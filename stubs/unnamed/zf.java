@@ -13,4 +13,19 @@ public class zf {
     public long p = uf.color(0xFFFEF7FFL);
     public long w = uf.color(0xFFB3261EL);
     public long A = uf.color(0xFF79747EL);
+
+    public zf() {
+    }
+
+    /** A scheme with the given colours (packed), in the field order q, a, f, j, r, p, w, A. */
+    public zf(long q, long a, long f, long j, long r, long p, long w, long A) {
+        this.q = q;
+        this.a = a;
+        this.f = f;
+        this.j = j;
+        this.r = r;
+        this.p = p;
+        this.w = w;
+        this.A = A;
+    }
 }

@@ -1,38 +1,73 @@
 package life.mabimobi.nemain;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-import life.mabimobi.nemain.data.JobNames$Job;
 import life.mabimobi.nemain.data.JobTable;
+import life.mabimobi.nemain.update.UpdateHost;
+
+import unnamed.ComposeView;
 
 /**
  * The program's start on Robolectric (README: "Start the program"): Robolectric creates NemainApp from
- * the manifest and runs its onCreate as Android would; the main looper settles and what the app set
- * up is printed.
+ * the manifest and runs its onCreate as Android would, then MainActivity starts; the main looper
+ * settles and what the app shows is printed. The system property nemain.taps names controls to tap,
+ * in order, by their text (comma-separated); the screen is printed after each tap.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    public void start() {
-        NemainApp app = (NemainApp) RuntimeEnvironment.getApplication();
-        ShadowLooper.idleMainLooper();
-        StringBuilder out = new StringBuilder("== NemainApp started ==\njobs (combat-jobs.json):\n");
-        for (Object job : JobTable.jobs) {
-            out.append("  ").append(job).append('\n');
+    public void start() throws Exception {
+        // The update check at start asks this machine's replacement host, which offers nothing.
+        try (UpdateHost host = new UpdateHost()) {
+            System.setProperty("nemain.update.manifestUrl", host.url("/app/latest.json"));
+            NemainApp app = (NemainApp) RuntimeEnvironment.getApplication();
+            StringBuilder out = new StringBuilder("== NemainApp started ==\njobs (combat-jobs.json):\n");
+            for (Object job : JobTable.jobs) {
+                out.append("  ").append(job).append('\n');
+            }
+            out.append("byName: ").append(JobTable.byName).append("\nnotification channels:\n");
+            for (NotificationChannel channel : app.getSystemService(NotificationManager.class).getNotificationChannels()) {
+                out.append("  ").append(channel.getId()).append(" \"").append(channel.getName())
+                    .append("\" importance=").append(channel.getImportance())
+                    .append(" badge=").append(channel.canShowBadge()).append('\n');
+            }
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            settle();
+            ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            out.append("\n== MainActivity ==\n").append(screen.printTree());
+            String taps = System.getProperty("nemain.taps", "");
+            for (String label : taps.split(",")) {
+                if (label.isBlank()) {
+                    continue;
+                }
+                boolean tapped = screen.performClickOn(label.trim());
+                settle();
+                out.append("\n== tap \"").append(label.trim()).append("\"").append(tapped ? "" : " (nothing to tap)")
+                    .append(" ==\n").append(screen.printTree());
+            }
+            System.out.println(out);
+        } finally {
+            System.clearProperty("nemain.update.manifestUrl");
         }
-        out.append("byName: ").append(JobTable.byName).append("\nnotification channels:\n");
-        for (NotificationChannel channel : app.getSystemService(NotificationManager.class).getNotificationChannels()) {
-            out.append("  ").append(channel.getId()).append(" \"").append(channel.getName())
-                .append("\" importance=").append(channel.getImportance())
-                .append(" badge=").append(channel.canShowBadge()).append('\n');
+    }
+
+    /** Runs the main looper's due and delayed tasks (the splash screen's wait included). */
+    static void settle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
-        System.out.println(out);
     }
 }

@@ -26,6 +26,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import life.mabimobi.nemain.MainActivity
 import life.mabimobi.nemain.R
 import life.mabimobi.nemain.combat.core.NativeCombatCoreBridge
 import life.mabimobi.nemain.combat.core.RustActiveBuff
@@ -213,7 +214,7 @@ class NemainVpnService : VpnService() {
             PendingIntent.getActivity(
                 this,
                 0,
-                Intent().setClassName(this, "life.mabimobi.nemain.MainActivity"),
+                Intent(this, MainActivity::class.java),
                 PendingIntent.FLAG_IMMUTABLE,
             )
         val notification =

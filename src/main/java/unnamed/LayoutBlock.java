@@ -313,7 +313,7 @@ public final class LayoutBlock implements UnaryFunction {
                         // The job is launched once per model id; storing the id afterwards stops
                         // it from relaunching on later frames.
                         if (intValue != ((Number) preferenceRef.value).intValue()) {
-                            ColorTheme.launchJob((Scope) this.scope, null, null, new ModelJob(labelState, modelState2, (ModelState) this.extra, null), 3);
+                            ColorTheme.launchJob((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new ModelJob(labelState, modelState2, (ModelState) this.extra, null), 3);
                             ModelProperty modelProperty2 = ChartComposables.modelIdProperties[0];
                             Integer valueOf = Integer.valueOf(modelState2.id);
                             Checks.checkParam(modelProperty2, "property");
@@ -462,7 +462,7 @@ public final class LayoutBlock implements UnaryFunction {
                 AppNavigator navigator = (AppNavigator) this.primary;
                 // Each route name is paired with the content drawn for it;
                 // "record_detail/{sessionId}" carries a session id placeholder in its path.
-                ComposeUtils.addNamedEntry(navBuilder, "splash", new Transition2(-343344933, new NavComposableAdapter(navigator), true));
+                ComposeUtils.addNamedEntry(navBuilder, "splash", new Transition2(-343344933, new NavComposableAdapter((WH) navigator), true));
                 MainActivity mainActivity = (MainActivity) this.secondary;
                 ComposeUtils.addNamedEntry(navBuilder, "home", new Transition2(1793157842, new HomeRoute(mainActivity, navigator, (ValueState) this.drawer, (ValueState) this.context, (ValueState) this.bubble, (ValueState) this.sizeState, (ValueState) this.counter, (ValueState) this.extra), true));
                 ComposeUtils.addNamedEntry(navBuilder, "character", new Transition2(-2053693869, new CharacterRoute(mainActivity, navigator, (ValueState) this.counter, (ValueState) this.context, (ValueState) this.extra), true));

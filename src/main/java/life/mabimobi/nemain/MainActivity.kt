@@ -141,7 +141,7 @@ class MainActivity : BaseActivity() {
 
         val composeContent = ComposableBlock(1876983802, NumericPrefixContent(this, 2, lazyBlock), true)
         val decorContent = window.decorView
-            .findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? ComposeView
+            .findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView
         // If the content frame already holds a ComposeView, its content is replaced rather than a
         // second view being added.
         if (decorContent != null) {
