@@ -5,4 +5,6 @@ public interface AppNavigator {
     void navigate(String route);
 
     void navigate(String route, kotlin.jvm.functions.Function1<? super jI, ?> builder);
+
+    boolean popBackStack();
 }

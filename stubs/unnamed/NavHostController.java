@@ -60,6 +60,17 @@ public class NavHostController implements WH {
         navigate(route);
     }
 
+    /** Leaves the entry on top for the one below it; answers false when there is none. */
+    @Override
+    public boolean popBackStack() {
+        if (backStack.size() < 2) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        current.setValue(backStack.get(backStack.size() - 1));
+        return true;
+    }
+
     /** NavHost(this, modifier, builder) */
     void host(Composer composer, Modifier modifier, zs builder) {
         ComposerImpl impl = (ComposerImpl) composer;

@@ -3,9 +3,9 @@ package unnamed;
 import life.mabimobi.nemain.MainActivity;
 
 /**
- * Bodies of the "live" route (the combat stats shown and the capture state) and of the "more"
- * route (the settings tab, with the shared dark-mode state). Those screens come with the issues
- * that bring them in; until then the routes show nothing.
+ * Bodies of the "live" route (the live combat screen for the stats shown and the capture state) and
+ * of the "more" route (the settings tab, with the shared dark-mode state). The settings tab comes
+ * with the issue that brings it in; until then that route shows nothing.
  */
 public final class ContentRoute implements Ds {
     public final CombatState stats;
@@ -31,6 +31,10 @@ public final class ContentRoute implements Ds {
 
     @Override
     public final Object f(Object scope, Object entry, Object composer, Object changed) {
+        if (stats != null) {
+            CombatComposables.LiveCombatScreen(stats, (CaptureStatus) state.getValue(), activity.buffRepo,
+                    ModifierCompanion.INSTANCE, (Jh) composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,11 +20,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import life.mabimobi.nemain.data.BuffPreset;
+import life.mabimobi.nemain.data.CombatRecordV2;
 import life.mabimobi.nemain.data.TimerOrderEntry;
 import life.mabimobi.nemain.update.UpdateHost;
 
 import unnamed.BuffPresetStore;
 import unnamed.ComposeView;
+import unnamed.JsonCodec;
 import unnamed.Scope;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,14 +62,36 @@ public class MainActivityTest {
         String tree = screen.printTree();
         assertTrue(tree, tree.contains("NavHost route=\"home\""));
         assertTrue(tree, tabSelected(tree, "홈"));
-        String[][] tabs = {{"분석", "live"}, {"기록", "records"}, {"설정", "more"}, {"홈", "home"}};
+        // Each tab with its route and, where its screen is in, a text of that screen.
+        String[][] tabs = {{"분석", "live", "총 대미지"}, {"기록", "records", "전투 기록"}, {"설정", "more", "설정"}, {"홈", "home", "홈"}};
         for (String[] tab : tabs) {
             assertTrue(screen.performClickOn(tab[0]));
             StartApp.settle();
             tree = screen.printTree();
             assertTrue(tree, tree.contains("NavHost route=\"" + tab[1] + "\""));
-            assertTrue(tree, tabSelected(tree, tab[0]));
+            assertTrue(tree, tabSelected(tree, tab[0]) && tree.contains("\"" + tab[2] + "\""));
         }
+    }
+
+    @Test
+    public void recordsTabOpensASavedRecordsAnalysisAndBackReturns() throws Exception {
+        MainActivity activity = launch();
+        String json = "{\"trigger\":\"combat_end\",\"sessionId\":\"s-7\",\"savedAt\":1700000100000"
+                + ",\"content\":{\"type\":\"raid\",\"sheetId\":3001,\"regionId\":1,\"mapName\":\"Cave\"}"
+                + ",\"stats\":{\"totalDamage\":90000,\"dps\":3000,\"combatTimeSec\":30,\"hitCount\":40},\"timeline\":{\"dpsSamples\":[3000]}}";
+        activity.timerRepo.saveRecord((CombatRecordV2) JsonCodec.INSTANCE.decode(json, CombatRecordV2.Companion.serializer()), null, null);
+        ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        screen.performClickOn("기록");
+        StartApp.settle();
+        assertTrue(screen.performClickOn("(제목 없음)"));
+        StartApp.settle();
+        String tree = screen.printTree();
+        assertTrue(tree, tree.contains("NavHost route=\"record_detail/{sessionId}\""));
+        // The record's map and realm (from realm-names.json); no bottom bar on the analysis.
+        assertTrue(tree, tree.contains("\"Cave (첫째 렐름)\"") && !tree.contains("Text \"홈\""));
+        assertTrue(screen.performClickOn("←"));
+        StartApp.settle();
+        assertTrue(screen.printTree(), screen.printTree().contains("NavHost route=\"records\""));
     }
 
     @Test
