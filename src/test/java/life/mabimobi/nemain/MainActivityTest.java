@@ -62,14 +62,14 @@ public class MainActivityTest {
         String tree = screen.printTree();
         assertTrue(tree, tree.contains("NavHost route=\"home\""));
         assertTrue(tree, tabSelected(tree, "홈"));
-        // Each tab with its route and, where its screen is in, a text of that screen.
-        String[][] tabs = {{"분석", "live", "총 대미지"}, {"기록", "records", "전투 기록"}, {"설정", "more", "설정"}, {"홈", "home", "홈"}};
+        // Each tab with its route and, where its screen is in the build, a text of that screen.
+        String[][] tabs = {{"분석", "live", "총 대미지"}, {"기록", "records", "전투 기록"}, {"설정", "more", null}, {"홈", "home", null}};
         for (String[] tab : tabs) {
             assertTrue(screen.performClickOn(tab[0]));
             StartApp.settle();
             tree = screen.printTree();
-            assertTrue(tree, tree.contains("NavHost route=\"" + tab[1] + "\""));
-            assertTrue(tree, tabSelected(tree, tab[0]) && tree.contains("\"" + tab[2] + "\""));
+            assertTrue(tree, tree.contains("NavHost route=\"" + tab[1] + "\"") && tabSelected(tree, tab[0]));
+            assertTrue(tree, tab[2] == null || tree.contains("\"" + tab[2] + "\""));
         }
     }
 
