@@ -61,7 +61,8 @@ public final class LiveCombatContent implements zs {
             List chips = new ArrayList(targets.size());
             for (Object row : targets) {
                 TargetRow t = (TargetRow) row;
-                chips.add(new TargetRow(t.targetId, t.name, t.damage, t.hitCount, t.critCount, t.dps, t.maxHp, combatState.totalDamage));
+                chips.add(new TargetRow(t.targetId, t.name, t.damage, t.hitCount, t.critCount, t.strongHitCount, t.comboCount, t.extraHitCount,
+                        t.dps, t.skills, t.firstHitAtMs, t.lastHitAtMs, t.maxHp, combatState.totalDamage));
             }
             LazyListScope.item(list, "targets", (Cs) (item, composer, changed) -> {
                 CombatComposables.SectionTitle("\ud0c0\uac9f", (Jh) composer, 0);

@@ -42,7 +42,8 @@ public class CombatScreensTest {
         CombatState state = new CombatState(true, 10000L, 0L, 10000L, 1000L, 20, 5, 0, 0, 4, EmptyList.d,
                 Arrays.asList(new SkillRow("warrior_cleave", "warrior_cleave", 10000L, 20, 5, 0, 0, 4, 900L)),
                 Collections.singletonList(new BuffStatRow(5.0, 1.0, 2, 1, 900101L, "buff")),
-                Arrays.asList(new TargetRow("t1", "Golem", 7500L, 15, 5, 750L, null, 0L), new TargetRow("t2", "Slime", 2500L, 5, 0, 250L, null, 0L)),
+                Arrays.asList(new TargetRow("t1", "Golem", 7500L, 15, 5, 6, 0, 0, 750L, EmptyList.d, 1000L, 11000L, null, 0L),
+                        new TargetRow("t2", "Slime", 2500L, 5, 0, 0, 0, 0, 250L, EmptyList.d, null, null, null, 0L)),
                 EmptyList.d, EmptyList.d, EmptyList.d, EmptyList.d, EmptyList.d, null, true, 0L, 0L);
         ComposeView view = host((composer, changed) -> {
             CombatComposables.LiveCombatScreen(state, CaptureStatus.RUNNING, catalog, tF.a, (Jh) composer, 0);
@@ -60,8 +61,8 @@ public class CombatScreensTest {
 
         click(view, "Golem");
         tree = view.printTree();
-        // The target's own figures: 5 crits of 15 hits.
-        assertTrue(tree, tree.contains("\"7,500\"") && tree.contains("\"33.3%\""));
+        // The target's own figures: 5 crits and 6 smashes of 15 hits.
+        assertTrue(tree, tree.contains("\"7,500\"") && tree.contains("\"33.3%\"") && tree.contains("\"40.0%\""));
     }
 
     @Test

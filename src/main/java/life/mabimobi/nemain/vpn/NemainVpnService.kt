@@ -612,13 +612,36 @@ class NemainVpnService : VpnService() {
         val targetRows =
             snapshot.targetBreakdown.filterIsInstance<RustSnapshotTargetEntry>().sortedByDescending { it.totalDamage }.map { target ->
                 val name = target.name?.takeUnless { it.isBlank() } ?: "미확인 (#${target.targetId})"
+                val targetSkills =
+                    target.skillBreakdown.filterIsInstance<RustSnapshotSkillEntry>().sortedByDescending { it.damage }.map { entry ->
+                        val skillName = entry.skillKey?.takeUnless { it.isBlank() }
+                        val skillId = entry.skillId
+                        val displayName = skillName ?: catalog?.findBuff(skillId)?.name ?: "스킬 #$skillId"
+                        SkillRow(
+                            skillName ?: skillId.toString(),
+                            displayName,
+                            entry.damage,
+                            entry.count,
+                            entry.critCount,
+                            entry.smashCount,
+                            entry.rapidCount,
+                            entry.additionalCount,
+                            entry.maxDamage,
+                        )
+                    }
                 TargetRow(
                     target.targetId,
                     name,
                     target.totalDamage,
                     target.hitCount,
                     target.critCount,
+                    target.smashCount,
+                    target.rapidCount,
+                    target.additionalCount,
                     target.dps,
+                    targetSkills,
+                    target.firstHitAtMs,
+                    target.lastHitAtMs,
                     target.maxHp,
                 )
             }

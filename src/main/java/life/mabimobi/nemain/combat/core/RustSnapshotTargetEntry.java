@@ -1,5 +1,7 @@
 package life.mabimobi.nemain.combat.core;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
@@ -10,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import unnamed.ArrayListSerializer;
 import unnamed.Checks;
 import unnamed.FieldErrors;
 import unnamed.IntSerializer;
@@ -22,8 +25,9 @@ import unnamed.Serializers;
 import unnamed.StringSerializer;
 
 /**
- * One target of a live snapshot from the native core: id, damage and hit totals, dps, and the name and
- * maximum HP when known. targetId and totalDamage are required; the rest default to zero or null.
+ * One target of a live snapshot from the native core: id, damage and hit totals, dps, the name and
+ * maximum HP when known, smash, rapid and additional hits, its skills, and the times of its first and
+ * last hit (ms). targetId and totalDamage are required; the rest default to zero, empty or null.
  */
 public final class RustSnapshotTargetEntry {
     public static final Companion Companion = new Companion();
@@ -34,9 +38,16 @@ public final class RustSnapshotTargetEntry {
     public final long dps;
     public final String name;
     public final Long maxHp;
+    public final int smashCount;
+    public final int rapidCount;
+    public final int additionalCount;
+    public final List skillBreakdown;
+    public final Long firstHitAtMs;
+    public final Long lastHitAtMs;
 
     /** Used by the serializer: bit i of seen marks element i as read; an element not read takes its default. */
-    public RustSnapshotTargetEntry(int seen, String targetId, long totalDamage, int hitCount, int critCount, long dps, String name, Long maxHp) {
+    public RustSnapshotTargetEntry(int seen, String targetId, long totalDamage, int hitCount, int critCount, long dps, String name, Long maxHp,
+            int smashCount, int rapidCount, int additionalCount, List skillBreakdown, Long firstHitAtMs, Long lastHitAtMs) {
         if (3 != (seen & 3)) {
             FieldErrors.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
         }
@@ -47,6 +58,12 @@ public final class RustSnapshotTargetEntry {
         this.dps = (seen & 16) == 0 ? 0L : dps;
         this.name = (seen & 32) == 0 ? null : name;
         this.maxHp = (seen & 64) == 0 ? null : maxHp;
+        this.smashCount = (seen & 128) == 0 ? 0 : smashCount;
+        this.rapidCount = (seen & 256) == 0 ? 0 : rapidCount;
+        this.additionalCount = (seen & 512) == 0 ? 0 : additionalCount;
+        this.skillBreakdown = (seen & 1024) == 0 ? Collections.emptyList() : skillBreakdown;
+        this.firstHitAtMs = (seen & 2048) == 0 ? null : firstHitAtMs;
+        this.lastHitAtMs = (seen & 4096) == 0 ? null : lastHitAtMs;
     }
 
     @Override
@@ -64,23 +81,32 @@ public final class RustSnapshotTargetEntry {
                 && this.critCount == that.critCount
                 && this.dps == that.dps
                 && Checks.areEqual(this.name, that.name)
-                && Checks.areEqual(this.maxHp, that.maxHp);
+                && Checks.areEqual(this.maxHp, that.maxHp)
+                && this.smashCount == that.smashCount
+                && this.rapidCount == that.rapidCount
+                && this.additionalCount == that.additionalCount
+                && Checks.areEqual(this.skillBreakdown, that.skillBreakdown)
+                && Checks.areEqual(this.firstHitAtMs, that.firstHitAtMs)
+                && Checks.areEqual(this.lastHitAtMs, that.lastHitAtMs);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(targetId, totalDamage, hitCount, critCount, dps, name, maxHp);
+        return Objects.hash(targetId, totalDamage, hitCount, critCount, dps, name, maxHp, smashCount, rapidCount, additionalCount,
+                skillBreakdown, firstHitAtMs, lastHitAtMs);
     }
 
     @Override
     public String toString() {
-        return "RustSnapshotTargetEntry(targetId=" + targetId + ", totalDamage=" + totalDamage + ", hitCount=" + hitCount + ", critCount=" + critCount + ", dps=" + dps + ", name=" + name + ", maxHp=" + maxHp + ")";
+        return "RustSnapshotTargetEntry(targetId=" + targetId + ", totalDamage=" + totalDamage + ", hitCount=" + hitCount + ", critCount=" + critCount + ", dps=" + dps + ", name=" + name + ", maxHp=" + maxHp
+                + ", smashCount=" + smashCount + ", rapidCount=" + rapidCount + ", additionalCount=" + additionalCount
+                + ", skillBreakdown=" + skillBreakdown + ", firstHitAtMs=" + firstHitAtMs + ", lastHitAtMs=" + lastHitAtMs + ")";
     }
 
     @SerializerMarker
     public static final class $serializer implements PluginSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final PluginDescriptor descriptor = new PluginDescriptor("life.mabimobi.nemain.combat.core.RustSnapshotTargetEntry", INSTANCE, 7);
+        private static final PluginDescriptor descriptor = new PluginDescriptor("life.mabimobi.nemain.combat.core.RustSnapshotTargetEntry", INSTANCE, 13);
 
         static {
             descriptor.addElement("targetId", false);
@@ -90,6 +116,12 @@ public final class RustSnapshotTargetEntry {
             descriptor.addElement("dps", true);
             descriptor.addElement("name", true);
             descriptor.addElement("maxHp", true);
+            descriptor.addElement("smashCount", true);
+            descriptor.addElement("rapidCount", true);
+            descriptor.addElement("additionalCount", true);
+            descriptor.addElement("skillBreakdown", true);
+            descriptor.addElement("firstHitAtMs", true);
+            descriptor.addElement("lastHitAtMs", true);
         }
 
         private $serializer() {
@@ -102,7 +134,9 @@ public final class RustSnapshotTargetEntry {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(LongSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(LongSerializer.INSTANCE),
+                    IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, new ArrayListSerializer(RustSnapshotSkillEntry.$serializer.INSTANCE),
+                    Serializers.nullable(LongSerializer.INSTANCE), Serializers.nullable(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -114,11 +148,11 @@ public final class RustSnapshotTargetEntry {
         public RustSnapshotTargetEntry deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             KSerializer[] serializers = childSerializers();
-            Object[] values = new Object[7];
+            Object[] values = new Object[13];
             int seen = 0;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
-                if (index < 0 || index >= 7) {
+                if (index < 0 || index >= 13) {
                     throw new UnknownFieldException(index);
                 }
                 values[index] = input.decodeSerializableElement(descriptor, index, serializers[index], values[index]);
@@ -131,7 +165,13 @@ public final class RustSnapshotTargetEntry {
                     values[3] == null ? 0 : (Integer) values[3],
                     values[4] == null ? 0 : (Long) values[4],
                     (String) values[5],
-                    (Long) values[6]);
+                    (Long) values[6],
+                    values[7] == null ? 0 : (Integer) values[7],
+                    values[8] == null ? 0 : (Integer) values[8],
+                    values[9] == null ? 0 : (Integer) values[9],
+                    (List) values[10],
+                    (Long) values[11],
+                    (Long) values[12]);
         }
 
         @Override
@@ -140,10 +180,11 @@ public final class RustSnapshotTargetEntry {
             RustSnapshotTargetEntry record = (RustSnapshotTargetEntry) value;
             Checks.checkNotNullParameter(record, "value");
             KSerializer[] serializers = childSerializers();
-            Object[] values = {record.targetId, record.totalDamage, record.hitCount, record.critCount, record.dps, record.name, record.maxHp};
-            Object[] defaults = {null, null, 0, 0, 0L, null, null};
+            Object[] values = {record.targetId, record.totalDamage, record.hitCount, record.critCount, record.dps, record.name, record.maxHp,
+                    record.smashCount, record.rapidCount, record.additionalCount, record.skillBreakdown, record.firstHitAtMs, record.lastHitAtMs};
+            Object[] defaults = {null, null, 0, 0, 0L, null, null, 0, 0, 0, Collections.emptyList(), null, null};
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            for (int index = 0; index < 7; index++) {
+            for (int index = 0; index < 13; index++) {
                 // Required elements (no default) are always written; others only when they differ from their default.
                 if (((3 >> index) & 1) == 1 || output.shouldEncodeElementDefault(descriptor, index) || !Checks.areEqual(values[index], defaults[index])) {
                     output.encodeSerializableElement(descriptor, index, serializers[index], values[index]);

@@ -25,7 +25,8 @@ public class RustCombatSnapshotJsonTest {
             + ",\"buffSheetStats\":[{\"sheetId\":7001,\"activationCount\":3,\"maxStack\":2,\"avgStack\":1.5,\"uptimeSec\":20.25}]"
             + ",\"breakWindows\":[{\"startSec\":4,\"endSec\":9,\"damage\":20000,\"hitCount\":8,\"critCount\":2,\"smashCount\":1,\"rapidCount\":1,\"additionalCount\":1,\"maxDamage\":4000,\"minDamage\":900,\"skillBreakdown\":[" + SKILL_A + "]}]"
             + ",\"awakeningWindows\":[{\"startSec\":12,\"damage\":7000,\"hitCount\":3}]"
-            + ",\"targetBreakdown\":[{\"targetId\":\"boss-1\",\"totalDamage\":70000,\"hitCount\":30,\"critCount\":9,\"dps\":2300,\"name\":\"Golem\",\"maxHp\":500000},"
+            + ",\"targetBreakdown\":[{\"targetId\":\"boss-1\",\"totalDamage\":70000,\"hitCount\":30,\"critCount\":9,\"dps\":2300,\"name\":\"Golem\",\"maxHp\":500000"
+            + ",\"smashCount\":2,\"rapidCount\":4,\"additionalCount\":1,\"skillBreakdown\":[" + SKILL_B + "],\"firstHitAtMs\":1000,\"lastHitAtMs\":31000},"
             + "{\"targetId\":\"add-2\",\"totalDamage\":20000,\"hitCount\":10}]"
             + ",\"eventMarkers\":[{\"sec\":9,\"eventType\":\"break\",\"contentType\":\"raid\",\"sheetId\":55,\"reason\":\"stagger\"}]"
             + ",\"dpsSamples\":[2800,3100],\"sessionBoundaries\":[0,18]"
@@ -39,7 +40,10 @@ public class RustCombatSnapshotJsonTest {
         assertEquals(2, snapshot.skillBreakdown.size());
         assertEquals("fireball", ((RustSnapshotSkillEntry) snapshot.skillBreakdown.get(0)).skillKey);
         assertEquals(2, snapshot.targetBreakdown.size());
-        assertEquals("Golem", ((RustSnapshotTargetEntry) snapshot.targetBreakdown.get(0)).name);
+        RustSnapshotTargetEntry boss = (RustSnapshotTargetEntry) snapshot.targetBreakdown.get(0);
+        assertEquals("Golem", boss.name);
+        assertEquals(102L, ((RustSnapshotSkillEntry) boss.skillBreakdown.get(0)).skillId);
+        assertEquals(Long.valueOf(31000L), boss.lastHitAtMs);
         assertEquals(3000L, snapshot.stats.dps);
         assertEquals(3L, snapshot.selfCorrectionSeq);
 
