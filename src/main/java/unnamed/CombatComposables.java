@@ -2356,7 +2356,7 @@ public abstract class CombatComposables {
             for (BuffStatRow buff : (Iterable<BuffStatRow>) buffSource) {
                 String buffKey = String.valueOf(buff.buffId);
                 double uptimeSeconds = buff.uptimeSeconds;
-                double uptimeRatio = durationSeconds > 0L ? buff.uptimeSeconds / durationSeconds : 0.0;
+                double uptimeRatio = buff.uptimeRatio;
                 String buffName = buff.name;
                 long buffId = buff.buffId;
                 int activeCount = buff.activeCount;

@@ -606,6 +606,7 @@ class NemainVpnService : VpnService() {
                     stats.maxStack,
                     buffId,
                     name,
+                    if (snapshot.stats.combatTimeSec > 0.0) stats.uptimeSec / snapshot.stats.combatTimeSec else 0.0,
                 )
             }
 
