@@ -3567,7 +3567,7 @@ public abstract class CombatComposables {
                                                     if (!iterator.hasNext()) {
                                                         break noStartTimes;
                                                     }
-                                                } while ((Long) ((PhaseWindowRecord) iterator.next()).startMs == null);
+                                                } while (((PhaseWindowRecord) iterator.next()).startMs == null);
                                                 break hasSkillData;
                                             }
                                         }
@@ -3653,7 +3653,7 @@ public abstract class CombatComposables {
                                 boundsResolved: {
                                     if (!phaseWindows.isEmpty()) {
                                         for (PhaseWindowRecord phaseWindow : (List<PhaseWindowRecord>) phaseWindows) {
-                                            if ((Long) phaseWindow.startMs != null && (Long) phaseWindow.endMs != null) {
+                                            if (phaseWindow.startMs != null && phaseWindow.endMs != null) {
                                                 continue;
                                             }
                                             exactBounds = false;

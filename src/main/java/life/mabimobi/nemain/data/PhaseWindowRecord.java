@@ -13,7 +13,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
 import unnamed.EmptyList;
-import unnamed.FieldErrors;
 import unnamed.IntSerializer;
 import unnamed.ListOfSerializer;
 import unnamed.LongSerializer;
@@ -25,12 +24,13 @@ import unnamed.Serializers;
 
 /**
  * One break or awakening window of a saved combat record: its time span, hit and damage totals and
- * per-skill entries. startMs and endMs are required; the rest default to zero, null or an empty list.
+ * per-skill entries. Every element is optional: startMs and endMs default to null (bounds unknown), the
+ * rest to zero, null or an empty list.
  */
 public final class PhaseWindowRecord {
     public static final Companion Companion = new Companion();
-    public final long startMs;
-    public final long endMs;
+    public final Long startMs;
+    public final Long endMs;
     public final long durationMs;
     public final long damage;
     public final int hitCount;
@@ -38,19 +38,16 @@ public final class PhaseWindowRecord {
     public final int strongHitCount;
     public final Integer eligibleHitCount;
     public final List skills;
-    /** The window's bounds in whole seconds, and its combo and extra hits summed over its skills, as the record detail reads them. */
+    /** The window's bounds in whole seconds (0 when unknown), and its combo and extra hits summed over its skills, as the record detail reads them. */
     public final int startSecond;
     public final int endSecond;
     public final int comboCount;
     public final int extraHitCount;
 
     /** Used by the serializer: bit i of seen marks element i as read; an element not read takes its default. */
-    public PhaseWindowRecord(int seen, long startMs, long endMs, long durationMs, long damage, int hitCount, int critCount, int strongHitCount, Integer eligibleHitCount, List skills) {
-        if (3 != (seen & 3)) {
-            FieldErrors.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
-        }
-        this.startMs = startMs;
-        this.endMs = endMs;
+    public PhaseWindowRecord(int seen, Long startMs, Long endMs, long durationMs, long damage, int hitCount, int critCount, int strongHitCount, Integer eligibleHitCount, List skills) {
+        this.startMs = (seen & 1) == 0 ? null : startMs;
+        this.endMs = (seen & 2) == 0 ? null : endMs;
         this.durationMs = (seen & 4) == 0 ? 0L : durationMs;
         this.damage = (seen & 8) == 0 ? 0L : damage;
         this.hitCount = (seen & 16) == 0 ? 0 : hitCount;
@@ -58,8 +55,8 @@ public final class PhaseWindowRecord {
         this.strongHitCount = (seen & 64) == 0 ? 0 : strongHitCount;
         this.eligibleHitCount = (seen & 128) == 0 ? null : eligibleHitCount;
         this.skills = (seen & 256) == 0 ? EmptyList.EMPTY : skills;
-        this.startSecond = (int) Math.floorDiv(startMs, 1000L);
-        this.endSecond = (int) Math.floorDiv(endMs, 1000L);
+        this.startSecond = this.startMs == null ? 0 : (int) Math.floorDiv(this.startMs, 1000L);
+        this.endSecond = this.endMs == null ? 0 : (int) Math.floorDiv(this.endMs, 1000L);
         int combos = 0;
         int extraHits = 0;
         for (Object skill : this.skills == null ? EmptyList.EMPTY : this.skills) {
@@ -85,8 +82,8 @@ public final class PhaseWindowRecord {
             return false;
         }
         PhaseWindowRecord that = (PhaseWindowRecord) other;
-        return this.startMs == that.startMs
-                && this.endMs == that.endMs
+        return Checks.areEqual(this.startMs, that.startMs)
+                && Checks.areEqual(this.endMs, that.endMs)
                 && this.durationMs == that.durationMs
                 && this.damage == that.damage
                 && this.hitCount == that.hitCount
@@ -112,8 +109,8 @@ public final class PhaseWindowRecord {
         private static final PluginDescriptor descriptor = new PluginDescriptor("life.mabimobi.nemain.data.PhaseWindowRecord", INSTANCE, 9);
 
         static {
-            descriptor.addElement("startMs", false);
-            descriptor.addElement("endMs", false);
+            descriptor.addElement("startMs", true);
+            descriptor.addElement("endMs", true);
             descriptor.addElement("durationMs", true);
             descriptor.addElement("damage", true);
             descriptor.addElement("hitCount", true);
@@ -133,7 +130,7 @@ public final class PhaseWindowRecord {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, Serializers.nullable(IntSerializer.INSTANCE), new ListOfSerializer(PhaseSkillEntry.$serializer.INSTANCE)};
+            return new KSerializer[]{Serializers.nullable(LongSerializer.INSTANCE), Serializers.nullable(LongSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, Serializers.nullable(IntSerializer.INSTANCE), new ListOfSerializer(PhaseSkillEntry.$serializer.INSTANCE)};
         }
 
         @Override
@@ -156,8 +153,8 @@ public final class PhaseWindowRecord {
                 seen |= 1 << index;
             }
             input.endStructure(descriptor);
-            return new PhaseWindowRecord(seen, values[0] == null ? 0 : (Long) values[0],
-                    values[1] == null ? 0 : (Long) values[1],
+            return new PhaseWindowRecord(seen, (Long) values[0],
+                    (Long) values[1],
                     values[2] == null ? 0 : (Long) values[2],
                     values[3] == null ? 0 : (Long) values[3],
                     values[4] == null ? 0 : (Integer) values[4],
@@ -177,8 +174,8 @@ public final class PhaseWindowRecord {
             Object[] defaults = {null, null, 0L, 0L, 0, 0, 0, null, EmptyList.EMPTY};
             CompositeEncoder output = encoder.beginStructure(descriptor);
             for (int index = 0; index < 9; index++) {
-                // Required elements (no default) are always written; others only when they differ from their default.
-                if (((3 >> index) & 1) == 1 || output.shouldEncodeElementDefault(descriptor, index) || !Checks.areEqual(values[index], defaults[index])) {
+                // An element is written only when it differs from its default, or when the encoder asks for defaults.
+                if (output.shouldEncodeElementDefault(descriptor, index) || !Checks.areEqual(values[index], defaults[index])) {
                     output.encodeSerializableElement(descriptor, index, serializers[index], values[index]);
                 }
             }

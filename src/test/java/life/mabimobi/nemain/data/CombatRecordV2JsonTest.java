@@ -1,6 +1,7 @@
 package life.mabimobi.nemain.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import java.util.Arrays;
@@ -58,12 +59,13 @@ public class CombatRecordV2JsonTest {
         KSerializer serializer = CombatRecordV2.Companion.serializer();
         // trigger, sessionId, savedAt, stats and timeline are required.
         assertMissing(serializer, RECORD.replace("\"savedAt\":1700000100000,", ""), "savedAt");
-        // A phase window needs its start and end.
-        assertMissing(serializer, RECORD.replace("{\"startMs\":12000,", "{"), "startMs");
         // A skill entry's count is required in the record but optional in a phase window's skills.
         assertMissing(serializer, RECORD.replace("\"damage\":30000,\"count\":15,", "\"damage\":30000,"), "count");
-        CombatRecordV2 record = (CombatRecordV2) JSON.decodeFromString(serializer, RECORD.replace(",\"count\":2}", "}"));
+        // A phase window's bounds are optional and stay null when absent.
+        CombatRecordV2 record = (CombatRecordV2) JSON.decodeFromString(serializer,
+                RECORD.replace(",\"count\":2}", "}").replace("{\"startMs\":12000,\"endMs\":20000,", "{"));
         assertEquals(2, ((PhaseWindowRecord) record.breakWindows.get(0)).skills.size());
+        assertNull(((PhaseWindowRecord) record.awakeningWindows.get(0)).startMs);
     }
 
     private static void assertMissing(KSerializer serializer, String json, String field) {
