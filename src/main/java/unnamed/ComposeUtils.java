@@ -62,7 +62,7 @@ public final class ComposeUtils {
         return fraction >= 0.66F ? StatColors.critLight : fraction >= 0.33F ? StatColors.strongLight : AccentColors.primary;
     }
 
-    /** Per-second hit counts [eligible, crit, strong, combo, extra] from the timeline's rate samples. */
+    /** Per-second hit counts [eligible, crit, strong, combo, extra]: the timeline's rate samples, one a second, as int arrays. */
     public static List hitCountsPerSecond(List rateSamples) {
         if (rateSamples == null) {
             return null;

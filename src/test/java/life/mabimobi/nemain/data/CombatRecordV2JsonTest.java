@@ -26,7 +26,7 @@ public class CombatRecordV2JsonTest {
             + ",\"content\":{\"type\":\"raid\",\"sheetId\":3001,\"regionId\":12,\"regionName\":\"North\",\"mapName\":\"Cave\"}"
             + ",\"stats\":{\"totalDamage\":90000,\"breakDamage\":9000,\"dps\":3000,\"combatTimeSec\":30,\"hitCount\":40,\"critRate\":0.3}"
             + ",\"segments\":[{\"index\":0,\"startedAt\":1700000000000,\"endedAt\":1700000030000,\"totalDamage\":90000,\"dps\":3000,\"combatTimeSec\":30,\"hitCount\":40,\"skillBreakdown\":" + SKILLS + ",\"targets\":" + TARGETS + "}]"
-            + ",\"timeline\":{\"dpsSamples\":[2800,3100],\"boundaries\":[0,18],\"skillTimeline\":[[101,102]],\"eventMarkers\":[{\"sec\":9,\"eventType\":\"break\"}],\"rateSamples\":[[9.0,0.5]]"
+            + ",\"timeline\":{\"dpsSamples\":[2800,3100],\"boundaries\":[0,18],\"skillTimeline\":[[101,102]],\"eventMarkers\":[{\"sec\":9,\"eventType\":\"break\"}],\"rateSamples\":[[8,2,1,0,1],[3]]"
             + ",\"skillDetail\":{\"targets\":[\"boss-1\",\"add-2\"],\"skills\":[\"fireball\",\"icebolt\"],\"secs\":[[[0,0,5200]],[[1,1,3100]]]}"
             + ",\"buffDetail\":{\"combatWindows\":[[0,30]],\"buffs\":[{\"sheetId\":7001,\"intervals\":[[2,14]]}]}}"
             + ",\"skillBreakdown\":" + SKILLS
