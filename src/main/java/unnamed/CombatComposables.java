@@ -2356,7 +2356,7 @@ public abstract class CombatComposables {
             for (BuffStatRow buff : (Iterable<BuffStatRow>) buffSource) {
                 String buffKey = String.valueOf(buff.buffId);
                 double uptimeSeconds = buff.uptimeSeconds;
-                double uptimeRatio = durationSeconds > 0L ? buff.uptimeSeconds / durationSeconds : 0.0;
+                double uptimeRatio = buff.uptimeRatio;
                 String buffName = buff.name;
                 long buffId = buff.buffId;
                 int activeCount = buff.activeCount;
@@ -3567,7 +3567,7 @@ public abstract class CombatComposables {
                                                     if (!iterator.hasNext()) {
                                                         break noStartTimes;
                                                     }
-                                                } while ((Long) ((PhaseWindowRecord) iterator.next()).startMs == null);
+                                                } while (((PhaseWindowRecord) iterator.next()).startMs == null);
                                                 break hasSkillData;
                                             }
                                         }
@@ -3653,7 +3653,7 @@ public abstract class CombatComposables {
                                 boundsResolved: {
                                     if (!phaseWindows.isEmpty()) {
                                         for (PhaseWindowRecord phaseWindow : (List<PhaseWindowRecord>) phaseWindows) {
-                                            if ((Long) phaseWindow.startMs != null && (Long) phaseWindow.endMs != null) {
+                                            if (phaseWindow.startMs != null && phaseWindow.endMs != null) {
                                                 continue;
                                             }
                                             exactBounds = false;

@@ -1,6 +1,7 @@
 package life.mabimobi.nemain.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import java.util.Arrays;
@@ -25,7 +26,7 @@ public class CombatRecordV2JsonTest {
             + ",\"content\":{\"type\":\"raid\",\"sheetId\":3001,\"regionId\":12,\"regionName\":\"North\",\"mapName\":\"Cave\"}"
             + ",\"stats\":{\"totalDamage\":90000,\"breakDamage\":9000,\"dps\":3000,\"combatTimeSec\":30,\"hitCount\":40,\"critRate\":0.3}"
             + ",\"segments\":[{\"index\":0,\"startedAt\":1700000000000,\"endedAt\":1700000030000,\"totalDamage\":90000,\"dps\":3000,\"combatTimeSec\":30,\"hitCount\":40,\"skillBreakdown\":" + SKILLS + ",\"targets\":" + TARGETS + "}]"
-            + ",\"timeline\":{\"dpsSamples\":[2800,3100],\"boundaries\":[0,18],\"skillTimeline\":[[101,102]],\"eventMarkers\":[{\"sec\":9,\"eventType\":\"break\"}],\"rateSamples\":[[9.0,0.5]]"
+            + ",\"timeline\":{\"dpsSamples\":[2800,3100],\"boundaries\":[0,18],\"skillTimeline\":[[101,102]],\"eventMarkers\":[{\"sec\":9,\"eventType\":\"break\"}],\"rateSamples\":[[8,2,1,0,1],[3]]"
             + ",\"skillDetail\":{\"targets\":[\"boss-1\",\"add-2\"],\"skills\":[\"fireball\",\"icebolt\"],\"secs\":[[[0,0,5200]],[[1,1,3100]]]}"
             + ",\"buffDetail\":{\"combatWindows\":[[0,30]],\"buffs\":[{\"sheetId\":7001,\"intervals\":[[2,14]]}]}}"
             + ",\"skillBreakdown\":" + SKILLS
@@ -58,12 +59,13 @@ public class CombatRecordV2JsonTest {
         KSerializer serializer = CombatRecordV2.Companion.serializer();
         // trigger, sessionId, savedAt, stats and timeline are required.
         assertMissing(serializer, RECORD.replace("\"savedAt\":1700000100000,", ""), "savedAt");
-        // A phase window needs its start and end.
-        assertMissing(serializer, RECORD.replace("{\"startMs\":12000,", "{"), "startMs");
         // A skill entry's count is required in the record but optional in a phase window's skills.
         assertMissing(serializer, RECORD.replace("\"damage\":30000,\"count\":15,", "\"damage\":30000,"), "count");
-        CombatRecordV2 record = (CombatRecordV2) JSON.decodeFromString(serializer, RECORD.replace(",\"count\":2}", "}"));
+        // A phase window's bounds are optional and stay null when absent.
+        CombatRecordV2 record = (CombatRecordV2) JSON.decodeFromString(serializer,
+                RECORD.replace(",\"count\":2}", "}").replace("{\"startMs\":12000,\"endMs\":20000,", "{"));
         assertEquals(2, ((PhaseWindowRecord) record.breakWindows.get(0)).skills.size());
+        assertNull(((PhaseWindowRecord) record.awakeningWindows.get(0)).startMs);
     }
 
     private static void assertMissing(KSerializer serializer, String json, String field) {
