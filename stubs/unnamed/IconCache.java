@@ -1,6 +1,8 @@
-// Bucket holder (other members come with the screens): kotlinx.serialization's throwMissingFieldException under three names.
+// Bucket holder (other members come with the screens): kotlinx.serialization's throwMissingFieldException under three names;
+// range is Kotlin's until (an IntRange).
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -10,4 +12,6 @@ public final class IconCache {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
 
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
+
+    public static IntSequence range(int start, int endExclusive) { return new IntSequence(RangesKt.until(start, endExclusive)); }
 }
