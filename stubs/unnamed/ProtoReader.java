@@ -1,5 +1,6 @@
-// Stand-in for a protobuf wire-format reader (the crash reporter's tombstone parser): reads tags,
-// varints, strings, bytes and nested messages from a byte array; a tag of 0 ends a message.
+// Stand-in for a protobuf wire-format reader (the crash reporter's tombstone parser), with the members
+// CombatComposables' readLabeledEntry, readMarker and readDataRecord call: reads tags, varints,
+// strings, bytes and nested messages from a byte array; a tag of 0 ends a message.
 package unnamed;
 
 import java.io.IOException;
@@ -9,16 +10,9 @@ import java.util.Arrays;
 public final class ProtoReader {
     private final byte[] data;
     private int position;
-    private final int end;
 
     public ProtoReader(byte[] data) {
-        this(data, 0, data.length);
-    }
-
-    private ProtoReader(byte[] data, int position, int end) {
         this.data = data;
-        this.position = position;
-        this.end = end;
     }
 
     public static void checkWireType(int field, int expected, int actual) throws IOException {
@@ -27,12 +21,12 @@ public final class ProtoReader {
         }
     }
 
-    public int readTag() throws IOException { return position >= end ? 0 : (int) readVarint(); }
+    public int readTag() throws IOException { return position >= data.length ? 0 : (int) readVarint(); }
 
     public long readVarint() throws IOException {
         long value = 0;
         for (int shift = 0; shift < 64; shift += 7) {
-            if (position >= end) {
+            if (position >= data.length) {
                 throw new IOException("truncated varint");
             }
             byte b = data[position++];
@@ -46,7 +40,7 @@ public final class ProtoReader {
 
     public byte[] readBytes() throws IOException {
         int length = (int) readVarint();
-        if (length < 0 || position + length > end) {
+        if (length < 0 || position + length > data.length) {
             throw new IOException("truncated field");
         }
         byte[] bytes = Arrays.copyOfRange(data, position, position + length);
