@@ -1,3 +1,7 @@
+// Bucket holder: its members hand on to Kotlin's intrinsics (kotlin.jvm.internal.Intrinsics, closeFinally),
+// kotlinx.serialization's missing-field throw (through FieldErrors) and the Compose stand-in's shapes and
+// icons (RectangleShape, Icons.Filled.CheckCircle). These library stand-in members are kept in src/main/java,
+// not stubs/, because app composables of the same holder name (the buff preset dialog and list) come later.
 package unnamed;
 
 import java.io.Closeable;
@@ -6,12 +10,7 @@ import java.util.Arrays;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
-/**
- * Shared checks; the Kotlin intrinsics and serialization checks hand on to the libraries. Also the
- * Compose stand-in's RectangleShape and Icons.Filled.CheckCircle.
- */
 public final class Checks {
     public static final Dp rectangleShape = DpFactory.dp(0);
 
@@ -41,7 +40,7 @@ public final class Checks {
 
     public static void closeFinally(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
 
-    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) { FieldErrors.throwMissingFields(seen, goldenMask, descriptor); }
     public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 
     public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
