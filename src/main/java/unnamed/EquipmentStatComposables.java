@@ -672,11 +672,11 @@ public abstract class EquipmentStatComposables {
             xs initialValue = (xs) initRemembered;
             $composer.q(false);
             ZG expandedState = (ZG) Ly.E(inputs, null, initialValue, $composer, 3072, 6);
-            // Groups marked as expanded are shown only after the toggle is opened
+            // Groups marked as collapsed are shown only after the toggle is opened
             ArrayList collapsed = new ArrayList<>();
             Iterable allGroups = labels.groups;
             for (Object group : allGroups) {
-                // Both passes keep the order of labels.allGroups, and each group lands in exactly
+                // Both passes keep the order of labels.groups, and each group lands in exactly
                 // one list.
                 if (!((StatGroup) group).collapsed) {
                     collapsed.add(group);
@@ -717,7 +717,7 @@ public abstract class EquipmentStatComposables {
             }
             $composer.q(false);
             $composer.T(-705069253);
-            // Without any expanded-flagged group, there is no toggle row at all.
+            // Without any collapsed-flagged group, there is no toggle row at all.
             if (!expandedGroups.isEmpty()) {
                 wF fullWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                 float corner = 10;

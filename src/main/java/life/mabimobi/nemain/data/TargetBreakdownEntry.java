@@ -245,9 +245,9 @@ public final class TargetBreakdownEntry {
             Long maxHp = null;
             boolean running = true;
             while (running) {
-                // -1 ends the loop, and an index outside 0 to 15 throws Mx. An element that
-                // appears twice sets its bit again; for primitive elements the later value
-                // replaces the earlier one.
+                // -1 ends the loop, and an index outside 0 to 15 throws UnknownFieldException. An
+                // element that appears twice sets its bit again; for primitive elements the later
+                // value replaces the earlier one.
                 int index = decoder2.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
