@@ -57,7 +57,7 @@ public final class DispatchingLambda implements Function1 {
                     if (Intrinsics.areEqual(timerOrderEntry.id, (String) first)) {
                         String str = timerOrderEntry.id;
                         Intrinsics.checkNotNullParameter(str, "id");
-                        Scope cardStyle = (Scope) second;
+                        CardStyle cardStyle = (CardStyle) second;
                         Intrinsics.checkNotNullParameter(cardStyle, "cardStyle");
                         timerOrderEntry = new TimerOrderEntry(str, cardStyle);
                     }

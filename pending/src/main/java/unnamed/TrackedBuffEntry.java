@@ -10,7 +10,7 @@ public final class TrackedBuffEntry {
     public final Float adjustedCooldown;
     public final ActiveBuff activeBuff;
     public final long activatedAtMs;
-    public final Scope cardStyle;
+    public final CardStyle cardStyle;
     public final Float effectiveSignalDurationSec;
     public final BuffInfo def;
     public final Long drainAnchorMs;
@@ -30,7 +30,7 @@ public final class TrackedBuffEntry {
      * reference fields may be null.
      */
     public TrackedBuffEntry(BuffInfo def, long activatedAtMs, BuffState state, Float packetDurationSec, Float adjustedCooldown,
-            ActiveBuff activeBuff, int stackCount, Scope cardStyle, StackPhase stackPhase, Integer maxStack,
+            ActiveBuff activeBuff, int stackCount, CardStyle cardStyle, StackPhase stackPhase, Integer maxStack,
             Long drainAnchorMs, Float effectiveSignalDurationSec) {
         this.def = def;
         this.activatedAtMs = activatedAtMs;
