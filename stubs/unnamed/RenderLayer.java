@@ -1,0 +1,9 @@
+// Stand-in for Compose's DrawResult under the merged name a draw-cache scope makes: holds the draw
+// block; nothing is drawn.
+package unnamed;
+
+public final class RenderLayer {
+    public BaseLambda block;
+
+    public RenderLayer(int kind, boolean flag) { }
+}
