@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColumnMeasure {
-    public static ColumnMeasurePolicy columnMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) { return new Kf(); }
+    public static ColumnMeasurePolicy columnMeasurePolicy(HorizontalArrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) { return new Kf(); }
 }

@@ -22,6 +22,11 @@ public final class HorizontalAlignment implements Startable, ListenerHost, FlowR
     public static final VerticalAlignmentCompanion START = new VerticalAlignmentCompanion(-1.0f);
     public static final VerticalAlignmentCompanion CENTER_HORIZONTALLY = new VerticalAlignmentCompanion(0.0f);
     public static final VerticalAlignmentCompanion END = new VerticalAlignmentCompanion(1.0f);
+    // The same constants under the spellings the shared components read.
+    public static final GridAlignment topStart = TOP_START;
+    public static final GridAlignment bottomStart = BOTTOM_START;
+    public static final VerticalAlignmentCompanion start = START;
+    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
     /**
      * The shared instances differ only by kind. Only equivalent and toString read kind; every
      * other method behaves the same for all kinds.

@@ -1,0 +1,6 @@
+// Stand-in for the flow a FlowResetter clears.
+package unnamed;
+
+public interface ResettableFlow {
+    void clear();
+}
