@@ -2,7 +2,8 @@
 // light palette, stays out: it implements ColorPalette, which the first commit has as a class):
 // kotlinx.coroutines' launch (hands on to it), the chart library's cached layer bitmap, the
 // app's text colours, read off the colour scheme in the composition, and what the shared components
-// (ComposeComponents) call: material3's Image and the card colour and elevation defaults.
+// (ComposeComponents) call: material3's Image and the card colour and elevation defaults; Compose's
+// SubcomposeLayout as Scaffold (Composables) calls it.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -16,6 +17,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class ColorTheme {
+    /** Compose's SubcomposeLayout: a node whose measure policy runs at once, the composer its subcompose scope, so the slots compose in place. */
+    public static void provide(Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
+        ((ComposerImpl) composer).beginNode("SubcomposeLayout", modifier);
+        measurePolicy.invoke(composer, 0L);
+        ((ComposerImpl) composer).endNode();
+    }
+
     public static Job launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }

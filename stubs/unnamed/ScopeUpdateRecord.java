@@ -5,4 +5,7 @@ package unnamed;
 
 public class ScopeUpdateRecord {
     public kotlin.jvm.functions.Function2<Object, Object, Object> updateBlock;
+
+    /** The same restart lambda as other callers name it. */
+    public kotlin.jvm.functions.Function2<Object, Object, Object> block;
 }

@@ -2,7 +2,7 @@
 // by default the light baseline's. ColorScheme is the same scheme under its real name.
 package unnamed;
 
-public class zf {
+public class zf extends ColorValue {
     public long q = uf.color(0xFF1D1B20L);
 
     // a primary, f secondary, j surfaceVariant, r primaryContainer, p surface, w error, A outline.

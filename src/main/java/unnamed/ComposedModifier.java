@@ -22,4 +22,9 @@ public final class ComposedModifier {
         impl.endNode();
         c.q(false);
     }
+
+    /** Compose's Modifier.composed: the factory adds nothing the stand-in records, so the modifier stays as it is. */
+    public static Modifier composed(Modifier modifier, ComposedClick factory) {
+        return modifier;
+    }
 }

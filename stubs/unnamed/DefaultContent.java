@@ -1,0 +1,9 @@
+// Stand-in for material3's ComposableSingletons of Scaffold: the empty default slots.
+package unnamed;
+
+public final class DefaultContent {
+    public static final Function2 leading = (composer, changed) -> W60.a;
+    public static final Function2 center = leading;
+    public static final Function2 trailing = leading;
+    public static final Function2 overlay = leading;
+}
