@@ -5,6 +5,11 @@ package unnamed;
 public final class ColorCopy {
     public static boolean areEqual(long first, long second) { return first == second; }
 
+    public static boolean sameColor(long first, long second) { return areEqual(first, second); }
+
+    /** Color's hash seed as the outlined hash step reads it. */
+    public static final int hashSeed = Color2.SEED;
+
     public static String describe(long color) {
         long argb = color >>> 32;
         return String.format("Color(%.4f, %.4f, %.4f, %.4f, sRGB IEC61966-2.1)", (argb >> 16 & 0xFF) / 255f, (argb >> 8 & 0xFF) / 255f,
