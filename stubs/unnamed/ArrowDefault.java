@@ -14,6 +14,8 @@ public final class ArrowDefault {
 
     public static MutableState mutableStateOf(Object value) { return new MutableStateImpl(value); }
 
+    public static MutableState stateOf(Object value) { return mutableStateOf(value); }
+
     public static VectorIcon expandedIcon() {
         // The stand-in's icon records its name only: nothing is drawn.
         if (expanded == null) {

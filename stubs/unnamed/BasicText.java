@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class BasicText {
+    /** material3's LocalTextStyle. */
+    public static final CompositionKey LOCAL = new CompositionKey(TextStyleBundle::new);
+
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyleBundle style, Composer composer,

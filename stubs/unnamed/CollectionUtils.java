@@ -12,6 +12,8 @@ import kotlin.collections.CollectionsKt;
 public final class CollectionUtils {
     public static Object firstOrNull(List list) { return CollectionsKt.firstOrNull(list); }
 
+    public static Object lastOrNull(List list) { return CollectionsKt.lastOrNull(list); }
+
     public static ArrayList toMutableList(Collection items) { return new ArrayList(items); }
 
     public static ArrayList plus(List first, List second) { return (ArrayList) CollectionsKt.plus((Collection) first, (Iterable) second); }

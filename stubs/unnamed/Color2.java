@@ -12,4 +12,11 @@ public final class Color2 {
     public static long copy(float alpha, long color) { return uf.b(alpha, color); }
 
     public static boolean isEqual(long first, long second) { return first == second; }
+
+    /** A colour as a value (boxed), as a composition local holds it. */
+    public final long value;
+
+    public Color2(long value) {
+        this.value = value;
+    }
 }

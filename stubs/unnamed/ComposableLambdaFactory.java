@@ -9,4 +9,6 @@ public final class ComposableLambdaFactory {
     public static Json buildJson(Function1<? super Cx, ?> init) { return Cx.json(init); }
 
     public static Transition2 composableLambda(int key, Object block, Composer composer) { return ComposableLambdaImpl.remember(key, block, composer); }
+
+    public static Transition2 lambda(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Compose's runtime Composer (androidx.compose.runtime.Composer), under the name the
 // code types it with. ComposerImpl is the one implementation; Jh is the same composer under its
-// short name.
+// short name; ComposeContext is another name of it.
 package unnamed;
 
-public abstract class Composer {
+public abstract class Composer implements ComposeContext {
     public boolean inserting;
     public int compoundKeyHash;
 
@@ -57,4 +57,39 @@ public abstract class Composer {
     public boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
 
     public void endReplaceGroup(boolean node) { endGroup(node); }
+
+    // The same members under the short letters that Jh's callers and some Composer callers use.
+    public final Object I() { return rememberedValue(); }
+
+    public final void O() { skipToGroupEnd(); }
+
+    public final void Q() { startDefaults(); }
+
+    public final void T(int key) { startReplaceGroup(key); }
+
+    public final void V(int key) { startRestartGroup(key); }
+
+    public final boolean e(float value) { return changed(value); }
+
+    public final void e0(Object value) { updateRememberedValue(value); }
+
+    public final boolean g(long value) { return changed(value); }
+
+    public final boolean h(Object value) { return changed(value); }
+
+    public final boolean i(boolean value) { return changed(value); }
+
+    public final boolean j(Object value) { return changedInstance(value); }
+
+    public final Object l(CompositionLocalKey local) { return consume(local); }
+
+    public final void q(boolean node) { endGroup(node); }
+
+    public final void r() { endDefaults(); }
+
+    public final mQ s() { return endRestartGroup(); }
+
+    public final boolean x() { return getDefaultsInvalid(); }
+
+    public final boolean y() { return getSkipping(); }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class EmptyMarker extends EmptySlotType {
     public static final Fd INSTANCE = new Fd();
+    public static final Fd EMPTY = INSTANCE;
 }

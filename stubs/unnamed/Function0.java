@@ -1,5 +1,5 @@
 // Stand-in name for Kotlin's Function0 (() -> R): hands on to kotlin.jvm.functions.Function0.
 package unnamed;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends NullaryFunction {
 }

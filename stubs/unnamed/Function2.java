@@ -1,5 +1,5 @@
 // Stand-in name for Kotlin's Function2 ((P1, P2) -> R): hands on to kotlin.jvm.functions.Function2.
 package unnamed;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends BinaryFunction {
 }

@@ -2,5 +2,5 @@
 // values: ModifierChain records what the stand-in needs (click handlers) and nothing is measured.
 package unnamed;
 
-public interface Modifier {
+public interface Modifier extends UiModifier {
 }

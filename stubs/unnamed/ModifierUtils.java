@@ -23,4 +23,6 @@ public final class ModifierUtils {
     public static MediaTypeInfo parseMediaType(String text) { return new MediaTypeInfo(MediaType.get(text)); }
 
     public static int updateChangedFlags(int flags) { return flags; }
+
+    public static int adjustFlags(int flags) { return updateChangedFlags(flags); }
 }

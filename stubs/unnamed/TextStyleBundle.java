@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextStyle: nothing is drawn, so a style records nothing.
 package unnamed;
 
-public final class TextStyleBundle extends D40 {
+public class TextStyleBundle extends D40 {
 }

@@ -60,7 +60,7 @@ public final class OptionListContent implements ComposeContentFunction {
                     // Each mode uses its own fixed lambda key and OptionContent variant (4 here, 5
                     // for mode 1).
                     Transition2 composableLambda = ComposableLambdaFactory.composableLambda(564499978, new OptionContent(value, 4), composer);
-                    Je.a(bl, function0, composableLambda, null, false, null, null, null, null, null, null, null, composer, 0x180, 0, 4088);
+                    Je.surface(bl, function0, composableLambda, null, false, null, null, null, null, null, null, null, composer, 0x180, 0, 4088);
                 }
                 return unit;
             }
@@ -86,7 +86,7 @@ public final class OptionListContent implements ComposeContentFunction {
                     xs function0 = (xs) object;
                     composer_1.q(false);
                     Transition2 composableLambda = ComposableLambdaFactory.composableLambda(-1585255039, new OptionContent(value, 5), composer_1);
-                    Je.a(bl, function0, composableLambda, null, false, null, null, null, null, null, null, null, composer_1, 0x180, 0, 4088);
+                    Je.surface(bl, function0, composableLambda, null, false, null, null, null, null, null, null, null, composer_1, 0x180, 0, 4088);
                 }
                 return unit;
             }

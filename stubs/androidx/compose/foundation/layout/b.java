@@ -1,6 +1,6 @@
 // Stand-in for Compose's padding modifiers (PaddingKt) under their short names: h is
 // padding(horizontal, vertical), j padding(start, top, end, bottom), k the same with defaults,
-// i padding(horizontal, vertical) with defaults.
+// i padding(horizontal, vertical) with defaults; a is PaddingValues(horizontal, vertical) with defaults.
 // Padding records nothing, as nothing is measured: each hands the modifier back.
 package androidx.compose.foundation.layout;
 
@@ -21,4 +21,7 @@ public final class b {
     public static wF i(Modifier modifier, float horizontal, float vertical, int defaults) { return (wF) modifier; }
 
     public static wF i(Modifier modifier, float horizontal, int vertical, int defaults) { return (wF) modifier; }
+
+    /** PaddingValues(horizontal, vertical) with defaults (bit 2: vertical 0): the bottom padding is the vertical one. */
+    public static unnamed.InsetValues a(int defaults, float horizontal) { return () -> 0.0F; }
 }

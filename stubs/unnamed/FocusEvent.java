@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusInteraction.Focus: an Interaction.
+package unnamed;
+
+public interface FocusEvent extends InteractionEvent {
+}

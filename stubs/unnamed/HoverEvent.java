@@ -1,0 +1,5 @@
+// Stand-in for Compose's HoverInteraction.Enter: an Interaction.
+package unnamed;
+
+public interface HoverEvent extends InteractionEvent {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SnapshotStateList as the chip keeps its interactions: a plain list (the
+// host emits no interactions, so nothing writes to it).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class StateList extends ArrayList<Object> {
+}
