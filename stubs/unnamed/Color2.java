@@ -1,5 +1,6 @@
 // Stand-in name for Compose's Color companion and helpers on packed colours: copy(alpha), equality
 // and the constants the code reads (16L is Color.Unspecified).
+// withAlpha is copy under another name.
 package unnamed;
 
 public final class Color2 {
@@ -10,6 +11,8 @@ public final class Color2 {
     public static final long white = uf.color(0xFFFFFFFFL);
 
     public static long copy(float alpha, long color) { return uf.b(alpha, color); }
+
+    public static long withAlpha(float alpha, long color) { return uf.b(alpha, color); }
 
     public static boolean isEqual(long first, long second) { return first == second; }
 }

@@ -1,5 +1,5 @@
 // Bucket holder: kotlinx.serialization's .nullable under three names, and Compose's key-hash apply
-// on a new node (nodes record no key hash, so it does nothing).
+// on a new node (nodes record no key hash, so it does nothing), and the border modifier (nothing is drawn).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -12,4 +12,7 @@ public final class ComposeHelpers {
     public static KSerializer nullable(KSerializer serializer) { return Serializers.nullable(serializer); }
 
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, SetterFunction setter) { }
+
+    /** border(width, color, shape): records nothing, as nothing is drawn. */
+    public static wF border(wF modifier, float width, long color, RoundedShape shape) { return modifier; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's runtime Composer (androidx.compose.runtime.Composer), under the name the
 // code types it with. ComposerImpl is the one implementation; Jh is the same composer under its
-// short name.
+// short name. skipping and startReplaceableGroup are getSkipping and startReplaceGroup under other names.
 package unnamed;
 
 public abstract class Composer {
@@ -8,6 +8,11 @@ public abstract class Composer {
     public int compoundKeyHash;
 
     public abstract boolean getSkipping();
+
+    public final boolean skipping() { return getSkipping(); }
+
+    /** startReplaceableGroup (the old name of a replace group). */
+    public final void startReplaceableGroup(int key) { startReplaceGroup(key); }
 
     public abstract void skipToGroupEnd();
 

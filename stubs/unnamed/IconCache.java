@@ -1,5 +1,5 @@
 // Bucket holder (other members come with the screens): kotlinx.serialization's throwMissingFieldException under three names;
-// range is Kotlin's until (an IntRange).
+// range is Kotlin's until (an IntRange); fillWeight is the weight clamp (coerceAtMost).
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -14,4 +14,7 @@ public final class IconCache {
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
 
     public static IntSequence range(int start, int endExclusive) { return new IntSequence(RangesKt.until(start, endExclusive)); }
+
+    /** The weight clamp (coerceAtMost) under the phase rows' column's name. */
+    public static float fillWeight(float value, float maximum) { return wy.j(value, maximum); }
 }

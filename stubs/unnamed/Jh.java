@@ -1,5 +1,6 @@
 // Stand-in for Compose's runtime Composer under its short name: each letter hands on to the
-// Composer member it stands for. O is inserting and P the compound key hash.
+// Composer member it stands for. O is inserting and P the compound key hash;
+// Q/x/r are startDefaults/defaultsInvalid/endDefaults, d changed(double).
 package unnamed;
 
 public abstract class Jh extends Composer {
@@ -46,4 +47,12 @@ public abstract class Jh extends Composer {
     public final mQ s() { return endRestartGroup(); }
 
     public final boolean y() { return getSkipping(); }
+
+    public final void Q() { startDefaults(); }
+
+    public final boolean x() { return getDefaultsInvalid(); }
+
+    public final void r() { endDefaults(); }
+
+    public final boolean d(double value) { return changed(value); }
 }

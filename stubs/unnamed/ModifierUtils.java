@@ -1,4 +1,4 @@
-// Bucket name (see notes/aliases.md): savedstate's View.findViewTreeSavedStateRegistryOwner (the
+// Bucket name (see notes/aliases.md): Compose's Spacer (spacer), savedstate's View.findViewTreeSavedStateRegistryOwner (the
 // owner tagged on a view or its nearest ancestor), OkHttp's String.toMediaType(), and Compose's
 // updateChangedFlags, which restart lambdas apply to their flags: the stand-in never skips, so
 // the flags pass through.
@@ -23,4 +23,7 @@ public final class ModifierUtils {
     public static MediaTypeInfo parseMediaType(String text) { return new MediaTypeInfo(MediaType.get(text)); }
 
     public static int updateChangedFlags(int flags) { return flags; }
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, Modifier modifier) { Spacers.Spacer(composer, modifier); }
 }

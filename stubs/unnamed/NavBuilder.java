@@ -1,12 +1,6 @@
-// Stand-in for navigation's NavGraphBuilder: the destinations in the order they were added.
+// Stand-in for navigation's NavGraphBuilder under the name LayoutBlock types it with (UH is the same
+// builder); Xy.addNamedEntry adds its destinations.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public final class NavBuilder {
-    final List<NavDestination> destinations = new ArrayList<>();
-
-    /** composable(route) { content } */
-    public void composable(String route, Bg content) { destinations.add(new NavDestination(route, content)); }
+public final class NavBuilder extends UH {
 }

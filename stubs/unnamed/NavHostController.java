@@ -26,7 +26,8 @@ public class NavHostController implements WH {
 
     @Override
     public void navigate(String route) {
-        for (NavDestination destination : graph.destinations) {
+        for (Object item : graph.h) {
+            NavDestination destination = (NavDestination) item;
             Bundle arguments = destination.match(route);
             if (arguments != null) {
                 NavBackStackEntry entry = new NavBackStackEntry(destination, arguments);
@@ -78,12 +79,13 @@ public class NavHostController implements WH {
         builder.j(built);
         graph = built;
         if (backStack.isEmpty()) {
-            navigate(graph.destinations.get(0).route);
+            navigate(((NavDestination) graph.h.get(0)).route);
         }
         NavBackStackEntry entry = (NavBackStackEntry) impl.collect(backStackEntryFlow, current.getValue()).getValue();
         impl.beginNode("NavHost route=\"" + entry.destination.route + "\"", modifier);
         impl.startReplaceGroup(entry.id);
-        for (NavDestination destination : graph.destinations) {
+        for (Object item : graph.h) {
+            NavDestination destination = (NavDestination) item;
             if (destination.route.equals(entry.destination.route)) {
                 destination.content.f(SCOPE, entry, composer, 0);
             }

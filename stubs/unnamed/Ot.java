@@ -1,9 +1,10 @@
-// Stand-in for Kotlin's ListBuilder iterator under its short name: hands on to a list iterator.
+// Stand-in for Kotlin's ListBuilder iterator under its short name: hands on to a list iterator
+// (IteratorWrapper is the same iterator as the phase rows' column reads it).
 package unnamed;
 
 import java.util.ListIterator;
 
-public final class Ot implements ListIterator<Object> {
+public final class Ot implements ListIterator<Object>, IteratorWrapper {
     private final ListIterator<Object> inner;
 
     Ot(ListIterator<Object> inner) {

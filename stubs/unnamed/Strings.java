@@ -1,4 +1,5 @@
 // Stand-in for the hash steps that a minified build outlined from data classes' hashCode: (accumulated + hash of value) * multiplier; and the outlined last step of toString (append value and end, build). Also Kotlin's isBlank, contains(ignoreCase) and trim.
+// concat joins three strings; reconcileNode is the compound key hash's node update.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -48,4 +49,9 @@ public final class Strings {
     public static int combineInt(int value, int accumulated, int multiplier) { return (accumulated + Integer.hashCode(value)) * multiplier; }
 
     public static int combineLong(int accumulated, int multiplier, long value) { return (accumulated + Long.hashCode(value)) * multiplier; }
+
+    public static String concat(String first, String second, String third) { return first + second + third; }
+
+    /** The compound key hash's node update (Af.s under the phase rows' column's name). */
+    public static void reconcileNode(int hash, Composer composer, int value, SetterFunction setter) { ComposeHelpers.updateCompositeKeyHash(hash, composer, value, setter); }
 }

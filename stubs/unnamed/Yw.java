@@ -1,6 +1,7 @@
 // Stand-in name (A build) for Kotlin's Intrinsics: A = checkNotNullParameter, r = areEqual, x = checkNotNull,
 // z = checkNotNullExpressionValue, D = compare; C is kotlin.io's closeFinally; o is Compose's RectangleShape,
 // a0 its spring().
+// W is requireLayoutNode.
 package unnamed;
 
 import java.io.Closeable;
@@ -14,6 +15,9 @@ public final class Yw {
     public static void A(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 
     public static boolean r(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    /** requireLayoutNode. */
+    public static LayoutNodeRef W(Uy node) { return node.layoutNode(); }
 
     public static void z(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 

@@ -1,5 +1,7 @@
 // Stand-in name for kotlinx.serialization's .nullable (L), Compose's Color(argb) (g), Color.toArgb (e0),
-// border (t), material3's AlertDialog (a), and Kotlin's createCoroutineUnintercepted (z).
+// border (t), material3's AlertDialog (a), and Kotlin's createCoroutineUnintercepted (z);
+// kotlinx.coroutines' COMPLETING_WAITING_CHILDREN (field g), unboxState (h0), a suspend lambda's start (i0)
+// and TypeIntrinsics.beforeCheckcastToFunctionOfArity (s).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -9,6 +11,17 @@ public final class f60 {
 
     /** Compose's Color(argb). */
     public static long g(long argb) { return uf.color(argb); }
+
+    /** kotlinx.coroutines' COMPLETING_WAITING_CHILDREN marker. */
+    public static final Object g = new Object();
+
+    /** unboxState: the stand-in keeps no incomplete-state boxes. */
+    public static Object h0(Object state) { return state; }
+
+    /** startCoroutineUninterceptedOrReturn of a suspend lambda that is not a BaseContinuationImpl. */
+    public static Object i0(Bs block, Object receiver, Object completion) { return block.h(receiver, completion); }
+
+    public static Object s(int arity, Object function) { return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity); }
 
     /** Color.toArgb */
     public static int e0(long color) { return (int) (color >>> 32); }

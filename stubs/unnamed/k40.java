@@ -14,7 +14,7 @@ public final class k40 {
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Jh composer, int changed,
             int changed1, int defaults) {
-        b(text.a, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        b(text.e, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

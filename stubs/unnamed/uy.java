@@ -1,10 +1,13 @@
 // Stand-in for Compose runtime functions and an icon under their short holder name: I is mutableStateOf,
 // K produceState(initial, key, producer) (the producer runs as a LaunchedEffect of the key and
-// writes the state), L rememberUpdatedState, G lerp, p StateFlow.collectAsState, x material-icons' Icons.Filled.KeyboardArrowDown.
+// writes the state), s derivedStateOf, L rememberUpdatedState, G lerp, p StateFlow.collectAsState, x material-icons' Icons.Filled.KeyboardArrowDown.
 package unnamed;
 
 public final class uy {
     public static ZG I(Object value) { return new MutableStateImpl(value); }
+
+    /** derivedStateOf(calculation). */
+    public static Cl s(xs calculation) { return new Cl(calculation, null); }
 
     public static ZG K(Object initial, Object key, Bs producer, Jh composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;

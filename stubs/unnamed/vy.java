@@ -1,8 +1,11 @@
 // Stand-in for Compose's Modifier.shadow under a short holder name (C): nothing is drawn, so it hands
 // the modifier back; s is the MoreVert icon.
+// t is Class.kotlin (the KClass).
 package unnamed;
 
 public final class vy {
+    public static kotlin.reflect.KClass t(Class type) { return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type); }
+
     private static pv moreVert;
 
     /** Icons.Filled.MoreVert. */

@@ -12,6 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class Checks {
+    /** The timer-card style choice: each style a clickable line that hands it to onSelect, the current one marked. */
+    public static void ScopedContent(Scope current, Function1 onSelect, Jh composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.beginNode("Column", null);
+        for (Scope style : Scope.values()) {
+            k40.b((style == current ? "\u2713 " : "") + style.name(), androidx.compose.foundation.a.e(tF.a, false, null, null, () -> onSelect.invoke(style), 7),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        impl.endNode();
+    }
+
     public static final Dp rectangleShape = DpFactory.dp(0);
 
     /** Icons.Filled.CheckCircle: built on first use (a check mark, a path of our own) and kept. */

@@ -3180,7 +3180,7 @@ public abstract class CombatComposables {
                             counts = null;
                         }
                         long average = Math.round((double) windowDamage / seconds);
-                        HitRates rates = counts != null ? ComposeUtils.hitRates(counts) : null;
+                        HitRates rates = counts != null ? Xy.computeRatios(counts) : null;
                         int summaryStart = range.start;
                         int summaryEnd = range.end;
                         summary = new WindowSummary(summaryStart, summaryEnd, seconds, windowDamage, average, counts, rates);
@@ -3341,10 +3341,10 @@ public abstract class CombatComposables {
                             long windowEndMs = (Math.max(summaryStart, summaryEnd) + 1) * 1000L;
                             LinkedHashMap uptimes = new LinkedHashMap<>();
                             for (BuffDetailEntry buffEntry : (List<BuffDetailEntry>) buffDetail.buffs) {
-                                uptimes.put(buffEntry.sheetId, ComposeUtils.uptimeWithin(buffEntry.intervals, windowStartMs,
+                                uptimes.put(buffEntry.sheetId, Xy.sumOverlap(ComposeUtils.longArrays(buffEntry.intervals), windowStartMs,
                                         windowEndMs));
                             }
-                            long overallUptime = ComposeUtils.uptimeWithin(buffDetail.combatWindows, windowStartMs,
+                            long overallUptime = Xy.sumOverlap(ComposeUtils.longArrays(buffDetail.combatWindows), windowStartMs,
                                     windowEndMs);
                             buffUptime = new BuffUptime(overallUptime, uptimes);
                         } else {
@@ -3360,7 +3360,7 @@ public abstract class CombatComposables {
                             double strongHitRate = summaryRates.strongHitRate;
                             long totalDamage = summary.totalDamage;
                             long average = summary.averagePerSecond;
-                            int eligibleHitCount = summaryCounts.eligibleHitCount;
+                            int eligibleHitCount = summaryCounts.total;
                             double critRate = summaryRates.critRate;
                             double comboRate = summaryRates.comboRate;
                             double extraHitRate = summaryRates.extraHitRate;
@@ -3551,7 +3551,7 @@ public abstract class CombatComposables {
                                 }
                                 phaseCounts = null;
                             }
-                            HitRates phaseRates = phaseCounts != null ? ComposeUtils.hitRates(phaseCounts) : null;
+                            HitRates phaseRates = phaseCounts != null ? Xy.computeRatios(phaseCounts) : null;
                             PhaseSummary phaseSummary = new PhaseSummary(totals, phaseCounts, phaseRates);
                             LinkedHashMap phaseSkills;
                             skillsResolved: {

@@ -1,6 +1,5 @@
-// The app's UI helpers (ComposeUtils = Xy in the first commit): addNamedEntry is navigation-compose's
-// NavGraphBuilder.composable(route, content); the rest are the record and live screens' rate,
-// uptime and colour rules.
+// The record and live screens' helpers that Xy (the first commit's ComposeUtils) lacks: a record's
+// number lists as long[], the per-second hit counts, the targets' total and the share and bar colours.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,36 +7,6 @@ import java.util.List;
 
 
 public final class ComposeUtils {
-    public static void addNamedEntry(NavBuilder builder, String route, Bg content) { builder.composable(route, content); }
-
-    /**
-     * Crit, strong and combo hits are shares of the eligible hits, capped at 1; extra hits are
-     * measured against the hits that are not extra (6 extra of 30 gives 6 / 24). No hits give 0.
-     */
-    public static HitRates hitRates(HitCounts counts) {
-        int hits = counts.eligibleHitCount;
-        double crit = hits > 0 ? Math.min(1.0, (double) counts.critCount / hits) : 0.0;
-        double strong = hits > 0 ? Math.min(1.0, (double) counts.strongHitCount / hits) : 0.0;
-        double combo = hits > 0 ? Math.min(1.0, (double) counts.comboCount / hits) : 0.0;
-        int extra = counts.extraHitCount;
-        double extraRate = extra > 0 && hits > extra ? (double) extra / (hits - extra) : 0.0;
-        return new HitRates(crit, strong, combo, extraRate);
-    }
-
-    /** Milliseconds of the [start, end) intervals (in ms, as overlapDuration reads them) that fall in [startMs, endMs). */
-    public static long uptimeWithin(List intervals, long startMs, long endMs) {
-        long total = 0L;
-        for (long[] interval : longArrays(intervals)) {
-            if (interval.length >= 2) {
-                long overlap = Math.min(interval[1], endMs) - Math.max(interval[0], startMs);
-                if (overlap > 0L) {
-                    total += overlap;
-                }
-            }
-        }
-        return total;
-    }
-
     /** The number lists of a record (intervals, skill-detail rows) as the long[] the record detail indexes. */
     public static List<long[]> longArrays(List lists) {
         List<long[]> arrays = new ArrayList<>(lists.size());

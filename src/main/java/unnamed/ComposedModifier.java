@@ -8,6 +8,9 @@ import java.util.List;
  * calls it): one selectable row per item, the selected one marked, a tap hands the item to onSelect.
  */
 public final class ComposedModifier {
+    /** Compose's materialize (ly.n0). */
+    public static Modifier materialize(Composer composer, Modifier modifier) { return ly.n0((Jh) composer, (wF) modifier); }
+
     private ComposedModifier() { }
 
     public static void renderList(List items, String selected, ItemStyle style, Function1 onSelect, Composer composer, int changed) {

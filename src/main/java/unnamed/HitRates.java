@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Crit, strong, combo and extra-hit rates computed from HitCounts (ComposeUtils.hitRates). */
-public final class HitRates {
+/** Crit, strong, combo and extra-hit rates computed from RatioCounts (Xy.computeRatios answers them as RatioSummary). */
+public class HitRates {
     public final double critRate;
     public final double strongHitRate;
     public final double comboRate;

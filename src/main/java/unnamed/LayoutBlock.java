@@ -462,17 +462,17 @@ public final class LayoutBlock implements UnaryFunction {
                 AppNavigator navigator = (AppNavigator) this.primary;
                 // Each route name is paired with the content drawn for it;
                 // "record_detail/{sessionId}" carries a session id placeholder in its path.
-                ComposeUtils.addNamedEntry(navBuilder, "splash", new Transition2(-343344933, new NavComposableAdapter((WH) navigator), true));
+                Xy.addNamedEntry(navBuilder, "splash", new Transition2(-343344933, new NavComposableAdapter((WH) navigator), true));
                 MainActivity mainActivity = (MainActivity) this.secondary;
-                ComposeUtils.addNamedEntry(navBuilder, "home", new Transition2(1793157842, new HomeRoute(mainActivity, navigator, (ValueState) this.drawer, (ValueState) this.context, (ValueState) this.bubble, (ValueState) this.sizeState, (ValueState) this.counter, (ValueState) this.extra), true));
-                ComposeUtils.addNamedEntry(navBuilder, "character", new Transition2(-2053693869, new CharacterRoute(mainActivity, navigator, (ValueState) this.counter, (ValueState) this.context, (ValueState) this.extra), true));
-                ComposeUtils.addNamedEntry(navBuilder, "live", new Transition2(-1605578284, new ContentRoute((CombatState) this.scope, mainActivity, (ValueState) this.context), true));
-                ComposeUtils.addNamedEntry(navBuilder, "records", new Transition2(-1157462699, new DetailRoute(mainActivity, navigator, 1), true));
-                ComposeUtils.addNamedEntry(navBuilder, "more", new Transition2(-709347114, new ContentRoute(mainActivity, navigator, (ValueState) this.tenth), true));
-                ComposeUtils.addNamedEntry(navBuilder, "buff_select", new Transition2(-261231529, new DetailRoute(mainActivity, navigator, 2), true));
-                ComposeUtils.addNamedEntry(navBuilder, "buff_preset_edit", new Transition2(186884056, new DetailRoute(mainActivity, navigator, 3), true));
-                ComposeUtils.addNamedEntry(navBuilder, "settings", new Transition2(634999641, new DetailRoute(mainActivity, navigator, 4), true));
-                ComposeUtils.addNamedEntry(navBuilder, "record_detail/{sessionId}", new Transition2(1083115226, new DetailRoute(mainActivity, navigator, 0), true));
+                Xy.addNamedEntry(navBuilder, "home", new Transition2(1793157842, new HomeRoute(mainActivity, navigator, (ValueState) this.drawer, (ValueState) this.context, (ValueState) this.bubble, (ValueState) this.sizeState, (ValueState) this.counter, (ValueState) this.extra), true));
+                Xy.addNamedEntry(navBuilder, "character", new Transition2(-2053693869, new CharacterRoute(mainActivity, navigator, (ValueState) this.counter, (ValueState) this.context, (ValueState) this.extra), true));
+                Xy.addNamedEntry(navBuilder, "live", new Transition2(-1605578284, new ContentRoute((CombatState) this.scope, mainActivity, (ValueState) this.context), true));
+                Xy.addNamedEntry(navBuilder, "records", new Transition2(-1157462699, new DetailRoute(mainActivity, navigator, 1), true));
+                Xy.addNamedEntry(navBuilder, "more", new Transition2(-709347114, new ContentRoute(mainActivity, navigator, (ValueState) this.tenth), true));
+                Xy.addNamedEntry(navBuilder, "buff_select", new Transition2(-261231529, new DetailRoute(mainActivity, navigator, 2), true));
+                Xy.addNamedEntry(navBuilder, "buff_preset_edit", new Transition2(186884056, new DetailRoute(mainActivity, navigator, 3), true));
+                Xy.addNamedEntry(navBuilder, "settings", new Transition2(634999641, new DetailRoute(mainActivity, navigator, 4), true));
+                Xy.addNamedEntry(navBuilder, "record_detail/{sessionId}", new Transition2(1083115226, new DetailRoute(mainActivity, navigator, 0), true));
                 return VoidResult.INSTANCE;
         }
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Colours of the current colour scheme as the combat screens name them, and their time format. */
 public final class ThemeColors {
+    /** The colour scheme's composition local (Bf.a) under the name the phase rows' column reads it with. */
+    public static final CompositionLocalKey LocalColors = Bf.a;
+
     public static long accent(Jh composer) { return ((zf) composer.l(Bf.a)).a; }
 
     public static long outline(Jh composer) { return ((zf) composer.l(Bf.a)).A; }

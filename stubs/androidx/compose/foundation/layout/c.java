@@ -1,6 +1,6 @@
 // Stand-in for Compose's size modifiers (SizeKt) under their short names: c is fillMaxSize
 // (field) and fillMaxWidth, b fillMaxHeight, d height, k size, l size(width, height), o width,
-// j requiredWidth, s wrapContentWidth.
+// j requiredWidth, s wrapContentWidth, f heightIn $default.
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
@@ -26,4 +26,7 @@ public final class c {
     public static wF j(Modifier modifier, float width) { return (wF) modifier; }
 
     public static wF s(Modifier modifier, boolean unbounded, int defaults) { return (wF) modifier; }
+
+    /** heightIn(min, max) $default. */
+    public static wF f(Modifier modifier, float min, float max, int defaults) { return (wF) modifier; }
 }

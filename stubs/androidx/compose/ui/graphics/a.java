@@ -1,5 +1,5 @@
-// Stand-in for Compose's graphicsLayer modifier under its short holder name (a), here with a blur
-// effect: records nothing, as nothing is drawn.
+// Stand-in for Compose's graphicsLayer modifier under its short holder name (a), with a blur
+// effect or a layer block: records nothing, as nothing is drawn.
 package androidx.compose.ui.graphics;
 
 import unnamed.Modifier;
@@ -7,4 +7,7 @@ import unnamed.OutlineStyle;
 
 public final class a {
     public static Modifier a(Modifier modifier, OutlineStyle effect) { return modifier; }
+
+    /** graphicsLayer { block }. */
+    public static unnamed.wF a(unnamed.wF modifier, unnamed.zs block) { return modifier; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Android composition locals: LocalContext, LocalConfiguration (a) and
-// LocalView (f), which the host provides.
+// Stand-in for Compose's Android composition locals: LocalContext, LocalContext again under its
+// short name (b), LocalConfiguration (a) and LocalView (f), which the host provides.
 package androidx.compose.ui.platform;
 
 import unnamed.CompositionLocalKey;
@@ -8,6 +8,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static final CompositionLocalKey LocalContext = new CompositionLocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
+    public static final CompositionLocalKey b = LocalContext;
     public static final CompositionLocalKey a = new CompositionLocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });

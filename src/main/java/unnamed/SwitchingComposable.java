@@ -43,27 +43,27 @@ public final class SwitchingComposable implements Function2 {
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                ChartComposables.ChartFrame((Modifier) this.arg0, (ComposableContent) this.arg1, composer2, SpacerComposable.updateChangedFlags(this.changedBits | 1));
+                ChartComposables.chartFrame((Modifier) this.arg0, (Transition2) this.arg1, composer2, SpacerComposable.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 2:
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                ComposeUtils.TimeStatsPanel((TimeStatsData) this.arg0, (Modifier) this.arg1, composer3, SpacerComposable.updateChangedFlags(this.changedBits | 1));
+                Xy.TimeStatsPanel((TimeStatsData) this.arg0, (wF) this.arg1, composer3, SpacerComposable.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 3:
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                CombatComposables.PhaseSummaryCard((PhaseSummary) this.arg0, (Action) this.arg1, composer4, SpacerComposable.updateChangedFlags(this.changedBits | 1));
+                CombatComposables.PhaseSummaryCard((PhaseAnalysis) this.arg0, (xs) this.arg1, composer4, SpacerComposable.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 4:
                 ComposerImpl composer5 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                CombatComposables.SectionTitle((String) this.arg0, (TitleDecoration) this.arg1, composer5, SpacerComposable.updateChangedFlags(this.changedBits | 1));
+                CombatComposables.SectionTitle((String) this.arg0, composer5, SpacerComposable.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 5:
                 ComposerImpl composer6 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                CombatComposables.LabeledList((String) this.arg0, (List) this.arg1, composer6, SpacerComposable.updateChangedFlags(this.changedBits | 1));
+                CombatComposables.TableHeaderRow((String) this.arg0, (List) this.arg1, composer6, SpacerComposable.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 6:
                 ComposerImpl composer7 = (ComposerImpl) obj;

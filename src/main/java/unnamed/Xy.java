@@ -352,7 +352,7 @@ public abstract class Xy {
     /**
      * Card with the awakening and break markers; draws nothing when neither time is given.
      */
-    public static final void EventMarkers(Long awakeningAt, Long breakAt, long durationMs, wF modifier, EventKind kind, zs onClick, String selectedLabel, Jh jh, int changed, int defaults) {
+    public static final void EventMarkers(Long awakeningAt, Long breakAt, long durationMs, wF modifier, PhaseType kind, zs onClick, String selectedLabel, Jh jh, int changed, int defaults) {
         int dirty;
         jh.V(-1599098415);
         if((changed & 6) == 0) {
@@ -405,11 +405,11 @@ public abstract class Xy {
             // Awakening is added before break.
             if(awakeningAt != null) {
                 long awakeningTime = awakeningAt.longValue();
-                phases.add(new PhaseRow(EventKind.AWAKENING, awakeningTime, StatColors.awakeningColor));
+                phases.add(new PhaseRow(PhaseType.AWAKENING, awakeningTime, StatColors.awakeningColor));
             }
             if(breakAt != null) {
                 long breakTime = breakAt.longValue();
-                phases.add(new PhaseRow(EventKind.BREAK, breakTime, StatColors.breakColor));
+                phases.add(new PhaseRow(PhaseType.BREAK, breakTime, StatColors.breakColor));
             }
             XB rows = Rounding.h(phases);
             // With neither time given nothing is drawn, but the restart is still set before
@@ -423,7 +423,7 @@ public abstract class Xy {
             }
             // Rows are clickable only when a handler is set and no label is selected.
             boolean clickable = onClick != null && selectedLabel == null;
-            I10.a(androidx.compose.foundation.layout.c.c(companion, 1.0f), HT.a(20), uf.b(0.38f, ((zf) jh.l(Bf.a)).r), 0L, 0.0f, 0.0f, null, Xw.x(731700310, new EventMarkersContent(rows, selectedLabel, onClick, clickable, kind, durationMs), jh), jh, 12582912, 120);
+            I10.a(androidx.compose.foundation.layout.c.c(companion, 1.0f), HT.a(20), uf.b(0.38f, ((zf) jh.l(Bf.a)).r), 0L, 0.0f, 0.0f, null, Xw.x(731700310, new SkillFilterList(rows, selectedLabel, onClick, clickable, kind, durationMs), jh), jh, 12582912, 120);
             modifier = companion;
         } else {
             jh.O();

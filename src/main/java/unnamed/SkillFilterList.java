@@ -14,7 +14,7 @@ public final class SkillFilterList implements Function2 {
     public final String title;
     public final Function1 onSelect;
     public final boolean isFilterMode;
-    public final PhaseKind selectedItem;
+    public final PhaseType selectedItem;
     public final long totalCount;
 
     @Override
@@ -55,7 +55,7 @@ public final class SkillFilterList implements Function2 {
             ListIterator iterator = this.items.listIterator(0);
             Function1 onSelect;
             boolean isFilterMode;
-            PhaseKind selectedItem;
+            PhaseType selectedItem;
             while (true) {
                 IteratorWrapper rows = (IteratorWrapper) iterator;
                 boolean hasNext = rows.hasNext();
@@ -208,7 +208,7 @@ public final class SkillFilterList implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SkillFilterList(PhaseRowList items, String title, Function1 onSelect, boolean isFilterMode, PhaseKind selectedItem, long totalCount) {
+    public SkillFilterList(PhaseRowList items, String title, Function1 onSelect, boolean isFilterMode, PhaseType selectedItem, long totalCount) {
         super();
         this.items = items;
         this.title = title;

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A phase row's click in the phase rows' column (kind 8): hands the row's kind to onSelect. */
+public final class ClickAction implements Function0 {
+    private final Function1 onSelect;
+    private final PhaseRow row;
+
+    public ClickAction(Function1 onSelect, int kind, PhaseRow row) {
+        this.onSelect = onSelect;
+        this.row = row;
+    }
+
+    @Override
+    public Object invoke() {
+        onSelect.invoke(row.kind);
+        return W60.a;
+    }
+}

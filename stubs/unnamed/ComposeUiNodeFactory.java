@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor's type under the name the phase rows' column gives it.
+package unnamed;
+
+public interface ComposeUiNodeFactory extends NodeFactory {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SaveableStateHolder (SaveableStateHolderImpl) under its short name: c is the
+// parent SaveableStateRegistry, e its Saver; the stand-in saves nothing.
+package unnamed;
+
+public final class fU {
+    public static final Saver e = new Saver(null, null);
+    public gU c;
+}

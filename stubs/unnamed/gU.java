@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateRegistry under its short name.
+package unnamed;
+
+public interface gU {
+}
