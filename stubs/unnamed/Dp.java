@@ -1,8 +1,8 @@
 // Stand-in for Compose's RoundedCornerShape, under the name the code types it with (Dp): keeps its
-// corner radius in dp; nothing is drawn. It is a Shape (GT).
+// corner radius in dp; nothing is drawn. It is a Shape (GT), also typed RoundedShape.
 package unnamed;
 
-public final class Dp implements GT {
+public final class Dp implements RoundedShape {
     public final float radius;
 
     Dp(float radius) {

@@ -1,8 +1,7 @@
-// Stand-in for Compose's RowScopeInstance.weight on the Modifier companion, under the name Xy calls.
+// Stand-in for Compose's RowScopeInstance.weight on the Modifier companion, under the name Xy calls
+// (WeightModifiers.weight is the same).
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 public final class SpacerWeight {
-    public static wF a(float weight) { return new LayoutWeightElement(wy.j(weight, Float.MAX_VALUE), true); }
+    public static wF a(float weight) { return (wF) WeightModifiers.weight(wy.j(weight, Float.MAX_VALUE)); }
 }
