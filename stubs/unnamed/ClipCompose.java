@@ -1,6 +1,9 @@
-// Stand-in name for Compose's LaunchedEffect(key) { block }: hands on to the composer's.
+// Stand-in name for two Compose functions: LaunchedEffect(key) { block } (hands on to the composer's)
+// and the clip(shape) modifier as the phase rows' column calls it (j9.E is the same).
 package unnamed;
 
 public final class ClipCompose {
     public static void launchedEffect(Composer composer, Function2 block, Object key) { ((ComposerImpl) composer).launchedEffect(key, block); }
+
+    public static Modifier clip(wF modifier, GT shape) { return j9.E(modifier, shape); }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's RoundedCornerShape, under the name the code types it with (Dp): keeps its
-// corner radius in dp; nothing is drawn. It is a Shape (GT, CornerShape).
+// corner radius in dp; nothing is drawn. It is a Shape (GT, CornerShape), also typed RoundedShape.
 package unnamed;
 
-public final class Dp implements CornerShape {
+public final class Dp implements CornerShape, RoundedShape {
     public final float radius;
 
     Dp(float radius) {

@@ -20,4 +20,6 @@ public abstract class Jh extends Composer {
     public final void m(Wh factory) { createNode(factory); }
 
     public final MM n() { return (MM) currentCompositionLocalMap(); }
+
+    public final boolean d(double value) { return changed(value); }
 }
