@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class Alignments {
-    public static final HorizontalAlign start = A1.q;
+    public static final VerticalAlignmentCompanion start = HorizontalAlignment.START;
     public static final VerticalAlignment centerVertically = A1.o;
 }

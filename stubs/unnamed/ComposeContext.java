@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface ComposeContext {
+    void startGroup(int key);
+
+    void endGroup(boolean node);
+
+    boolean changed(Object value);
+
+    Object nextSlot();
+
+    void updateSlot(Object value);
 }

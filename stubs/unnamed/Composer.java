@@ -1,6 +1,6 @@
 // Stand-in for Compose's runtime Composer (androidx.compose.runtime.Composer), under the name the
 // code types it with. ComposerImpl is the one implementation; Jh is the same composer under its
-// short name; ComposeContext is another name of it; skipping and startReplaceableGroup are getSkipping and startReplaceGroup under other names.
+// short name; ComposeContext is another name of it; skipping and startReplaceableGroup are getSkipping and startReplaceGroup under other names; so are startGroup, nextSlot and updateSlot (the column policy, Modifiers).
 package unnamed;
 
 public abstract class Composer implements ComposeContext {
@@ -17,6 +17,12 @@ public abstract class Composer implements ComposeContext {
     public abstract void skipToGroupEnd();
 
     public abstract void startReplaceGroup(int key);
+
+    public final void startGroup(int key) { startReplaceGroup(key); }
+
+    public final Object nextSlot() { return rememberedValue(); }
+
+    public final void updateSlot(Object value) { updateRememberedValue(value); }
 
     public abstract void endGroup(boolean node);
 

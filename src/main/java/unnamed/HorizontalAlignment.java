@@ -22,6 +22,8 @@ public final class HorizontalAlignment implements Startable, ListenerHost, FlowR
     public static final VerticalAlignmentCompanion START = new VerticalAlignmentCompanion(-1.0f);
     public static final VerticalAlignmentCompanion CENTER_HORIZONTALLY = new VerticalAlignmentCompanion(0.0f);
     public static final VerticalAlignmentCompanion END = new VerticalAlignmentCompanion(1.0f);
+    // The column's default horizontal alignment, as the column policy (Modifiers) reads it.
+    public static final VerticalAlignmentCompanion DEFAULT = START;
     // The same constants under the spellings the shared components read.
     public static final GridAlignment topStart = TOP_START;
     public static final GridAlignment bottomStart = BOTTOM_START;

@@ -28,7 +28,7 @@ public final class SkillFilterList implements Function2 {
             float smallSpacing = 6;
             Modifier paddedModifier = androidx.compose.foundation.layout.b.h(modifier, largeSpacing, smallSpacing);
             HorizontalArrangement start = Arrangement.Start;
-            MeasuredLayout columnPolicy = Modifiers.layoutRow(new SpacingDp(4), Alignments.start, composer, 6);
+            MeasuredLayout columnPolicy = Modifiers.rememberSizeModifier(new SpacingDp(4), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);

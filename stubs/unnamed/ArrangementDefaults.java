@@ -1,0 +1,7 @@
+// Stand-in name for Compose's Arrangement constants as the column policy (Modifiers) reads them:
+// DEFAULT is Arrangement.Top, the column's default.
+package unnamed;
+
+public final class ArrangementDefaults {
+    public static final VerticalArrangement DEFAULT = Arrangements.top;
+}
