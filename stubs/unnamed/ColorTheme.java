@@ -1,6 +1,6 @@
 // Stand-in under the name the code gives several outside helpers (pending/.../ColorTheme.java, the
 // light palette, stays out: it implements ColorPalette, which the first commit has as a class):
-// kotlinx.coroutines' launch (hands on to it), the chart library's cached layer bitmap, the
+// kotlinx.coroutines' launch and isActive (hand on to them), the chart library's cached layer bitmap, the
 // app's text colours, read off the colour scheme in the composition, and what the shared components
 // (ComposeComponents) call: material3's Image and the card colour and elevation defaults; Compose's
 // SubcomposeLayout as Scaffold (Composables) calls it.
@@ -13,6 +13,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -22,6 +23,10 @@ public final class ColorTheme {
         ((ComposerImpl) composer).beginNode("SubcomposeLayout", modifier);
         measurePolicy.invoke(composer, 0L);
         ((ComposerImpl) composer).endNode();
+    }
+
+    public static boolean isActive(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
     }
 
     public static Job launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {

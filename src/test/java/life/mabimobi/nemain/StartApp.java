@@ -18,22 +18,31 @@ import org.robolectric.RuntimeEnvironment;
 import life.mabimobi.nemain.data.JobTable;
 import life.mabimobi.nemain.update.UpdateHost;
 
+import unnamed.BuffPresetStore;
 import unnamed.ComposeView;
+import unnamed.UsagePingHost;
+import unnamed.UsageStats;
 
 /**
  * The program's start on Robolectric (README: "Start the program"): Robolectric creates NemainApp from
  * the manifest and runs its onCreate as Android would, then MainActivity starts; the main looper
  * settles and what the app shows is printed. The system property nemain.taps names controls to tap,
- * in order, by their text (comma-separated); the screen is printed after each tap.
+ * in order, by their text (comma-separated); the screen is printed after each tap. The usage ping
+ * goes to this machine's replacement host, whose requests are printed; nemain.usageStats=off stores
+ * the settings switch "사용 통계 보내기" as off before the start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
     public void start() throws Exception {
         // The update check at start asks this machine's replacement host, which offers nothing.
-        try (UpdateHost host = new UpdateHost()) {
+        String pingUrl = System.getProperty("nemain.usage.pingUrl");
+        try (UpdateHost host = new UpdateHost(); UsagePingHost pingHost = new UsagePingHost()) {
             System.setProperty("nemain.update.manifestUrl", host.url("/app/latest.json"));
+            System.setProperty("nemain.usage.pingUrl", pingHost.url("/v1/ping"));
             NemainApp app = (NemainApp) RuntimeEnvironment.getApplication();
+            boolean usageStats = !"off".equals(System.getProperty("nemain.usageStats"));
+            new BuffPresetStore(app).prefs.edit().putBoolean("usage_stats_enabled", usageStats).commit();
             StringBuilder out = new StringBuilder("== NemainApp started ==\njobs (combat-jobs.json):\n");
             for (Object job : JobTable.jobs) {
                 out.append("  ").append(job).append('\n');
@@ -58,9 +67,23 @@ public class StartApp {
                 out.append("\n== tap \"").append(label.trim()).append("\"").append(tapped ? "" : " (nothing to tap)")
                     .append(" ==\n").append(screen.printTree());
             }
+            // The ping loop runs on an IO thread: wait for its first pass (it stores the time first).
+            for (int i = 0; i < 100 && UsageStats.INSTANCE.getLastPingMillis() == 0L; i++) {
+                Thread.sleep(50);
+            }
+            Thread.sleep(500);
+            out.append("\n== usage ping host (usage_stats_enabled=").append(usageStats).append(") received ")
+                .append(pingHost.received.size()).append(" ==\n");
+            for (UsagePingHost.Received ping : pingHost.received) {
+                out.append("  ").append(ping.method()).append(' ').append(ping.path()).append(" User-Agent: ")
+                    .append(ping.headers().getFirst("User-Agent")).append("\n  ").append(ping.body()).append('\n');
+            }
             System.out.println(out);
         } finally {
             System.clearProperty("nemain.update.manifestUrl");
+            if (pingUrl != null) {
+                System.setProperty("nemain.usage.pingUrl", pingUrl);
+            }
         }
     }
 

@@ -7,6 +7,11 @@ import android.os.SystemClock
 import java.time.LocalDate
 import java.util.UUID
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 internal suspend fun workerThread(context: Context, state: CoroutineScope) {
     while (ColorTheme.isActive(state)) {
@@ -60,7 +65,7 @@ internal suspend fun workerThread(context: Context, state: CoroutineScope) {
                 payload.put("f", JSONObject().put("meter", meterUsed))
                 payload.put("e", JSONObject().put("capture", captureFlag).put("update", updateFlag))
                 val request = Request.Builder()
-                    .url("https://t.sampleorg.example/v1/ping")
+                    .url(System.getProperty("nemain.usage.pingUrl", "https://t.sampleorg.example/v1/ping"))
                     .header("User-Agent", "SampleOrg-Telemetry/scouter-android/1.12.0")
                     .method("POST", payload.toString().toRequestBody("application/json".toMediaType()))
                     .build()

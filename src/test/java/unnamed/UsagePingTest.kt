@@ -1,0 +1,102 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import java.time.LocalDate
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The usage ping loop as the app runs it while a screen is in ("ui", MainActivity.onStart). */
+@RunWith(RobolectricTestRunner::class)
+class UsagePingTest {
+    private lateinit var host: UsagePingHost
+    private lateinit var app: Context
+    private val previousUrl = System.getProperty("nemain.usage.pingUrl")
+
+    @Before
+    fun startHost() {
+        // Ends a loop that an earlier test in this sandbox left running.
+        ScreenTracker.instance.foregroundKeys.toList().forEach { ScreenTracker.instance.exit(it) }
+        UsageStats.lastPingMillis = 0L
+        app = RuntimeEnvironment.getApplication()
+        host = UsagePingHost()
+        System.setProperty("nemain.usage.pingUrl", host.url("/v1/ping"))
+    }
+
+    @After
+    fun stopHost() {
+        ScreenTracker.instance.exit("ui")
+        System.setProperty("nemain.usage.pingUrl", previousUrl ?: "http://127.0.0.1:9/v1/ping")
+        host.close()
+    }
+
+    /** Waits until the loop has taken its first pass (it stores the time before deciding to send). */
+    private fun awaitFirstPass() {
+        val end = System.currentTimeMillis() + 10_000
+        while (UsageStats.lastPingMillis == 0L && System.currentTimeMillis() < end) Thread.sleep(20)
+        Thread.sleep(500)
+    }
+
+    @Test
+    fun switchOnByDefaultSendsOnePingWithTheBuiltFieldsAndClearsTheEventFlags() {
+        CaptureMonitor.vpnActive = true
+        CaptureMonitor.lastPacketAtMs = System.currentTimeMillis()
+        CaptureMonitor.startFailed.set(true)
+        CaptureMonitor.combatUpdated.set(false)
+        UpdateFlags.updateFailed.set(false)
+
+        ScreenTracker.instance.enter(app, "ui")
+        awaitFirstPass()
+
+        assertEquals(1, host.received.size)
+        val ping = host.received[0]
+        assertEquals("POST", ping.method())
+        assertEquals("/v1/ping", ping.path())
+        assertEquals("SampleOrg-Telemetry/scouter-android/1.12.0", ping.headers().getFirst("User-Agent"))
+        assertTrue(ping.headers().getFirst("Content-Type").startsWith("application/json"))
+        val stored = app.getSharedPreferences("nemain_usage_ping", 0)
+        assertEquals(LocalDate.now().toString(), stored.getString("date", null))
+        val body = JSONObject(ping.body())
+        assertEquals("scouter-android", body.getString("app"))
+        assertEquals("1.12.0", body.getString("v"))
+        assertEquals("android", body.getString("os"))
+        assertEquals(Build.VERSION.SDK_INT.toString(), body.getString("osv"))
+        assertEquals(stored.getString("id", null), body.getString("d"))
+        assertEquals(0, body.getInt("up"))
+        assertTrue(body.getJSONObject("s").getBoolean("game"))
+        assertTrue(body.getJSONObject("s").getBoolean("capture"))
+        assertFalse(body.getJSONObject("f").getBoolean("meter"))
+        assertTrue(body.getJSONObject("e").getBoolean("capture"))
+        assertFalse(body.getJSONObject("e").getBoolean("update"))
+        // An event is reported in one ping only.
+        assertFalse(CaptureMonitor.startFailed.get())
+    }
+
+    @Test
+    fun switchOffSendsNothing() {
+        ConfigStore(app).prefs.edit().putBoolean("usage_stats_enabled", false).commit()
+
+        ScreenTracker.instance.enter(app, "ui")
+        awaitFirstPass()
+
+        assertTrue(host.received.isEmpty())
+    }
+
+    @Test
+    fun aFailedSendIsSwallowedAndTheLoopGoesOn() {
+        host.close()
+
+        ScreenTracker.instance.enter(app, "ui")
+        awaitFirstPass()
+
+        assertTrue(ScreenTracker.instance.usagePing!!.isActive)
+    }
+}
