@@ -1,0 +1,8 @@
+// Stand-in name for Kotlin's Intrinsics null checks: hands on to kotlin.jvm.internal.Intrinsics.
+package unnamed;
+
+public final class CoreUtils {
+    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+}
