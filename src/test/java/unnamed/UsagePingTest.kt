@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,12 +40,15 @@ class UsagePingTest {
         host.close()
     }
 
-    /** Waits until the loop has taken its first pass (it stores the time before deciding to send). */
-    private fun awaitFirstPass() {
+    /** Waits up to 10 s until done holds, then half a second more for anything that follows. */
+    private fun await(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (UsageStats.lastPingMillis == 0L && System.currentTimeMillis() < end) Thread.sleep(20)
+        while (!done() && System.currentTimeMillis() < end) Thread.sleep(20)
         Thread.sleep(500)
     }
+
+    /** The loop stores the time of its first pass before it decides to send. */
+    private fun firstPassTaken() = UsageStats.lastPingMillis != 0L
 
     @Test
     fun switchOnByDefaultSendsOnePingWithTheBuiltFieldsAndClearsTheEventFlags() {
@@ -54,7 +59,7 @@ class UsagePingTest {
         UpdateFlags.updateFailed.set(false)
 
         ScreenTracker.instance.enter(app, "ui")
-        awaitFirstPass()
+        await { host.received.isNotEmpty() }
 
         assertEquals(1, host.received.size)
         val ping = host.received[0]
@@ -85,7 +90,7 @@ class UsagePingTest {
         ConfigStore(app).prefs.edit().putBoolean("usage_stats_enabled", false).commit()
 
         ScreenTracker.instance.enter(app, "ui")
-        awaitFirstPass()
+        await(::firstPassTaken)
 
         assertTrue(host.received.isEmpty())
     }
@@ -95,8 +100,11 @@ class UsagePingTest {
         host.close()
 
         ScreenTracker.instance.enter(app, "ui")
-        awaitFirstPass()
+        await(::firstPassTaken)
+        // A send that threw out of the loop would end it within these seconds.
+        val loop = ScreenTracker.instance.usagePing!!
+        runBlocking { withTimeoutOrNull(3_000) { loop.join() } }
 
-        assertTrue(ScreenTracker.instance.usagePing!!.isActive)
+        assertTrue(loop.isActive)
     }
 }

@@ -67,8 +67,8 @@ public class StartApp {
                 out.append("\n== tap \"").append(label.trim()).append("\"").append(tapped ? "" : " (nothing to tap)")
                     .append(" ==\n").append(screen.printTree());
             }
-            // The ping loop runs on an IO thread: wait for its first pass (it stores the time first).
-            for (int i = 0; i < 100 && UsageStats.INSTANCE.getLastPingMillis() == 0L; i++) {
+            // The ping loop runs on an IO thread: wait for its ping, or with the switch off for its first pass.
+            for (int i = 0; i < 200 && (usageStats ? pingHost.received.isEmpty() : UsageStats.INSTANCE.getLastPingMillis() == 0L); i++) {
                 Thread.sleep(50);
             }
             Thread.sleep(500);
