@@ -1,7 +1,8 @@
 // Stand-in for the update host (https://cdn.example/app/...), which can't be had: a small server on
 // the JDK's com.sun.net.httpserver, on this machine (127.0.0.1, a free port). It serves what the
 // caller put under a path (status, Content-Type and body; 404 for anything else) and records every
-// request it receives. The system property nemain.update.manifestUrl points the client at it.
+// request it receives. Bodies go out in 2 KiB pieces 20 ms apart, as over a slow link. The system
+// property nemain.update.manifestUrl points the client at it.
 package life.mabimobi.nemain.update;
 
 import com.sun.net.httpserver.Headers;
@@ -50,8 +51,23 @@ public final class UpdateHost implements AutoCloseable {
             exchange.getResponseHeaders().set("Content-Type", answer.contentType);
         }
         exchange.sendResponseHeaders(answer.status, answer.body.length == 0 ? -1 : answer.body.length);
+        // Sent in 2 KiB pieces a little apart, as over a slow link, so a download reports progress.
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(answer.body);
+            for (int offset = 0; offset < answer.body.length; offset += 2048) {
+                if (offset > 0) {
+                    sleep();
+                }
+                out.write(answer.body, offset, Math.min(2048, answer.body.length - offset));
+                out.flush();
+            }
+        }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import life.mabimobi.nemain.data.JobTable;
 import life.mabimobi.nemain.update.UpdateHost;
@@ -24,7 +25,9 @@ import unnamed.ComposeView;
  * The program's start on Robolectric (README: "Start the program"): Robolectric creates NemainApp from
  * the manifest and runs its onCreate as Android would, then MainActivity starts; the main looper
  * settles and what the app shows is printed. The system property nemain.taps names controls to tap,
- * in order, by their text (comma-separated); the screen is printed after each tap.
+ * in order, by their text (comma-separated); the screen is printed after each tap. nemain.update
+ * makes the replacement update host offer an update (UpdateOffer), nemain.installPermission=true
+ * allows installs from this app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -44,10 +47,18 @@ public class StartApp {
                     .append("\" importance=").append(channel.getImportance())
                     .append(" badge=").append(channel.canShowBadge()).append('\n');
             }
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            String offer = System.getProperty("nemain.update", "");
+            UpdateOffer.serve(host, offer);
+            // The user has allowed installs from this app (system settings), as MainActivity checks.
+            shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(Boolean.getBoolean("nemain.installPermission"));
+            ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = started.get();
             settle();
             ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             out.append("\n== MainActivity ==\n").append(screen.printTree());
+            if (!offer.isEmpty()) {
+                UpdateOffer.followUpdate(started, screen, host, out);
+            }
             String taps = System.getProperty("nemain.taps", "");
             for (String label : taps.split(",")) {
                 if (label.isBlank()) {
