@@ -54,6 +54,16 @@ public class ComposeUiNode {
         }
     }
 
+    /** The last sheet, dialog or open menu in tree order (the window on top), or null. */
+    ComposeUiNode topWindow() {
+        ComposeUiNode top = kind.equals("Sheet") || kind.equals("Dialog") || kind.equals("DropdownMenu") ? this : null;
+        for (ComposeUiNode child : children) {
+            ComposeUiNode found = child.topWindow();
+            top = found != null ? found : top;
+        }
+        return top;
+    }
+
     /** The first node, in tree order, whose text or content description is the label. */
     ComposeUiNode find(String label) {
         if (label.equals(text) || label.equals(description)) {

@@ -97,12 +97,20 @@ public class ComposeView extends FrameLayout {
 
     /** Hands the text to the onValueChange of the text field whose label (or value) matches. */
     public boolean typeInto(String label, String text) {
-        ComposeUiNode node = root.find(label);
-        if (node == null || node.onValueChange == null) {
-            return false;
+        for (ComposeUiNode node = find(label); node != null; node = node.parent) {
+            if (node.onValueChange != null) {
+                node.onValueChange.invoke(text);
+                return true;
+            }
         }
-        node.onValueChange.invoke(text);
-        return true;
+        return false;
+    }
+
+    /** The node with the label in the window on top (a sheet, dialog or open menu), else anywhere, as a tap reaches it. */
+    private ComposeUiNode find(String label) {
+        ComposeUiNode top = root.topWindow();
+        ComposeUiNode found = top != null ? top.find(label) : null;
+        return found != null ? found : root.find(label);
     }
 
     /**
@@ -111,7 +119,7 @@ public class ComposeView extends FrameLayout {
      * whether a handler ran.
      */
     public boolean performClickOn(String label) {
-        for (ComposeUiNode node = root.find(label); node != null; node = node.parent) {
+        for (ComposeUiNode node = find(label); node != null; node = node.parent) {
             if (node.onClick != null) {
                 node.onClick.invoke();
                 return true;
@@ -122,7 +130,7 @@ public class ComposeView extends FrameLayout {
 
     /** The same with the long-click handler, as a long press on that text would. */
     public boolean performLongClickOn(String label) {
-        for (ComposeUiNode node = root.find(label); node != null; node = node.parent) {
+        for (ComposeUiNode node = find(label); node != null; node = node.parent) {
             if (node.onLongClick != null) {
                 node.onLongClick.invoke();
                 return true;

@@ -18,8 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import life.mabimobi.nemain.data.BuffPreset;
+import life.mabimobi.nemain.data.CombatRecordDatabase;
 import life.mabimobi.nemain.data.CombatRecordV2;
 import life.mabimobi.nemain.data.TimerOrderEntry;
 import life.mabimobi.nemain.update.UpdateHost;
@@ -27,7 +29,10 @@ import life.mabimobi.nemain.update.UpdateHost;
 import unnamed.BuffPresetStore;
 import unnamed.ComposeView;
 import unnamed.JsonCodec;
+import unnamed.RecordFilter;
+import unnamed.RecordSummary;
 import unnamed.Scope;
+import unnamed.SortOrder;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -92,6 +97,66 @@ public class MainActivityTest {
         assertTrue(screen.performClickOn("←"));
         StartApp.settle();
         assertTrue(screen.printTree(), screen.printTree().contains("NavHost route=\"records\""));
+    }
+
+    /** Taps the controls in order (a "label=text" types into a field, "long:label" long-presses), settling after each. */
+    private static void tap(ComposeView screen, String... controls) {
+        for (String control : controls) {
+            int eq = control.indexOf('=');
+            boolean done = eq >= 0 ? screen.typeInto(control.substring(0, eq), control.substring(eq + 1))
+                    : control.startsWith("long:") ? screen.performLongClickOn(control.substring(5)) : screen.performClickOn(control);
+            assertTrue(control + "\n" + screen.printTree(), done);
+            StartApp.settle();
+        }
+    }
+
+    /** The content labels of the record cards, top to bottom. */
+    private static String cards(ComposeView screen) {
+        java.util.regex.Matcher m = Pattern.compile("Text \"(raid|dungeon|field)\"").matcher(screen.printTree());
+        StringBuilder out = new StringBuilder();
+        while (m.find()) {
+            out.append(out.length() > 0 ? "," : "").append(m.group(1));
+        }
+        return out.toString();
+    }
+
+    private static List<RecordSummary> saved(String search) {
+        return new CombatRecordDatabase(RuntimeEnvironment.getApplication()).queryRecords(new RecordFilter(search, Collections.emptySet(),
+                Collections.emptySet(), SortOrder.RECENT_DESC, 1, 20));
+    }
+
+    @Test
+    public void recordsTabSearchesFiltersSortsRenamesDeletesAndBulkDeletes() throws Exception {
+        StartApp.saveRecords(RuntimeEnvironment.getApplication(), "src/test/resources/records.json");
+        ComposeView screen = (ComposeView) ((ViewGroup) launch().findViewById(android.R.id.content)).getChildAt(0);
+        tap(screen, "기록");
+        assertEquals("field,dungeon,raid", cards(screen));
+        assertTrue(screen.printTree().contains("\"첫째 렐름\""));
+        // The search matches the character name; a chip of the filter sheet narrows to one content.
+        tap(screen, "검색=누리");
+        assertEquals("dungeon", cards(screen));
+        tap(screen, "검색=", "필터", "raid", "적용");
+        assertEquals("raid", cards(screen));
+        tap(screen, "초기화", "정렬", "DPS (높은 순)");
+        assertEquals("field,raid,dungeon", cards(screen));
+
+        // Rename the first card; a blank name clears the custom name, so the default title shows again.
+        String field = "이름 입력 (비우면 기본 이름 사용)";
+        tap(screen, "메뉴", "이름 변경", field + "=보스 레이드", "저장");
+        assertTrue(screen.printTree().contains("Text \"보스 레이드\"") && saved("보스").get(0).id.equals("field-boss"));
+        tap(screen, "메뉴", "이름 변경", field + "=  ", "저장");
+        assertTrue(!screen.printTree().contains("보스 레이드") && saved(null).get(0).customName == null);
+
+        // Deleting asks first; then the selection bar deletes the other two.
+        tap(screen, "메뉴", "삭제");
+        assertTrue(screen.printTree().contains("\"이 전투 기록을 삭제하시겠습니까?\"") && saved(null).size() == 3);
+        tap(screen, "삭제");
+        assertEquals("raid,dungeon", cards(screen));
+        tap(screen, "long:raid", "dungeon");
+        assertTrue(screen.printTree().contains("\"2개 선택됨\""));
+        tap(screen, "삭제", "삭제");
+        assertEquals("", cards(screen));
+        assertEquals(0, saved(null).size());
     }
 
     @Test

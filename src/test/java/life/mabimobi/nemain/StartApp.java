@@ -7,6 +7,8 @@ import android.app.NotificationManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -15,16 +17,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import life.mabimobi.nemain.data.CombatRecordDatabase;
+import life.mabimobi.nemain.data.CombatRecordV2;
 import life.mabimobi.nemain.data.JobTable;
 import life.mabimobi.nemain.update.UpdateHost;
 
+import unnamed.CharacterContext;
 import unnamed.ComposeView;
+import unnamed.JsonCodec;
 
 /**
  * The program's start on Robolectric (README: "Start the program"): Robolectric creates NemainApp from
  * the manifest and runs its onCreate as Android would, then MainActivity starts; the main looper
  * settles and what the app shows is printed. The system property nemain.taps names controls to tap,
- * in order, by their text (comma-separated); the screen is printed after each tap.
+ * in order, by their text (comma-separated); the screen is printed after each tap. nemain.records names
+ * a JSON file of records (each a character name, a region name and a CombatRecordV2) that are saved
+ * through the record database's own saveRecord before MainActivity starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -44,6 +55,10 @@ public class StartApp {
                     .append("\" importance=").append(channel.getImportance())
                     .append(" badge=").append(channel.canShowBadge()).append('\n');
             }
+            String records = System.getProperty("nemain.records", "");
+            if (!records.isBlank()) {
+                out.append("saved records (").append(records).append("): ").append(saveRecords(app, records)).append('\n');
+            }
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             settle();
             ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -53,15 +68,36 @@ public class StartApp {
                 if (label.isBlank()) {
                     continue;
                 }
-                boolean tapped = screen.performClickOn(label.trim());
+                String control = label.trim();
+                // "label=text" types text into the field with that label; "long:label" long-presses.
+                boolean tapped = control.contains("=") ? screen.typeInto(control.substring(0, control.indexOf('=')), control.substring(control.indexOf('=') + 1))
+                    : control.startsWith("long:") ? screen.performLongClickOn(control.substring(5)) : screen.performClickOn(control);
                 settle();
                 out.append("\n== tap \"").append(label.trim()).append("\"").append(tapped ? "" : " (nothing to tap)")
                     .append(" ==\n").append(screen.printTree());
+            }
+            if (!records.isBlank()) {
+                out.append("\nrecords in the database: ").append(new CombatRecordDatabase(app).getReadableDatabase()
+                    .rawQuery("SELECT session_id FROM combat_records", null).getCount()).append('\n');
             }
             System.out.println(out);
         } finally {
             System.clearProperty("nemain.update.manifestUrl");
         }
+    }
+
+    /** Saves each record of the JSON file through CombatRecordDatabase.saveRecord; answers the session ids. */
+    static java.util.List<String> saveRecords(android.content.ContextWrapper context, String file) throws Exception {
+        CombatRecordDatabase db = new CombatRecordDatabase(context);
+        java.util.List<String> saved = new java.util.ArrayList<>();
+        for (JsonElement element : (Iterable<JsonElement>) JsonCodec.INSTANCE.parse(Files.readString(Paths.get(file)))) {
+            JsonObject entry = (JsonObject) element;
+            CombatRecordV2 record = (CombatRecordV2) JsonCodec.INSTANCE.decode(entry.get("record").toString(), CombatRecordV2.Companion.serializer());
+            db.saveRecord(record, ((JsonPrimitive) entry.get("regionName")).getContent(),
+                new CharacterContext(((JsonPrimitive) entry.get("characterName")).getContent(), null, null));
+            saved.add(record.sessionId);
+        }
+        return saved;
     }
 
     /** Runs the main looper's due and delayed tasks (the splash screen's wait included). */
