@@ -25,26 +25,35 @@ import life.mabimobi.nemain.data.CombatRecordV2;
 import life.mabimobi.nemain.data.JobTable;
 import life.mabimobi.nemain.update.UpdateHost;
 
+import unnamed.BuffPresetStore;
 import unnamed.CharacterContext;
 import unnamed.ComposeView;
 import unnamed.JsonCodec;
+import unnamed.UsagePingHost;
+import unnamed.UsageStats;
 
 /**
  * The program's start on Robolectric (README: "Start the program"): Robolectric creates NemainApp from
  * the manifest and runs its onCreate as Android would, then MainActivity starts; the main looper
  * settles and what the app shows is printed. The system property nemain.taps names controls to tap,
- * in order, by their text (comma-separated); the screen is printed after each tap. nemain.records names
- * a JSON file of records (each a character name, a region name and a CombatRecordV2) that are saved
- * through the record database's own saveRecord before MainActivity starts.
+ * in order, by their text (comma-separated); the screen is printed after each tap. The usage ping
+ * goes to this machine's replacement host, whose requests are printed; nemain.usageStats=off stores
+ * the settings switch "사용 통계 보내기" as off before the start. nemain.records names a JSON file of
+ * records (each a character name, a region name and a CombatRecordV2) that are saved through the
+ * record database's own saveRecord before MainActivity starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
     public void start() throws Exception {
         // The update check at start asks this machine's replacement host, which offers nothing.
-        try (UpdateHost host = new UpdateHost()) {
+        String pingUrl = System.getProperty("nemain.usage.pingUrl");
+        try (UpdateHost host = new UpdateHost(); UsagePingHost pingHost = new UsagePingHost()) {
             System.setProperty("nemain.update.manifestUrl", host.url("/app/latest.json"));
+            System.setProperty("nemain.usage.pingUrl", pingHost.url("/v1/ping"));
             NemainApp app = (NemainApp) RuntimeEnvironment.getApplication();
+            boolean usageStats = !"off".equals(System.getProperty("nemain.usageStats"));
+            new BuffPresetStore(app).prefs.edit().putBoolean("usage_stats_enabled", usageStats).commit();
             StringBuilder out = new StringBuilder("== NemainApp started ==\njobs (combat-jobs.json):\n");
             for (Object job : JobTable.jobs) {
                 out.append("  ").append(job).append('\n');
@@ -80,9 +89,23 @@ public class StartApp {
                 out.append("\nrecords in the database: ").append(new CombatRecordDatabase(app).getReadableDatabase()
                     .rawQuery("SELECT session_id FROM combat_records", null).getCount()).append('\n');
             }
+            // The ping loop runs on an IO thread: wait for its first pass (it stores the time first).
+            for (int i = 0; i < 100 && UsageStats.INSTANCE.getLastPingMillis() == 0L; i++) {
+                Thread.sleep(50);
+            }
+            Thread.sleep(500);
+            out.append("\n== usage ping host (usage_stats_enabled=").append(usageStats).append(") received ")
+                .append(pingHost.received.size()).append(" ==\n");
+            for (UsagePingHost.Received ping : pingHost.received) {
+                out.append("  ").append(ping.method()).append(' ').append(ping.path()).append(" User-Agent: ")
+                    .append(ping.headers().getFirst("User-Agent")).append("\n  ").append(ping.body()).append('\n');
+            }
             System.out.println(out);
         } finally {
             System.clearProperty("nemain.update.manifestUrl");
+            if (pingUrl != null) {
+                System.setProperty("nemain.usage.pingUrl", pingUrl);
+            }
         }
     }
 
