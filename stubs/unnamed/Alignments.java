@@ -4,4 +4,6 @@ package unnamed;
 public final class Alignments {
     public static final VerticalAlignmentCompanion start = HorizontalAlignment.START;
     public static final VerticalAlignment centerVertically = A1.o;
+    public static final VerticalAlignment rowAlignment = A1.n;
+    public static final VerticalAlignmentCompanion columnAlignment = start;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Arrangements {
     public static final VerticalArrangement top = new VerticalArrangement() { };
+    public static final VerticalArrangement columnArrangement = top;
+    public static final HorizontalArrangement rowArrangement = Arrangement.START;
 }

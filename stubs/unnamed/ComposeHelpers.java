@@ -1,5 +1,6 @@
 // Bucket holder: kotlinx.serialization's .nullable under three names, and Compose's key-hash apply
-// on a new node (nodes record no key hash, so it does nothing), and the border modifier (nothing is drawn).
+// on a new node (nodes record no key hash, so it does nothing), the border modifier (nothing is drawn)
+// and material3's AlertDialog (renderChartLayer).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -13,6 +14,19 @@ public final class ComposeHelpers {
 
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, SetterFunction setter) { }
 
+    public static void updateKeyHash(int hash, Composer composer, int value, SetterFunction setter) { }
+
+    /** Kotlin's string template of three parts. */
+    public static String concat(String first, String second, String third) { return first + second + third; }
+
     /** border(width, color, shape): records nothing, as nothing is drawn. */
     public static wF border(wF modifier, float width, long color, RoundedShape shape) { return modifier; }
+
+    /** material3's AlertDialog under the name the character screen calls it by (hands on to f60.a). */
+    public static void renderChartLayer(xs onDismissRequest, Function2 confirmButton, wF modifier, Function2 dismissButton, Function2 icon,
+            Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, Jh composer, int changed, int changed1, int defaults) {
+        f60.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's UI node (ComposeUiNode / LayoutNode): a plain tree node that records
 // what a reader or a test needs, its kind (Row, Column, Box, Text, Icon ...), text, content
 // description, icon name, click and long-click handlers and a text field's value-change handler. It measures and draws nothing.
-// Companion is COMPANION under another spelling.
+// Companion and companion are COMPANION under other spellings.
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ import java.util.List;
 public class ComposeUiNode {
     public static final Object COMPANION = new Object();
     public static final Object Companion = COMPANION;
+    public static final Object companion = COMPANION;
 
     final List<ComposeUiNode> children = new ArrayList<>();
     ComposeUiNode parent;

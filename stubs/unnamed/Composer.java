@@ -28,6 +28,10 @@ public abstract class Composer implements ComposeContext {
 
     public final void end(boolean node) { endGroup(node); }
 
+    public final void endBlock(boolean node) { endGroup(node); }
+
+    public final CompositionLocalMap currentLocalMap() { return currentCompositionLocalMap(); }
+
     public abstract void startDefaults();
 
     public final void endDefaults() { endGroup(false); }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues(start, top, end, bottom) under its short name.
 package unnamed;
 
-public final class OL implements NL {
+public class OL implements ContentPadding {
     private final float top;
 
     public OL(float start, float top, float end, float bottom) {

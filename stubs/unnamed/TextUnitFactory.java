@@ -1,5 +1,5 @@
 // Bucket holder: the chart library's RectF.set(Number, Number, Number, Number), Compose's sp and
-// WindowInsets.asPaddingValues.
+// WindowInsets.asPaddingValues, and LazyColumn (lazyList, hands on to sy.b).
 package unnamed;
 
 import android.graphics.RectF;
@@ -12,4 +12,11 @@ public final class TextUnitFactory {
     public static long sp(int value) { return sy.v(value); }
 
     public static InsetsPadding asPaddingValues(InsetsPadding insets, Composer composer) { return insets; }
+
+    public static void lazyList(wF modifier, Object state, NL contentPadding, boolean reverseLayout, HorizontalArrangement arrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, zs content,
+            Jh composer, int changed, int defaults) {
+        sy.b(modifier, state, contentPadding, reverseLayout, arrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, defaults);
+    }
 }

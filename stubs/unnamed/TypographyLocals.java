@@ -3,4 +3,5 @@ package unnamed;
 
 public final class TypographyLocals {
     public static final O00 LOCAL_TYPOGRAPHY = new O00(TypographySet::new);
+    public static final O00 localTypography = LOCAL_TYPOGRAPHY;
 }

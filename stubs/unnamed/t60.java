@@ -2,7 +2,7 @@
 // labelSmall); TypographySet extends it.
 package unnamed;
 
-public class t60 {
+public class t60 extends Typography {
     public final TextStyleBundle i = new TextStyleBundle();
     public final TextStyleBundle k = new TextStyleBundle();
     public final TextStyleBundle l = new TextStyleBundle();

@@ -1,11 +1,14 @@
 package unnamed;
 
+import java.util.List;
+
 import life.mabimobi.nemain.MainActivity;
+import life.mabimobi.nemain.spec.SelfSheetView;
 
 /**
- * Body of the "character" route, with the states it reads: the pending result, the capture state
- * and the saved characters. The character screen comes with the issue that brings it in; until
- * then the route shows nothing.
+ * Body of the "character" route, with the states it reads: the self sheet the capture reports, the
+ * capture state and the saved characters. It shows the self-sheet screen (ly.L); deleting a saved
+ * character goes through the activity's SnapshotStore, back pops the route.
  */
 public final class CharacterRoute implements Ds {
     public final MainActivity activity;
@@ -25,6 +28,20 @@ public final class CharacterRoute implements Ds {
 
     @Override
     public final Object f(Object scope, Object entry, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        Composer c = (Composer) composer;
+        Object held = c.rememberedValue();
+        if (!(held instanceof SpecSheetState)) {
+            held = new SpecSheetState(activity.realmNames);
+            c.updateRememberedValue(held);
+        }
+        SnapshotStore store = activity.snapshotStore;
+        List<SheetEntry> saved = store.entries((List<CharacterLatest>) savedCharacters.getValue());
+        Function1 onDelete = (Function1) (Object target) -> {
+            store.delete((SheetEntry) target);
+            return W60.a;
+        };
+        ly.L((SelfSheetView) pendingResult.getValue(), captureState.getValue() == CaptureStatus.RUNNING, saved, activity.statLabels,
+                (SpecSheetState) held, onDelete, (Function0) navigator::popBackStack, ModifierCompanion.INSTANCE, c, 0);
+        return W60.a;
     }
 }

@@ -165,7 +165,7 @@ public abstract class EquipmentStatComposables {
             if (summary.total == 0) {
                 mQ scope = $composer.s();
                 if (scope != null) {
-                    scope.d = new WZ($changed, 0, equipment);
+                    scope.d = new ApplyLambda($changed, 0, equipment);
                 }
                 return;
             }
@@ -232,7 +232,7 @@ public abstract class EquipmentStatComposables {
         }
         mQ scope = $composer.s();
         if (scope != null) {
-            scope.d = new WZ($changed, 1, equipment);
+            scope.d = new ApplyLambda($changed, 1, equipment);
         }
     }
 
@@ -634,7 +634,7 @@ public abstract class EquipmentStatComposables {
         }
         mQ scope = $composer.s();
         if (scope != null) {
-            scope.d = new oa($changed, 6, slotKey, slot);
+            scope.d = new SwitchingComposable($changed, 6, slotKey, slot);
         }
     }
 
@@ -1217,8 +1217,13 @@ public abstract class EquipmentStatComposables {
         }
         mQ scope = $composer.s();
         if (scope != null) {
-            scope.d = new oa($changed, 7, group, snapshot);
+            scope.d = new SwitchingComposable($changed, 7, group, snapshot);
         }
+    }
+
+    /** AttachmentSummarySection under the name its restart (ApplyLambda) calls it by. */
+    public static final void StatTable(Map equipment, Jh $composer, int $changed) {
+        AttachmentSummarySection(equipment, $composer, $changed);
     }
 
     /** CombatScore under the name the main screen's saved-spec header calls it by. */

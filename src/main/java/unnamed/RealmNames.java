@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** The realm names by realm id, read from the realm-names asset (IdNameMap in the parser). */
-public class RealmNames implements RegionNameRepo {
+public class RealmNames implements RegionNameRepo, SheetSource {
     public final Map<Integer, String> names;
 
     public RealmNames(Map<Integer, String> names) {
@@ -21,4 +21,11 @@ public class RealmNames implements RegionNameRepo {
 
     @Override
     public String format(int id) { return lookup(id); }
+
+    /** "name (realm)", or the name alone when the realm is unknown. */
+    @Override
+    public String title(String name, Integer realmId) {
+        String realm = realmId == null ? null : lookup(realmId);
+        return realm == null ? name : name + " (" + realm + ")";
+    }
 }

@@ -13,6 +13,13 @@ public final class ThemeColors {
 
     public static long mutedText(Jh composer) { return uf.b(0.6F, ((zf) composer.l(Bf.a)).q); }
 
+    /** The spec card's title colour, its capturing line's and its idle line's. */
+    public static long primaryColor(Composer composer) { return ((zf) composer.consume(Bf.a)).q; }
+
+    public static long activeColor(Composer composer) { return ((zf) composer.consume(Bf.a)).a; }
+
+    public static long idleColor(Composer composer) { return uf.b(0.6F, ((zf) composer.consume(Bf.a)).q); }
+
     /** A chart second as m:ss: 75 gives 1:15. */
     public static String formatSeconds(int seconds) {
         return String.format("%d:%02d", seconds / 60, seconds % 60);

@@ -418,6 +418,13 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
         flow.update(null, Long.valueOf(((Number) flow.getValue()).longValue() + 1L));
     }
 
+    /** Deletes a saved character's latest spec; the specs kept with its records stay. */
+    public final void deleteCharacter(String characterId) {
+        getWritableDatabase().execSQL("DELETE FROM character_latest WHERE character_id = ?", new Object[] {characterId});
+        ObservableValue flow = globalRevision;
+        flow.update(null, Long.valueOf(((Number) flow.getValue()).longValue() + 1L));
+    }
+
     public final ArrayList<CharacterLatest> loadCharacters() {
         ArrayList<CharacterLatest> characters = new ArrayList<>();
         // Newest last_seen comes first. Column indexes below follow this SELECT order.

@@ -94,7 +94,7 @@ public final class SpecSnapshotContent implements Function2 {
             Texts.text(title, null, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55290);
             SpecSnapshot snapshot = state.snapshot;
-            long recordedAt = snapshot.recordedAt;
+            long recordedAt = snapshot.observedAtMs;
             // Elapsed time is measured against the timestamp fixed at construction, so this text
             // only changes when a new instance is built with a newer timestamp.
             long now = this.timestamp;

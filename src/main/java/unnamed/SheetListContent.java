@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.List;
+
+import life.mabimobi.nemain.spec.SelfSheetView;
+import life.mabimobi.nemain.spec.SpecSnapshot;
+import life.mabimobi.nemain.spec.StatLabels;
+
+/**
+ * The character screen's list: the sheet being captured (when the core has one), the saved
+ * characters to choose from, and the chosen saved character's spec (unless it is the one being
+ * captured, shown above).
+ */
+public final class SheetListContent implements zs {
+    private final boolean capturing;
+    private final SelfSheetView view;
+    private final SheetEntry shown;
+    private final List<SheetEntry> saved;
+    private final SheetSource source;
+    private final ZG shownState;
+    private final StatLabels labels;
+    private final long now;
+
+    public SheetListContent(boolean capturing, SelfSheetView view, SheetEntry shown, List saved, SheetSource source, ZG shownState,
+            StatLabels labels, long now) {
+        this.capturing = capturing;
+        this.view = view;
+        this.shown = shown;
+        this.saved = saved;
+        this.source = source;
+        this.shownState = shownState;
+        this.labels = labels;
+        this.now = now;
+    }
+
+    @Override
+    public Object j(Object scope) {
+        LazyListScope list = (LazyListScope) scope;
+        SpecSnapshot live = view == null ? null : view.snapshot;
+        if (live != null) {
+            LazyListScope.item(list, "live", card(new SpecState(live, capturing)), 3);
+        }
+        for (SheetEntry entry : saved) {
+            LazyListScope.item(list, entry.characterId, (Cs) (itemScope, composer, changed) -> {
+                RecordButtons.button(() -> {
+                    shownState.setValue(entry);
+                    return W60.a;
+                }, source.title(entry.characterName, entry.realmId), (Jh) composer);
+                return W60.a;
+            }, 3);
+        }
+        if (shown != null && (live == null || !shown.characterId.equals(live.characterId))) {
+            LazyListScope.item(list, "shown", card(new SpecState(shown.snapshot, false)), 3);
+        } else if (live == null) {
+            LazyListScope.item(list, "empty", (Cs) (itemScope, composer, changed) -> {
+                k40.b("장비 정보를 확인하시려면, 다른 지역으로 이동해주세요.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, (Jh) composer, 0, 0, 131070);
+                return W60.a;
+            }, 3);
+        }
+        return W60.a;
+    }
+
+    private Cs card(SpecState state) {
+        return (itemScope, composer, changed) -> new SpecSnapshotContent(state, labels, source, now).invoke(composer, 0);
+    }
+}

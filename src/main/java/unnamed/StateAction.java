@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Closes the character screen's delete dialog (kind 13: its dismiss request clears the entry waiting in it). */
+public final class StateAction implements xs {
+    private final ZG state;
+    private final int kind;
+
+    public StateAction(ZG state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(null);
+        return W60.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Arrangement.Horizontal; HorizontalArrangement extends it.
+package unnamed;
+
+public interface ArrangementHorizontal {
+}

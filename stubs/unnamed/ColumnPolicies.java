@@ -1,0 +1,6 @@
+// Stand-in name for Compose's columnMeasurePolicy.
+package unnamed;
+
+public final class ColumnPolicies {
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, VerticalAlignmentCompanion alignment, Composer composer, int changed) { return new Kf(); }
+}
