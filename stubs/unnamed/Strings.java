@@ -34,6 +34,8 @@ public final class Strings {
 
     public static int mixStringHash(String value, int accumulated, int multiplier) { return (accumulated + value.hashCode()) * multiplier; }
 
+    public static int b(int value, int accumulated, int multiplier) { return (accumulated + Integer.hashCode(value)) * multiplier; }
+
     public static int c(int accumulated, int multiplier, long value) { return (accumulated + Long.hashCode(value)) * multiplier; }
 
     public static int d(int accumulated, int multiplier, boolean value) { return (accumulated + Boolean.hashCode(value)) * multiplier; }

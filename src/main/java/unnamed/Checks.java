@@ -25,6 +25,10 @@ public final class Checks {
 
     public static final Dp rectangleShape = DpFactory.dp(0);
 
+    public static void parameterNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void valueNotNull(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
     /** Icons.Filled.CheckCircle: built on first use (a check mark, a path of our own) and kept. */
     public static VectorIcon getCheckCircleIcon() {
         if (IconHolder.checkCircle == null) {
