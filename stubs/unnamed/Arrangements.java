@@ -3,4 +3,5 @@ package unnamed;
 
 public final class Arrangements {
     public static final VerticalArrangement top = new VerticalArrangement() { };
+    public static final HorizontalArrangement start = n7.a;
 }

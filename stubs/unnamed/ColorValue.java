@@ -3,5 +3,8 @@
 package unnamed;
 
 public class ColorValue {
+    /** Color.Black, as the icon builders name it. */
+    public static final long BLACK = uf.color(0xFF000000L);
+
     public long color = uf.color(0xFFFEF7FFL);
 }

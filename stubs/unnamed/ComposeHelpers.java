@@ -1,5 +1,5 @@
 // Bucket holder: kotlinx.serialization's .nullable under three names, and Compose's key-hash apply
-// on a new node (nodes record no key hash, so it does nothing), and the border modifier (nothing is drawn).
+// on a new node (nodes record no key hash, so it does nothing), the border modifier (nothing is drawn) and Spacer.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -15,4 +15,6 @@ public final class ComposeHelpers {
 
     /** border(width, color, shape): records nothing, as nothing is drawn. */
     public static wF border(wF modifier, float width, long color, RoundedShape shape) { return modifier; }
+    /** Spacer, as the records toolbar calls it: emits nothing. */
+    public static void Spacer(Composer composer, Modifier modifier) { Spacers.Spacer(composer, modifier); }
 }

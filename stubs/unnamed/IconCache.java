@@ -7,6 +7,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class IconCache {
+    /** The lazily built Icons.AutoMirrored.Filled.Sort. */
+    public static ImageVector sortIcon;
+
     public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }

@@ -3,7 +3,7 @@
 // then is wF's f under the phase rows' column's name.
 package unnamed;
 
-public interface Modifier extends UiModifier {
+public interface Modifier extends UiModifier, MaterializedModifier {
     /** then(other), as the phase rows' column calls it. */
     default Modifier then(Modifier other) { return ModifierChain.then((wF) this, other); }
 }

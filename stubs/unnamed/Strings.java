@@ -54,4 +54,7 @@ public final class Strings {
 
     /** The compound key hash's node update (Af.s under the phase rows' column's name). */
     public static void reconcileNode(int hash, Composer composer, int value, SetterFunction setter) { ComposeHelpers.updateCompositeKeyHash(hash, composer, value, setter); }
+
+    /** Compose's key-hash apply on a new node, as the records toolbar calls it: nodes record no key hash. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, KeyHashSetter setter) { }
 }

@@ -33,4 +33,14 @@ public final class Intrinsics {
         impl.endNode();
         c.q(false);
     }
+
+    private static ImageVector resetIcon;
+
+    /** material's Icons.Filled.Refresh, built on first use (a named icon, nothing is drawn). */
+    public static ImageVector getResetIcon() {
+        if (resetIcon == null) {
+            resetIcon = new ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return resetIcon;
+    }
 }

@@ -67,7 +67,7 @@ public abstract class RecordComposables {
          GT shape = ComposeComponents.smallCornerRadius;
          i30 colors = ComposeComponents.colors(composer);
          dL.a(recordId, onClick, fillWidth, false, false, null, null, RecordScreenSingletons.searchPlaceholder, RecordScreenSingletons.searchIcon,
-               Xw.x(-2133659096, new RecordItemContent(hasActiveFilterOrSearch, onSearchClear, onSearchActivate, isSearchActive, onFilter, hasActiveFilter), composer), null, null, null, false, null, null, null,
+               Xw.x(-2133659096, new SortFilterBar(hasActiveFilterOrSearch, onSearchClear, onSearchActivate, isSearchActive, onFilter, hasActiveFilter), composer), null, null, null, false, null, null, null,
                true, 0, 0, null, shape, colors, composer, dirty & 0xe | 0x36c00180 | dirty & 0x70, 12582912, 48, 1965176);
       }
 
@@ -941,7 +941,7 @@ public abstract class RecordComposables {
 
       mQ scope = composer.s();
       if (scope != null) {
-         scope.d = new SelectionBarRestart(option, onSelect, onToggleMode, changed, 1);
+         scope.d = new ParamLambda(option, onSelect, onToggleMode, changed, 1);
       }
    }
 

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The records toolbar's icon chips under the name SortFilterBar calls: the badged icon button of
+ * RecordComposables (icon, label as its description, click, badge while checked, enabled; bit 0x10
+ * of defaults leaves enabled out).
+ */
+public final class ToggleChips {
+    private ToggleChips() {
+    }
+
+    public static void ToggleChip(ImageVector icon, String label, Function0 onClick, boolean checked, boolean enabled, Composer composer, int changed, int defaults) {
+        RecordComposables.BadgedIconButton((pv) icon, label, onClick instanceof xs ? (xs) onClick : onClick::invoke, checked, enabled, (Jh) composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for the modifier Composer.materialize answers (Modifier extends it).
+package unnamed;
+
+public interface MaterializedModifier {
+}
