@@ -4,7 +4,7 @@ package unnamed;
 
 public class ColorValue {
     /** Color.Black, as the icon builders name it. */
-    public static final long BLACK = uf.color(0xFF000000L);
+    public static final long BLACK = uf.b;
 
     public long color = uf.color(0xFFFEF7FFL);
 }

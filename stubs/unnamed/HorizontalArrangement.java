@@ -2,5 +2,5 @@
 // an arrangement records nothing.
 package unnamed;
 
-public interface HorizontalArrangement extends rW {
+public interface HorizontalArrangement extends rW, ZV {
 }

@@ -9,6 +9,9 @@ import okio.Source;
 import okio.Timeout;
 
 public final class J7 implements Source {
+    /** Compose's Arrangement.Start under the same short name in another build (SelectionCountBar). */
+    public static final ZV a = n7.a;
+
     private final Source delegate;
     private final Timeout timeout;
 

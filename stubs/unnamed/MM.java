@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap under its short name.
 package unnamed;
 
-public interface MM extends CompositionLocalMap {
+public interface MM extends bU {
 }

@@ -2,7 +2,7 @@
 // so a weight records nothing.
 package unnamed;
 
-public final class ns implements FontWeight {
+public final class ns implements FontWeight, wx {
     public static final ns i = new ns();
     public static final ns j = new ns();
 

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function0 under its short name; a() is invoke().
 package unnamed;
 
-public interface xs extends Function0 {
+public interface xs extends Sx {
     Object a();
 
     @Override

@@ -2,11 +2,8 @@
 // by default the light baseline's. ColorScheme is the same scheme under its real name.
 package unnamed;
 
-public class zf extends ColorValue {
-    public long q = uf.color(0xFF1D1B20L);
-
-    // a primary, f secondary, j surfaceVariant, r primaryContainer, p surface, w error, A outline.
-    public long a = uf.color(0xFF6750A4L);
+public class zf extends Sg {
+    // q onSurface and a primary are on Sg; f secondary, j surfaceVariant, r primaryContainer, p surface, w error, A outline.
     public long f = uf.color(0xFF625B71L);
     public long j = uf.color(0xFFE7E0ECL);
     public long r = uf.color(0xFFEADDFFL);

@@ -936,7 +936,7 @@ public abstract class RecordComposables {
          GT shape = HT.a(cornerRadius);
          long containerColor = uf.b(0.92F, ((zf) composer.l(colorSchemeLocal)).p);
          float elevation = 0;
-         I10.a(bordered, shape, containerColor, 0L, elevation, elevation, null, Xw.x(-796853196, new SelectionBarRowContent(option, onSelect, onToggleMode), composer), composer, 12804096, 72);
+         I10.a(bordered, shape, containerColor, 0L, elevation, elevation, null, Xw.x(-796853196, new SelectionCountBar(option, onSelect, onToggleMode), composer), composer, 12804096, 72);
       }
 
       mQ scope = composer.s();

@@ -13,6 +13,7 @@ public final class b {
     public static wF j(Modifier modifier, float start, float top, float end, float bottom) { return (wF) modifier; }
 
     public static wF k(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return (wF) modifier; }
+    public static wF k(Modifier modifier, float start, float top, float end, float bottom) { return (wF) modifier; }
 
     /** padding(paddingValues) */
     public static wF f(Modifier modifier, unnamed.NL padding) { return (wF) modifier; }

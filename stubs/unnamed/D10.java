@@ -1,0 +1,10 @@
+// Stand-in for Compose's rowMeasurePolicy under another build's short name: a Row policy, nothing
+// measured.
+package unnamed;
+
+public final class D10 {
+    private D10() {
+    }
+
+    public static E10 a(HorizontalArrangement arrangement, M9 alignment, Composer composer, int changed) { return new E10(); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's ComposeUiNode.Companion under another build's short names: b Constructor,
+// f SetMeasurePolicy, e SetResolvedCompositionLocals, g SetCompositeKeyHash, d SetModifier (hand on
+// to ComposeUiNodeSetters).
+package unnamed;
+
+public final class ok {
+    public static final Nk b = ComposeUiNode::new;
+    public static final Z2 f = ComposeUiNodeSetters.setMeasurePolicy;
+    public static final Z2 e = ComposeUiNodeSetters.setCompositionLocals;
+    public static final t3 g = (node, hash) -> null;
+    public static final Z2 d = ComposeUiNodeSetters.setModifier;
+
+    private ok() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for material3's Text under another build's short name: hands on to k40.b.
+package unnamed;
+
+public final class qd0 {
+    private qd0() {
+    }
+
+    public static void b(String text, Modifier modifier, long color, long fontSize, js fontStyle, wx fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        k40.b(text, (wF) modifier, color, fontSize, fontStyle, (ns) fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, (Jh) composer, changed, changed1, defaults);
+    }
+}
