@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -40,13 +41,14 @@ import unnamed.UsageStats;
  * goes to this machine's replacement host, whose requests are printed; nemain.usageStats=off stores
  * the settings switch "사용 통계 보내기" as off before the start. nemain.records names a JSON file of
  * records (each a character name, a region name and a CombatRecordV2) that are saved through the
- * record database's own saveRecord before MainActivity starts.
+ * record database's own saveRecord before MainActivity starts. nemain.update makes the replacement
+ * update host offer an update (UpdateOffer), nemain.installPermission=true allows installs from this app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
     public void start() throws Exception {
-        // The update check at start asks this machine's replacement host, which offers nothing.
+        // The update check at start asks this machine's replacement host, which offers nothing unless nemain.update says.
         String pingUrl = System.getProperty("nemain.usage.pingUrl");
         try (UpdateHost host = new UpdateHost(); UsagePingHost pingHost = new UsagePingHost()) {
             System.setProperty("nemain.update.manifestUrl", host.url("/app/latest.json"));
@@ -68,10 +70,18 @@ public class StartApp {
             if (!records.isBlank()) {
                 out.append("saved records (").append(records).append("): ").append(saveRecords(app, records)).append('\n');
             }
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            String offer = System.getProperty("nemain.update", "");
+            UpdateOffer.serve(host, offer);
+            // The user has allowed installs from this app (system settings), as MainActivity checks.
+            shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(Boolean.getBoolean("nemain.installPermission"));
+            ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = started.get();
             settle();
             ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             out.append("\n== MainActivity ==\n").append(screen.printTree());
+            if (!offer.isEmpty()) {
+                UpdateOffer.followUpdate(started, screen, host, out);
+            }
             String taps = System.getProperty("nemain.taps", "");
             for (String label : taps.split(",")) {
                 if (label.isBlank()) {
@@ -89,8 +99,8 @@ public class StartApp {
                 out.append("\nrecords in the database: ").append(new CombatRecordDatabase(app).getReadableDatabase()
                     .rawQuery("SELECT session_id FROM combat_records", null).getCount()).append('\n');
             }
-            // The ping loop runs on an IO thread: wait for its first pass (it stores the time first).
-            for (int i = 0; i < 100 && UsageStats.INSTANCE.getLastPingMillis() == 0L; i++) {
+            // The ping loop runs on an IO thread: wait for its ping, or with the switch off for its first pass.
+            for (int i = 0; i < 200 && (usageStats ? pingHost.received.isEmpty() : UsageStats.INSTANCE.getLastPingMillis() == 0L); i++) {
                 Thread.sleep(50);
             }
             Thread.sleep(500);
