@@ -1,6 +1,6 @@
 // Bucket holder: kotlinx.serialization's .nullable under three names, and Compose's key-hash apply
-// on a new node (nodes record no key hash, so it does nothing), the border modifier (nothing is drawn)
-// and material3's AlertDialog (renderChartLayer).
+// on a new node (nodes record no key hash, so it does nothing), the border modifier (nothing is drawn),
+// Spacer and material3's AlertDialog (renderChartLayer).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -29,4 +29,7 @@ public final class ComposeHelpers {
         f60.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, defaults);
     }
+
+    /** Spacer, as the records toolbar calls it: emits nothing. */
+    public static void Spacer(Composer composer, Modifier modifier) { Spacers.Spacer(composer, modifier); }
 }

@@ -34,6 +34,8 @@ public final class Strings {
 
     public static int mixStringHash(String value, int accumulated, int multiplier) { return (accumulated + value.hashCode()) * multiplier; }
 
+    public static int b(int value, int accumulated, int multiplier) { return (accumulated + Integer.hashCode(value)) * multiplier; }
+
     public static int c(int accumulated, int multiplier, long value) { return (accumulated + Long.hashCode(value)) * multiplier; }
 
     public static int d(int accumulated, int multiplier, boolean value) { return (accumulated + Boolean.hashCode(value)) * multiplier; }
@@ -54,4 +56,7 @@ public final class Strings {
 
     /** The compound key hash's node update (Af.s under the phase rows' column's name). */
     public static void reconcileNode(int hash, Composer composer, int value, SetterFunction setter) { ComposeHelpers.updateCompositeKeyHash(hash, composer, value, setter); }
+
+    /** Compose's key-hash apply on a new node, as the records toolbar calls it: nodes record no key hash. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, KeyHashSetter setter) { }
 }
