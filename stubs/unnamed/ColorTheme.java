@@ -24,6 +24,11 @@ public final class ColorTheme {
         ((ComposerImpl) composer).endNode();
     }
 
+    /** launch as another build calls it. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return launchJob(scope, context, start, block, defaults);
+    }
+
     public static Job launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }

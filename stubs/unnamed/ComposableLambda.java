@@ -4,5 +4,5 @@ package unnamed;
 
 public interface ComposableLambda extends Function2,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ComposeContentFunction {
 }

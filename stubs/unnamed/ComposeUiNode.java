@@ -21,6 +21,19 @@ public class ComposeUiNode {
     kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     kotlin.jvm.functions.Function0<?> onLongClick;
     Boolean selected;
+    Boolean checked;
+
+    /** A text field: its value and the handler that takes the typed text. */
+    public static void editable(ComposeUiNode node, String value, kotlin.jvm.functions.Function1<Object, ?> onValueChange) {
+        node.text = value;
+        node.onValueChange = onValueChange;
+    }
+
+    /** A switch or checkbox: its state and the handler that hands on the other value. */
+    public static void toggleable(ComposeUiNode node, boolean checked, kotlin.jvm.functions.Function0<?> onToggle) {
+        node.checked = checked;
+        node.onClick = onToggle;
+    }
 
     void setModifier(Modifier modifier) {
         selected = ModifierChain.selected(modifier);
@@ -48,10 +61,27 @@ public class ComposeUiNode {
         if (selected != null) {
             out.append(selected ? " [selected]" : " [not selected]");
         }
+        if (checked != null) {
+            out.append(checked ? " [on]" : " [off]");
+        }
         out.append('\n');
         for (ComposeUiNode child : children) {
             child.print(out, indent + "  ");
         }
+    }
+
+    /** The first switch or checkbox in this node's subtree. */
+    ComposeUiNode findToggle() {
+        if (checked != null) {
+            return this;
+        }
+        for (ComposeUiNode child : children) {
+            ComposeUiNode found = child.findToggle();
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The first node, in tree order, whose text or content description is the label. */

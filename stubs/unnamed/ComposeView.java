@@ -95,14 +95,18 @@ public class ComposeView extends FrameLayout {
         return out.toString();
     }
 
-    /** Hands the text to the onValueChange of the text field whose label (or value) matches. */
+    /**
+     * Hands the text to the onValueChange of the text field whose label, value or hint matches (the
+     * node with that text, or its nearest ancestor that is a text field).
+     */
     public boolean typeInto(String label, String text) {
-        ComposeUiNode node = root.find(label);
-        if (node == null || node.onValueChange == null) {
-            return false;
+        for (ComposeUiNode node = root.find(label); node != null; node = node.parent) {
+            if (node.onValueChange != null) {
+                node.onValueChange.invoke(text);
+                return true;
+            }
         }
-        node.onValueChange.invoke(text);
-        return true;
+        return false;
     }
 
     /**
@@ -125,6 +129,21 @@ public class ComposeView extends FrameLayout {
         for (ComposeUiNode node = root.find(label); node != null; node = node.parent) {
             if (node.onLongClick != null) {
                 node.onLongClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Toggles the switch that goes with the label: the first switch inside the nearest ancestor of
+     * the label's node that holds one (the row of a settings card). Answers whether one ran.
+     */
+    public boolean toggle(String label) {
+        for (ComposeUiNode node = root.find(label); node != null; node = node.parent) {
+            ComposeUiNode toggle = node.findToggle();
+            if (toggle != null && toggle.onClick != null) {
+                toggle.onClick.invoke();
                 return true;
             }
         }

@@ -1,5 +1,5 @@
 // Stand-in name (A build) for Kotlin's map functions: Q = mapCapacity, U = Iterable<Pair>.toMap(),
-// O hands a built long-keyed map on as it is.
+// O hands a built long-keyed map on as it is, S = mapOf(pairs).
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -11,6 +11,8 @@ public final class ID {
     public static int Q(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
 
     public static BD O(BD map) { return map; }
+
+    public static Map S(SL... pairs) { return U(java.util.Arrays.asList(pairs)); }
 
     public static Map U(Iterable pairs) {
         Map map = new LinkedHashMap();

@@ -1,9 +1,11 @@
-// Stand-in name for Kotlin's String.removePrefix, substringBefore and substringAfter.
+// Stand-in name for Kotlin's String.removePrefix, substringBefore, substringAfter and isBlank.
 package unnamed;
 
 import kotlin.text.StringsKt;
 
 public final class StringCheckNoop {
+    public static boolean isBlank(String text) { return StringsKt.isBlank(text); }
+
     public static String removePrefix(String text, String prefix) { return StringsKt.removePrefix(text, prefix); }
 
     public static String substringBefore(String text, char delimiter) { return StringsKt.substringBefore(text, delimiter, text); }

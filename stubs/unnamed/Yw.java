@@ -1,7 +1,7 @@
 // Stand-in name (A build) for Kotlin's Intrinsics: A = checkNotNullParameter, r = areEqual, x = checkNotNull,
 // z = checkNotNullExpressionValue, D = compare; C is kotlin.io's closeFinally; o is Compose's RectangleShape,
 // a0 its spring().
-// W is requireLayoutNode.
+// W is requireLayoutNode, q Modifier.alpha (records nothing).
 package unnamed;
 
 import java.io.Closeable;
@@ -9,6 +9,8 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Yw {
+    public static wF q(wF modifier, float alpha) { return modifier; }
+
     /** spring(stiffness, visibilityThreshold) with its default damping. */
     public static p00 a0(float stiffness, Object visibilityThreshold, int defaults) { return new p00(stiffness, visibilityThreshold); }
 

@@ -1,5 +1,6 @@
 // Stand-in under a short holder name for the app's theme colour getters (P primary text, N
-// secondary text, O muted text, k accent); they hand on to ColorTheme.
+// secondary text, O muted text, k accent) and material3's CardDefaults.cardColors(containerColor)
+// (t); they hand on to ColorTheme.
 package unnamed;
 
 public final class dK {
@@ -10,4 +11,6 @@ public final class dK {
     public static long O(Jh composer) { return ColorTheme.mutedColor(composer); }
 
     public static long k(Jh composer) { return ColorTheme.accentColor(composer); }
+
+    public static CardColorSet t(long containerColor, Jh composer, int changed) { return ColorTheme.containerColors(containerColor, composer, changed); }
 }

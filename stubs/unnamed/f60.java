@@ -1,5 +1,5 @@
 // Stand-in name for kotlinx.serialization's .nullable (L), Compose's Color(argb) (g), Color.toArgb (e0),
-// border (t), material3's AlertDialog (a), and Kotlin's createCoroutineUnintercepted (z);
+// border (t), material3's AlertDialog (a), Card (c) and clickable Card (b), and Kotlin's createCoroutineUnintercepted (z);
 // kotlinx.coroutines' COMPLETING_WAITING_CHILDREN (field g), unboxState (h0), a suspend lambda's start (i0)
 // and TypeIntrinsics.beforeCheckcastToFunctionOfArity (s).
 package unnamed;
@@ -48,5 +48,18 @@ public final class f60 {
             }
         }
         impl.endNode();
+    }
+
+    /** material3's Card(modifier, shape, colors, elevation, border) { content }: hands on to Theme.card. */
+    public static void c(wF modifier, GT shape, CardColorSet colors, Object elevation, BorderStroke border, Bg content, Jh composer,
+            int changed, int defaults) {
+        Theme.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** material3's Card(onClick, modifier, enabled, shape, colors ...) { content }: a Card node that records the click. */
+    public static void b(xs onClick, wF modifier, boolean enabled, GT shape, CardColorSet colors, Object elevation, BorderStroke border,
+            Object interactionSource, Bg content, Jh composer, int changed) {
+        Theme.card(androidx.compose.foundation.a.e(modifier, enabled, null, null, onClick, 7), shape, colors, elevation, border, content,
+                composer, changed, 0);
     }
 }

@@ -17,8 +17,9 @@ public final class uf {
         return color((argb & 0xFFFFFFL) | ((long) Math.round(alpha * 255.0f) << 24));
     }
 
-    // b Black, c White, f Transparent.
+    // b Black, c White, f Transparent, g Unspecified (16, Compose's packing).
     public static final long b = color(0xFF000000L);
     public static final long c = color(0xFFFFFFFFL);
     public static final long f = color(0x00000000L);
+    public static final long g = 16L;
 }

@@ -13,6 +13,9 @@ public class zf extends ColorValue {
     public long p = uf.color(0xFFFEF7FFL);
     public long w = uf.color(0xFFB3261EL);
     public long A = uf.color(0xFF79747EL);
+    // c secondaryContainer, I surfaceContainer.
+    public long c = uf.color(0xFFE8DEF8L);
+    public long I = uf.color(0xFFF3EDF7L);
 
     public zf() {
     }

@@ -265,6 +265,65 @@ public final class BuffPresetStore {
         return this.prefs.getInt("timer_duration_sec", 120);
     }
 
+    // The preset operations under the names the buff screens call them.
+    public final void update(zs transform) {
+        updateActivePreset(transform);
+    }
+
+    public final BuffPreset getSelected() {
+        return getActivePreset();
+    }
+
+    public final void setPresets(List presets) {
+        savePresets(presets);
+    }
+
+    // The settings cards' values; the overlay and the service read them under these keys.
+    public final boolean isAutoResetOnContentEnter() {
+        return this.prefs.getBoolean("auto_reset_on_content_enter", true);
+    }
+
+    public final void setAutoResetOnContentEnter(boolean value) {
+        this.prefs.edit().putBoolean("auto_reset_on_content_enter", value).apply();
+    }
+
+    public final boolean isAutoSaveOnContentEnd() {
+        return this.prefs.getBoolean("auto_save_on_content_end", true);
+    }
+
+    public final void setAutoSaveOnContentEnd(boolean value) {
+        this.prefs.edit().putBoolean("auto_save_on_content_end", value).apply();
+    }
+
+    public final boolean isAutoSaveOnReset() {
+        return this.prefs.getBoolean("auto_save_on_reset", false);
+    }
+
+    public final void setAutoSaveOnReset(boolean value) {
+        this.prefs.edit().putBoolean("auto_save_on_reset", value).apply();
+    }
+
+    public final boolean isUsageStatsEnabled() {
+        return this.prefs.getBoolean("usage_stats_enabled", true);
+    }
+
+    public final void setUsageStatsEnabled(boolean value) {
+        this.prefs.edit().putBoolean("usage_stats_enabled", value).apply();
+    }
+
+    public final void setOverlayTouchable(boolean value) {
+        this.prefs.edit().putBoolean("overlay_touchable", value).apply();
+    }
+
+    public final void setTimerDurationSec(int seconds) {
+        this.prefs.edit().putInt("timer_duration_sec", seconds).apply();
+    }
+
+    public final void setOverlayVisibleBlocks(Set blocks) {
+        List keys = CollectionUtils.toList((Iterable) blocks);
+        this.prefs.edit().putString("overlay_visible_blocks", JsonCodec.INSTANCE.encode(new ListSerializer(StringSerializer.INSTANCE), keys)).apply();
+    }
+
     /**
      * Stored as a JSON list, so duplicate ids collapse into the set. A malformed value yields an
      * empty set.

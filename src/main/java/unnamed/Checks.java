@@ -37,6 +37,8 @@ public final class Checks {
         return IconHolder.checkCircle;
     }
 
+    public static void requireNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }

@@ -683,6 +683,11 @@ public abstract class ComposeComponents {
         }
     }
 
+    /** The header's modifier as the buff screen calls it: the screen-wide one. */
+    public static final wF headerColors(Jh composer) {
+        return (wF) screenWidthModifier(composer);
+    }
+
     public static final Modifier screenWidthModifier(Composer $composer) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         $composer.startReplaceGroup(1758590791);

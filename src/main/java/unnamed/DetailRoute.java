@@ -5,8 +5,9 @@ import life.mabimobi.nemain.MainActivity;
 /**
  * Bodies of the routes that read only the activity's stores: kind 0 "record_detail/{sessionId}"
  * (the record's analysis; back leaves it), 1 "records" (the saved records; a record opens its
- * analysis), 2 "buff_select", 3 "buff_preset_edit", 4 "settings". The screens of kinds 2 to 4 come
- * with the issues that bring them in; until then those routes show nothing.
+ * analysis), 2 "buff_select" (the buffs and skills the active preset tracks; back leaves it),
+ * 3 "buff_preset_edit", 4 "settings". The screens of kinds 3 and 4 come with the issues that bring
+ * them in; until then those routes show nothing.
  */
 public final class DetailRoute implements Ds {
     public final MainActivity activity;
@@ -33,6 +34,10 @@ public final class DetailRoute implements Ds {
                     nav.navigate("record_detail/" + sessionIdOf);
                     return kotlin.Unit.INSTANCE;
                 }, ModifierCompanion.INSTANCE, (Jh) composer, 0);
+                break;
+            case 2:
+                // The overlay reads the tracked buffs from the store when it draws them.
+                BuffUiKt.BuffSettingsScreen(activity.buffRepo, activity.settings, () -> W60.a, nav::popBackStack, tF.a, (Jh) composer, 0);
                 break;
             default:
                 break;

@@ -13,6 +13,14 @@ public abstract class Je {
         androidx.compose.foundation.layout.b.a(2, padding);
     }
 
+    /** FilterChip as the buff screen calls it (its SelectableChipColors as a kW): hands on to surface. */
+    public static final void a(boolean selected, xs onClick, Bg label, wF modifier, boolean enabled, Function2 leadingIcon,
+            Function2 trailingIcon, GT shape, kW colors, ChipElevationSet elevation, ChipBorderSpec border, InteractionState interactionSource,
+            Jh composer, int changed, int changed1, int defaults) {
+        surface(selected, onClick, (Transition2) label, modifier, enabled, leadingIcon, trailingIcon, (CornerShape) shape,
+                colors == null ? null : colors.chipColors(), elevation, border, interactionSource, composer, changed, changed1, defaults);
+    }
+
     /**
      * Resolves the parameters that were not passed, then delegates to surfaceContent with repacked
      * change flags.

@@ -941,7 +941,7 @@ public abstract class RecordComposables {
 
       mQ scope = composer.s();
       if (scope != null) {
-         scope.d = new SelectionBarRestart(option, onSelect, onToggleMode, changed, 1);
+         scope.d = new ParamLambda(option, onSelect, onToggleMode, changed, 1);
       }
    }
 

@@ -8,7 +8,7 @@ import life.mabimobi.nemain.data.CardStyle$Companion;
  * The style of a timer card, called CardStyle in some files. Its serializer, built lazily, writes
  * the constant's name under the serial name of CardStyle.
  */
-public enum Scope {
+public enum Scope implements TimerRenderer {
     Compact;
 
     public static final CardStyle$Companion Companion = new CardStyle$Companion();

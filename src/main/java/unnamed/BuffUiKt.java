@@ -234,11 +234,11 @@ public abstract class BuffUiKt {
                         Locale locale = Locale.ROOT;
                         String lowerQuery = search.toLowerCase(locale);
                         // The query may also be a known term or alias for a job
-                        String term = (String) ((Map) TermDictionary.termsByKey).get(search);
+                        String term = (String) ((Map) TermDictionary.LOOKUP_TERMS).get(search);
                         // Both dictionaries are looked up with the query as typed, not lowercased,
                         // and TermDictionary.termsByKey is checked before aliases.
                         if (term == null) {
-                            term = (String) TermDictionary.aliases.get(search);
+                            term = (String) TermDictionary.EXTRA_TERMS.get(search);
                         }
                         String lowerTerm;
                         if (term != null) {
@@ -829,7 +829,7 @@ public abstract class BuffUiKt {
         }
         mQ scope = composer.s();
         if (scope != null) {
-            scope.d = new IndexSelectorRestart(selected, onChange, appliedModifier, changed, 0);
+            scope.d = new ParamLambda(selected, onChange, appliedModifier, changed, 0);
         }
     }
 

@@ -37,7 +37,7 @@ public final class ParamLambda implements Function2 {
             default: {
                 num.intValue();
                 int changedFlags = ModifierUtils.updateChangedFlags($index | 1);
-                RecordComposables.SelectionButton($this_attachToDecorView, (Function0) $action, (Function0) $style, composer, changedFlags);
+                RecordComposables.SelectionButton($this_attachToDecorView, (xs) $action, (xs) $style, (Jh) composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

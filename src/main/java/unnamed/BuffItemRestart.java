@@ -1,0 +1,30 @@
+package unnamed;
+
+import life.mabimobi.nemain.data.BuffInfo;
+
+/** Restart of BuffUiKt.BuffItem with its arguments. */
+public final class BuffItemRestart implements Bs {
+    public final BuffInfo buff;
+    public final boolean selected;
+    public final boolean dimmed;
+    public final Float duration;
+    public final xs onClick;
+    public final zs onDurationChange;
+    public final int changed;
+
+    public BuffItemRestart(BuffInfo buff, boolean selected, boolean dimmed, Float duration, xs onClick, zs onDurationChange, int changed) {
+        this.buff = buff;
+        this.selected = selected;
+        this.dimmed = dimmed;
+        this.duration = duration;
+        this.onClick = onClick;
+        this.onDurationChange = onDurationChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        BuffUiKt.BuffItem(buff, selected, dimmed, duration, onClick, onDurationChange, (Jh) composer, Ny.M(changed | 1));
+        return W60.a;
+    }
+}

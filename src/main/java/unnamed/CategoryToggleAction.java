@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A category chip (kind 1): chooses its category, or back to all when it is the chosen one. */
+public final class CategoryToggleAction implements xs {
+    public final int kind;
+    public final String key;
+    public final ZG state;
+    public final boolean selected;
+
+    public CategoryToggleAction(int kind, String key, ZG state, boolean selected) {
+        this.kind = kind;
+        this.key = key;
+        this.state = state;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(selected ? null : key);
+        return W60.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart of BuffUiKt.DurationSelector with its arguments. */
+public final class DurationSelectorRestart implements Bs {
+    public final float defaultDuration;
+    public final Float duration;
+    public final zs onDurationChange;
+    public final int changed;
+
+    public DurationSelectorRestart(float defaultDuration, Float duration, zs onDurationChange, int changed) {
+        this.defaultDuration = defaultDuration;
+        this.duration = duration;
+        this.onDurationChange = onDurationChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        BuffUiKt.DurationSelector(defaultDuration, duration, onDurationChange, (Jh) composer, Ny.M(changed | 1));
+        return W60.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The duration field's text (kind 1): an empty text clears the buff's duration (null), a number is
+ * handed on as seconds, and any other text is refused (nothing changes).
+ */
+public final class DurationTextChange implements zs {
+    public final int kind;
+    public final zs onDurationChange;
+
+    public DurationTextChange(int kind, zs onDurationChange) {
+        this.kind = kind;
+        this.onDurationChange = onDurationChange;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        String text = ((String) value).trim();
+        if (text.isEmpty()) {
+            onDurationChange.invoke(null);
+            return W60.a;
+        }
+        Float seconds = kotlin.text.StringsKt.toFloatOrNull(text);
+        if (seconds != null && seconds >= 0.0F && !seconds.isInfinite()) {
+            onDurationChange.invoke(seconds);
+        }
+        return W60.a;
+    }
+}

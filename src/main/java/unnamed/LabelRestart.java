@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart of BuffUiKt.GradeLabel (kind 0) or CategoryLabel (kind 1) with its text. */
+public final class LabelRestart implements Bs {
+    public final String text;
+    public final int changed;
+    public final int kind;
+
+    public LabelRestart(String text, int changed, int kind) {
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        if (kind == 0) {
+            BuffUiKt.GradeLabel(text, (Jh) composer, Ny.M(changed | 1));
+        } else {
+            BuffUiKt.CategoryLabel(text, (Jh) composer, Ny.M(changed | 1));
+        }
+        return W60.a;
+    }
+}

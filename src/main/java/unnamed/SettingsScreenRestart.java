@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Restart of BuffUiKt.BuffSettingsScreen (kind 1) with its arguments. */
+public final class SettingsScreenRestart implements Bs {
+    public final BuffCatalog catalog;
+    public final BuffPresetStore store;
+    public final xs refreshOverlay;
+    public final xs onBack;
+    public final wF modifier;
+    public final int changed;
+    public final int kind;
+
+    public SettingsScreenRestart(BuffCatalog catalog, BuffPresetStore store, xs refreshOverlay, xs onBack, wF modifier, int changed, int kind) {
+        this.catalog = catalog;
+        this.store = store;
+        this.refreshOverlay = refreshOverlay;
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        BuffUiKt.BuffSettingsScreen(catalog, store, refreshOverlay, onBack, modifier, (Jh) composer, Ny.M(changed | 1));
+        return W60.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Writes the new value into a screen state (kind 1 the search text, 2 the active-only switch). */
+public final class StateSetter implements zs {
+    public final ZG state;
+    public final int kind;
+
+    public StateSetter(ZG state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        state.setValue(value);
+        return W60.a;
+    }
+}

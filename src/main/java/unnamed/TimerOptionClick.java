@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A timer-length option: stores its seconds and shows them in the card's text field. */
+public final class TimerOptionClick implements xs {
+    public final int seconds;
+    public final ZG state;
+    public final BuffPresetStore store;
+
+    public TimerOptionClick(int seconds, ZG state, BuffPresetStore store) {
+        this.seconds = seconds;
+        this.state = state;
+        this.store = store;
+    }
+
+    @Override
+    public final Object a() {
+        store.setTimerDurationSec(seconds);
+        state.setValue(String.valueOf(seconds));
+        return W60.a;
+    }
+}

@@ -1,0 +1,87 @@
+package life.mabimobi.nemain;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import life.mabimobi.nemain.update.UpdateHost;
+
+import unnamed.BuffPresetStore;
+import unnamed.ComposeView;
+
+/** The settings tab and the buff screens it opens, through MainActivity as a user reaches them. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+    private UpdateHost host;
+    private MainActivity activity;
+    private ComposeView screen;
+
+    @Before
+    public void setUp() throws Exception {
+        BuffPresetStore.initialized = false;
+        host = new UpdateHost();
+        System.setProperty("nemain.update.manifestUrl", host.url("/app/latest.json"));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartApp.settle();
+        screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("nemain.update.manifestUrl");
+        host.close();
+    }
+
+    private String tap(String label) {
+        assertTrue(label, screen.performClickOn(label));
+        StartApp.settle();
+        return screen.printTree();
+    }
+
+    private String type(String field, String text) {
+        assertTrue(field, screen.typeInto(field, text));
+        StartApp.settle();
+        return screen.printTree();
+    }
+
+    @Test
+    public void buffSelectFiltersSelectsAndStoresDurations() {
+        tap("설정");
+        String tree = tap("버프 타이머 추적 설정");
+        assertTrue(tree, tree.contains("NavHost route=\"buff_select\"") && tree.contains("\"각성 엠블럼\"") && tree.contains("\"불꽃 화살\""));
+        // Search by name, then by a job's short form; a category chip; "all" again.
+        tree = type("버프/스킬 이름 검색", "칼날");
+        assertTrue(tree, tree.contains("\"날카로운 칼날\"") && !tree.contains("\"강철 수호\""));
+        tree = type("칼날", "");
+        tree = tap("스킬");
+        assertTrue(tree, tree.contains("\"가르기\"") && !tree.contains("\"강철 수호\""));
+        tree = tap("전체");
+        // Select, unselect: the active preset and the tracked ids follow.
+        tap("강철 수호");
+        BuffPresetStore store = activity.settings;
+        assertTrue(store.getActivePreset().selectedBuffIds.contains("armor_iron_guard"));
+        assertEquals(new HashSet<>(Arrays.asList("emblem_s2_awakening", "armor_iron_guard")), store.getTrackedBuffIds());
+        tap("강철 수호");
+        assertEquals(Collections.singleton("emblem_s2_awakening"), store.getTrackedBuffIds());
+        // A duration is stored as the buff's override; a non-number is refused.
+        type("15", "30");
+        assertEquals(30.0, ((Number) store.getActivePreset().adjustedCooldowns.get("armor_iron_guard")).doubleValue(), 0.0);
+        type("30", "abc");
+        assertEquals(30.0, ((Number) store.getActivePreset().adjustedCooldowns.get("armor_iron_guard")).doubleValue(), 0.0);
+        tree = tap("←");
+        assertTrue(tree, tree.contains("NavHost route=\"more\""));
+    }
+}
