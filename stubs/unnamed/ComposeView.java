@@ -100,7 +100,7 @@ public class ComposeView extends FrameLayout {
      * node with that text, or its nearest ancestor that is a text field).
      */
     public boolean typeInto(String label, String text) {
-        for (ComposeUiNode node = root.find(label); node != null; node = node.parent) {
+        for (ComposeUiNode node = find(label); node != null; node = node.parent) {
             if (node.onValueChange != null) {
                 node.onValueChange.invoke(text);
                 return true;
@@ -109,13 +109,20 @@ public class ComposeView extends FrameLayout {
         return false;
     }
 
+    /** The node with the label in the window on top (a sheet, dialog or open menu), else anywhere, as a tap reaches it. */
+    private ComposeUiNode find(String label) {
+        ComposeUiNode top = root.topWindow();
+        ComposeUiNode found = top != null ? top.find(label) : null;
+        return found != null ? found : root.find(label);
+    }
+
     /**
      * Performs the click handler of the first node whose text or content description is the
      * label, or of its nearest ancestor that has one, as a tap on that text would. Answers
      * whether a handler ran.
      */
     public boolean performClickOn(String label) {
-        for (ComposeUiNode node = root.find(label); node != null; node = node.parent) {
+        for (ComposeUiNode node = find(label); node != null; node = node.parent) {
             if (node.onClick != null) {
                 node.onClick.invoke();
                 return true;
@@ -126,7 +133,7 @@ public class ComposeView extends FrameLayout {
 
     /** The same with the long-click handler, as a long press on that text would. */
     public boolean performLongClickOn(String label) {
-        for (ComposeUiNode node = root.find(label); node != null; node = node.parent) {
+        for (ComposeUiNode node = find(label); node != null; node = node.parent) {
             if (node.onLongClick != null) {
                 node.onLongClick.invoke();
                 return true;
@@ -140,7 +147,7 @@ public class ComposeView extends FrameLayout {
      * the label's node that holds one (the row of a settings card). Answers whether one ran.
      */
     public boolean toggle(String label) {
-        for (ComposeUiNode node = root.find(label); node != null; node = node.parent) {
+        for (ComposeUiNode node = find(label); node != null; node = node.parent) {
             ComposeUiNode toggle = node.findToggle();
             if (toggle != null && toggle.onClick != null) {
                 toggle.onClick.invoke();
