@@ -41,7 +41,9 @@ public class ComposableLambdaImpl implements Bg {
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object composer, Object changed) {
         ((Composer) composer).startReplaceGroup(key);
-        Object result = ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
+        // A content lambda that takes no receiver (a ComposableSingletons text) composes without it.
+        Object result = block instanceof Function3 ? ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed)
+                : ((Function2<Object, Object, Object>) block).invoke(composer, changed);
         ((Composer) composer).endGroup(false);
         return result;
     }

@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's String.removePrefix, substringBefore and substringAfter.
+// Stand-in name for Kotlin's String.removePrefix, substringBefore, substringAfter, isBlank and trim.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -9,4 +9,8 @@ public final class StringCheckNoop {
     public static String substringBefore(String text, char delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
 
     public static String substringAfter(String text, char delimiter, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
+
+    public static boolean isBlank(String text) { return StringsKt.isBlank(text); }
+
+    public static CharSequence trimToString(String text) { return StringsKt.trim((CharSequence) text); }
 }

@@ -1829,7 +1829,7 @@ public abstract class CombatComposables {
             } else {
                 title = location;
             }
-            ly.H(null, null, 0.0F, 0.0F, Xw.x(1251180997, new RecordHeaderContent(title, record, location, header, 2),
+            ly.H(null, null, 0.0F, 0.0F, Xw.x(1251180997, new CombatRecordLambda(title, record, location, header, 2),
                     composer), composer, 24576, 15);
         }
         mQ scope = composer.s();

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** BuffPresetStore's companion object; it holds nothing of its own. */
-public final class StoreCompanion {
+public final class StoreCompanion implements PresetStoreCompanion {
 }

@@ -9,13 +9,19 @@ import life.mabimobi.nemain.data.CombatRecordDatabase;
  * Multi-purpose callback chosen by mode. Mode 0 fills a lazy list, mode 1 creates a preset from a
  * name, and any other mode renames a record.
  */
-public final class SkillListBuilder implements Function1 {
+public final class SkillListBuilder implements zs {
     public final int mode;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
+
+    /** zs's name for invoke: the record detail's rename dialog hands the typed name here. */
+    @Override
+    public final Object j(Object o) {
+        return invoke(o);
+    }
 
     @Override
     public final Object invoke(Object o) {
@@ -51,7 +57,7 @@ public final class SkillListBuilder implements Function1 {
                 BuffPresetStore store = (BuffPresetStore) this.first;
                 // The new preset is made active before the three callbacks run, in order, and
                 // before the state is set to false.
-                store.setActivePreset(store.createPreset(presetName, null).key);
+                store.setActivePreset(store.createPreset(presetName, null).id);
                 ((Function0) this.second).invoke();
                 ((Function0) this.third).invoke();
                 ((Function0) this.fourth).invoke();
@@ -74,21 +80,21 @@ public final class SkillListBuilder implements Function1 {
                 ((CombatRecordDatabase) this.first).renameRecord(recordId, trimmed);
                 // Builds a copy of the record with the new name and publishes it, so the shown
                 // record matches the database without a reload.
-                CombatRecord record = (CombatRecord) this.third;
+                RecordSummary record = (RecordSummary) this.third;
                 String id = record.id;
-                Integer level = record.level;
-                String mode = record.mode;
-                long startTime = record.startTime;
-                long endTime = record.endTime;
-                long totalDamage = record.totalDamage;
-                int hitCount = record.hitCount;
-                String category = record.category;
-                String source = record.source;
-                String region = record.region;
-                String version = record.version;
+                Integer level = record.sheetId;
+                String mode = record.triggerType;
+                long startTime = record.savedAt;
+                long endTime = record.totalDamage;
+                long totalDamage = record.dps;
+                int hitCount = record.durationSec;
+                String category = record.characterName;
+                String source = record.contentType;
+                String region = record.jobShort;
+                String version = record.guildName;
                 // The constructor takes its arguments in a different order than the fields are
                 // read above. The name goes in sixth position.
-                CombatRecord renamed = new CombatRecord(id, startTime, endTime, totalDamage, hitCount, trimmed, category, source, level, mode, region, version);
+                RecordSummary renamed = new RecordSummary(id, startTime, endTime, totalDamage, hitCount, trimmed, category, source, level, mode, region, version);
                 ((MutableState) this.fifth).setValue(renamed);
                 return unit;
             }

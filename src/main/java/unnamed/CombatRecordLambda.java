@@ -97,7 +97,7 @@ public final class CombatRecordLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                Jh composer = (Jh) obj;
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -113,9 +113,9 @@ public final class CombatRecordLambda implements Function2 {
                     Checks.checkNotNullExpressionValue(dateStr, "format(...)");
                     TextStyleBundle dateStyle = ((ThemeValues) composer.consume(themeLocal)).captionStyle;
                     k40.b(dateStr, null, ColorTheme.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
-                    ModifierUtils.Spacer(composer, androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 2));
+                    ModifierUtils.spacer(composer, androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 2));
                     // Translate the stored save reason into its display label
-                    String autoSaveReason = it.saveReason;
+                    String autoSaveReason = it.trigger;
                     // Reasons not listed are shown exactly as stored. "content-end", "content_end"
                     // and "content_exit" all map to the same label.
                     switch (autoSaveReason) {
@@ -143,15 +143,15 @@ public final class CombatRecordLambda implements Function2 {
                         default:
                             break;
                     }
-                    CombatComposables.LabeledDetailRow("저장 사유", autoSaveReason, composer, 6);
-                    CombatComposables.LabeledDetailRow("콘텐츠", (String) this.window, composer, 6);
-                    CharacterInfo charInfo = (CharacterInfo) this.writer;
+                    CombatComposables.InfoRow("저장 사유", autoSaveReason, composer, 6);
+                    CombatComposables.InfoRow("콘텐츠", (String) this.window, composer, 6);
+                    RecordSummary charInfo = (RecordSummary) this.writer;
                     String charName = charInfo.characterName;
                     // Each optional row sits in its own replaceable group, so showing or hiding it
                     // doesn't shift the groups that follow.
                     composer.startReplaceableGroup(-1634294812);
                     if (charName != null) {
-                        CombatComposables.LabeledDetailRow("캐릭터", charName, composer, 6);
+                        CombatComposables.InfoRow("캐릭터", charName, composer, 6);
                     }
                     composer.q(false);
                     String guildName = charInfo.guildName;
@@ -159,14 +159,14 @@ public final class CombatRecordLambda implements Function2 {
                     String blankToNull = (guildName == null || StringCheckNoop.isBlank(guildName)) ? null : guildName;
                     composer.startReplaceableGroup(-1634292189);
                     if (blankToNull != null) {
-                        CombatComposables.LabeledDetailRow("길드", blankToNull, composer, 6);
+                        CombatComposables.InfoRow("길드", blankToNull, composer, 6);
                     }
                     composer.q(false);
-                    String str = it.jobName;
+                    String str = it.detectedJobShort;
                     // A missing job name is shown as a dash, unlike the character and guild rows,
                     // which are left out.
                     String labelValue = str == null ? "—" : str;
-                    CombatComposables.LabeledDetailRow("직업", labelValue, composer, 6);
+                    CombatComposables.InfoRow("직업", labelValue, composer, 6);
                 }
                 return unit;
             }

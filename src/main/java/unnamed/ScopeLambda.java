@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Kind 1: the key of an entry of SkillListBuilder kind 0's list, the entry itself. */
+public final class ScopeLambda implements Function1 {
+    public ScopeLambda(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object entry) {
+        return entry;
+    }
+}
