@@ -1,11 +1,8 @@
-// Stand-in for the content-type lambda that Compose's items(list) builds: no content type (null).
+// Stand-in name for the content-type lambda of Compose's items(list) (ItemTypeLambda) as SkillListBuilder builds it.
 package unnamed;
 
 import java.util.List;
 
-public final class ItemTypeFunction implements Function1 {
-    public ItemTypeFunction(int kind, List items) { }
-
-    @Override
-    public Object invoke(Object index) { return null; }
+public final class ItemTypeFunction extends ItemTypeLambda {
+    public ItemTypeFunction(int kind, List items) { super(kind, items); }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Kind 1: the key of an entry of SkillListBuilder kind 0's list, the entry itself. */
-public final class ScopeLambda implements Function1 {
+public final class ScopeLambda implements zs {
     public ScopeLambda(int kind) {
     }
 
     @Override
-    public Object invoke(Object entry) {
+    public Object j(Object entry) {
         return entry;
     }
 }
