@@ -7,6 +7,8 @@ public final class ColorScheme extends zf {
     public final long surface = p;
     public final long onSurface = q;
     public final long outline = A;
+    /** Secondary text: onSurface at 60 % alpha. */
+    public final long secondaryText = uf.b(0.6F, q);
 
     public ColorScheme() {
     }

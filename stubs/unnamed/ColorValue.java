@@ -7,4 +7,10 @@ public class ColorValue {
     public static final long BLACK = uf.b;
 
     public long color = uf.color(0xFFFEF7FFL);
+
+    /** Color.Unspecified, as another build's material3 Text names it. */
+    public static final long g = 16L;
+
+    /** The colour as LocalContentColor holds it (another build's material3 Text reads a): black by default. */
+    public long a = BLACK;
 }

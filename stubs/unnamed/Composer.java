@@ -3,7 +3,7 @@
 // short name; ComposeContext is another name of it; skipping and startReplaceableGroup are getSkipping and startReplaceGroup under other names; so are startGroup, nextSlot and updateSlot (the column policy, Modifiers).
 package unnamed;
 
-public abstract class Composer implements ComposeContext {
+public abstract class Composer extends ComposerScope implements ComposeContext {
     public boolean inserting;
     public int compoundKeyHash;
 
@@ -81,6 +81,14 @@ public abstract class Composer implements ComposeContext {
     public final void T(int key) { startReplaceGroup(key); }
 
     public final void V(int key) { startRestartGroup(key); }
+
+    /** startRestartGroup under the other build's letter (ComposerScope). */
+    public final void W(int key) { startRestartGroup(key); }
+
+    /** startReplaceableGroup (the old name of a replace group; the other build's startReplaceGroup). */
+    public final void U(int key) { startReplaceGroup(key); }
+
+    public final boolean f(int value) { return changed(value); }
 
     public final boolean e(float value) { return changed(value); }
 

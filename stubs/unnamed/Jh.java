@@ -7,12 +7,7 @@ public abstract class Jh extends Ak {
 
     public final void X() { startReusableNode(); }
 
-    public final boolean f(int value) { return changed(value); }
-
     public final void h0() { useNode(); }
-
-    /** startReplaceableGroup (the old name of a replace group). */
-    public final void U(int key) { startReplaceGroup(key); }
 
     public final void m(Wh factory) { createNode(factory); }
 

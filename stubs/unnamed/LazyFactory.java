@@ -1,4 +1,5 @@
-// Stand-in names for kotlinx.serialization's EMPTY_SERIALIZER_ARRAY and for the Json { } builder.
+// Stand-in names for kotlinx.serialization's EMPTY_SERIALIZER_ARRAY and for the Json { } builder; a is
+// Compose's CompositionLocalProvider with one provided value, as another build's material3 Text calls it.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -8,4 +9,8 @@ public final class LazyFactory {
     public static final KSerializer[] EMPTY_SERIALIZERS = SerializerArrays.EMPTY;
 
     public static JsonCodec createJson(Function1<? super Cx, ?> init) { return new JsonCodec(Cx.json(init)); }
+
+    public static void a(ProvidedBinding provided, ComposableFunction2 content, ComposerScope composer, int changed) {
+        CompositionLocalProvider.provide(provided.local, provided.value, content, (Composer) composer, changed);
+    }
 }

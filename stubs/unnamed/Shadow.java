@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shadow as another build's material3 Text takes it: holds nothing, as nothing is drawn.
+package unnamed;
+
+public final class Shadow {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's TextStyle as another build's material3 Text (TextStyles2) reads it: the
+// colour only (b), as nothing is drawn; d merges another style over it, e copies it with new values.
+package unnamed;
+
+public final class TextStyle {
+    /** Packed colour; 16 is Color.Unspecified. */
+    public final long color;
+
+    public TextStyle(long color) { this.color = color; }
+
+    public long b() { return color; }
+
+    public TextStyle d(TextStyle other) { return other == null || other.color == 16L ? this : other; }
+
+    public static TextStyle e(TextStyle style, long color, long fontSize, IconHolder fontWeight, TextOverflow fontStyle, Shadow shadow,
+            long lineHeight, TextIndent textIndent, int textDirection, long letterSpacing, int defaults) {
+        return new TextStyle(color == 16L ? style.color : color);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for material3 Text's default onTextLayout in another build (I): does nothing.
+package unnamed;
+
+public final class TextStyleSpan implements Function1 {
+    public static final TextStyleSpan I = new TextStyleSpan();
+
+    @Override
+    public Object invoke(Object layoutResult) { return kotlin.Unit.INSTANCE; }
+}
