@@ -25,6 +25,11 @@ public final class ColorTheme {
         ((ComposerImpl) composer).endNode();
     }
 
+    /** launch as another build calls it. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return launchJob(scope, context, start, block, defaults);
+    }
+
     public static boolean isActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
