@@ -3,7 +3,7 @@ package unnamed;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 
 /** A saved character as the character screen lists it: its row of character_latest with the spec read from its payload. */
-public final class SheetEntry {
+public final class SheetEntry implements ItemSource {
     public final String characterId;
     public final String characterName;
     public final Integer realmId;
