@@ -1,9 +1,11 @@
-// Stand-in for Compose's Arrangement constants Start and Top.
-// Start is START under another spelling.
+// Stand-in for Compose's Arrangement constants Start, Top and SpaceBetween.
+// Start and start are START under other spellings.
 package unnamed;
 
 public final class Arrangement {
-    public static final HorizontalArrangement START = new HorizontalArrangement() { };
+    public static final ArrangementHorizontal start = new ArrangementHorizontal() { };
+    public static final HorizontalArrangement START = start;
     public static final HorizontalArrangement Start = START;
     public static final HorizontalArrangement TOP = new HorizontalArrangement() { };
+    public static final ArrangementVertical spaceBetween = new ArrangementVertical() { };
 }

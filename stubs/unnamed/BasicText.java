@@ -1,5 +1,5 @@
 // Stand-in name for material3's Text: a node that records its text; style and size are not kept,
-// as nothing is drawn.
+// as nothing is drawn. b is the same Text under its short name.
 package unnamed;
 
 public final class BasicText {
@@ -13,5 +13,12 @@ public final class BasicText {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.beginNode("Text", modifier).text = text;
         impl.endNode();
+    }
+
+    public static void b(String text, wF modifier, long color, long fontSize, Object fontStyle, ns fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, TextStyleBundle style, Jh composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

@@ -1,9 +1,13 @@
 // Stand-in name for two Compose functions: LaunchedEffect(key) { block } (hands on to the composer's)
-// and the clip(shape) modifier as the phase rows' column calls it (j9.E is the same).
+// and the clip(shape) modifier as the phase rows' column calls it (j9.E is the same); N is the
+// ArrowBack icon.
 package unnamed;
 
 public final class ClipCompose {
     public static void launchedEffect(Composer composer, Function2 block, Object key) { ((ComposerImpl) composer).launchedEffect(key, block); }
 
     public static Modifier clip(wF modifier, GT shape) { return j9.E(modifier, shape); }
+
+    /** The ArrowBack icon (j9.N). */
+    public static pv N() { return j9.N(); }
 }

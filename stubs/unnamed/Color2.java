@@ -13,6 +13,10 @@ public final class Color2 {
     public static long copy(float alpha, long color) { return uf.b(alpha, color); }
 
     public static long withAlpha(float alpha, long color) { return uf.b(alpha, color); }
+    /** The short names: b(alpha, color) is copy, b is Color.Black and c Color.White. */
+    public static long b(float alpha, long color) { return uf.b(alpha, color); }
+    public static final long b = uf.b;
+    public static final long c = uf.c;
 
     public static boolean isEqual(long first, long second) { return first == second; }
 

@@ -1,11 +1,9 @@
 // Stand-in for material3's ColorScheme under its real name: the zf scheme, with the colours the
-// code reads by their names.
+// code reads by their names (primary and onSurface on AppColors).
 package unnamed;
 
-public final class ColorScheme extends zf {
-    public final long primary = a;
+public final class ColorScheme extends AppColors {
     public final long surface = p;
-    public final long onSurface = q;
     public final long outline = A;
 
     public ColorScheme() {

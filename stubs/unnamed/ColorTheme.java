@@ -41,6 +41,7 @@ public final class ColorTheme {
     }
 
     public static long primaryTextColor(Composer composer) { return ((zf) composer.consume(Bf.a)).q; }
+    public static long outlineColor(Composer composer) { return ((zf) composer.consume(Bf.a)).A; }
 
     public static long secondaryTextColor(Composer composer) { return uf.b(0.75f, primaryTextColor(composer)); }
 

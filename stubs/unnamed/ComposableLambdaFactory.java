@@ -1,5 +1,5 @@
 // Stand-in name bucket: kotlinx.serialization's Json { } builder, as SpecParser builds the spec Json, and
-// Compose's rememberComposableLambda (composableLambda).
+// Compose's rememberComposableLambda (composableLambda); p is material-icons' Filled.Close.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -11,4 +11,14 @@ public final class ComposableLambdaFactory {
     public static Transition2 composableLambda(int key, Object block, Composer composer) { return ComposableLambdaImpl.remember(key, block, composer); }
 
     public static Transition2 lambda(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
+
+    private static pv close;
+
+    /** The Filled.Close icon, built once. */
+    public static pv p() {
+        if (close == null) {
+            close = new VectorIconBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return close;
+    }
 }

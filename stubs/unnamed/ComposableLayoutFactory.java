@@ -1,6 +1,8 @@
-// Stand-in name for Compose's columnMeasurePolicy.
+// Stand-in name for Compose's columnMeasurePolicy (also a).
 package unnamed;
 
 public final class ComposableLayoutFactory {
+    public static MeasuredLayout a(HorizontalArrangement arrangement, VerticalAlignmentCompanion alignment, Composer composer, int changed) { return new MeasuredLayout(arrangement, alignment); }
+
     public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) { return new ColumnMeasurePolicy(); }
 }

@@ -1,5 +1,6 @@
 // Bucket holder: kotlinx.serialization's .nullable under three names, and Compose's key-hash apply
-// on a new node (nodes record no key hash, so it does nothing), and the border modifier (nothing is drawn).
+// on a new node (nodes record no key hash, so it does nothing), and the border modifier (nothing is drawn);
+// g is Color(argb) and I the Filled.Layers icon.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -15,4 +16,17 @@ public final class ComposeHelpers {
 
     /** border(width, color, shape): records nothing, as nothing is drawn. */
     public static wF border(wF modifier, float width, long color, RoundedShape shape) { return modifier; }
+
+    /** Color(argb): the packed colour. */
+    public static long g(long argb) { return uf.color(argb); }
+
+    private static pv layers;
+
+    /** The Filled.Layers icon (the overlay-permission row's), built once. */
+    public static pv I() {
+        if (layers == null) {
+            layers = new VectorIconBuilder("Filled.Layers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return layers;
+    }
 }

@@ -2,12 +2,13 @@
 // applies to a new node. The measure policy names the node's layout, the modifier gives it its
 // click handler; locals and key hashes are not recorded.
 // CONSTRUCTOR, SetMeasurePolicy, SetCompositionLocalMap, SetBlock (key hash) and SetModifier are the
-// same under the phase rows' column's names.
+// same under the phase rows' column's names; setResolvedLocals and the letters b (constructor), f, e, g
+// and d (measure policy, locals, key hash, modifier) under the shared screen bodies' and menu labels'.
 package unnamed;
 
 public final class ComposeUiNodeSetters {
-    public static final Wh constructor = ComposeUiNode::new;
-    public static final ComposeUiNodeFactory CONSTRUCTOR = ComposeUiNode::new;
+    public static final ComposeUiNodeFactory constructor = ComposeUiNode::new;
+    public static final ComposeUiNodeFactory CONSTRUCTOR = constructor;
     public static final Z2 setMeasurePolicy = (node, policy) -> ((ComposeUiNode) node).kind = ((MeasurePolicy) policy).layout;
     public static final Z2 setCompositionLocals = (node, locals) -> null;
     public static final Z2 setCompositionLocalMap = setCompositionLocals;
@@ -21,4 +22,10 @@ public final class ComposeUiNodeSetters {
     public static final Z2 SetCompositionLocalMap = setCompositionLocalMap;
     public static final Z2 SetBlock = setCompositeKeyHash;
     public static final Z2 SetModifier = setModifier;
+    public static final Z2 setResolvedLocals = setCompositionLocals;
+    public static final ComposeUiNodeFactory b = constructor;
+    public static final Z2 f = setMeasurePolicy;
+    public static final Z2 e = setCompositionLocals;
+    public static final Z2 g = setCompositeKeyHash;
+    public static final Z2 d = setModifier;
 }

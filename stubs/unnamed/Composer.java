@@ -52,6 +52,8 @@ public abstract class Composer implements ComposeContext {
 
     public abstract CompositionLocalMap currentCompositionLocalMap();
 
+    public final CompositionLocalMap currentLocalMap() { return currentCompositionLocalMap(); }
+
     public abstract void startReusableNode();
 
     public abstract void createNode(NodeFactory factory);

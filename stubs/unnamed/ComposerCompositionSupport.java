@@ -5,5 +5,8 @@ package unnamed;
 public final class ComposerCompositionSupport {
     public static int combineHash(int accumulated, int multiplier, long value) { return Strings.hashLong(accumulated, multiplier, value); }
 
+    /** The key-hash apply on a new node (as ComposeHelpers.updateCompositeKeyHash), under two names. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, SetterFunction setter) { ComposeHelpers.updateCompositeKeyHash(hash, composer, value, setter); }
+    public static void s(int hash, Jh composer, int value, SetterFunction setter) { ComposeHelpers.updateCompositeKeyHash(hash, composer, value, setter); }
     public static int mixHash(int accumulated, int multiplier, long value) { return Strings.hashLong(accumulated, multiplier, value); }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public interface FontWeight {
     ns NORMAL = ns.h;
     ns MEDIUM = ns.i;
+    ns semiBold = ns.j;
+    ns bold = ns.k;
 }

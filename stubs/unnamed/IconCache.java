@@ -1,5 +1,5 @@
 // Bucket holder (other members come with the screens): kotlinx.serialization's throwMissingFieldException under three names;
-// range is Kotlin's until (an IntRange); fillWeight is the weight clamp (coerceAtMost).
+// range is Kotlin's until (an IntRange); fillWeight (also j) is the weight clamp (coerceAtMost).
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -17,4 +17,5 @@ public final class IconCache {
 
     /** The weight clamp (coerceAtMost) under the phase rows' column's name. */
     public static float fillWeight(float value, float maximum) { return wy.j(value, maximum); }
+    public static float j(float value, float maximum) { return wy.j(value, maximum); }
 }

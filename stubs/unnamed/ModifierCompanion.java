@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ModifierCompanion extends ModifierChain {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion a = INSTANCE;
 
     private ModifierCompanion() { super(null, null); }
 }

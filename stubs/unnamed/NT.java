@@ -1,6 +1,6 @@
 // Stand-in for Compose's Row measure policy under its short name.
 package unnamed;
 
-public final class NT extends MeasurePolicy {
-    NT() { super("Row"); }
+public final class NT extends RowMeasurePolicy {
+    NT() { }
 }

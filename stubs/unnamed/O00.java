@@ -1,7 +1,7 @@
 // Stand-in for Compose's StaticProvidableCompositionLocal under its short name.
 package unnamed;
 
-public class O00 extends CompositionLocalKey {
+public class O00 extends ProvidableLocal {
     public O00(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

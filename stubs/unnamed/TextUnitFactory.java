@@ -1,4 +1,4 @@
-// Bucket holder: the chart library's RectF.set(Number, Number, Number, Number), Compose's sp and
+// Bucket holder: the chart library's RectF.set(Number, Number, Number, Number), Compose's sp (also v) and
 // WindowInsets.asPaddingValues.
 package unnamed;
 
@@ -10,6 +10,7 @@ public final class TextUnitFactory {
     }
 
     public static long sp(int value) { return sy.v(value); }
+    public static long v(int value) { return sy.v(value); }
 
     public static InsetsPadding asPaddingValues(InsetsPadding insets, Composer composer) { return insets; }
 }

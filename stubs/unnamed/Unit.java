@@ -4,4 +4,5 @@ package unnamed;
 
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
 }

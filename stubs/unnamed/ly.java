@@ -7,6 +7,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ly {
+    /** The drag-handle icon (Filled.DragHandle), built on first use by the menu labels. */
+    public static pv o;
     public static wF n0(Jh composer, wF modifier) { return modifier; }
 
     public static void P(xs onClick, wF modifier, boolean enabled, Object colors, Object interactionSource,

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class n7 {
-    public static final HorizontalArrangement a = Arrangement.START;
+    public static final ArrangementHorizontal a = Arrangement.start;
     public static final HorizontalArrangement c = Arrangement.TOP;
     public static final HorizontalArrangement e = new HorizontalArrangement() { };
     public static final HorizontalArrangement f = new HorizontalArrangement() { };

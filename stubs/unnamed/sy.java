@@ -15,7 +15,7 @@ public final class sy {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.beginNode("LazyColumn", modifier == null ? tF.a : modifier);
         for (Object item : scope.items) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) item).invoke(kr.INSTANCE, composer, 0);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) item).invoke(ItemScope.INSTANCE, composer, 0);
         }
         impl.endNode();
     }

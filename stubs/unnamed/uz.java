@@ -10,7 +10,7 @@ public final class uz {
         ((NavHostController) navController).host(composer, modifier, builder);
     }
 
-    public static void y(Jh composer, Z2 setter, Object value) { Updater.set(composer, setter, value); }
+    public static void y(Jh composer, SetterFunction setter, Object value) { Updater.set(composer, setter, value); }
 
     public static Object m(Throwable exception) { return new Failure(exception); }
 

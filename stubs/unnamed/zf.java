@@ -1,8 +1,9 @@
 // Stand-in for material3's ColorScheme under its short name: q is onSurface (packed colour),
-// by default the light baseline's. ColorScheme is the same scheme under its real name.
+// by default the light baseline's. ColorScheme is the same scheme under its real name; ThemeConfig is
+// one more name for it.
 package unnamed;
 
-public class zf extends ColorValue {
+public class zf extends ColorValue implements ThemeConfig {
     public long q = uf.color(0xFF1D1B20L);
 
     // a primary, f secondary, j surfaceVariant, r primaryContainer, p surface, w error, A outline.

@@ -4217,6 +4217,11 @@ public abstract class CombatComposables {
         }
     }
 
+    /** ListDivider under the name the settings list's reset item calls. */
+    public static final void InsetDivider(int changed, Composer composer) {
+        ListDivider(changed, (Jh) composer);
+    }
+
     public static final void ListDivider(int changed, Jh composer) {
         composer.V(141264852);
         if (changed == 0 && composer.y()) {

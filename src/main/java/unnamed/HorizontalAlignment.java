@@ -29,6 +29,11 @@ public final class HorizontalAlignment implements Startable, ListenerHost, FlowR
     public static final GridAlignment bottomStart = BOTTOM_START;
     public static final VerticalAlignmentCompanion start = START;
     public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
+    // The short letters the menu labels read: h CenterStart, o CenterVertically, q Start, r CenterHorizontally.
+    public static final GridAlignment h = CENTER_START;
+    public static final VerticalAlignment o = CENTER_VERTICALLY;
+    public static final VerticalAlignmentCompanion q = START;
+    public static final VerticalAlignmentCompanion r = CENTER_HORIZONTALLY;
     /**
      * The shared instances differ only by kind. Only equivalent and toString read kind; every
      * other method behaves the same for all kinds.

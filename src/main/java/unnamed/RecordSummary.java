@@ -1,7 +1,7 @@
 package unnamed;
 
-/** One row of the record list; id is the record's session id. */
-public final class RecordSummary {
+/** One row of the record list; id is the record's session id, also its key as a keyed row (ValueWrapper). */
+public final class RecordSummary extends ValueWrapper {
     public final String id;
     public final long savedAt;
     public final long totalDamage;
@@ -17,6 +17,7 @@ public final class RecordSummary {
 
     public RecordSummary(String id, long savedAt, long totalDamage, long dps, int durationSec, String customName, String characterName,
             String contentType, Integer sheetId, String triggerType, String jobShort, String guildName) {
+        super(id);
         this.id = id;
         this.savedAt = savedAt;
         this.totalDamage = totalDamage;

@@ -1,6 +1,8 @@
 package life.mabimobi.nemain
 
+import android.content.Intent
 import android.graphics.Color
+import android.net.VpnService
 import android.os.Build
 import android.os.Bundle
 import android.view.ViewGroup
@@ -12,6 +14,7 @@ import life.mabimobi.nemain.data.TimerOrderEntry
 import life.mabimobi.nemain.spec.NameMapParser
 import life.mabimobi.nemain.spec.SpecParser
 import life.mabimobi.nemain.spec.StatLabels
+import life.mabimobi.nemain.vpn.NemainVpnService
 
 import unnamed.BaseActivity
 import unnamed.BuffCatalog
@@ -180,6 +183,33 @@ class MainActivity : BaseActivity() {
         }
     }
 
+    /**
+     * 측정 시작: VPN 동의(VpnService.prepare)를 먼저 묻고, 그 결과(onActivityResult)에서 캡처 서비스를
+     * 시작한다. 이미 동의한 앱에는 prepare가 null을 돌려주므로 바로 시작한다.
+     */
+    fun startCapture() {
+        val consent = VpnService.prepare(this)
+        if (consent == null) {
+            onActivityResult(VPN_CONSENT_REQUEST, RESULT_OK, null)
+        } else {
+            startActivityForResult(consent, VPN_CONSENT_REQUEST)
+        }
+    }
+
+    /** 캡처 서비스에 자신의 동작(ACTION_VPN_STOP, ACTION_COMBAT_RESET)을 보낸다. */
+    fun sendCaptureAction(action: String) {
+        startService(Intent(this, NemainVpnService::class.java).setAction(action))
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // A refused consent starts the service too: establish() then hands out no interface, and the
+        // service reports its own error state and message, which the home screen shows.
+        if (requestCode == VPN_CONSENT_REQUEST) {
+            startService(Intent(this, NemainVpnService::class.java))
+        }
+    }
+
     override fun onStart() {
         super.onStart()
         // Paired with exit in onStop under the same "ui" key.
@@ -189,5 +219,11 @@ class MainActivity : BaseActivity() {
     override fun onStop() {
         ScreenTracker.instance.exit("ui")
         super.onStop()
+    }
+
+    companion object {
+        const val VPN_CONSENT_REQUEST = 0x56504e
+        const val ACTION_VPN_STOP = "life.mabimobi.nemain.VPN_STOP"
+        const val ACTION_COMBAT_RESET = "life.mabimobi.nemain.COMBAT_RESET"
     }
 }

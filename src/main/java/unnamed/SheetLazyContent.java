@@ -12,7 +12,7 @@ import life.mabimobi.nemain.spec.StatLabels;
  * status, an optional error, afterStatus, two row sections, the list header, then the items or a
  * placeholder, and finally the footer.
  */
-public final class SheetLazyContent implements Function1 {
+public final class SheetLazyContent implements zs {
     public final CaptureStatus state;
     public final String errorMessage;
     public final List items;

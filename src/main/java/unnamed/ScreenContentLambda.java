@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements ComposeContentFunction {
                 Checks.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.c(companion, 1.0f), 16, 14);
-                    VerticalAlignmentCompanion verticalAlignment = HorizontalAlignment.centerVertically;
+                    VerticalAlignment verticalAlignment = HorizontalAlignment.centerVertically;
                     // Start arrangement with vertical centering keeps the label and version
                     // centered against each other.
                     RowMeasurePolicy rowMeasurePolicy = RowColumnMeasure.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
@@ -388,7 +388,7 @@ public final class ScreenContentLambda implements ComposeContentFunction {
                     float verticalPadding = 8;
                     Modifier sheetModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.c(companion, 1.0f), 20, verticalPadding);
                     ArrangementHorizontal horizontalArrangement = Arrangement.start;
-                    AlignmentHorizontal startAlignment = HorizontalAlignment.start;
+                    VerticalAlignmentCompanion startAlignment = HorizontalAlignment.start;
                     MeasurePolicy columnMeasurePolicy = Modifiers.rememberSizeModifier(new SpacingDp(16), startAlignment, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
@@ -454,7 +454,7 @@ public final class ScreenContentLambda implements ComposeContentFunction {
                         }
                         SetterFunction setModifier = ComposeUiNodeSetters.setModifier;
                         Updater.set(composer, setModifier, entryMaterialized);
-                        VerticalAlignmentCompanion verticalAlignment = HorizontalAlignment.centerVertically;
+                        VerticalAlignment verticalAlignment = HorizontalAlignment.centerVertically;
                         ArrangementVertical spaceBetween = Arrangement.spaceBetween;
                         Modifier rowModifier = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                         // Space-between places the name at the row's start and the version at its

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/** The key of the home list's record row at an index: the key function (kind 22) applied to that record. */
+public final class ItemKeyLambda implements zs {
+    private final Function1 key;
+    private final int kind;
+    private final List items;
+
+    public ItemKeyLambda(Function1 key, int kind, List items) {
+        this.key = key;
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object j(Object index) {
+        return key.invoke(items.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The overlay-permission row (MenuAction.OVERLAY_PERMISSION): while the permission is missing,
+ * "설정하기" (MenuAction.SETTINGS) opens the system's overlay-permission screen; once granted, a check mark.
+ */
+public final class LongClickRowSection implements Cs {
+    private final float padding;
+    private final MutableState granted;
+    private final Function0 onOpenSettings;
+
+    public LongClickRowSection(float padding, Context context, MutableState granted, Function0 onOpenSettings) {
+        this.padding = padding;
+        this.granted = granted;
+        this.onOpenSettings = onOpenSettings;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        Jh c = (Jh) composer;
+        ComposerImpl impl = (ComposerImpl) c;
+        impl.beginNode("Row", androidx.compose.foundation.layout.b.h(tF.a, 16.0F, padding));
+        MenuAction.OVERLAY_PERMISSION.h(c, 0);
+        if ((Boolean) granted.getValue()) {
+            kv.a(Checks.getCheckCircleIcon(), "허용됨", null, ((zf) c.l(Bf.a)).a, c, 0, 0);
+        } else {
+            Theme.card(ModifierChain.clickable(tF.a, onOpenSettings), null, null, null, null, (Cs) (card, c2, ch) -> MenuAction.SETTINGS.h(c2, 0), c, 0, 0);
+        }
+        impl.endNode();
+        return W60.a;
+    }
+}

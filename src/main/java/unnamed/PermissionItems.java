@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The settings list's open-source licences: the components the licence sheet lists (entries; the
+ * settings screen's issue fills them) and the list row that opens that sheet (ComposableCache2.lambda11).
+ */
+public final class PermissionItems {
+    public static final List<PermissionInfo> entries = Collections.emptyList();
+
+    private PermissionItems() { }
+
+    public static void licenseSection(int changed, Composer composer) {
+        Jh c = (Jh) composer;
+        Object held = c.I();
+        if (held == EmptyMarker.INSTANCE) {
+            held = uy.I(Boolean.FALSE);
+            c.e0(held);
+        }
+        ZG open = (ZG) held;
+        k40.b("오픈 소스 라이선스", androidx.compose.foundation.a.e(tF.a, false, null, null, (xs) () -> {
+            open.setValue(Boolean.TRUE);
+            return W60.a;
+        }, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        if ((Boolean) open.getValue()) {
+            rF.a(() -> {
+                open.setValue(Boolean.FALSE);
+                return W60.a;
+            }, null, rF.f(c), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, ComposableCache2.lambda11, c, 0, 0, 0);
+        }
+    }
+}
