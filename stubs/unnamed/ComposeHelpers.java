@@ -1,5 +1,5 @@
 // Bucket holder: kotlinx.serialization's .nullable under three names, and Compose's key-hash apply
-// on a new node (nodes record no key hash, so it does nothing), and the border modifier (nothing is drawn);
+// on a new node (nodes record no key hash, so it does nothing), the border modifier (nothing is drawn) and Spacer;
 // g is Color(argb) and I the Filled.Layers icon.
 package unnamed;
 
@@ -29,4 +29,6 @@ public final class ComposeHelpers {
         }
         return layers;
     }
+    /** Spacer, as the records toolbar calls it: emits nothing. */
+    public static void Spacer(Composer composer, Modifier modifier) { Spacers.Spacer(composer, modifier); }
 }

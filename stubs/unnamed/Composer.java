@@ -53,6 +53,7 @@ public abstract class Composer implements ComposeContext {
     public abstract CompositionLocalMap currentCompositionLocalMap();
 
     public final CompositionLocalMap currentLocalMap() { return currentCompositionLocalMap(); }
+    public final CompositionLocalMap getCurrentLocalMap() { return currentCompositionLocalMap(); }
 
     public abstract void startReusableNode();
 

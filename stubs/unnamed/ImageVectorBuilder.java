@@ -1,10 +1,10 @@
-// Stand-in name for Compose's ImageVector.Builder as the menu labels call it: a VectorIconBuilder;
-// a is addPath, b is build.
+// Stand-in name for Compose's ImageVector.Builder: the icon builder of VectorIconBuilder; a is addPath
+// and b is build, as the menu labels call them.
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class ImageVectorBuilder extends VectorIconBuilder {
+public class ImageVectorBuilder extends VectorIconBuilder {
     public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight,
             long tint, int blendMode, boolean autoMirror, int defaults) {
         super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults);

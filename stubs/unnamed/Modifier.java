@@ -4,7 +4,7 @@
 // ViewModifier is one more name for it (the home screen's list builder).
 package unnamed;
 
-public interface Modifier extends UiModifier, ViewModifier {
+public interface Modifier extends UiModifier, MaterializedModifier, ViewModifier {
     /** then(other), as the phase rows' column calls it. */
     default Modifier then(Modifier other) { return ModifierChain.then((wF) this, other); }
 }

@@ -7,6 +7,8 @@ import android.app.NotificationManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -14,26 +16,46 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import life.mabimobi.nemain.data.CombatRecordDatabase;
+import life.mabimobi.nemain.data.CombatRecordV2;
 import life.mabimobi.nemain.data.JobTable;
 import life.mabimobi.nemain.update.UpdateHost;
 
+import unnamed.BuffPresetStore;
+import unnamed.CharacterContext;
 import unnamed.ComposeView;
+import unnamed.JsonCodec;
+import unnamed.UsagePingHost;
+import unnamed.UsageStats;
 
 /**
  * The program's start on Robolectric (README: "Start the program"): Robolectric creates NemainApp from
  * the manifest and runs its onCreate as Android would, then MainActivity starts; the main looper
  * settles and what the app shows is printed. The system property nemain.taps names controls to tap,
- * in order, by their text (comma-separated); the screen is printed after each tap.
+ * in order, by their text (comma-separated); the screen is printed after each tap. The usage ping
+ * goes to this machine's replacement host, whose requests are printed; nemain.usageStats=off stores
+ * the settings switch "사용 통계 보내기" as off before the start. nemain.records names a JSON file of
+ * records (each a character name, a region name and a CombatRecordV2) that are saved through the
+ * record database's own saveRecord before MainActivity starts. nemain.update makes the replacement
+ * update host offer an update (UpdateOffer), nemain.installPermission=true allows installs from this app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
     public void start() throws Exception {
-        // The update check at start asks this machine's replacement host, which offers nothing.
-        try (UpdateHost host = new UpdateHost()) {
+        // The update check at start asks this machine's replacement host, which offers nothing unless nemain.update says.
+        String pingUrl = System.getProperty("nemain.usage.pingUrl");
+        try (UpdateHost host = new UpdateHost(); UsagePingHost pingHost = new UsagePingHost()) {
             System.setProperty("nemain.update.manifestUrl", host.url("/app/latest.json"));
+            System.setProperty("nemain.usage.pingUrl", pingHost.url("/v1/ping"));
             NemainApp app = (NemainApp) RuntimeEnvironment.getApplication();
+            boolean usageStats = !"off".equals(System.getProperty("nemain.usageStats"));
+            new BuffPresetStore(app).prefs.edit().putBoolean("usage_stats_enabled", usageStats).commit();
             StringBuilder out = new StringBuilder("== NemainApp started ==\njobs (combat-jobs.json):\n");
             for (Object job : JobTable.jobs) {
                 out.append("  ").append(job).append('\n');
@@ -44,24 +66,71 @@ public class StartApp {
                     .append("\" importance=").append(channel.getImportance())
                     .append(" badge=").append(channel.canShowBadge()).append('\n');
             }
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            String records = System.getProperty("nemain.records", "");
+            if (!records.isBlank()) {
+                out.append("saved records (").append(records).append("): ").append(saveRecords(app, records)).append('\n');
+            }
+            String offer = System.getProperty("nemain.update", "");
+            UpdateOffer.serve(host, offer);
+            // The user has allowed installs from this app (system settings), as MainActivity checks.
+            shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(Boolean.getBoolean("nemain.installPermission"));
+            ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = started.get();
             settle();
             ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             out.append("\n== MainActivity ==\n").append(screen.printTree());
+            if (!offer.isEmpty()) {
+                UpdateOffer.followUpdate(started, screen, host, out);
+            }
             String taps = System.getProperty("nemain.taps", "");
             for (String label : taps.split(",")) {
                 if (label.isBlank()) {
                     continue;
                 }
-                boolean tapped = screen.performClickOn(label.trim());
+                String control = label.trim();
+                // "label=text" types text into the field with that label; "long:label" long-presses.
+                boolean tapped = control.contains("=") ? screen.typeInto(control.substring(0, control.indexOf('=')), control.substring(control.indexOf('=') + 1))
+                    : control.startsWith("long:") ? screen.performLongClickOn(control.substring(5)) : screen.performClickOn(control);
                 settle();
                 out.append("\n== tap \"").append(label.trim()).append("\"").append(tapped ? "" : " (nothing to tap)")
                     .append(" ==\n").append(screen.printTree());
             }
+            if (!records.isBlank()) {
+                out.append("\nrecords in the database: ").append(new CombatRecordDatabase(app).getReadableDatabase()
+                    .rawQuery("SELECT session_id FROM combat_records", null).getCount()).append('\n');
+            }
+            // The ping loop runs on an IO thread: wait for its ping, or with the switch off for its first pass.
+            for (int i = 0; i < 200 && (usageStats ? pingHost.received.isEmpty() : UsageStats.INSTANCE.getLastPingMillis() == 0L); i++) {
+                Thread.sleep(50);
+            }
+            Thread.sleep(500);
+            out.append("\n== usage ping host (usage_stats_enabled=").append(usageStats).append(") received ")
+                .append(pingHost.received.size()).append(" ==\n");
+            for (UsagePingHost.Received ping : pingHost.received) {
+                out.append("  ").append(ping.method()).append(' ').append(ping.path()).append(" User-Agent: ")
+                    .append(ping.headers().getFirst("User-Agent")).append("\n  ").append(ping.body()).append('\n');
+            }
             System.out.println(out);
         } finally {
             System.clearProperty("nemain.update.manifestUrl");
+            if (pingUrl != null) {
+                System.setProperty("nemain.usage.pingUrl", pingUrl);
+            }
         }
+    }
+
+    /** Saves each record of the JSON file through CombatRecordDatabase.saveRecord; answers the session ids. */
+    static java.util.List<String> saveRecords(android.content.ContextWrapper context, String file) throws Exception {
+        CombatRecordDatabase db = new CombatRecordDatabase(context);
+        java.util.List<String> saved = new java.util.ArrayList<>();
+        for (JsonElement element : (Iterable<JsonElement>) JsonCodec.INSTANCE.parse(Files.readString(Paths.get(file)))) {
+            JsonObject entry = (JsonObject) element;
+            CombatRecordV2 record = (CombatRecordV2) JsonCodec.INSTANCE.decode(entry.get("record").toString(), CombatRecordV2.Companion.serializer());
+            db.saveRecord(record, ((JsonPrimitive) entry.get("regionName")).getContent(),
+                new CharacterContext(((JsonPrimitive) entry.get("characterName")).getContent(), null, null));
+            saved.add(record.sessionId);
+        }
+        return saved;
     }
 
     /** Runs the main looper's due and delayed tasks (the splash screen's wait included). */
