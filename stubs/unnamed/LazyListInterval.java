@@ -1,15 +1,10 @@
-// Stand-in for Compose's LazyListInterval: an items() block's key and content-type functions (of the
-// index) and its item content (LazyItemScope, index, composer, changed).
+// Stand-in for Compose's LazyListInterval under the home screen's name: a ListItemInterval (the key
+// and content type by index, and the item content).
 package unnamed;
 
-public final class LazyListInterval {
-    public final Object key;
-    public final Object type;
-    public final Object item;
-
-    public LazyListInterval(Object key, Object type, Object item) {
-        this.key = key;
-        this.type = type;
-        this.item = item;
+public final class LazyListInterval extends ListItemInterval {
+    public LazyListInterval(kotlin.jvm.functions.Function1<Object, Object> key, kotlin.jvm.functions.Function1<Object, Object> type,
+            Transition2 item) {
+        super(key, type, item);
     }
 }

@@ -1,11 +1,11 @@
+// Stand-in for the content-type lambda Compose's items(list) builds: no content type (null) for every index.
 package unnamed;
 
 import java.util.List;
 
-/** The content type of the home list's record row at an index: every row is a record card (null, one type). */
 public final class ItemTypeLambda implements zs {
-    private final int kind;
-    private final List items;
+    public final int kind;
+    public final List items;
 
     public ItemTypeLambda(int kind, List items) {
         this.kind = kind;
@@ -14,7 +14,7 @@ public final class ItemTypeLambda implements zs {
 
     @Override
     public Object j(Object index) {
-        items.get(((Number) index).intValue());
+        items.get((Integer) index);
         return null;
     }
 }
