@@ -5,6 +5,8 @@ package unnamed;
 public final class ColorScheme extends AppColors {
     public final long surface = p;
     public final long outline = A;
+    /** Secondary text: onSurface at 60 % alpha. */
+    public final long secondaryText = uf.b(0.6F, q);
 
     public ColorScheme() {
     }
