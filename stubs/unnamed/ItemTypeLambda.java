@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemTypeLambda implements zs {
+public class ItemTypeLambda implements zs {
     public final int kind;
     public final List items;
 
