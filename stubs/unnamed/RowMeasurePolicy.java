@@ -1,4 +1,4 @@
-// Stand-in name for Compose's Row measure policy.
+// Stand-in name for the row measure policy's type as the shared screen bodies hold it; NT extends it.
 package unnamed;
 
 public class RowMeasurePolicy extends MeasurePolicy {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The character screen's delete dialog's dismiss button (kind 3): "취소" clears the entry waiting in it. */
+/** The character screen's delete dialog's dismiss button (kind 3): "취소" (ScreenContentLambda's) clears the entry waiting in it. */
 public final class StateComposable implements Bs {
     private final ZG state;
     private final int kind;
@@ -12,7 +12,7 @@ public final class StateComposable implements Bs {
 
     @Override
     public Object h(Object composer, Object changed) {
-        RecordButtons.button(new StateAction(state, 13), "취소", (Jh) composer);
+        i3.h(new StateAction(state, 13), null, true, null, null, null, null, null, null, ScreenContentLambda.CancelDialogButton, (Jh) composer, 0, 510);
         return W60.a;
     }
 }

@@ -23,7 +23,7 @@ import unnamed.ComposeView;
 @RunWith(RobolectricTestRunner.class)
 public class CharacterRouteTest {
     /** A spec as the capture saves it: equipment in two slots, stats in two groups. */
-    private static final String SPEC = "{\"characterId\":\"c-7\",\"name\":\"Aria\",\"realmId\":2,\"observedAtMs\":1000,"
+    private final String spec = "{\"characterId\":\"c-7\",\"name\":\"Aria\",\"realmId\":2,\"observedAtMs\":" + (System.currentTimeMillis() - 300_000) + ","
             + "\"basic\":[1520,880,12000],\"derived\":[0.25],"
             + "\"equipment\":{\"mainHand\":{\"slot\":\"mainHand\",\"item\":{\"sheetId\":5001,\"name\":\"Oak Staff\"},\"mainAttribute\":120,"
             + "\"baseMainAttribute\":100,\"runeEnhanceLevel\":3},"
@@ -45,15 +45,15 @@ public class CharacterRouteTest {
     }
 
     @Test
-    public void savedCharacterShowsItsSheetCollapsesAGroupAndIsDeletedThroughTheConfirmDialog() {
+    public void savedCharacterShowsItsSheetCollapsesAGroupAndIsDeletedThroughTheConfirmDialog() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.timerRepo.saveCharacter(new CharacterSpec("c-7", 2, SPEC, "Aria", null), "Aria", 2, 1000L, 2000L);
-        StartApp.settle();
+        activity.timerRepo.saveCharacter(new CharacterSpec("c-7", 2, spec, "Aria", null), "Aria", 2, System.currentTimeMillis(), System.currentTimeMillis());
         ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(screen.printTree(), screen.performClickOn("내 캐릭터"));
+        awaitTree(screen, "저장된 캐릭터 1명", true);
+        assertTrue(screen.printTree(), screen.performClickOn("캐릭터 정보 보기"));
         StartApp.settle();
         String tree = screen.printTree();
-        assertTrue(tree, tree.contains("NavHost route=\"character\"") && tree.contains("\"Aria (둘째 렐름)\""));
+        assertTrue(tree, tree.contains("NavHost route=\"character\"") && tree.contains("\"Aria (둘째 렐름)\"") && tree.contains("\"5분 전 관측\""));
         for (String shown : new String[] {"\"무기\"", "\"상의\"", "\"기본 스탯\"", "\"공격력\"", "\"1,520\"", "\"방어력\""}) {
             assertTrue(shown + "\n" + tree, tree.contains(shown));
         }
@@ -75,6 +75,15 @@ public class CharacterRouteTest {
         assertTrue(screen.performClickOn("삭제"));
         StartApp.settle();
         assertEquals(0, activity.timerRepo.loadCharacters().size());
-        assertFalse(screen.printTree(), screen.printTree().contains("Aria"));
+        assertFalse(awaitTree(screen, "Aria", false), screen.printTree().contains("Aria"));
+    }
+
+    /** The saved characters are read on the IO dispatcher: settles until the text is shown (or gone). */
+    private static String awaitTree(ComposeView screen, String text, boolean shown) throws InterruptedException {
+        for (int i = 0; i < 100 && screen.printTree().contains(text) != shown; i++) {
+            Thread.sleep(20);
+            StartApp.settle();
+        }
+        return screen.printTree();
     }
 }
