@@ -1,6 +1,7 @@
 package life.mabimobi.nemain.vpn;
 
 import android.net.VpnService;
+import android.os.ParcelFileDescriptor;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -8,7 +9,8 @@ import org.robolectric.annotation.RealObject;
 
 /**
  * Test host for VpnService.Builder: Android's address parsing (InetAddress.parseNumericAddress) is not
- * on the JVM, so addresses, routes and DNS servers are taken as given.
+ * on the JVM, so addresses, routes and DNS servers are taken as given; establish hands out the TUN of
+ * TunHost.
  */
 @Implements(VpnService.Builder.class)
 public class ShadowVpnServiceBuilder {
@@ -28,5 +30,10 @@ public class ShadowVpnServiceBuilder {
     @Implementation
     protected VpnService.Builder addDnsServer(String address) {
         return builder;
+    }
+
+    @Implementation
+    protected ParcelFileDescriptor establish() {
+        return TunHost.establish();
     }
 }
