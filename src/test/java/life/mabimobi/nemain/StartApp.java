@@ -10,6 +10,8 @@ import android.net.VpnService;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -19,37 +21,59 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.android.controller.ActivityController;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import life.mabimobi.nemain.data.CombatRecordDatabase;
+import life.mabimobi.nemain.data.CombatRecordV2;
 import life.mabimobi.nemain.data.JobTable;
 import life.mabimobi.nemain.update.UpdateHost;
 import life.mabimobi.nemain.vpn.NemainVpnService;
 import life.mabimobi.nemain.vpn.ShadowVpnServiceBuilder;
 import life.mabimobi.nemain.vpn.TunHost;
 
+import unnamed.BuffPresetStore;
+import unnamed.CharacterContext;
 import unnamed.CombatState;
 import unnamed.ComposeView;
+import unnamed.JsonCodec;
 import unnamed.SkillRow;
 import unnamed.TargetRow;
+import unnamed.UsagePingHost;
+import unnamed.UsageStats;
 
 /**
  * The program's start on Robolectric (README: "Start the program"): Robolectric creates NemainApp from
  * the manifest and runs its onCreate as Android would, then MainActivity starts; the main looper
  * settles and what the app shows is printed. The system property nemain.taps names controls to tap,
- * in order, by their text (comma-separated); the screen is printed after each tap. Capture (README:
- * "Capture on the Robolectric host"): nemain.consent=true grants the VPN consent, nemain.packets names a
- * packet file written into the TUN once capture runs, nemain.establish=fail makes establish() fail.
+ * in order, by their text (comma-separated); the screen is printed after each tap. The usage ping
+ * goes to this machine's replacement host, whose requests are printed; nemain.usageStats=off stores
+ * the settings switch "사용 통계 보내기" as off before the start. nemain.records names a JSON file of
+ * records (each a character name, a region name and a CombatRecordV2) that are saved through the
+ * record database's own saveRecord before MainActivity starts. nemain.update makes the replacement
+ * update host offer an update (UpdateOffer), nemain.installPermission=true allows installs from this app.
+ * Capture (README: "Capture on the Robolectric host"): nemain.consent=true grants the VPN consent,
+ * nemain.packets names a packet file written into the TUN once capture runs, nemain.establish=fail
+ * makes establish() fail.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnServiceBuilder.class)
 public class StartApp {
     private boolean packetsWritten;
+    private boolean vpnStarted;
 
     @Test
     public void start() throws Exception {
-        // The update check at start asks this machine's replacement host, which offers nothing.
-        try (UpdateHost host = new UpdateHost()) {
+        // The update check at start asks this machine's replacement host, which offers nothing unless nemain.update says.
+        String pingUrl = System.getProperty("nemain.usage.pingUrl");
+        try (UpdateHost host = new UpdateHost(); UsagePingHost pingHost = new UsagePingHost()) {
             System.setProperty("nemain.update.manifestUrl", host.url("/app/latest.json"));
+            System.setProperty("nemain.usage.pingUrl", pingHost.url("/v1/ping"));
             NemainApp app = (NemainApp) RuntimeEnvironment.getApplication();
+            boolean usageStats = !"off".equals(System.getProperty("nemain.usageStats"));
+            new BuffPresetStore(app).prefs.edit().putBoolean("usage_stats_enabled", usageStats).commit();
             StringBuilder out = new StringBuilder("== NemainApp started ==\njobs (combat-jobs.json):\n");
             for (Object job : JobTable.jobs) {
                 out.append("  ").append(job).append('\n');
@@ -60,13 +84,25 @@ public class StartApp {
                     .append("\" importance=").append(channel.getImportance())
                     .append(" badge=").append(channel.canShowBadge()).append('\n');
             }
+            String records = System.getProperty("nemain.records", "");
+            if (!records.isBlank()) {
+                out.append("saved records (").append(records).append("): ").append(saveRecords(app, records)).append('\n');
+            }
+            String offer = System.getProperty("nemain.update", "");
+            UpdateOffer.serve(host, offer);
+            // The user has allowed installs from this app (system settings), as MainActivity checks.
+            shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(Boolean.getBoolean("nemain.installPermission"));
             // A new user has not consented to the VPN yet: prepare answers the consent dialog's intent.
             TunHost.reset();
             TunHost.consent(false);
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = started.get();
             settle();
             ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             out.append("\n== MainActivity ==\n").append(screen.printTree());
+            if (!offer.isEmpty()) {
+                UpdateOffer.followUpdate(started, screen, host, out);
+            }
             if (System.getProperty("nemain.consent") != null) {
                 // Until the home screen's start control comes in, the runner starts capture as it will.
                 if (VpnService.prepare(activity) != null) {
@@ -83,15 +119,36 @@ public class StartApp {
                 if (label.isBlank()) {
                     continue;
                 }
-                boolean tapped = screen.performClickOn(label.trim());
+                String control = label.trim();
+                // "label=text" types text into the field with that label; "long:label" long-presses.
+                boolean tapped = control.contains("=") ? screen.typeInto(control.substring(0, control.indexOf('=')), control.substring(control.indexOf('=') + 1))
+                    : control.startsWith("long:") ? screen.performLongClickOn(control.substring(5)) : screen.performClickOn(control);
                 settle();
                 capture(activity);
                 out.append("\n== tap \"").append(label.trim()).append("\"").append(tapped ? "" : " (nothing to tap)")
                     .append(" ==\n").append(captureText()).append(screen.printTree());
             }
+            if (!records.isBlank()) {
+                out.append("\nrecords in the database: ").append(new CombatRecordDatabase(app).getReadableDatabase()
+                    .rawQuery("SELECT session_id FROM combat_records", null).getCount()).append('\n');
+            }
+            // The ping loop runs on an IO thread: wait for its ping, or with the switch off for its first pass.
+            for (int i = 0; i < 200 && (usageStats ? pingHost.received.isEmpty() : UsageStats.INSTANCE.getLastPingMillis() == 0L); i++) {
+                Thread.sleep(50);
+            }
+            Thread.sleep(500);
+            out.append("\n== usage ping host (usage_stats_enabled=").append(usageStats).append(") received ")
+                .append(pingHost.received.size()).append(" ==\n");
+            for (UsagePingHost.Received ping : pingHost.received) {
+                out.append("  ").append(ping.method()).append(' ').append(ping.path()).append(" User-Agent: ")
+                    .append(ping.headers().getFirst("User-Agent")).append("\n  ").append(ping.body()).append('\n');
+            }
             System.out.println(out);
         } finally {
             System.clearProperty("nemain.update.manifestUrl");
+            if (pingUrl != null) {
+                System.setProperty("nemain.usage.pingUrl", pingUrl);
+            }
         }
     }
 
@@ -103,7 +160,7 @@ public class StartApp {
     private void capture(Activity activity) throws Exception {
         answerConsent(activity);
         settle();
-        TunHost.deliverServiceStarts();
+        vpnStarted |= TunHost.deliverServiceStarts() != null;
         settle();
         String packets = System.getProperty("nemain.packets", "");
         if (!packetsWritten && !packets.isBlank() && NemainVpnService.Companion.getRunning()) {
@@ -126,8 +183,11 @@ public class StartApp {
         return granted;
     }
 
-    /** What the VPN service publishes: its state and error, and the combat figures with skills and targets. */
-    private static String captureText() {
+    /** What the VPN service publishes once started: its state and error, the combat figures, skills and targets. */
+    private String captureText() {
+        if (!vpnStarted) {
+            return "";
+        }
         CombatState combat = NemainVpnService.Companion.getStatsFlow().getValue();
         StringBuilder text = new StringBuilder("capture: ").append(NemainVpnService.Companion.getStateFlow().getValue())
             .append(" error=").append(NemainVpnService.Companion.getErrorFlow().getValue())
@@ -146,6 +206,20 @@ public class StartApp {
                 .append(target.hitCount).append(" hits\n");
         }
         return text.toString();
+    }
+
+    /** Saves each record of the JSON file through CombatRecordDatabase.saveRecord; answers the session ids. */
+    static java.util.List<String> saveRecords(android.content.ContextWrapper context, String file) throws Exception {
+        CombatRecordDatabase db = new CombatRecordDatabase(context);
+        java.util.List<String> saved = new java.util.ArrayList<>();
+        for (JsonElement element : (Iterable<JsonElement>) JsonCodec.INSTANCE.parse(Files.readString(Paths.get(file)))) {
+            JsonObject entry = (JsonObject) element;
+            CombatRecordV2 record = (CombatRecordV2) JsonCodec.INSTANCE.decode(entry.get("record").toString(), CombatRecordV2.Companion.serializer());
+            db.saveRecord(record, ((JsonPrimitive) entry.get("regionName")).getContent(),
+                new CharacterContext(((JsonPrimitive) entry.get("characterName")).getContent(), null, null));
+            saved.add(record.sessionId);
+        }
+        return saved;
     }
 
     /** Runs the main looper's due and delayed tasks (the splash screen's wait included). */
