@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class IndexedKeyLambda implements zs {
+public class IndexedKeyLambda implements zs {
     public final zs keySelector;
     public final int kind;
     public final List items;
