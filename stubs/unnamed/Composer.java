@@ -52,6 +52,7 @@ public abstract class Composer extends ComposerScope implements ComposeContext {
 
     public abstract CompositionLocalMap currentCompositionLocalMap();
 
+    public final CompositionLocalMap currentLocalMap() { return currentCompositionLocalMap(); }
     public final CompositionLocalMap getCurrentLocalMap() { return currentCompositionLocalMap(); }
 
     public abstract void startReusableNode();

@@ -1,8 +1,9 @@
 // Stand-in for material3's ColorScheme under its short name: q is onSurface (packed colour),
-// by default the light baseline's. ColorScheme is the same scheme under its real name.
+// by default the light baseline's. ColorScheme is the same scheme under its real name; ThemeConfig is
+// one more name for it.
 package unnamed;
 
-public class zf extends Sg {
+public class zf extends Sg implements ThemeConfig {
     // q onSurface and a primary are on Sg; f secondary, j surfaceVariant, r primaryContainer, p surface, w error, A outline.
     public long f = uf.color(0xFF625B71L);
     public long j = uf.color(0xFFE7E0ECL);
