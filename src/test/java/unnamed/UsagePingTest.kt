@@ -36,6 +36,8 @@ class UsagePingTest {
     @After
     fun stopHost() {
         ScreenTracker.instance.exit("ui")
+        CaptureMonitor.vpnActive = false
+        CaptureMonitor.lastPacketAtMs = 0L
         System.setProperty("nemain.usage.pingUrl", previousUrl ?: "http://127.0.0.1:9/v1/ping")
         host.close()
     }
@@ -51,12 +53,14 @@ class UsagePingTest {
     private fun firstPassTaken() = UsageStats.lastPingMillis != 0L
 
     @Test
-    fun switchOnByDefaultSendsOnePingWithTheBuiltFieldsAndClearsTheEventFlags() {
+    fun switchOnByDefaultSendsOnePingWithTheBuiltFieldsANewDaysIdAndClearsTheEventFlags() {
         CaptureMonitor.vpnActive = true
         CaptureMonitor.lastPacketAtMs = System.currentTimeMillis()
         CaptureMonitor.startFailed.set(true)
         CaptureMonitor.combatUpdated.set(false)
         UpdateFlags.updateFailed.set(false)
+        val stored = app.getSharedPreferences("nemain_usage_ping", 0)
+        stored.edit().putString("date", "2000-01-01").putString("id", "yesterday's id").commit()
 
         ScreenTracker.instance.enter(app, "ui")
         await { host.received.isNotEmpty() }
@@ -67,7 +71,7 @@ class UsagePingTest {
         assertEquals("/v1/ping", ping.path())
         assertEquals("SampleOrg-Telemetry/scouter-android/1.12.0", ping.headers().getFirst("User-Agent"))
         assertTrue(ping.headers().getFirst("Content-Type").startsWith("application/json"))
-        val stored = app.getSharedPreferences("nemain_usage_ping", 0)
+        // The anonymous id is replaced on a new day.
         assertEquals(LocalDate.now().toString(), stored.getString("date", null))
         val body = JSONObject(ping.body())
         assertEquals("scouter-android", body.getString("app"))
@@ -75,6 +79,7 @@ class UsagePingTest {
         assertEquals("android", body.getString("os"))
         assertEquals(Build.VERSION.SDK_INT.toString(), body.getString("osv"))
         assertEquals(stored.getString("id", null), body.getString("d"))
+        assertTrue(body.getString("d") != "yesterday's id")
         assertEquals(0, body.getInt("up"))
         assertTrue(body.getJSONObject("s").getBoolean("game"))
         assertTrue(body.getJSONObject("s").getBoolean("capture"))
