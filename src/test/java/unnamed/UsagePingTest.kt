@@ -92,7 +92,8 @@ class UsagePingTest {
 
     @Test
     fun switchOffSendsNothing() {
-        ConfigStore(app).prefs.edit().putBoolean("usage_stats_enabled", false).commit()
+        // As the settings switch "사용 통계 보내기" stores it.
+        ConfigStore(app).setUsageStatsEnabled(false)
 
         ScreenTracker.instance.enter(app, "ui")
         await(::firstPassTaken)

@@ -55,7 +55,7 @@ public class StartApp {
             System.setProperty("nemain.usage.pingUrl", pingHost.url("/v1/ping"));
             NemainApp app = (NemainApp) RuntimeEnvironment.getApplication();
             boolean usageStats = !"off".equals(System.getProperty("nemain.usageStats"));
-            new BuffPresetStore(app).prefs.edit().putBoolean("usage_stats_enabled", usageStats).commit();
+            new BuffPresetStore(app).setUsageStatsEnabled(usageStats);
             StringBuilder out = new StringBuilder("== NemainApp started ==\njobs (combat-jobs.json):\n");
             for (Object job : JobTable.jobs) {
                 out.append("  ").append(job).append('\n');
