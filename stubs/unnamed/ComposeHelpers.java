@@ -1,5 +1,6 @@
 // Bucket holder: kotlinx.serialization's .nullable under three names, and Compose's key-hash apply
-// on a new node (nodes record no key hash, so it does nothing), the border modifier (nothing is drawn) and Spacer.
+// on a new node (nodes record no key hash, so it does nothing), the border modifier (nothing is drawn) and Spacer;
+// g is Color(argb) and I the Filled.Layers icon.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -15,6 +16,19 @@ public final class ComposeHelpers {
 
     /** border(width, color, shape): records nothing, as nothing is drawn. */
     public static wF border(wF modifier, float width, long color, RoundedShape shape) { return modifier; }
+
+    /** Color(argb): the packed colour. */
+    public static long g(long argb) { return uf.color(argb); }
+
+    private static pv layers;
+
+    /** The Filled.Layers icon (the overlay-permission row's), built once. */
+    public static pv I() {
+        if (layers == null) {
+            layers = new VectorIconBuilder("Filled.Layers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return layers;
+    }
     /** Spacer, as the records toolbar calls it: emits nothing. */
     public static void Spacer(Composer composer, Modifier modifier) { Spacers.Spacer(composer, modifier); }
 }

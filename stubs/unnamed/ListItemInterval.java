@@ -1,4 +1,5 @@
-// Stand-in for Compose's LazyListInterval: a run's key and content type by index and its item content.
+// Stand-in for Compose's LazyListInterval: a run's key and content type by index and its item content
+// (LazyListInterval extends it).
 package unnamed;
 
 public class ListItemInterval {
