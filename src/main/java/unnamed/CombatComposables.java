@@ -4074,7 +4074,7 @@ public abstract class CombatComposables {
             xs init = (xs) cached;
             composer.q(false);
             ZG expanded = (ZG) Ly.E(inputs, null, init, composer, 3072, 6);
-            ly.H(null, null, Dimens.cardStyle, 0.0F, Xw.x(-703025404, new SpecCardContent(expanded, snapshot, labels), composer),
+            ly.H(null, null, Dimens.cardStyle, 0.0F, Xw.x(-703025404, new MainScreenRenderer(expanded, snapshot, labels), composer),
                     composer, 24960, 11);
         }
         mQ scope = composer.s();
