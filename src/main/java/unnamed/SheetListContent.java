@@ -8,7 +8,7 @@ import life.mabimobi.nemain.spec.StatLabels;
 
 /**
  * The character screen's list: the sheet being captured (when the core has one), the saved
- * characters to choose from, and the chosen saved character's spec (unless it is the one being
+ * characters to choose from (with when each was seen), and the chosen saved character's spec (unless it is the one being
  * captured, shown above).
  */
 public final class SheetListContent implements zs {
@@ -45,7 +45,8 @@ public final class SheetListContent implements zs {
                 RecordButtons.button(() -> {
                     shownState.setValue(entry);
                     return W60.a;
-                }, source.title(entry.characterName, entry.realmId), (Jh) composer);
+                }, source.title(entry.characterName, entry.realmId) + " · " + TimeFormat.formatElapsed(entry.observedAt, now) + " 관측",
+                        (Jh) composer);
                 return W60.a;
             }, 3);
         }
