@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
-import android.content.Intent;
-import android.net.VpnService;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -102,17 +100,6 @@ public class StartApp {
             out.append("\n== MainActivity ==\n").append(screen.printTree());
             if (!offer.isEmpty()) {
                 UpdateOffer.followUpdate(started, screen, host, out);
-            }
-            if (System.getProperty("nemain.consent") != null) {
-                // Until the home screen's start control comes in, the runner starts capture as it will.
-                if (VpnService.prepare(activity) != null) {
-                    activity.startActivityForResult(VpnService.prepare(activity), 1);
-                }
-                // Refused consent starts it too: the service then reports what Android gives it (no TUN).
-                answerConsent(activity);
-                activity.startForegroundService(new Intent(activity, NemainVpnService.class));
-                capture(activity);
-                out.append("\n== capture started ==\n").append(captureText()).append(screen.printTree());
             }
             String taps = System.getProperty("nemain.taps", "");
             for (String label : taps.split(",")) {
