@@ -95,7 +95,7 @@ public class NemainVpnServiceTest {
         SelfSheetView sheet = NemainVpnService.Companion.getSelfSheetFlow().getValue();
         assertEquals("Morrigan", sheet.characterName);
         assertEquals(List.of(1520.0, 880.0, 12000.0), sheet.snapshot.basic);
-        EquipmentSlot weapon = (EquipmentSlot) sheet.snapshot.equipment.get("weapon");
+        EquipmentSlot weapon = (EquipmentSlot) sheet.snapshot.equipment.get("mainHand");
         assertEquals(List.of("Oak Staff", 120, 3), List.of(weapon.item.name, weapon.mainAttribute, weapon.runeEnhanceLevel));
         assertEquals(2, sheet.snapshot.equipment.size());
     }
