@@ -1,4 +1,4 @@
-// Stand-in name for material3's Text: a node that records its text; style and size are not kept,
+// Stand-in name for material3's Text (text, also draw): a node that records its text; style and size are not kept,
 // as nothing is drawn.
 package unnamed;
 
@@ -13,5 +13,13 @@ public final class BasicText {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.beginNode("Text", modifier).text = text;
         impl.endNode();
+    }
+
+    public static void draw(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyleBundle style, Composer composer,
+            int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

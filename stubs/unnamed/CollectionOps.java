@@ -1,6 +1,7 @@
-// Stand-in name for Kotlin's Iterable.toSet and Iterable.contains: hand on to the standard library.
+// Stand-in name for Kotlin's Iterable.toSet, Iterable.contains, listOf and throwIndexOverflow: hand on to the standard library.
 package unnamed;
 
+import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
@@ -9,4 +10,8 @@ public final class CollectionOps {
     public static Set toSet(Iterable<?> iterable) { return CollectionsKt.toSet(iterable); }
 
     public static boolean contains(Iterable<?> iterable, Object element) { return CollectionsKt.contains((Iterable<Object>) iterable, element); }
+
+    public static List listOf(Object first, Object second) { return CollectionsKt.listOf(first, second); }
+
+    public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
 }

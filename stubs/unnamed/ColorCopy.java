@@ -1,5 +1,5 @@
 // Stand-in name for Compose's Color value functions (a packed long, sRGB ARGB in the high 32 bits):
-// areEqual is the inline-class equals, describe its toString.
+// areEqual is the inline-class equals, describe its toString, withAlpha Color.copy(alpha) (uf.b).
 package unnamed;
 
 public final class ColorCopy {
@@ -15,4 +15,6 @@ public final class ColorCopy {
         return String.format("Color(%.4f, %.4f, %.4f, %.4f, sRGB IEC61966-2.1)", (argb >> 16 & 0xFF) / 255f, (argb >> 8 & 0xFF) / 255f,
                 (argb & 0xFF) / 255f, (argb >> 24 & 0xFF) / 255f);
     }
+
+    public static long withAlpha(float alpha, long color) { return uf.b(alpha, color); }
 }

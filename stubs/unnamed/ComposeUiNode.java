@@ -10,6 +10,7 @@ import java.util.List;
 public class ComposeUiNode {
     public static final Object COMPANION = new Object();
     public static final Object Companion = COMPANION;
+    public static final Object Constructor = COMPANION;
 
     final List<ComposeUiNode> children = new ArrayList<>();
     ComposeUiNode parent;

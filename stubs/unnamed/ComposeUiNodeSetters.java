@@ -21,4 +21,7 @@ public final class ComposeUiNodeSetters {
     public static final Z2 SetCompositionLocalMap = setCompositionLocalMap;
     public static final Z2 SetBlock = setCompositeKeyHash;
     public static final Z2 SetModifier = setModifier;
+    public static final Wh CreateNode = constructor;
+    public static final Z2 SetLocalMap = setCompositionLocalMap;
+    public static final Z2 SetCompositeKeyHash = setCompositeKeyHash;
 }

@@ -1,9 +1,12 @@
 // Stand-in name (a bucket, see notes/aliases.md) for the outlined data-class hash step: combineHash
-// and mixHash fold a long into the running hash, (accumulated + hash of value) * multiplier.
+// and mixHash fold a long into the running hash, (accumulated + hash of value) * multiplier;
+// updateCompositionKey is Compose's set of a node's composite key hash (ComposeHelpers').
 package unnamed;
 
 public final class ComposerCompositionSupport {
     public static int combineHash(int accumulated, int multiplier, long value) { return Strings.hashLong(accumulated, multiplier, value); }
 
     public static int mixHash(int accumulated, int multiplier, long value) { return Strings.hashLong(accumulated, multiplier, value); }
+
+    public static void updateCompositionKey(int hash, Composer composer, int value, SetterFunction setter) { ComposeHelpers.updateCompositeKeyHash(hash, composer, value, setter); }
 }

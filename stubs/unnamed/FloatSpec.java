@@ -1,11 +1,12 @@
 // Stand-in for Compose's Dp as a value (boxed): the chip's elevation, the absolute tonal elevation
-// local. Equal values are equal, as effects are keyed on them.
+// local, a table column's width (a zm). Equal values are equal, as effects are keyed on them.
 package unnamed;
 
-public final class FloatSpec {
+public final class FloatSpec extends zm {
     public final float value;
 
     public FloatSpec(float value) {
+        super(value);
         this.value = value;
     }
 

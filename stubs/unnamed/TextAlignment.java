@@ -1,6 +1,6 @@
 // Stand-in for Compose's TextAlign: nothing is drawn, so it records nothing.
 package unnamed;
 
-public final class TextAlignment {
+public class TextAlignment {
     public TextAlignment(int value) { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's boxed Dp under its short name.
 package unnamed;
 
-public final class zm {
+public class zm {
     public final float d;
 
     public zm(float d) {

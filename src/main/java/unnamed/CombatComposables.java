@@ -236,9 +236,9 @@ public abstract class CombatComposables {
             k40.b(title, new LayoutWeightElement(wy.j(1.0F, Float.MAX_VALUE), true), titleColor, titleSize, null, titleWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 131024);
             composer.T(-459374607);
-            for (SL column : (List<SL>) columns) {
-                String columnTitle = (String) column.d;
-                float columnWidth = ((zm) column.e).d;
+            for (KeyedPair column : (List<KeyedPair>) columns) {
+                String columnTitle = (String) column.first;
+                float columnWidth = ((zm) column.second).d;
                 Ny.f(composer, androidx.compose.foundation.layout.c.o(base, 4));
                 long columnColor = uf.b(0.55F, ((zf) composer.l(Bf.a)).q);
                 long columnSize = sy.v(11);
@@ -4074,7 +4074,7 @@ public abstract class CombatComposables {
             xs init = (xs) cached;
             composer.q(false);
             ZG expanded = (ZG) Ly.E(inputs, null, init, composer, 3072, 6);
-            ly.H(null, null, Dimens.cardStyle, 0.0F, Xw.x(-703025404, new SpecCardContent(expanded, snapshot, labels), composer),
+            ly.H(null, null, Dimens.cardStyle, 0.0F, Xw.x(-703025404, new MainScreenRenderer(expanded, snapshot, labels), composer),
                     composer, 24960, 11);
         }
         mQ scope = composer.s();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +15,7 @@ import life.mabimobi.nemain.spec.StatLabels;
 /**
  * The record detail's list: the header card, the target chips, the stats card (compared with the
  * picked window or phase), the phase chips and the phase or window summary, the skills shown (the
- * phase's, the window's or the record's), the buffs' uptime and the saved spec.
+ * phase's, the window's or the record's), the buff table and the saved spec.
  */
 public final class CombatDetailContent implements zs {
     private final List targetIds;
@@ -109,16 +110,22 @@ public final class CombatDetailContent implements zs {
             return W60.a;
         }, 3);
         if (!record.buffStats.isEmpty()) {
-            BuffUptime uptime = windowAnalysis != null ? windowAnalysis.buffUptime : null;
+            // The buff table (LabelRowComposable mode 0) over the record's seconds, or over the picked phase's or
+            // window's seconds with the uptime cut to it.
+            Double shownSeconds = phaseAnalysis != null ? Double.valueOf(phaseAnalysis.summary.totals.durationSeconds)
+                    : windowAnalysis != null ? Double.valueOf(windowAnalysis.summary.seconds) : null;
+            ArrayList buffRows = new ArrayList();
+            for (Object entry : record.buffStats) {
+                BuffStatEntry buff = (BuffStatEntry) entry;
+                double seconds = uptimeSeconds(buff);
+                String name = buffCatalog.lookupName(buff.sheetId);
+                buffRows.add(new BuffRowData(seconds, record.stats.combatTimeSec > 0 ? seconds / record.stats.combatTimeSec : 0.0,
+                        buff.activationCount, buff.maxStack, buff.sheetId, String.valueOf(buff.sheetId),
+                        name != null ? name : "\ubc84\ud504 #" + buff.sheetId));
+            }
             LazyListScope.item(list, "buffs", (Cs) (item, composer, changed) -> {
-                Jh jh = (Jh) composer;
-                CombatComposables.SectionTitle("\ubc84\ud504 \uac00\ub3d9", jh, 0);
-                for (Object entry : record.buffStats) {
-                    BuffStatEntry buff = (BuffStatEntry) entry;
-                    String name = buffCatalog.lookupName(buff.sheetId);
-                    CombatComposables.InfoRow(name != null ? name : "\ubc84\ud504 #" + buff.sheetId,
-                            String.format("%.1f\ucd08", CombatComposables.buffUptimeSeconds(uptime, buff)), jh, 0);
-                }
+                ly.H(null, null, 0.0F, 0.0F, Xw.x(-1265118178, new LabelRowComposable(0, record.stats.combatTimeSec, buffRows, shownSeconds),
+                        (Jh) composer), (Jh) composer, 24576, 15);
                 return W60.a;
             }, 3);
         }
@@ -129,5 +136,14 @@ public final class CombatDetailContent implements zs {
             }, 3);
         }
         return W60.a;
+    }
+
+    /** A buff's uptime in seconds: cut to the picked phase or window when one is shown. */
+    private double uptimeSeconds(BuffStatEntry buff) {
+        if (phaseAnalysis != null) {
+            Long uptimeMs = (Long) phaseAnalysis.buffUptime.uptimeByBuff.get(buff.sheetId);
+            return (uptimeMs != null ? uptimeMs : 0L) / 1000.0;
+        }
+        return CombatComposables.buffUptimeSeconds(windowAnalysis != null ? windowAnalysis.buffUptime : null, buff);
     }
 }

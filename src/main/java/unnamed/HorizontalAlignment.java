@@ -28,6 +28,8 @@ public final class HorizontalAlignment implements Startable, ListenerHost, FlowR
     public static final GridAlignment topStart = TOP_START;
     public static final GridAlignment bottomStart = BOTTOM_START;
     public static final VerticalAlignmentCompanion start = START;
+    public static final VerticalAlignmentCompanion Start = START;
+    public static final VerticalAlignmentCompanion CenterHorizontally = CENTER_HORIZONTALLY;
     public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
     /**
      * The shared instances differ only by kind. Only equivalent and toString read kind; every

@@ -78,13 +78,8 @@ public final class LiveCombatContent implements zs {
         }, 3);
         if (!buffRows.isEmpty()) {
             LazyListScope.item(list, "buffs", (Cs) (item, composer, changed) -> {
-                Jh jh = (Jh) composer;
-                CombatComposables.SectionTitle("\ubc84\ud504", jh, 0);
-                for (Object row : buffRows) {
-                    BuffRowData buff = (BuffRowData) row;
-                    CombatComposables.InfoRow(buff.name, String.format("%.0f\ucd08 \u00b7 %s \u00b7 %d\ud68c", buff.uptimeSeconds,
-                            CombatComposables.formatPercent(buff.uptimeRatio), buff.activeCount), jh, 0);
-                }
+                ly.H(null, null, 0.0F, 0.0F, Xw.x(-1265118178, new LabelRowComposable(0, durationSeconds, (ArrayList) buffRows, null),
+                        (Jh) composer), (Jh) composer, 24576, 15);
                 return W60.a;
             }, 3);
         }

@@ -34,7 +34,7 @@ public final class LabelRowComposable implements Function2 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.mode) {
             case 0:
-                Composer $composer = (Composer) obj;
+                Jh $composer = (Jh) obj;
                 // Compose changed-flag check: when the low two bits equal 2 nothing changed, so if
                 // skipping is allowed the previous output is kept.
                 if ((3 & ((Number) obj2).intValue()) == 2) {
@@ -64,8 +64,8 @@ public final class LabelRowComposable implements Function2 {
                     ComposerCompositionSupport.updateCompositionKey(i, $composer, i, ComposeUiNodeSetters.SetCompositeKeyHash);
                 }
                 Updater.set($composer, ComposeUiNodeSetters.SetModifier, materialized);
-                CombatComposables.LabeledList("버프", CollectionOps.listOf(new KeyedPair("평균 스택", new FloatSpec(52)), new KeyedPair("발동", new FloatSpec(52))), $composer, 54);
-                CombatComposables.SectionDivider(0, $composer);
+                CombatComposables.TableHeaderRow("버프", CollectionOps.listOf(new KeyedPair("평균 스택", new FloatSpec(52)), new KeyedPair("발동", new FloatSpec(52))), $composer, 54);
+                CombatComposables.ThinDivider(0, $composer);
                 $composer.startReplaceableGroup(-1265118178);
                 int index$iv = 0;
                 for (Object item$iv : (ArrayList) serializable) {
@@ -75,12 +75,12 @@ public final class LabelRowComposable implements Function2 {
                         CollectionOps.throwIndexOverflow();
                         throw null;
                     }
-                    ChartPoint point = (ChartPoint) item$iv;
+                    BuffRowData point = (BuffRowData) item$iv;
                     $composer.startReplaceableGroup(-1265116932);
                     // Dividers go only between rows. Three points give two dividers here, plus the
                     // one under the header.
                     if (index$iv > 0) {
-                        CombatComposables.SectionDivider(0, $composer);
+                        CombatComposables.ThinDivider(0, $composer);
                     }
                     $composer.endGroup(false);
                     Double d = (Double) obj3;
@@ -120,7 +120,7 @@ public final class LabelRowComposable implements Function2 {
                 }
                 Updater.set($composer2, ComposeUiNodeSetters.SetModifier, materialized2);
                 // Caption uses the content color at 58% alpha, at 12 sp.
-                BasicText.draw((String) serializable, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), ColorCopy.withAlpha(0.58f, ((ThemeColors) $composer2.consume(LocalContentColor.INSTANCE)).onSurface), TextUnitFactory.sp(12), null, null, null, 0L, null, new TextStyleProvider(3), 0L, 0, false, 0, 0, null, null, $composer2, 3120, 0, 130544);
+                BasicText.draw((String) serializable, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), ColorCopy.withAlpha(0.58f, ((ColorScheme) $composer2.consume(ThemeColors.LocalColors)).onSurface), TextUnitFactory.sp(12), null, null, null, 0L, null, new TextStyleProvider(3), 0L, 0, false, 0, 0, null, null, $composer2, 3120, 0, 130544);
                 // The value is drawn at 20 sp bold, with the long progress field passed in the
                 // color position.
                 BasicText.draw((String) obj3, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), this.progress, TextUnitFactory.sp(20), null, FontWeight.Bold, null, 0L, null, new TextStyleProvider(3), TextUnitFactory.sp(22), 0, false, 1, 0, null, null, $composer2, 199728, 3078, 121296);
