@@ -32,6 +32,8 @@ public abstract class Composer extends ComposerScope implements ComposeContext {
 
     public final void end(boolean node) { endGroup(node); }
 
+    public final void endBlock(boolean node) { endGroup(node); }
+
     public abstract void startDefaults();
 
     public final void endDefaults() { endGroup(false); }
@@ -56,6 +58,7 @@ public abstract class Composer extends ComposerScope implements ComposeContext {
 
     public abstract CompositionLocalMap currentCompositionLocalMap();
 
+    public final CompositionLocalMap currentLocalMap() { return currentCompositionLocalMap(); }
     public final CompositionLocalMap getCurrentLocalMap() { return currentCompositionLocalMap(); }
 
     public abstract void startReusableNode();

@@ -5,4 +5,6 @@ public interface FontWeight {
     ns NORMAL = ns.h;
     ns MEDIUM = ns.i;
     ns Bold = ns.k;
+    ns semiBold = ns.j;
+    ns bold = ns.k;
 }

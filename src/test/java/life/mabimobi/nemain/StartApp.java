@@ -2,8 +2,11 @@ package life.mabimobi.nemain;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.VpnService;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -16,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.android.controller.ActivityController;
 
 import kotlinx.serialization.json.JsonElement;
@@ -25,11 +30,17 @@ import life.mabimobi.nemain.data.CombatRecordDatabase;
 import life.mabimobi.nemain.data.CombatRecordV2;
 import life.mabimobi.nemain.data.JobTable;
 import life.mabimobi.nemain.update.UpdateHost;
+import life.mabimobi.nemain.vpn.NemainVpnService;
+import life.mabimobi.nemain.vpn.ShadowVpnServiceBuilder;
+import life.mabimobi.nemain.vpn.TunHost;
 
 import unnamed.BuffPresetStore;
 import unnamed.CharacterContext;
+import unnamed.CombatState;
 import unnamed.ComposeView;
 import unnamed.JsonCodec;
+import unnamed.SkillRow;
+import unnamed.TargetRow;
 import unnamed.UsagePingHost;
 import unnamed.UsageStats;
 
@@ -43,9 +54,16 @@ import unnamed.UsageStats;
  * records (each a character name, a region name and a CombatRecordV2) that are saved through the
  * record database's own saveRecord before MainActivity starts. nemain.update makes the replacement
  * update host offer an update (UpdateOffer), nemain.installPermission=true allows installs from this app.
+ * Capture (README: "Capture on the Robolectric host"): nemain.consent=true grants the VPN consent,
+ * nemain.packets names a packet file written into the TUN once capture runs, nemain.establish=fail
+ * makes establish() fail.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowVpnServiceBuilder.class)
 public class StartApp {
+    private boolean packetsWritten;
+    private boolean vpnStarted;
+
     @Test
     public void start() throws Exception {
         // The update check at start asks this machine's replacement host, which offers nothing unless nemain.update says.
@@ -55,7 +73,7 @@ public class StartApp {
             System.setProperty("nemain.usage.pingUrl", pingHost.url("/v1/ping"));
             NemainApp app = (NemainApp) RuntimeEnvironment.getApplication();
             boolean usageStats = !"off".equals(System.getProperty("nemain.usageStats"));
-            new BuffPresetStore(app).prefs.edit().putBoolean("usage_stats_enabled", usageStats).commit();
+            new BuffPresetStore(app).setUsageStatsEnabled(usageStats);
             StringBuilder out = new StringBuilder("== NemainApp started ==\njobs (combat-jobs.json):\n");
             for (Object job : JobTable.jobs) {
                 out.append("  ").append(job).append('\n');
@@ -74,6 +92,9 @@ public class StartApp {
             UpdateOffer.serve(host, offer);
             // The user has allowed installs from this app (system settings), as MainActivity checks.
             shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(Boolean.getBoolean("nemain.installPermission"));
+            // A new user has not consented to the VPN yet: prepare answers the consent dialog's intent.
+            TunHost.reset();
+            TunHost.consent(false);
             ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity activity = started.get();
             settle();
@@ -81,6 +102,17 @@ public class StartApp {
             out.append("\n== MainActivity ==\n").append(screen.printTree());
             if (!offer.isEmpty()) {
                 UpdateOffer.followUpdate(started, screen, host, out);
+            }
+            if (System.getProperty("nemain.consent") != null) {
+                // Until the home screen's start control comes in, the runner starts capture as it will.
+                if (VpnService.prepare(activity) != null) {
+                    activity.startActivityForResult(VpnService.prepare(activity), 1);
+                }
+                // Refused consent starts it too: the service then reports what Android gives it (no TUN).
+                answerConsent(activity);
+                activity.startForegroundService(new Intent(activity, NemainVpnService.class));
+                capture(activity);
+                out.append("\n== capture started ==\n").append(captureText()).append(screen.printTree());
             }
             String taps = System.getProperty("nemain.taps", "");
             for (String label : taps.split(",")) {
@@ -92,8 +124,9 @@ public class StartApp {
                 boolean tapped = control.contains("=") ? screen.typeInto(control.substring(0, control.indexOf('=')), control.substring(control.indexOf('=') + 1))
                     : control.startsWith("long:") ? screen.performLongClickOn(control.substring(5)) : screen.performClickOn(control);
                 settle();
+                capture(activity);
                 out.append("\n== tap \"").append(label.trim()).append("\"").append(tapped ? "" : " (nothing to tap)")
-                    .append(" ==\n").append(screen.printTree());
+                    .append(" ==\n").append(captureText()).append(screen.printTree());
             }
             if (!records.isBlank()) {
                 out.append("\nrecords in the database: ").append(new CombatRecordDatabase(app).getReadableDatabase()
@@ -117,6 +150,62 @@ public class StartApp {
                 System.setProperty("nemain.usage.pingUrl", pingUrl);
             }
         }
+    }
+
+    /**
+     * The system's part after a tap: answers the VPN consent dialog the app asked for (granted with
+     * nemain.consent=true, else refused), delivers the service starts the app made, and once capture
+     * runs writes the packet file of nemain.packets into the TUN (once).
+     */
+    private void capture(Activity activity) throws Exception {
+        answerConsent(activity);
+        settle();
+        vpnStarted |= TunHost.deliverServiceStarts() != null;
+        settle();
+        String packets = System.getProperty("nemain.packets", "");
+        if (!packetsWritten && !packets.isBlank() && NemainVpnService.Companion.getRunning()) {
+            packetsWritten = true;
+            TunHost.feedFile(packets);
+            settle();
+        }
+    }
+
+    /** Answers a started consent dialog; true when consent was granted. */
+    private static boolean answerConsent(Activity activity) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+        if (asked == null || !"android.net.vpn.CONSENT".equals(asked.intent.getAction())) {
+            return false;
+        }
+        boolean granted = Boolean.getBoolean("nemain.consent");
+        TunHost.consent(granted);
+        shadow.receiveResult(asked.intent, granted ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+        return granted;
+    }
+
+    /** What the VPN service publishes once started: its state and error, the combat figures, skills and targets. */
+    private String captureText() {
+        if (!vpnStarted) {
+            return "";
+        }
+        CombatState combat = NemainVpnService.Companion.getStatsFlow().getValue();
+        StringBuilder text = new StringBuilder("capture: ").append(NemainVpnService.Companion.getStateFlow().getValue())
+            .append(" error=").append(NemainVpnService.Companion.getErrorFlow().getValue())
+            .append("\ncombat: damage=").append(combat.totalDamage).append(" hits=").append(combat.hitCount)
+            .append(" time=").append(combat.combatTimeMs).append("ms dps=").append(combat.dps).append(" crit=").append(combat.critCount)
+            .append(" strong=").append(combat.smashCount).append(" combo=").append(combat.rapidCount)
+            .append(" extra=").append(combat.additionalCount).append('\n');
+        for (Object row : combat.skillBreakdown) {
+            SkillRow skill = (SkillRow) row;
+            text.append("  skill ").append(skill.displayName).append(": ").append(skill.totalDamage).append(" in ")
+                .append(skill.hitCount).append(" hits\n");
+        }
+        for (Object row : combat.targetBreakdown) {
+            TargetRow target = (TargetRow) row;
+            text.append("  target ").append(target.name).append(": ").append(target.damage).append(" in ")
+                .append(target.hitCount).append(" hits\n");
+        }
+        return text.toString();
     }
 
     /** Saves each record of the JSON file through CombatRecordDatabase.saveRecord; answers the session ids. */
