@@ -30,4 +30,11 @@ public final class JsonUtils {
     public static String stringOf(JSONObject json, String key) {
         return json.isNull(key) ? "" : json.optString(key);
     }
+
+    /** The names the sync engine reads these under. */
+    public static String getString(JSONObject json, String key) { return stringOf(json, key); }
+
+    public static List<JSONObject> getObjects(JSONObject json, String key) { return objectsOf(json, key); }
+
+    public static JSONObject getObject(JSONObject json, String key) { return optObject(json, key); }
 }

@@ -5,4 +5,8 @@ package unnamed;
  * state starts with an empty one.
  */
 public final class RecoveryState {
+    /** A new capture's set, taken over from the given one (which holds nothing of its own yet). */
+    public static RecoveryState copyOf(RecoveryState state) {
+        return new RecoveryState();
+    }
 }

@@ -46,7 +46,7 @@ class CompanionSync(private val app: Application, clientId: String, baseUrl: Str
    * value startNewSession resets it to.
    */
   private val state = MutableStateFlow(
-    SyncState(false, false, null, null, 0L, false, false, null, CaptureSet(), JSONObject(), 0, 0L, null, -1L, "", "", emptyList())
+    SyncState(false, false, null, null, 0L, false, false, null, RecoveryState(), JSONObject(), 0, 0L, null, -1L, "", "", emptyList<SyncChange>())
   )
   val stateHolder: StateFlow<SyncState> = state.asStateFlow()
   /**
@@ -116,7 +116,7 @@ class CompanionSync(private val app: Application, clientId: String, baseUrl: Str
       synchronized(lock) { account = stored }
       state.update {
         it.copy(
-          loaded = true,
+          ready = true,
           paired = stored != null,
           pending = synchronized(lock) { database.pendingCount() },
           lastSync = database.readMeta("last-sync")?.toLongOrNull() ?: 0L,
@@ -159,7 +159,7 @@ class CompanionSync(private val app: Application, clientId: String, baseUrl: Str
     synchronized(lock) { sessionVersion++ }
     pairingJob?.cancel()
     pairingJob = null
-    state.update { it.copy(pairingCode = null, approvalUrl = null, preparingPairing = false) }
+    state.update { it.copy(pairingCode = null, approvalUrl = null, busy = false) }
   }
 
   /**
@@ -181,14 +181,14 @@ class CompanionSync(private val app: Application, clientId: String, baseUrl: Str
       errorCount = 0
       pendingToken = null
     }
-    state.update { it.copy(captureActive = true, captureError = null, captured = CaptureSet.copyOf(it.captured), lastObservedAt = -1L) }
+    state.update { it.copy(captureActive = true, captureError = null, observation = RecoveryState.copyOf(it.observation), dismissedRecovery = -1L) }
     return sessionToken
   }
 
   fun setSessionError(code: String?, token: String?) {
     // A null token always applies; a token from an earlier session is ignored.
     if (token != null && token != sessionToken) return
-    state.update { it.copy(captureActive = false, captureError = code, captured = CaptureSet.copyOf(it.captured)) }
+    state.update { it.copy(captureActive = false, captureError = code, observation = RecoveryState.copyOf(it.observation)) }
     // Capture has ended, so any newly queued observations get scheduled.
     scheduleUploads()
   }
@@ -218,12 +218,12 @@ class CompanionSync(private val app: Application, clientId: String, baseUrl: Str
         state.update {
           it.copy(
             paired = false,
-            captured = if (useDatabaseCache) CaptureSet() else it.captured,
+            observation = if (useDatabaseCache) RecoveryState() else it.observation,
             board = JSONObject(),
             pending = 0,
             message = "\uae30\uae30 \uc5f0\uacb0\uc774 \ud574\uc81c\ub410\uc5b4\uc694. \ub2e4\uc2dc \uc5f0\uacb0\ud574 \uc8fc\uc138\uc694.",
-            accountLabel = "",
-            accountName = "",
+            storageScope = "",
+            profileName = "",
             recentChanges = emptyList()
           )
         }
@@ -348,7 +348,7 @@ class CompanionSync(private val app: Application, clientId: String, baseUrl: Str
           SyncChange(currentTimeMillis, taskName, JsonUtils.getString(payload, "name"))
         }
         // Newest first, capped at 100 entries.
-        val recentChanges = (changes + stateHolder.value.recentChanges).take(100)
+        val recentChanges = (changes + stateHolder.value.recentChanges as List<SyncChange>).take(100)
         database.writeMeta("last-sync", currentTimeMillis.toString())
         val array = JSONArray()
         for (change in recentChanges) {
@@ -416,7 +416,7 @@ class CompanionSync(private val app: Application, clientId: String, baseUrl: Str
             // Falls back to the account key when the server sends no id.
             label = updated.key
           }
-          it.copy(accountLabel = label, accountName = updated.accountName)
+          it.copy(storageScope = label, profileName = updated.accountName)
         }
       }
       configJson = config
@@ -452,13 +452,13 @@ class CompanionSync(private val app: Application, clientId: String, baseUrl: Str
    * Starts only once loaded, while unpaired, and when no pairing job is active.
    */
   fun startPairing() {
-    if (stateHolder.value.loaded && !stateHolder.value.paired) {
+    if (stateHolder.value.ready && !stateHolder.value.paired) {
       val job = pairingJob
       if (job == null || !job.isActive) {
         // The new version makes this job the only one whose state updates take effect.
         val version = synchronized(lock) { ++sessionVersion }
         pairingJob = scope.launch {
-          updateStateForSession(version) { it.copy(preparingPairing = true, message = null) }
+          updateStateForSession(version) { it.copy(busy = true, message = null) }
         }
       }
     }
