@@ -1,8 +1,9 @@
 // Stand-in for Compose's TextStyle as another build's material3 Text (TextStyles2) reads it: the
 // colour only (b), as nothing is drawn; d merges another style over it, e copies it with new values.
+// It is also the TextStyle (a TextStyleBundle) of material3's Typography that the spec card reads.
 package unnamed;
 
-public final class TextStyle {
+public class TextStyle extends TextStyleBundle {
     /** Packed colour; 16 is Color.Unspecified. */
     public final long color;
 
