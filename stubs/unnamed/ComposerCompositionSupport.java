@@ -1,5 +1,6 @@
 // Stand-in name (a bucket, see notes/aliases.md) for the outlined data-class hash step: combineHash
-// and mixHash fold a long into the running hash, (accumulated + hash of value) * multiplier.
+// and mixHash fold a long into the running hash, (accumulated + hash of value) * multiplier;
+// updateCompositionKey is Compose's set of a node's composite key hash (ComposeHelpers').
 package unnamed;
 
 public final class ComposerCompositionSupport {
@@ -9,4 +10,6 @@ public final class ComposerCompositionSupport {
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, SetterFunction setter) { ComposeHelpers.updateCompositeKeyHash(hash, composer, value, setter); }
     public static void s(int hash, Jh composer, int value, SetterFunction setter) { ComposeHelpers.updateCompositeKeyHash(hash, composer, value, setter); }
     public static int mixHash(int accumulated, int multiplier, long value) { return Strings.hashLong(accumulated, multiplier, value); }
+
+    public static void updateCompositionKey(int hash, Composer composer, int value, SetterFunction setter) { ComposeHelpers.updateCompositeKeyHash(hash, composer, value, setter); }
 }

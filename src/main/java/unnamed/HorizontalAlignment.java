@@ -28,6 +28,8 @@ public final class HorizontalAlignment implements Startable, ListenerHost, FlowR
     public static final GridAlignment topStart = TOP_START;
     public static final GridAlignment bottomStart = BOTTOM_START;
     public static final VerticalAlignmentCompanion start = START;
+    public static final VerticalAlignmentCompanion Start = START;
+    public static final VerticalAlignmentCompanion CenterHorizontally = CENTER_HORIZONTALLY;
     public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
     // The short letters the menu labels read: h CenterStart, o CenterVertically, q Start, r CenterHorizontally.
     public static final GridAlignment h = CENTER_START;
