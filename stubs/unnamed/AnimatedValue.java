@@ -2,7 +2,7 @@
 // snapshot holds the current value.
 package unnamed;
 
-public final class AnimatedValue {
+public class AnimatedValue {
     public final AnimationSnapshot snapshot;
 
     public AnimatedValue(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {

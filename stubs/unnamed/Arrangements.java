@@ -3,4 +3,7 @@ package unnamed;
 
 public final class Arrangements {
     public static final VerticalArrangement top = new VerticalArrangement() { };
+
+    public static final HorizontalArrangement START = Arrangement.START;
+    public static final HorizontalArrangement Start = Arrangement.START;
 }

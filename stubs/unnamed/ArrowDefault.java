@@ -23,4 +23,7 @@ public final class ArrowDefault {
         }
         return expanded;
     }
+
+    /** rememberUpdatedState(value) as animateValueAsState calls it. */
+    public static ZG rememberUpdatedState(Object value, Composer composer) { return uy.L(value, (Jh) composer); }
 }

@@ -14,4 +14,14 @@ public final class BasicText {
         impl.beginNode("Text", modifier).text = text;
         impl.endNode();
     }
+
+    /** Text of an AnnotatedString: a node recording its plain text. */
+    public static void annotatedText(AnnotatedText text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyleBundle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.beginNode("Text", modifier).text = text.toString();
+        impl.endNode();
+    }
 }

@@ -6,4 +6,13 @@ public final class ClipCompose {
     public static void launchedEffect(Composer composer, Function2 block, Object key) { ((ComposerImpl) composer).launchedEffect(key, block); }
 
     public static Modifier clip(wF modifier, GT shape) { return j9.E(modifier, shape); }
+
+    /** clip(shape) as the oath indicators call it: nothing is drawn. */
+    public static UiModifier clip(UiModifier modifier, RoundShape shape) { return modifier; }
+
+    /** SideEffect { effect() }: runs after the pass, on the main looper. */
+    public static void runEffect(Action effect, Composer composer) { Effects.sideEffect(effect, composer); }
+
+    /** LaunchedEffect(key) { block }, as animateValueAsState calls it. */
+    public static void launchEffect(Composer composer, Bs block, Object key) { ((ComposerImpl) composer).launchedEffect(key, block); }
 }

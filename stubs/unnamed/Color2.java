@@ -22,4 +22,6 @@ public final class Color2 {
     public Color2(long value) {
         this.value = value;
     }
+
+    public static final long TRANSPARENT = transparent;
 }

@@ -15,4 +15,14 @@ public final class ComposeHelpers {
 
     /** border(width, color, shape): records nothing, as nothing is drawn. */
     public static wF border(wF modifier, float width, long color, RoundedShape shape) { return modifier; }
+
+    /** Color(argb) as a packed colour. */
+    public static long color(long argb) { return uf.color(argb); }
+
+    public static long intColorToLong(int argb) { return uf.color(argb & 0xFFFFFFFFL); }
+
+    public static long shiftToHighBits(long argb) { return uf.color(argb); }
+
+    /** Modifier.border(width, color, shape): nothing is drawn. */
+    public static UiModifier borderModifier(UiModifier modifier, float width, long color, RoundShape shape) { return modifier; }
 }

@@ -3,9 +3,7 @@
 // short name; ComposeContext is another name of it; skipping and startReplaceableGroup are getSkipping and startReplaceGroup under other names; so are startGroup, nextSlot and updateSlot (the column policy, Modifiers).
 package unnamed;
 
-public abstract class Composer implements ComposeContext {
-    public boolean inserting;
-    public int compoundKeyHash;
+public abstract class Composer extends ComposerState implements ComposeContext {
 
     public abstract boolean getSkipping();
 
@@ -26,8 +24,6 @@ public abstract class Composer implements ComposeContext {
 
     public abstract void endGroup(boolean node);
 
-    public final void end(boolean node) { endGroup(node); }
-
     public abstract void startDefaults();
 
     public final void endDefaults() { endGroup(false); }
@@ -37,8 +33,6 @@ public abstract class Composer implements ComposeContext {
     public final boolean changedLong(long value) { return changed(value); }
 
     public final boolean changedInt(int value) { return changed(value); }
-
-    public final boolean changedBoolean(boolean value) { return changed(value); }
 
     public abstract Object rememberedValue();
 
@@ -61,6 +55,9 @@ public abstract class Composer implements ComposeContext {
     public abstract void startRestartGroup(int key);
 
     public abstract mQ endRestartGroup();
+
+    /** currentCompositionLocalMap under the buff card's name. */
+    public final CompositionLocalMap getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
 
     public abstract boolean shouldExecute(boolean parametersChanged, int flags);
 

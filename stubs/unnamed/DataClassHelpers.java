@@ -13,4 +13,8 @@ public final class DataClassHelpers {
     public static int hashLong(int accumulated, int multiplier, long value) { return (accumulated + Long.hashCode(value)) * multiplier; }
 
     public static int hashString(String value, int accumulated, int multiplier) { return (accumulated + value.hashCode()) * multiplier; }
+
+    public static int mixLong(int accumulated, int multiplier, long value) { return (accumulated + Long.hashCode(value)) * multiplier; }
+
+    public static int mixInt(int value, int accumulated, int multiplier) { return (accumulated + Integer.hashCode(value)) * multiplier; }
 }

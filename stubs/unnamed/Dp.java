@@ -2,7 +2,7 @@
 // corner radius in dp; nothing is drawn. It is a Shape (GT, CornerShape), also typed RoundedShape.
 package unnamed;
 
-public final class Dp implements CornerShape, RoundedShape {
+public final class Dp implements CornerShape, RoundedShape, OutlineShape, RectShape {
     public final float radius;
 
     Dp(float radius) {

@@ -1,5 +1,5 @@
 // Stand-in name for the type of Compose's Composer.Empty; EmptyMarker extends it.
 package unnamed;
 
-public class EmptySlotType {
+public class EmptySlotType implements EmptySentinel {
 }

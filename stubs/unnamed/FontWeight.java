@@ -4,4 +4,7 @@ package unnamed;
 public interface FontWeight {
     ns NORMAL = ns.h;
     ns MEDIUM = ns.i;
+
+    /** FontWeight.Bold. */
+    FontWeight Bold = ns.k;
 }

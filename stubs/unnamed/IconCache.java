@@ -17,4 +17,11 @@ public final class IconCache {
 
     /** The weight clamp (coerceAtMost) under the phase rows' column's name. */
     public static float fillWeight(float value, float maximum) { return wy.j(value, maximum); }
+
+    /** Kotlin's coerceIn for floats and ints, and the weight clamp (coerceAtMost). */
+    public static float clamp(float value, float minimum, float maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
+
+    public static int clamp(int value, int minimum, int maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
+
+    public static float clampWeight(float value, float maximum) { return wy.j(value, maximum); }
 }

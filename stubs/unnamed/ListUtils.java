@@ -5,4 +5,6 @@ import java.util.List;
 
 public final class ListUtils {
     public static List listOf(Object[] elements) { return Lists.listOf(elements); }
+
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

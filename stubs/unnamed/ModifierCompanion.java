@@ -5,4 +5,6 @@ public final class ModifierCompanion extends ModifierChain {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() { super(null, null); }
+
+    public static final ModifierCompanion Companion = INSTANCE;
 }

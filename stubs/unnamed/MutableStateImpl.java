@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class MutableStateImpl implements ZG, RangeState, FloatCell {
+public final class MutableStateImpl implements ZG, RangeState, FloatCell, AnimationValue {
     private volatile Object value;
 
     public MutableStateImpl(Object value) {

@@ -1,6 +1,6 @@
 // Stand-in for Compose's Row measure policy under its short name.
 package unnamed;
 
-public final class NT extends MeasurePolicy {
+public final class NT extends MeasurePolicy implements RowPolicy, RowMeasurePolicy {
     NT() { super("Row"); }
 }

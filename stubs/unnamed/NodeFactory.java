@@ -1,5 +1,5 @@
 // Stand-in name for Compose's node factory (ComposeUiNode.Companion.Constructor, a () -> node).
 package unnamed;
 
-public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+public interface NodeFactory extends NodeConstructor, kotlin.jvm.functions.Function0<Object> {
 }

@@ -3,8 +3,7 @@
 // implementation the composer hands out.
 package unnamed;
 
-public class ScopeUpdateRecord {
-    public kotlin.jvm.functions.Function2<Object, Object, Object> updateBlock;
+public class ScopeUpdateRecord extends RestartScope {
 
     /** The same restart lambda as other callers name it. */
     public kotlin.jvm.functions.Function2<Object, Object, Object> block;

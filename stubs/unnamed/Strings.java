@@ -54,4 +54,14 @@ public final class Strings {
 
     /** The compound key hash's node update (Af.s under the phase rows' column's name). */
     public static void reconcileNode(int hash, Composer composer, int value, SetterFunction setter) { ComposeHelpers.updateCompositeKeyHash(hash, composer, value, setter); }
+
+    public static int hashFloat(float value, int accumulated, int multiplier) { return (accumulated + Float.hashCode(value)) * multiplier; }
+
+    /** Compose's compound-key-hash apply on a new node under the buff card's and oath indicators' names. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, NodeSetter setter) { ComposeHelpers.updateCompositeKeyHash(hash, composer, value, setter); }
+
+    public static void updateKeyHash(int hash, ComposerState composer, int value, KeyHashSetter setter) { ComposeHelpers.updateCompositeKeyHash(hash, (Composer) composer, value, setter); }
+
+    /** The oath card's unstacked count text: the prefix, then the count. */
+    public static String countLabel(int count, String prefix) { return prefix + count; }
 }

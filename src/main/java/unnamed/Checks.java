@@ -59,4 +59,23 @@ public final class Checks {
     public static void throwUninitialized(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
 
     public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    /** Compose's RectangleShape as the buff card and oath indicators type it. */
+    public static final OutlineShape RectangleShape = rectangleShape;
+    public static final RectShape RECTANGLE_SHAPE = rectangleShape;
+
+    /** Compose's tween(durationMillis, delayMillis, easing): nothing is animated, so it holds nothing. */
+    public static AnimationBase tween(int durationMillis, int delayMillis, Object easing, int defaults) { return new AnimationBase() { }; }
+
+    /** Compose's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults (1, 1500, none) where the mask says so. */
+    public static AnimatedFloat newAnimatedFloat(float dampingRatio, Object visibilityThreshold, int defaults) {
+        Float threshold = visibilityThreshold instanceof Float ? (Float) visibilityThreshold
+                : visibilityThreshold instanceof FloatSpec ? ((FloatSpec) visibilityThreshold).value : null;
+        return new AnimatedFloat((defaults & 1) != 0 ? 1f : dampingRatio, 1500f, (defaults & 4) != 0 ? null : threshold);
+    }
+
+    /** Channel(Channel.CONFLATED) as animateValueAsState makes it. */
+    public static AnimationChannel createChannel(int capacity, int defaults, Object onUndeliveredElement) { return new AnimationChannel(); }
+
+    public static void throwUninitializedPropertyAccessException(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
 }

@@ -36,7 +36,7 @@ public class BuffCatalogTest {
         assertEquals("각성 엠블럼", awakening.name);
         assertEquals(Arrays.asList(900101L, 900102L), awakening.sheetIds);
         assertEquals(awakening, catalog.findBuff(900102L));
-        assertEquals(Arrays.asList("emblem_s2_awakening", "armor_iron_guard", "weapon_sharp_edge", "passive_steady_aim",
+        assertEquals(Arrays.asList("emblem_s2_awakening", "armor_iron_guard", "weapon_sharp_edge", "passive_steady_aim", "oath_pledge",
                 "warrior_cleave", "archer_volley", "mage_firebolt"), Arrays.asList(catalog.buffsById.keySet().toArray()));
 
         // Skills join the buffs as entries of category "skill", findable and named by their sheet ids.

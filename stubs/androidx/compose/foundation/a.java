@@ -31,4 +31,7 @@ public final class a {
             unnamed.Mk flingBehavior, Object interactionSource, boolean useLocalOverscroll, unnamed.L3 overscroll) {
         return modifier;
     }
+
+    /** background(color, shape) on a modifier typed UiModifier (the oath indicators). */
+    public static wF b(unnamed.UiModifier modifier, long color, unnamed.GT shape) { return (wF) modifier; }
 }

@@ -11,4 +11,11 @@ public final class SizeKt {
     public static wF c(Modifier modifier, float fraction) { return (wF) modifier; }
 
     public static wF o(Modifier modifier, float width) { return (wF) modifier; }
+
+    /** fillMaxHeight() as the buff card reads it, fillMaxWidth and width under their own names. */
+    public static final FillElement FillWholeMaxHeight = c;
+
+    public static wF fillMaxWidth(Modifier modifier, float fraction) { return (wF) modifier; }
+
+    public static wF width(Modifier modifier, float width) { return (wF) modifier; }
 }

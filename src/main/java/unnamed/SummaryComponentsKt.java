@@ -64,7 +64,7 @@ public abstract class SummaryComponentsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DotRestartLambda(lit, size, changed);
+            scope.updateBlock = new ContentLambda2(lit, size, changed);
         }
     }
 

@@ -56,17 +56,17 @@ public abstract class ColorTokens {
         return new StatusColors(outline, fill, track, accent, content);
     }
 
-    public static final StatusColors colorsFor(ContainerState state, boolean emphasized, boolean alert, boolean failed, ContainerStatus status) {
+    public static final StatusColors stateColors(TimerState state, boolean emphasized, boolean alert, boolean failed, StackInfo status) {
         Checks.checkNotNullParameter(state, "state");
         // A null or unavailable status skips this branch, and the colors then depend on state
         // alone.
-        if (state == ContainerState.Active && status != null && status.available) {
+        if (state == BuffTimerPhase.Active && status != null && status.stacked) {
             StatusColors colors;
             // Draining takes precedence over level. At or above 100 the default palette is used;
             // below 100 the error palette is used.
-            if (status.phase == ContainerPhase.Draining) {
+            if (status.status == StackStatus.Draining) {
                 colors = drainingColors(emphasized);
-            } else if (status.level >= 100) {
+            } else if (status.count >= 100) {
                 colors = defaultColors(emphasized);
             } else {
                 long error = tonalError;
@@ -165,4 +165,11 @@ public abstract class ColorTokens {
     }
 
     public static final int defaultFlag = 0;
+
+    /** The count suffix's colour on a card, on an emphasized (soul key) card, and the label tone. */
+    public static final long countColor = tonalTertiary;
+
+    public static final long soulKeyCountColor = tonalContainer;
+
+    public static final int labelTone = 0;
 }

@@ -87,7 +87,7 @@ public abstract class OathCardComponents {
             // dividing by zero. Otherwise, for example, remaining 3 and total 12 give 0.25, and
             // the ratio is clamped to 0..1.
             final float horizontalProgressTarget = (state == idleState && isOath) ? 1.0f : (total > 0.0f) ? IconCache.clamp(remaining / total, 0.0f, 1.0f) : 1.0f;
-            final FloatAnimationState animateFloat = AnimatedValueKt.animateFloat(horizontalProgressTarget, Checks.tween(150, 0, EasingCurves.Standard, 2), "buffCardHorizontalProgress", composer, 3072, 20);
+            final FloatAnimationState animateFloat = AnimatedValueKt.animateFloat(horizontalProgressTarget, Checks.tween(150, 0, EasingCurves.Standard, 2), "buffCardHorizontalProgress", (Jh) composer, 3072, 20);
             final Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             final float cornerRadius = 6;
             // dp values become pixels with the current density, for example 6dp at density 2 is
@@ -175,7 +175,7 @@ public abstract class OathCardComponents {
             // timestampMs.
             String s = name;
             if (Checks.areEqual(variant, "oath-active")) {
-                s = SummaryComponentsKt.getSummaryLabel(timestampMs, name);
+                s = SummaryComponentsKt.labelFor(timestampMs, name);
             }
             if (!(1.0F > 0.0)) {
                 InlineErrors.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -206,7 +206,7 @@ public abstract class OathCardComponents {
                 composer.startReplaceGroup(-472196051);
                 // Shifting by 27 moves the everLitFlags slot to the first position. 0x30 marks the
                 // literal orientation argument as never changing.
-                SummaryComponentsKt.EverLitFlags(everLitFlags, FlagOrientation.Horizontal, null, composer, $dirty >> 27 & 0xE | 0x30);
+                SummaryComponentsKt.everLitIndicator(everLitFlags, IndicatorSize.Small, null, composer, $dirty >> 27 & 0xE | 0x30);
                 composer.end(false);
             } else if (Checks.areEqual(variant, "oath-active")) {
                 composer.startReplaceGroup(-472032061);
@@ -223,7 +223,7 @@ public abstract class OathCardComponents {
                 }
                 composer.end(false);
                 // The timestampMs slot of $dirty1 is forwarded unchanged.
-                SummaryComponentsKt.StatusBadge(timestampMs, FlagOrientation.Horizontal, null, composer, $dirty1 & 0xE | 0x30);
+                SummaryComponentsKt.currentIndicator(timestampMs, IndicatorSize.Small, null, composer, $dirty1 & 0xE | 0x30);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-471282357);

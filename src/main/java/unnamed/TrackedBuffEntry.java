@@ -8,9 +8,9 @@ import life.mabimobi.nemain.data.BuffInfo;
  */
 public final class TrackedBuffEntry {
     public final Float adjustedCooldown;
-    public final ActiveBuff activeBuff;
+    public final ActiveBuffEntry activeBuff;
     public final long activatedAtMs;
-    public final CardStyle cardStyle;
+    public final Scope cardStyle;
     public final Float effectiveSignalDurationSec;
     public final BuffInfo def;
     public final Long drainAnchorMs;
@@ -30,7 +30,7 @@ public final class TrackedBuffEntry {
      * reference fields may be null.
      */
     public TrackedBuffEntry(BuffInfo def, long activatedAtMs, BuffState state, Float packetDurationSec, Float adjustedCooldown,
-            ActiveBuff activeBuff, int stackCount, CardStyle cardStyle, StackPhase stackPhase, Integer maxStack,
+            ActiveBuffEntry activeBuff, int stackCount, Scope cardStyle, StackPhase stackPhase, Integer maxStack,
             Long drainAnchorMs, Float effectiveSignalDurationSec) {
         this.def = def;
         this.activatedAtMs = activatedAtMs;

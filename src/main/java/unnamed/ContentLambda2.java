@@ -18,7 +18,7 @@ public final class ContentLambda2 implements Callback2 {
         // Bit 0 forces the restarted call to recompose. The flags captured at creation are used
         // and the incoming argument is discarded.
         int changedFlags = ChangedFlags.update(changed | 1);
-        SummaryComponents.indicator(checked, value, composer, changedFlags);
+        SummaryComponentsKt.indicatorDot(checked, value, composer, changedFlags);
         return UnitValue.INSTANCE;
     }
 }

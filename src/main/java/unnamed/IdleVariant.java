@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How an idle card looks; every tracked entry is Muted. */
+public enum IdleVariant {
+    Muted
+}

@@ -1,0 +1,6 @@
+// Stand-in name for kotlin.Unit.
+package unnamed;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}
