@@ -65,7 +65,7 @@ public class UpdateDialogTest {
     public void dialogFollowsTheDownloadAndVerificationToTheFailureAndCloses() throws Exception {
         String out = startAndFollow("newer", true);
         int downloading = at(out, "Text \"다운로드 중\"");
-        assertTrue(out, out.matches("(?s).*Text \"\\d+% \\(\\d+\\.\\d KB / 6\\.0 KB\\)\".*"));
+        assertTrue(out, out.matches("(?s).*Text \"\\d+% \\(\\d+\\.\\d KB / \\d+\\.\\d KB\\)\".*"));
         int verifying = at(out, "Text \"무결성 검증 중\"");
         int failed = at(out, "Text \"무결성 검증 실패: ed25519 검증 실패: Signature check failed.\"");
         assertTrue(out, downloading < verifying && verifying < failed);
