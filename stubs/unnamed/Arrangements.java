@@ -6,4 +6,5 @@ public final class Arrangements {
 
     public static final HorizontalArrangement START = Arrangement.START;
     public static final HorizontalArrangement Start = Arrangement.START;
+    public static final HorizontalArrangement start = n7.a;
 }

@@ -1,5 +1,5 @@
 // Bucket holder: kotlinx.serialization's .nullable under three names, and Compose's key-hash apply
-// on a new node (nodes record no key hash, so it does nothing), and the border modifier (nothing is drawn).
+// on a new node (nodes record no key hash, so it does nothing), the border modifier (nothing is drawn) and Spacer.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -25,4 +25,7 @@ public final class ComposeHelpers {
 
     /** Modifier.border(width, color, shape): nothing is drawn. */
     public static UiModifier borderModifier(UiModifier modifier, float width, long color, RoundShape shape) { return modifier; }
+
+    /** Spacer, as the records toolbar calls it: emits nothing. */
+    public static void Spacer(Composer composer, Modifier modifier) { Spacers.Spacer(composer, modifier); }
 }

@@ -46,6 +46,8 @@ public abstract class Composer extends ComposerState implements ComposeContext {
 
     public abstract CompositionLocalMap currentCompositionLocalMap();
 
+    public final CompositionLocalMap getCurrentLocalMap() { return currentCompositionLocalMap(); }
+
     public abstract void startReusableNode();
 
     public abstract void createNode(NodeFactory factory);

@@ -1,5 +1,5 @@
-// Stand-in name for Compose's compound-key-hash setter (ComposeUiNode.SetCompositeKeyHash): nodes record no key hash.
+// Stand-in name for Compose's SetCompositeKeyHash node setter type.
 package unnamed;
 
-public interface KeyHashSetter extends NodeSetter {
+public interface KeyHashSetter extends Z2 {
 }

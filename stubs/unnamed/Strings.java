@@ -34,6 +34,8 @@ public final class Strings {
 
     public static int mixStringHash(String value, int accumulated, int multiplier) { return (accumulated + value.hashCode()) * multiplier; }
 
+    public static int b(int value, int accumulated, int multiplier) { return (accumulated + Integer.hashCode(value)) * multiplier; }
+
     public static int c(int accumulated, int multiplier, long value) { return (accumulated + Long.hashCode(value)) * multiplier; }
 
     public static int d(int accumulated, int multiplier, boolean value) { return (accumulated + Boolean.hashCode(value)) * multiplier; }
@@ -57,7 +59,7 @@ public final class Strings {
 
     public static int hashFloat(float value, int accumulated, int multiplier) { return (accumulated + Float.hashCode(value)) * multiplier; }
 
-    /** Compose's compound-key-hash apply on a new node under the buff card's and oath indicators' names. */
+    /** Compose's compound-key-hash apply on a new node under the buff card's, the oath indicators' and the records toolbar's names: nodes record no key hash. */
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, NodeSetter setter) { ComposeHelpers.updateCompositeKeyHash(hash, composer, value, setter); }
 
     public static void updateKeyHash(int hash, ComposerState composer, int value, KeyHashSetter setter) { ComposeHelpers.updateCompositeKeyHash(hash, (Composer) composer, value, setter); }
