@@ -1,5 +1,6 @@
 // Stand-in name for two Compose functions: LaunchedEffect(key) { block } (hands on to the composer's)
-// and the clip(shape) modifier as the phase rows' column calls it (j9.E is the same).
+// and the clip(shape) modifier as the phase rows' column calls it (j9.E is the same); N is the
+// ArrowBack icon.
 package unnamed;
 
 public final class ClipCompose {
@@ -15,4 +16,6 @@ public final class ClipCompose {
 
     /** LaunchedEffect(key) { block }, as animateValueAsState calls it. */
     public static void launchEffect(Composer composer, Bs block, Object key) { ((ComposerImpl) composer).launchedEffect(key, block); }
+    /** The ArrowBack icon (j9.N). */
+    public static pv N() { return j9.N(); }
 }

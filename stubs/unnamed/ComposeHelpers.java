@@ -1,5 +1,6 @@
 // Bucket holder: kotlinx.serialization's .nullable under three names, and Compose's key-hash apply
-// on a new node (nodes record no key hash, so it does nothing), the border modifier (nothing is drawn) and Spacer.
+// on a new node (nodes record no key hash, so it does nothing), the border modifier (nothing is drawn),
+// Spacer and material3's AlertDialog (renderChartLayer); g is Color(argb) and I the Filled.Layers icon.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -12,6 +13,11 @@ public final class ComposeHelpers {
     public static KSerializer nullable(KSerializer serializer) { return Serializers.nullable(serializer); }
 
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, SetterFunction setter) { }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, SetterFunction setter) { }
+
+    /** Kotlin's string template of three parts. */
+    public static String concat(String first, String second, String third) { return first + second + third; }
 
     /** border(width, color, shape): records nothing, as nothing is drawn. */
     public static wF border(wF modifier, float width, long color, RoundedShape shape) { return modifier; }
@@ -26,6 +32,26 @@ public final class ComposeHelpers {
     /** Modifier.border(width, color, shape): nothing is drawn. */
     public static UiModifier borderModifier(UiModifier modifier, float width, long color, RoundShape shape) { return modifier; }
 
+    /** material3's AlertDialog under the name the character screen calls it by (hands on to f60.a). */
+    public static void renderChartLayer(xs onDismissRequest, Function2 confirmButton, wF modifier, Function2 dismissButton, Function2 icon,
+            Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, Jh composer, int changed, int changed1, int defaults) {
+        f60.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, defaults);
+    }
+
+    /** Color(argb): the packed colour. */
+    public static long g(long argb) { return uf.color(argb); }
+
+    private static pv layers;
+
+    /** The Filled.Layers icon (the overlay-permission row's), built once. */
+    public static pv I() {
+        if (layers == null) {
+            layers = new VectorIconBuilder("Filled.Layers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return layers;
+    }
     /** Spacer, as the records toolbar calls it: emits nothing. */
     public static void Spacer(Composer composer, Modifier modifier) { Spacers.Spacer(composer, modifier); }
 }

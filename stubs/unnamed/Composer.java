@@ -3,7 +3,7 @@
 // short name; ComposeContext is another name of it; skipping and startReplaceableGroup are getSkipping and startReplaceGroup under other names; so are startGroup, nextSlot and updateSlot (the column policy, Modifiers).
 package unnamed;
 
-public abstract class Composer extends ComposerState implements ComposeContext {
+public abstract class Composer extends ComposerScope implements ComposeContext {
 
     public abstract boolean getSkipping();
 
@@ -23,6 +23,8 @@ public abstract class Composer extends ComposerState implements ComposeContext {
     public final void updateSlot(Object value) { updateRememberedValue(value); }
 
     public abstract void endGroup(boolean node);
+
+    public final void endBlock(boolean node) { endGroup(node); }
 
     public abstract void startDefaults();
 
@@ -46,6 +48,7 @@ public abstract class Composer extends ComposerState implements ComposeContext {
 
     public abstract CompositionLocalMap currentCompositionLocalMap();
 
+    public final CompositionLocalMap currentLocalMap() { return currentCompositionLocalMap(); }
     public final CompositionLocalMap getCurrentLocalMap() { return currentCompositionLocalMap(); }
 
     public abstract void startReusableNode();
@@ -78,6 +81,14 @@ public abstract class Composer extends ComposerState implements ComposeContext {
     public final void T(int key) { startReplaceGroup(key); }
 
     public final void V(int key) { startRestartGroup(key); }
+
+    /** startRestartGroup under the other build's letter (ComposerScope). */
+    public final void W(int key) { startRestartGroup(key); }
+
+    /** startReplaceableGroup (the old name of a replace group; the other build's startReplaceGroup). */
+    public final void U(int key) { startReplaceGroup(key); }
+
+    public final boolean f(int value) { return changed(value); }
 
     public final boolean e(float value) { return changed(value); }
 

@@ -1,6 +1,8 @@
-// Stand-in name for Compose's Modifier companion (the empty modifier) as the oath indicators read it.
+// Stand-in for Compose's Modifier companion (the empty modifier) under the name the spec card uses.
 package unnamed;
 
-public final class EmptyModifier {
-    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+public final class EmptyModifier extends ModifierChain {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() { super(null, null); }
 }

@@ -7,4 +7,6 @@ public interface FontWeight {
 
     /** FontWeight.Bold. */
     FontWeight Bold = ns.k;
+    ns semiBold = ns.j;
+    ns bold = ns.k;
 }

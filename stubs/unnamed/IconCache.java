@@ -1,5 +1,5 @@
 // Bucket holder (other members come with the screens): kotlinx.serialization's throwMissingFieldException under three names;
-// range is Kotlin's until (an IntRange); fillWeight is the weight clamp (coerceAtMost).
+// range is Kotlin's until (an IntRange); fillWeight (also j) is the weight clamp (coerceAtMost).
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -27,4 +27,5 @@ public final class IconCache {
     public static int clamp(int value, int minimum, int maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
 
     public static float clampWeight(float value, float maximum) { return wy.j(value, maximum); }
+    public static float j(float value, float maximum) { return wy.j(value, maximum); }
 }

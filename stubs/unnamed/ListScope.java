@@ -15,6 +15,9 @@ public class ListScope {
     }
 
     public final class Intervals {
+        /** add under the name SkillListBuilder calls. */
+        public void addInterval(int count, ListItemInterval interval) { add(count, interval); }
+
         public void add(int count, ListItemInterval interval) {
             for (int i = 0; i < count; i++) {
                 int index = i;

@@ -1,5 +1,6 @@
-// Stand-in name for Compose's Row measure policy as the buff card types it; NT implements it.
+// Stand-in name for the row measure policy's type as the shared screen bodies hold it; NT extends it.
 package unnamed;
 
-public interface RowMeasurePolicy {
+public class RowMeasurePolicy extends MeasurePolicy {
+    RowMeasurePolicy() { super("Row"); }
 }

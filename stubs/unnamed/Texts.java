@@ -1,4 +1,5 @@
-// Stand-in name for Kotlin's text helpers (isBlank, substringAfter): hands on to kotlin.text.
+// Bucket name: Kotlin's text helpers (isBlank, substringAfter; hand on to kotlin.text) and
+// material3's Text as the spec card calls it (text: hands on to BasicText).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -7,4 +8,12 @@ public final class Texts {
     public static boolean isBlank(String text) { return StringsKt.isBlank(text); }
 
     public static String afterDelimiter(String text, char delimiter, String missingDelimiterValue) { return StringsKt.substringAfter(text, delimiter, missingDelimiterValue); }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyleBundle style, Composer composer,
+            int changed, int changed1, int defaults) {
+        BasicText.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

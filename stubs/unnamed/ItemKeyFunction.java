@@ -1,0 +1,8 @@
+// Stand-in name for the key lambda of Compose's items(list, key) (IndexedKeyLambda) as SkillListBuilder builds it.
+package unnamed;
+
+import java.util.List;
+
+public final class ItemKeyFunction extends IndexedKeyLambda {
+    public ItemKeyFunction(zs key, int kind, List items) { super(key, kind, items); }
+}
