@@ -39,20 +39,78 @@ public final class ContentRoute implements Ds {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The settings tab: its cards in a list; the buff entry opens buff_select. */
+    /**
+     * The settings tab: the header, the basic settings (theme, auto reset and auto save, usage
+     * statistics), the overlay's settings (timer length, touchable, blocks), the buff entries
+     * (buff_select, buff_preset_edit), the licences and the app version. Each card's state starts from
+     * the store and its handler writes both.
+     */
     private void settingsTab(Jh composer) {
         AppNavigator nav = navigator;
+        BuffPresetStore store = activity.settings;
+        ZG autoReset = remembered(composer, -1913052617, () -> store.isAutoResetOnContentEnter());
+        ZG autoSaveEnd = remembered(composer, -1913052618, () -> store.isAutoSaveOnContentEnd());
+        ZG autoSaveReset = remembered(composer, -1913052619, () -> store.isAutoSaveOnReset());
+        ZG usageStats = remembered(composer, -1913052620, () -> store.isUsageStatsEnabled());
+        ZG timerText = remembered(composer, -1913052621, () -> String.valueOf(store.getTimerDurationSec()));
+        ZG touchable = remembered(composer, -1913052622, () -> store.isOverlayTouchable());
+        ZG blocks = remembered(composer, -1913052623, () -> store.getOverlayVisibleBlocks());
         sy.b(null, GA.a(composer), null, false, null, null, null, true, null, (zs) scope -> {
             LazyListScope list = (LazyListScope) scope;
-            LazyListScope.item(list, "buffs", (Cs) (item, c, changed) -> {
+            LazyListScope.item(list, "header", ComposableCache2.lambda1, 3);
+            LazyListScope.item(list, "basic", ComposableCache2.lambda2, 3);
+            LazyListScope.item(list, "auto", card(-1913052624, new SettingsCardSection(0, autoReset, store),
+                    new SettingsCardSection(1, autoSaveEnd, store), new SettingsCardSection(2, autoSaveReset, store)), 3);
+            LazyListScope.item(list, "timer", (Cs) (item, c, changed) -> {
+                new SettingsCardSection(5, timerText, store).g(item, c, 0);
+                return W60.a;
+            }, 3);
+            LazyListScope.item(list, "overlay", card(-1913052625, new SettingsCardSection(6, touchable, store),
+                    new SettingsCardSection(7, blocks, store)), 3);
+            LazyListScope.item(list, "usage", card(-1913052626, new SettingsCardSection(3, usageStats, store)), 3);
+            LazyListScope.item(list, "buffs", ComposableCache2.lambda6, 3);
+            LazyListScope.item(list, "buffEntries", (Cs) (item, c, changed) -> {
                 entryCard("\ubc84\ud504 \ud0c0\uc774\uba38 \ucd94\uc801 \uc124\uc815", () -> {
                     nav.navigate("buff_select");
                     return W60.a;
                 }, (Jh) c);
                 return W60.a;
             }, 3);
+            LazyListScope.item(list, "divider", ComposableCache2.lambda7, 3);
+            LazyListScope.item(list, "licences", ComposableCache2.lambda8, 3);
+            LazyListScope.item(list, "space", ComposableCache2.lambda9, 3);
+            LazyListScope.item(list, "version", (Cs) (item, c, changed) -> {
+                Theme.card(tF.a, HT.a(14), null, null, null, ComposableCache2.lambda10, (Composer) c, 0, 0);
+                return W60.a;
+            }, 3);
             return W60.a;
         }, composer, 0, 509);
+    }
+
+    /** A state kept by position in this route, first read from the store. */
+    private static ZG remembered(Jh composer, int key, kotlin.jvm.functions.Function0<Object> initial) {
+        composer.T(key);
+        Object held = composer.I();
+        if (held == Bh.a) {
+            held = uy.I(initial.invoke());
+            composer.e0(held);
+        }
+        composer.q(false);
+        return (ZG) held;
+    }
+
+    /** A list item holding one card with the given settings rows. */
+    private static Cs card(int key, SettingsCardSection... rows) {
+        return (item, c, changed) -> {
+            f60.c(androidx.compose.foundation.layout.c.c(tF.a, 1.0F), HT.a(16), null, null, null,
+                    Xw.x(key, (Cs) (scope, cc, ch) -> {
+                        for (SettingsCardSection row : rows) {
+                            row.g(scope, cc, 0);
+                        }
+                        return W60.a;
+                    }, (Jh) c), (Jh) c, 0, 0);
+            return W60.a;
+        };
     }
 
     /** A card row that opens another screen. */
