@@ -1,7 +1,8 @@
-// Stand-in for Compose's LazyListInterval: a run's key and content type by index and its item content.
+// Stand-in for Compose's LazyListInterval: a run's key and content type by index and its item content
+// (LazyListInterval extends it).
 package unnamed;
 
-public final class ListItemInterval {
+public class ListItemInterval {
     public final kotlin.jvm.functions.Function1<Object, Object> key;
     public final kotlin.jvm.functions.Function1<Object, Object> type;
     public final Transition2 item;

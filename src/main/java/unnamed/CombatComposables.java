@@ -1829,7 +1829,7 @@ public abstract class CombatComposables {
             } else {
                 title = location;
             }
-            ly.H(null, null, 0.0F, 0.0F, Xw.x(1251180997, new RecordHeaderContent(title, record, location, header, 2),
+            ly.H(null, null, 0.0F, 0.0F, Xw.x(1251180997, new CombatRecordLambda(title, record, location, header, 2),
                     composer), composer, 24576, 15);
         }
         mQ scope = composer.s();
@@ -4215,6 +4215,11 @@ public abstract class CombatComposables {
         if (scope != null) {
             scope.d = new kS(state, key, modifier, active, enabled, content, changed);
         }
+    }
+
+    /** ListDivider under the name the settings list's reset item calls. */
+    public static final void InsetDivider(int changed, Composer composer) {
+        ListDivider(changed, (Jh) composer);
     }
 
     public static final void ListDivider(int changed, Jh composer) {
