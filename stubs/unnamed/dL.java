@@ -1,5 +1,5 @@
 // Stand-in for material3's OutlinedTextField under a short holder name (a): a node that records
-// its text and its value-change handler and holds its placeholder, leading and trailing content.
+// its text and its value-change handler and holds its placeholder, leading and trailing content, prefix and suffix.
 package unnamed;
 
 public final class dL {
@@ -12,9 +12,9 @@ public final class dL {
         ComposeUiNode node = impl.beginNode("TextField", modifier);
         node.text = value;
         node.onValueChange = onValueChange;
-        for (Function2 slot : new Function2[] {label, placeholder, leadingIcon, trailingIcon}) {
+        for (Object slot : new Object[] {label, placeholder, leadingIcon, trailingIcon, prefix, suffix}) {
             if (slot != null) {
-                slot.invoke(composer, 0);
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) slot).invoke(composer, 0);
             }
         }
         impl.endNode();

@@ -1,14 +1,20 @@
 package unnamed;
 
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
 
 /**
- * The settings list's open-source licences: the components the licence sheet lists (entries; the
- * settings screen's issue fills them) and the list row that opens that sheet (ComposableCache2.lambda11).
+ * The settings list's open-source licences: the components the licence sheet lists (entries: the served
+ * libraries the app is built with, at the build's versions) and the list row that opens that sheet
+ * (ComposableCache2.lambda11).
  */
 public final class PermissionItems {
-    public static final List<PermissionInfo> entries = Collections.emptyList();
+    public static final List<PermissionInfo> entries = Arrays.asList(
+            new PermissionInfo("Kotlin", "2.2.21", "코틀린 표준 라이브러리", "Apache License 2.0"),
+            new PermissionInfo("kotlinx.coroutines", "1.10.2", "코루틴과 Flow", "Apache License 2.0"),
+            new PermissionInfo("kotlinx.serialization", "1.9.0", "JSON 직렬화", "Apache License 2.0"),
+            new PermissionInfo("OkHttp", "4.12.0", "HTTP 클라이언트", "Apache License 2.0"),
+            new PermissionInfo("Tink", "1.24.0", "업데이트 파일 서명 검증", "Apache License 2.0"));
 
     private PermissionItems() { }
 

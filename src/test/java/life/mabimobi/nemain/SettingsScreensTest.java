@@ -84,4 +84,42 @@ public class SettingsScreensTest {
         tree = tap("←");
         assertTrue(tree, tree.contains("NavHost route=\"more\""));
     }
+
+    private void toggle(String label) {
+        assertTrue(label, screen.toggle(label));
+        StartApp.settle();
+    }
+
+    @Test
+    public void settingsTabSwitchesAndOptionsStoreWhatTheirReadersUse() {
+        String tree = tap("설정");
+        assertTrue(tree, tree.contains("\"컨텐츠 진입 시 자동 초기화\"") && tree.contains("TextField \"120\"") && tree.contains("\"v1.12.0\""));
+        android.content.SharedPreferences prefs = activity.settings.prefs;
+        toggle("컨텐츠 진입 시 자동 초기화");
+        toggle("컨텐츠 종료 시 자동 저장");
+        toggle("초기화 시 자동 저장");
+        toggle("사용 통계 보내기");
+        toggle("클릭 허용");
+        toggle("DPS");
+        toggle("눈 먼 예언자");
+        assertFalse(prefs.getBoolean("auto_reset_on_content_enter", true));
+        assertFalse(prefs.getBoolean("auto_save_on_content_end", true));
+        assertTrue(prefs.getBoolean("auto_save_on_reset", false));
+        assertFalse(prefs.getBoolean("usage_stats_enabled", true));
+        assertFalse(activity.settings.isOverlayTouchable());
+        assertEquals(new HashSet<>(Arrays.asList("gauge", "total_damage", "rates", "prophet_tier", "buffs", "reset", "timer")),
+                activity.settings.getOverlayVisibleBlocks());
+        tree = screen.printTree();
+        assertTrue(tree, tree.contains("Text \"DPS\"\n                Switch [click] [off]"));
+        // Timer length: an option, a typed number, and a text that is no number (its digits are kept).
+        tap("30초");
+        assertEquals(30, activity.settings.getTimerDurationSec());
+        type("30", "45");
+        assertEquals(45, activity.settings.getTimerDurationSec());
+        tree = type("45", "abc");
+        assertEquals(45, activity.settings.getTimerDurationSec());
+        assertTrue(tree, tree.contains("TextField \"\""));
+        tree = tap("오픈 소스 라이선스");
+        assertTrue(tree, tree.contains("\"OkHttp\"") && tree.contains("\"4.12.0\"") && tree.contains("\"Apache License 2.0\""));
+    }
 }

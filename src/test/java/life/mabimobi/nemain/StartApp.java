@@ -88,9 +88,11 @@ public class StartApp {
                     continue;
                 }
                 String control = label.trim();
-                // "label=text" types text into the field with that label; "long:label" long-presses.
+                // "label=text" types text into the field with that label; "long:label" long-presses; a label
+                // with no click handler toggles the switch beside it (a settings row).
                 boolean tapped = control.contains("=") ? screen.typeInto(control.substring(0, control.indexOf('=')), control.substring(control.indexOf('=') + 1))
-                    : control.startsWith("long:") ? screen.performLongClickOn(control.substring(5)) : screen.performClickOn(control);
+                    : control.startsWith("long:") ? screen.performLongClickOn(control.substring(5))
+                    : screen.performClickOn(control) || screen.toggle(control);
                 settle();
                 out.append("\n== tap \"").append(label.trim()).append("\"").append(tapped ? "" : " (nothing to tap)")
                     .append(" ==\n").append(screen.printTree());
