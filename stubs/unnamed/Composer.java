@@ -28,6 +28,8 @@ public abstract class Composer extends ComposerScope implements ComposeContext {
 
     public final void end(boolean node) { endGroup(node); }
 
+    public final void endBlock(boolean node) { endGroup(node); }
+
     public abstract void startDefaults();
 
     public final void endDefaults() { endGroup(false); }
