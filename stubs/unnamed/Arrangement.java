@@ -7,5 +7,7 @@ public final class Arrangement {
     public static final HorizontalArrangement START = start;
     public static final HorizontalArrangement Start = START;
     public static final HorizontalArrangement TOP = new HorizontalArrangement() { };
+    /** Arrangement.Top as a column's vertical arrangement (the buff table's column). */
+    public static final VerticalArrangement Top = Arrangements.top;
     public static final ArrangementVertical spaceBetween = new ArrangementVertical() { };
 }
