@@ -8,13 +8,14 @@ import java.util.Map;
 import life.mabimobi.nemain.data.BuffStatEntry;
 import life.mabimobi.nemain.data.CombatRecordV2;
 import life.mabimobi.nemain.data.CombatStats;
+import life.mabimobi.nemain.data.PhaseWindowRecord;
 import life.mabimobi.nemain.data.TargetBreakdownEntry;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatLabels;
 
 /**
- * The record detail's list: the header card, the target chips, the stats card (compared with the
- * picked window or phase), the phase chips and the phase or window summary, the skills shown (the
+ * The record detail's list: the header card, the target chips, the time stats (total, DPS, time, hit
+ * ratios) and the stats card (compared with the picked window or phase), the phase rows and the phase or window summary, the skills shown (the
  * phase's, the window's or the record's), the buff table and the saved spec.
  */
 public final class CombatDetailContent implements zs {
@@ -73,21 +74,18 @@ public final class CombatDetailContent implements zs {
             }, 3);
         }
         LazyListScope.item(list, "stats", (Cs) (item, composer, changed) -> {
+            Xy.TimeStatsPanel(new TimeStatsData(stats.totalDamage, stats.dps, stats.combatTimeSec, stats.critRate, stats.smashRate,
+                    stats.rapidRate, stats.additionalRate), tF.a, (Jh) composer, 0);
             CombatComposables.CombatStatsCard(stats, compareStats, "\uc804\ud22c \uc694\uc57d", false, (Jh) composer, 0);
             return W60.a;
         }, 3);
         if (selectedTarget.getValue() == null && (!record.awakeningWindows.isEmpty() || !record.breakWindows.isEmpty())) {
-            zs pickPhase = new SelectTargetCallback(selectedPhase, 10);
+            // The phase rows (the first awakening and break); a row picks its phase, the picked one shows its summary.
+            Long awakeningAt = record.awakeningWindows.isEmpty() ? null : ((PhaseWindowRecord) record.awakeningWindows.get(0)).startMs;
+            Long breakAt = record.breakWindows.isEmpty() ? null : ((PhaseWindowRecord) record.breakWindows.get(0)).startMs;
             LazyListScope.item(list, "phases", (Cs) (item, composer, changed) -> {
-                Jh jh = (Jh) composer;
-                if (!record.awakeningWindows.isEmpty()) {
-                    CombatComposables.TargetChip(PhaseType.AWAKENING.label(), selectedPhase.getValue() == PhaseType.AWAKENING,
-                            new SelectTargetAction(pickPhase, 9, PhaseType.AWAKENING), null, jh, 0, 0);
-                }
-                if (!record.breakWindows.isEmpty()) {
-                    CombatComposables.TargetChip(PhaseType.BREAK.label(), selectedPhase.getValue() == PhaseType.BREAK,
-                            new SelectTargetAction(pickPhase, 9, PhaseType.BREAK), null, jh, 0, 0);
-                }
+                Xy.EventMarkers(awakeningAt, breakAt, record.stats.combatTimeSec * 1000L, tF.a, (PhaseType) selectedPhase.getValue(),
+                        new SelectTargetCallback(selectedPhase, 10), null, (Jh) composer, 0, 0);
                 return W60.a;
             }, 3);
         }

@@ -33,6 +33,12 @@ public final class RecordViewModel extends Z80 {
     public RecordViewModel(CombatRecordDatabase db) {
         this.db = db;
         refresh();
+        // The list follows the database's changes made elsewhere (a record deleted or renamed from its detail).
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.drop(db.revision, 1),
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (revision, continuation) -> {
+                    refresh();
+                    return kotlin.Unit.INSTANCE;
+                }), ViewModelScopes.viewModelScope(this));
     }
 
     /** Reloads the first page and the filter options. */

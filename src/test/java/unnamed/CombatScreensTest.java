@@ -1,13 +1,19 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,35 +72,54 @@ public class CombatScreensTest {
     }
 
     @Test
-    public void recordDetailLoadsTheRecordAndRenamesIt() throws Exception {
+    public void recordDetailShowsTheSavedRecordAndRenamesAndDeletesIt() throws Exception {
         CombatRecordDatabase db = new CombatRecordDatabase(RuntimeEnvironment.getApplication());
-        String json = "{\"trigger\":\"combat_end\",\"sessionId\":\"s-7\",\"savedAt\":1700000100000"
-                + ",\"content\":{\"type\":\"raid\",\"sheetId\":3001,\"regionId\":12,\"mapName\":\"Cave\"}"
-                + ",\"stats\":{\"totalDamage\":90000,\"dps\":3000,\"combatTimeSec\":30,\"hitCount\":40}"
-                + ",\"timeline\":{\"dpsSamples\":[2800,3100]}"
-                + ",\"skillBreakdown\":{\"warrior_cleave\":{\"damage\":90000,\"count\":40}}"
-                + ",\"awakeningWindows\":[{\"startMs\":12000,\"endMs\":20000,\"damage\":24000,\"hitCount\":10}]}";
-        db.saveRecord((CombatRecordV2) JsonCodec.INSTANCE.decode(json, CombatRecordV2.Companion.serializer()), null, null);
+        // The runner's record file: a raid on two targets with a buff, a break and an awakening window and a saved spec.
+        JsonObject entry = (JsonObject) ((JsonArray) JsonCodec.INSTANCE.parse(
+                new String(Files.readAllBytes(Paths.get("src/test/resources/record-detail.json")), StandardCharsets.UTF_8))).get(0);
+        String spec = entry.get("spec").toString();
+        db.saveRecord((CombatRecordV2) JsonCodec.INSTANCE.decode(entry.get("record").toString(), CombatRecordV2.Companion.serializer()),
+                "North", new CharacterContext("Garam", "Dawn", new CharacterSpec("c-garam", null, spec, "Garam", "Dawn")));
         boolean[] back = {false};
+        String[] shown = {"golem-raid"};
         ComposeView view = host((composer, changed) -> {
-            CombatComposables.RecordDetailScreen("s-7", db, catalog, new RealmNames(Collections.singletonMap(12, "North")),
-                    StatLabels.EMPTY, () -> back[0] = true, tF.a, (Jh) composer, 0);
+            CombatComposables.RecordDetailScreen(shown[0], db, catalog, new RealmNames(Collections.emptyMap()), StatLabels.EMPTY,
+                    () -> back[0] = true, tF.a, (Jh) composer, 0);
             return W60.a;
         });
         ShadowLooper.idleMainLooper();
         String tree = view.printTree();
-        assertTrue(tree, tree.contains("\"Cave (North)\""));
-
-        // The awakening phase: its one window covers 8 s, so 24,000 damage is 3,000 per second.
-        click(view, "\uac01\uc131");
+        // Header rows, the totals, the skill rows, the buff's 12 s of the 30 s, the saved spec's header.
+        for (String text : new String[] {"\"\uace8\ub818 \ub3d9\uad74\"", "\"\ucee8\ud150\uce20 \uc885\ub8cc\"", "\"Dawn\"", "\"ARC\"",
+                "\"90,000\"", "\"3,000\"", "\"00:30\"", "\"60,000\"", "\"12\ucd08 \u00b7 40.0%\"", "\uc7a5\ube44/\uc2a4\ud0ef"}) {
+            assertTrue(text, tree.contains(text));
+        }
+        // The golem's chip narrows the skills to the one skill that hit it.
+        click(view, "\uace8\ub818");
         tree = view.printTree();
-        assertTrue(tree, tree.contains("\uac01\uc131 \u00b7 1\ud68c \u00b7 \ucd1d 00:08"));
+        assertTrue(tree, tree.contains("\"70,000\"") && !tree.contains("\"30,000\""));
 
         click(view, "\u22ee");
         click(view, "\uc774\ub984 \ubcc0\uacbd");
         assertTrue(view.typeInto("\uc774\ub984", " Boss run "));
         click(view, "\ud655\uc778");
         assertTrue(view.printTree(), view.printTree().contains("\"Boss run\""));
-        assertEquals("Boss run", ((RecordSummary) new CombatRecordQuery(db, "s-7", null).invokeSuspend(Unit.INSTANCE)).customName);
+        assertEquals("Boss run", ((RecordSummary) new CombatRecordQuery(db, "golem-raid", null).invokeSuspend(Unit.INSTANCE)).customName);
+
+        click(view, "\u22ee");
+        click(view, "\uc0ad\uc81c");
+        click(view, "\uc0ad\uc81c");
+        assertTrue(back[0]);
+        assertNull(new CombatRecordQuery(db, "golem-raid", null).invokeSuspend(Unit.INSTANCE));
+
+        // An id with no record shows the not-found message.
+        shown[0] = "missing";
+        view.setContent((composer, changed) -> {
+            CombatComposables.RecordDetailScreen(shown[0], db, catalog, new RealmNames(Collections.emptyMap()), StatLabels.EMPTY,
+                    () -> back[0] = true, tF.a, (Jh) composer, 0);
+            return W60.a;
+        });
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.printTree(), view.printTree().contains("\"\uae30\ub85d\uc744 \ucc3e\uc744 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4\""));
     }
 }

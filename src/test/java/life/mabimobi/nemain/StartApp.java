@@ -202,8 +202,12 @@ public class StartApp {
         for (JsonElement element : (Iterable<JsonElement>) JsonCodec.INSTANCE.parse(Files.readString(Paths.get(file)))) {
             JsonObject entry = (JsonObject) element;
             CombatRecordV2 record = (CombatRecordV2) JsonCodec.INSTANCE.decode(entry.get("record").toString(), CombatRecordV2.Companion.serializer());
-            db.saveRecord(record, ((JsonPrimitive) entry.get("regionName")).getContent(),
-                new CharacterContext(((JsonPrimitive) entry.get("characterName")).getContent(), null, null));
+            // Optional: the guild, and the character spec saved with the record (as the capture saves it).
+            String name = ((JsonPrimitive) entry.get("characterName")).getContent();
+            String guild = entry.containsKey("guildName") ? ((JsonPrimitive) entry.get("guildName")).getContent() : null;
+            JsonObject spec = (JsonObject) entry.get("spec");
+            db.saveRecord(record, ((JsonPrimitive) entry.get("regionName")).getContent(), new CharacterContext(name, guild, spec == null ? null
+                : new unnamed.CharacterSpec(((JsonPrimitive) spec.get("characterId")).getContent(), null, spec.toString(), name, guild)));
             saved.add(record.sessionId);
         }
         return saved;
