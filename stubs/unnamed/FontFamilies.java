@@ -4,4 +4,5 @@ package unnamed;
 
 public final class FontFamilies {
     public static final Object secondary = "sans-serif";
+    public static final FontFamily Default = new FontFamily() { };
 }

@@ -6,4 +6,6 @@ public final class ModifierCompanion extends ModifierChain {
     public static final ModifierCompanion a = INSTANCE;
 
     private ModifierCompanion() { super(null, null); }
+
+    public static final ModifierCompanion Companion = INSTANCE;
 }
