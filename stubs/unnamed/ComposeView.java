@@ -115,8 +115,8 @@ public class ComposeView extends FrameLayout {
 
     /**
      * Performs the click handler of the first node whose text or content description is the
-     * label, or of its nearest ancestor that has one, as a tap on that text would. Answers
-     * whether a handler ran.
+     * label (in the sheet, dialog or open menu on top first), or of its nearest ancestor that has
+     * one, as a tap on that text would. Answers whether a handler ran.
      */
     public boolean performClickOn(String label) {
         for (ComposeUiNode node = find(label); node != null; node = node.parent) {
