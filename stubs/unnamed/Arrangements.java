@@ -3,5 +3,7 @@ package unnamed;
 
 public final class Arrangements {
     public static final VerticalArrangement top = new VerticalArrangement() { };
+    public static final VerticalArrangement columnArrangement = top;
+    public static final HorizontalArrangement rowArrangement = Arrangement.START;
     public static final HorizontalArrangement start = n7.a;
 }

@@ -25,6 +25,11 @@ public final class ColorTheme {
         ((ComposerImpl) composer).endNode();
     }
 
+    /** launch as another build calls it. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return launchJob(scope, context, start, block, defaults);
+    }
+
     public static boolean isActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
@@ -46,6 +51,7 @@ public final class ColorTheme {
     }
 
     public static long primaryTextColor(Composer composer) { return ((zf) composer.consume(Bf.a)).q; }
+    public static long outlineColor(Composer composer) { return ((zf) composer.consume(Bf.a)).A; }
 
     public static long secondaryTextColor(Composer composer) { return uf.b(0.75f, primaryTextColor(composer)); }
 

@@ -3,13 +3,17 @@
 // short name; ComposeContext is another name of it; skipping and startReplaceableGroup are getSkipping and startReplaceGroup under other names; so are startGroup, nextSlot and updateSlot (the column policy, Modifiers).
 package unnamed;
 
-public abstract class Composer implements ComposeContext {
+public abstract class Composer extends ComposerScope implements ComposeContext {
     public boolean inserting;
     public int compoundKeyHash;
 
     public abstract boolean getSkipping();
 
     public final boolean skipping() { return getSkipping(); }
+
+    public final boolean isSkipping() { return getSkipping(); }
+
+    public final void startNode() { startReusableNode(); }
 
     /** startReplaceableGroup (the old name of a replace group). */
     public final void startReplaceableGroup(int key) { startReplaceGroup(key); }
@@ -27,6 +31,8 @@ public abstract class Composer implements ComposeContext {
     public abstract void endGroup(boolean node);
 
     public final void end(boolean node) { endGroup(node); }
+
+    public final void endBlock(boolean node) { endGroup(node); }
 
     public abstract void startDefaults();
 
@@ -52,6 +58,7 @@ public abstract class Composer implements ComposeContext {
 
     public abstract CompositionLocalMap currentCompositionLocalMap();
 
+    public final CompositionLocalMap currentLocalMap() { return currentCompositionLocalMap(); }
     public final CompositionLocalMap getCurrentLocalMap() { return currentCompositionLocalMap(); }
 
     public abstract void startReusableNode();
@@ -81,6 +88,14 @@ public abstract class Composer implements ComposeContext {
     public final void T(int key) { startReplaceGroup(key); }
 
     public final void V(int key) { startRestartGroup(key); }
+
+    /** startRestartGroup under the other build's letter (ComposerScope). */
+    public final void W(int key) { startRestartGroup(key); }
+
+    /** startReplaceableGroup (the old name of a replace group; the other build's startReplaceGroup). */
+    public final void U(int key) { startReplaceGroup(key); }
+
+    public final boolean f(int value) { return changed(value); }
 
     public final boolean e(float value) { return changed(value); }
 

@@ -28,7 +28,14 @@ public final class HorizontalAlignment implements Startable, ListenerHost, FlowR
     public static final GridAlignment topStart = TOP_START;
     public static final GridAlignment bottomStart = BOTTOM_START;
     public static final VerticalAlignmentCompanion start = START;
+    public static final VerticalAlignmentCompanion Start = START;
+    public static final VerticalAlignmentCompanion CenterHorizontally = CENTER_HORIZONTALLY;
     public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
+    // The short letters the menu labels read: h CenterStart, o CenterVertically, q Start, r CenterHorizontally.
+    public static final GridAlignment h = CENTER_START;
+    public static final VerticalAlignment o = CENTER_VERTICALLY;
+    public static final VerticalAlignmentCompanion q = START;
+    public static final VerticalAlignmentCompanion r = CENTER_HORIZONTALLY;
     /**
      * The shared instances differ only by kind. Only equivalent and toString read kind; every
      * other method behaves the same for all kinds.
