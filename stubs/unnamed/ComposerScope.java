@@ -1,8 +1,8 @@
 // Stand-in name for Compose's runtime Composer as another build's material3 Text (TextStyles2) types
-// it, with that build's letters; Composer extends it and implements each letter.
+// it, with that build's letters; Composer extends it and implements each letter; it extends ComposerState.
 package unnamed;
 
-public abstract class ComposerScope {
+public abstract class ComposerScope extends ComposerState {
     public abstract void W(int key);
 
     public abstract void U(int key);
