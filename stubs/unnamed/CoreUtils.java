@@ -1,7 +1,10 @@
-// Stand-in name for Kotlin's Intrinsics (hands on to kotlin.jvm.internal.Intrinsics).
+// Stand-in name for Kotlin's Intrinsics (hands on to kotlin.jvm.internal.Intrinsics); systemProp is
+// kotlinx.coroutines' bounded integer system property.
 package unnamed;
 
 public final class CoreUtils {
+    public static int systemProp(String name, int defaultValue, int min, int max) { return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, min, max); }
+
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 
     public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }

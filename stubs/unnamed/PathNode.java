@@ -10,4 +10,9 @@ public class PathNode {
         this.command = command;
         this.values = values;
     }
+
+    /** The first-commit node classes' form: their kind number and Compose's isCurve and isQuad flags (unused here). */
+    PathNode(int kind, boolean isCurve, boolean isQuad) {
+        this((char) kind);
+    }
 }
