@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.ViewGroup;
 
 import org.junit.After;
@@ -16,15 +15,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowVpnService;
 
 import life.mabimobi.nemain.update.UpdateHost;
 import life.mabimobi.nemain.vpn.NemainVpnService;
 import life.mabimobi.nemain.vpn.ShadowVpnServiceBuilder;
+import life.mabimobi.nemain.vpn.TunHost;
 
 import unnamed.BuffPresetStore;
+import unnamed.CaptureStatus;
 import unnamed.ComposeView;
 
+/** The home screen's capture control, with TunHost playing the system (consent, TUN, service starts). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnServiceBuilder.class)
 public class CaptureControlTest {
@@ -37,6 +40,8 @@ public class CaptureControlTest {
         BuffPresetStore.initialized = false;
         host = new UpdateHost();
         System.setProperty("nemain.update.manifestUrl", host.url("/app/latest.json"));
+        TunHost.reset();
+        TunHost.consent(false);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartApp.settle();
         screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -44,44 +49,70 @@ public class CaptureControlTest {
 
     @After
     public void tearDown() {
+        if (NemainVpnService.Companion.getStateFlow().getValue() != CaptureStatus.IDLE) {
+            activity.sendCaptureAction(MainActivity.ACTION_VPN_STOP);
+            TunHost.deliverServiceStarts();
+        }
         ShadowVpnService.reset();
+        TunHost.reset();
         System.clearProperty("nemain.update.manifestUrl");
         host.close();
     }
 
-    @Test
-    public void startWithConsentGivenStartsTheCaptureService() {
-        // An app the user has already consented for gets no consent screen from prepare().
-        ShadowVpnService.setPrepareResult(null);
-        assertTrue(screen.performClickOn("측정 시작"));
-        Intent started = shadowOf(activity).getNextStartedService();
-        assertEquals(NemainVpnService.class.getName(), started.getComponent().getClassName());
-        assertNull(started.getAction());
-    }
-
-    @Test
-    public void startAsksConsentAndARefusalShowsTheErrorTheServiceSets() {
-        Intent consent = new Intent("android.net.vpn.SETUP_VPN");
-        ShadowVpnService.setPrepareResult(consent);
-        assertTrue(screen.performClickOn("측정 시작"));
-        assertEquals(consent, shadowOf(activity).getNextStartedActivityForResult().intent);
-        assertNull(shadowOf(activity).getNextStartedService());
-
-        shadowOf(activity).receiveResult(consent, Activity.RESULT_CANCELED, null);
-        Intent started = shadowOf(activity).getNextStartedService();
-        // Unprepared, the service gets no interface from establish(): it ends in ERROR with its message.
-        NemainVpnService service = Robolectric.buildService(NemainVpnService.class, started).create().startCommand(0, 1).get();
+    /** Taps a control, then delivers the service starts it made and lets the screen follow. */
+    private String tap(String label) {
+        assertTrue(screen.printTree(), screen.performClickOn(label));
         StartApp.settle();
-        String tree = screen.printTree();
-        assertTrue(tree, tree.contains("\"캡처 상태: 오류\"") && tree.contains("\"VPN 인터페이스를 열 수 없습니다\"") && tree.contains("\"측정 시작\""));
-        service.onStartCommand(new Intent(MainActivity.ACTION_VPN_STOP), 0, 2);
+        TunHost.deliverServiceStarts();
+        StartApp.settle();
+        return screen.printTree();
+    }
+
+    /** Answers the consent dialog the start asked for, as the user would. */
+    private String answerConsent(boolean granted) {
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("android.net.vpn.CONSENT", asked.intent.getAction());
+        assertNull("nothing starts before the answer", TunHost.deliverServiceStarts());
+        TunHost.consent(granted);
+        shadowOf(activity).receiveResult(asked.intent, granted ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+        TunHost.deliverServiceStarts();
+        StartApp.settle();
+        return screen.printTree();
     }
 
     @Test
-    public void stopAndResetSendTheServicesOwnActions() {
-        activity.sendCaptureAction(MainActivity.ACTION_COMBAT_RESET);
-        assertEquals("life.mabimobi.nemain.COMBAT_RESET", shadowOf(activity).getNextStartedService().getAction());
-        activity.sendCaptureAction(MainActivity.ACTION_VPN_STOP);
-        assertEquals("life.mabimobi.nemain.VPN_STOP", shadowOf(activity).getNextStartedService().getAction());
+    public void startAfterConsentRunsTheCaptureResetClearsItsFiguresAndStopEndsIt() throws Exception {
+        tap("측정 시작");
+        String tree = answerConsent(true);
+        assertEquals(CaptureStatus.RUNNING, NemainVpnService.Companion.getStateFlow().getValue());
+        assertTrue(tree, tree.contains("\"캡처 상태: 캡처 중\"") && tree.contains("\"측정 중지\""));
+
+        TunHost.feedFile("packets/hits.txt");
+        StartApp.settle();
+        tree = screen.printTree();
+        assertTrue(tree, tree.contains("\"5,300\"") && tree.contains("\"타격 5 · 치명타 1 · 스킬 2 · 대상 2\""));
+
+        tree = tap("초기화");
+        assertTrue(tree, tree.contains("\"타격 0 · 치명타 0 · 스킬 0 · 대상 0\"") && tree.contains("\"캡처 상태: 캡처 중\""));
+
+        tree = tap("측정 중지");
+        assertEquals(CaptureStatus.IDLE, NemainVpnService.Companion.getStateFlow().getValue());
+        assertTrue(tree, tree.contains("\"캡처 상태: 연결 안 됨\"") && tree.contains("\"측정 시작\""));
+    }
+
+    @Test
+    public void aRefusedConsentShowsTheErrorStateAndMessageTheServiceSets() {
+        tap("측정 시작");
+        String tree = answerConsent(false);
+        assertEquals(CaptureStatus.ERROR, NemainVpnService.Companion.getStateFlow().getValue());
+        assertTrue(tree, tree.contains("\"캡처 상태: 오류\"") && tree.contains("\"VPN 인터페이스를 열 수 없습니다\"") && tree.contains("\"측정 시작\""));
+    }
+
+    @Test
+    public void anAppWithConsentAlreadyGivenStartsWithoutTheDialog() {
+        TunHost.consent(true);
+        tap("측정 시작");
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        assertEquals(CaptureStatus.RUNNING, NemainVpnService.Companion.getStateFlow().getValue());
     }
 }
