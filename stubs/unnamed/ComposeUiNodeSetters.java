@@ -22,6 +22,9 @@ public final class ComposeUiNodeSetters {
     public static final Z2 SetCompositionLocalMap = setCompositionLocalMap;
     public static final Z2 SetBlock = setCompositeKeyHash;
     public static final Z2 SetModifier = setModifier;
+    public static final Wh CreateNode = constructor;
+    public static final Z2 SetLocalMap = setCompositionLocalMap;
+    public static final Z2 SetCompositeKeyHash = setCompositeKeyHash;
     public static final Z2 setResolvedLocals = setCompositionLocals;
     public static final ComposeUiNodeFactory b = constructor;
     public static final Z2 f = setMeasurePolicy;
