@@ -4,8 +4,6 @@
 package unnamed;
 
 public abstract class Composer extends ComposerScope implements ComposeContext {
-    public boolean inserting;
-    public int compoundKeyHash;
 
     public abstract boolean getSkipping();
 
@@ -30,8 +28,6 @@ public abstract class Composer extends ComposerScope implements ComposeContext {
 
     public abstract void endGroup(boolean node);
 
-    public final void end(boolean node) { endGroup(node); }
-
     public final void endBlock(boolean node) { endGroup(node); }
 
     public abstract void startDefaults();
@@ -43,8 +39,6 @@ public abstract class Composer extends ComposerScope implements ComposeContext {
     public final boolean changedLong(long value) { return changed(value); }
 
     public final boolean changedInt(int value) { return changed(value); }
-
-    public final boolean changedBoolean(boolean value) { return changed(value); }
 
     public abstract Object rememberedValue();
 
@@ -70,6 +64,9 @@ public abstract class Composer extends ComposerScope implements ComposeContext {
     public abstract void startRestartGroup(int key);
 
     public abstract mQ endRestartGroup();
+
+    /** currentCompositionLocalMap under the buff card's name. */
+    public final CompositionLocalMap getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
 
     public abstract boolean shouldExecute(boolean parametersChanged, int flags);
 
