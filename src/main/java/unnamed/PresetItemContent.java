@@ -35,7 +35,7 @@ public final class PresetItemContent implements kotlin.jvm.functions.Function4<O
         // Overrides read back from the store are doubles (the preset's JSON); the row shows a float.
         Number override = (Number) preset.adjustedCooldowns.get(buff.id);
         BuffUiKt.BuffItem(buff, selected, dimmed, override == null ? null : override.floatValue(),
-                () -> updatePreset.invoke(new BuffToggleAction(buff.id)), new PresetLambda2(update, 2, buff), (Jh) composer, 0);
+                () -> updatePreset.invoke(new SelectionToggle(buff.id)), new PresetLambda2(update, 2, buff), (Jh) composer, 0);
         return W60.a;
     }
 }

@@ -12,10 +12,10 @@ import life.mabimobi.nemain.data.TimerOrderEntry;
  * Selecting or unselecting a buff in a preset: the id joins the selected ids and the end of the timer
  * order (as a compact card), or leaves both.
  */
-public final class BuffToggleAction implements zs {
+public final class SelectionToggle implements zs {
     public final String buffId;
 
-    public BuffToggleAction(String buffId) {
+    public SelectionToggle(String buffId) {
         this.buffId = buffId;
     }
 
