@@ -51,7 +51,7 @@ public final class BuffPresetStore {
                             json.getClass();
                             StringSerializer stringSerializer = StringSerializer.INSTANCE;
                             ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
-                            existingCooldowns = (Map) json.decode(encodedCooldowns, new MapSerializer(valueSerializer));
+                            existingCooldowns = (Map) json.decode(encodedCooldowns, new MapSerializer(stringSerializer, valueSerializer));
                         } catch (Exception e) {
                             // Cooldown JSON that cannot be decoded is dropped rather than failing
                             // construction.
@@ -387,6 +387,6 @@ public final class BuffPresetStore {
         json.getClass();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
-        editor.putString("tracked_buff_cooldowns", json.encode(new MapSerializer(valueSerializer), value)).apply();
+        editor.putString("tracked_buff_cooldowns", json.encode(new MapSerializer(stringSerializer, valueSerializer), value)).apply();
     }
 }
