@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The buff screen header's content (kind 0): the back button. */
+/** The buff screen header's content (kind 0): the back button (MenuAction's back icon on the header art). */
 public final class HeaderActions implements Cs {
     public final xs onBack;
     public final int kind;
@@ -14,7 +14,7 @@ public final class HeaderActions implements Cs {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        i3.h(onBack, null, true, null, null, null, null, null, null, RecordTopBar.label("\u2190"), (Jh) composer, 0, 510);
+        ly.P(onBack, null, true, null, null, new Transition2(-1460412937, MenuAction.BACK_AFTER_PRESET, false), (Jh) composer, 0, 0);
         return W60.a;
     }
 }

@@ -81,7 +81,7 @@ public class SettingsScreensTest {
         assertEquals(30.0, ((Number) store.getActivePreset().adjustedCooldowns.get("armor_iron_guard")).doubleValue(), 0.0);
         type("30", "abc");
         assertEquals(30.0, ((Number) store.getActivePreset().adjustedCooldowns.get("armor_iron_guard")).doubleValue(), 0.0);
-        tree = tap("←");
+        tree = tap("뒤로");
         assertTrue(tree, tree.contains("NavHost route=\"more\""));
     }
 
