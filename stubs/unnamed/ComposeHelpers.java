@@ -22,6 +22,16 @@ public final class ComposeHelpers {
     /** border(width, color, shape): records nothing, as nothing is drawn. */
     public static wF border(wF modifier, float width, long color, RoundedShape shape) { return modifier; }
 
+    /** Color(argb) as a packed colour. */
+    public static long color(long argb) { return uf.color(argb); }
+
+    public static long intColorToLong(int argb) { return uf.color(argb & 0xFFFFFFFFL); }
+
+    public static long shiftToHighBits(long argb) { return uf.color(argb); }
+
+    /** Modifier.border(width, color, shape): nothing is drawn. */
+    public static UiModifier borderModifier(UiModifier modifier, float width, long color, RoundShape shape) { return modifier; }
+
     /** material3's AlertDialog under the name the character screen calls it by (hands on to f60.a). */
     public static void renderChartLayer(xs onDismissRequest, Function2 confirmButton, wF modifier, Function2 dismissButton, Function2 icon,
             Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
