@@ -9,10 +9,6 @@ public abstract class Composer extends ComposerScope implements ComposeContext {
 
     public final boolean skipping() { return getSkipping(); }
 
-    public final boolean isSkipping() { return getSkipping(); }
-
-    public final void startNode() { startReusableNode(); }
-
     /** startReplaceableGroup (the old name of a replace group). */
     public final void startReplaceableGroup(int key) { startReplaceGroup(key); }
 
