@@ -219,6 +219,8 @@ public class StartApp {
     static void settle() {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            // Database queries run on the IO dispatcher and post their results to the main looper.
+            java.util.concurrent.locks.LockSupport.parkNanos(20_000_000L);
         }
     }
 }
