@@ -92,10 +92,7 @@ final class UpdateOffer {
             throws Exception {
         NemainAppView block = ((NemainApp) started.get().getApplication()).lazyHolder.getValue();
         // The start-up check runs on the app's IO scope: wait until it has answered.
-        Job io = JobKt.getJob(block.scopeIo.getCoroutineContext());
-        for (long until = System.currentTimeMillis() + 5000; SequencesKt.any(io.getChildren()) && System.currentTimeMillis() < until; ) {
-            Thread.sleep(10);
-        }
+        awaitIo(block);
         out.append("\n== update state after the manifest: ").append(name(block.uiState.getValue())).append(" ==\n");
         SynchronousQueue<Object> states = new SynchronousQueue<>();
         SynchronousQueue<Object> printed = new SynchronousQueue<>();
@@ -133,11 +130,21 @@ final class UpdateOffer {
             }
         }
         job.cancel(null);
+        // The job has set its last state; let it end (it may still be telling the state's collectors).
+        awaitIo(block);
         StartApp.settle();
         String dialog = dialogOf(screen.printTree());
         out.append("== update: ").append(dialog.isEmpty() ? "no dialog" : "dialog shown").append(" ==\nupdate host received:\n");
         for (UpdateHost.Received received : host.received) {
             out.append("  ").append(received.method()).append(' ').append(received.path()).append('\n');
+        }
+    }
+
+    /** Waits (up to 5 s) until the jobs on the app's IO scope have ended. */
+    private static void awaitIo(NemainAppView block) throws InterruptedException {
+        Job io = JobKt.getJob(block.scopeIo.getCoroutineContext());
+        for (long until = System.currentTimeMillis() + 5000; SequencesKt.any(io.getChildren()) && System.currentTimeMillis() < until; ) {
+            Thread.sleep(10);
         }
     }
 
