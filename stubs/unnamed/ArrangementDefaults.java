@@ -4,4 +4,7 @@ package unnamed;
 
 public final class ArrangementDefaults {
     public static final VerticalArrangement DEFAULT = Arrangements.top;
+    public static final ArrangementHorizontal Top = new TopArrangement();
+
+    private static final class TopArrangement implements ArrangementHorizontal, VerticalArrangement { }
 }

@@ -10,6 +10,9 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
+    /** Another build's record summary name, as RecordPanelContent mode 1 reads it off this type. */
+    public String name;
+
     public static Object firstOrNull(List list) { return CollectionsKt.firstOrNull(list); }
 
     public static Object lastOrNull(List list) { return CollectionsKt.lastOrNull(list); }

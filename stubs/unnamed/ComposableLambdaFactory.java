@@ -10,6 +10,8 @@ public final class ComposableLambdaFactory {
 
     public static Transition2 composableLambda(int key, Object block, Composer composer) { return ComposableLambdaImpl.remember(key, block, composer); }
 
+    public static Transition2 create(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
+
     public static Transition2 lambda(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
 
     private static pv close;

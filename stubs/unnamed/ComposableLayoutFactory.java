@@ -4,5 +4,7 @@ package unnamed;
 public final class ComposableLayoutFactory {
     public static MeasuredLayout a(HorizontalArrangement arrangement, VerticalAlignmentCompanion alignment, Composer composer, int changed) { return new MeasuredLayout(arrangement, alignment); }
 
+    public static MeasuredLayout create(HorizontalArrangement arrangement, VerticalAlignmentCompanion alignment, Composer composer, int changed) { return a(arrangement, alignment, composer, changed); }
+
     public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) { return new ColumnMeasurePolicy(); }
 }

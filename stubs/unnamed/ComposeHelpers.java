@@ -6,6 +6,14 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public final class ComposeHelpers {
+    /** material3's AlertDialog as another build calls it: hands on to f60.a. */
+    public static void invoke(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 icon,
+            Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1, int defaults) {
+        f60.a(onDismissRequest::invoke, confirmButton, (wF) modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, tonalElevation, properties, (Jh) composer, changed, changed1, defaults);
+    }
+
     public static KSerializer asNullableSerializer(KSerializer serializer) { return Serializers.nullable(serializer); }
 
     public static KSerializer getNullable(KSerializer serializer) { return Serializers.nullable(serializer); }

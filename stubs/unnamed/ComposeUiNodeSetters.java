@@ -9,6 +9,7 @@ package unnamed;
 public final class ComposeUiNodeSetters {
     public static final ComposeUiNodeFactory constructor = ComposeUiNode::new;
     public static final ComposeUiNodeFactory CONSTRUCTOR = constructor;
+    public static final ComposeUiNodeFactory Constructor = constructor;
     public static final Z2 setMeasurePolicy = (node, policy) -> ((ComposeUiNode) node).kind = ((MeasurePolicy) policy).layout;
     public static final Z2 setCompositionLocals = (node, locals) -> null;
     public static final Z2 setCompositionLocalMap = setCompositionLocals;

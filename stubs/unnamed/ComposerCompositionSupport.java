@@ -8,6 +8,17 @@ public final class ComposerCompositionSupport {
 
     /** The key-hash apply on a new node (as ComposeHelpers.updateCompositeKeyHash), under two names. */
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, SetterFunction setter) { ComposeHelpers.updateCompositeKeyHash(hash, composer, value, setter); }
+    public static void updateCompositeKey(int hash, Composer composer, int value, SetterFunction setter) { applyCompositeKeyHash(hash, composer, value, setter); }
+
+    /** Closes the current replace group, starts the next with the key and reads its first remembered value. */
+    public static Object nextRememberedValue(int key, Composer composer, boolean node) {
+        composer.endGroup(node);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static String concat(String prefix, int value, String suffix) { return prefix + value + suffix; }
+
     public static void s(int hash, Jh composer, int value, SetterFunction setter) { ComposeHelpers.updateCompositeKeyHash(hash, composer, value, setter); }
     public static int mixHash(int accumulated, int multiplier, long value) { return Strings.hashLong(accumulated, multiplier, value); }
 

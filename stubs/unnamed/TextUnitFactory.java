@@ -14,6 +14,14 @@ public final class TextUnitFactory {
 
     public static InsetsPadding asPaddingValues(InsetsPadding insets, Composer composer) { return insets; }
 
+    /** material3's PullToRefreshBox as another build calls it: its content is a lazy column (nothing is pulled). */
+    public static void PullToRefreshBox(Modifier modifier, Host state, PaddingValuesImpl contentPadding, boolean reverseLayout,
+            HorizontalArrangement arrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            ClickHandler content, Composer composer, int changed, int defaults) {
+        sy.b((wF) modifier, null, contentPadding, reverseLayout, arrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll,
+                content::invoke, (Jh) composer, changed, defaults);
+    }
+
     public static void lazyList(wF modifier, Object state, NL contentPadding, boolean reverseLayout, HorizontalArrangement arrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, zs content,
             Jh composer, int changed, int defaults) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under its short name.
 package unnamed;
 
-public interface ZG extends ValueState, C00 {
+public interface ZG extends ValueState, C00, FlowState {
 }

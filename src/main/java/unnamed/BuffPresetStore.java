@@ -265,6 +265,20 @@ public final class BuffPresetStore {
         return this.prefs.getInt("timer_duration_sec", 120);
     }
 
+    /** Removes a preset; when it was the active one, the first preset left becomes active. */
+    public final void deletePreset(String id) {
+        List<BuffPreset> kept = new ArrayList<>();
+        for (BuffPreset preset : getPresets()) {
+            if (!preset.id.equals(id)) {
+                kept.add(preset);
+            }
+        }
+        savePresets(kept);
+        if (id.equals(this.prefs.getString("active_buff_preset_id", null)) && !kept.isEmpty()) {
+            setActivePreset(kept.get(0).id);
+        }
+    }
+
     // The preset operations under the names the buff screens call them.
     public final void update(zs transform) {
         updateActivePreset(transform);

@@ -6,12 +6,86 @@ package unnamed;
 
 import java.io.Closeable;
 import java.util.Arrays;
+import java.util.List;
+
+import life.mabimobi.nemain.data.BuffInfo;
+import life.mabimobi.nemain.data.BuffPreset;
+import life.mabimobi.nemain.data.TimerOrderEntry;
 
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class Checks {
+    /**
+     * The preset editor's selector: one chip per preset (the shown one selected; a tap chooses it),
+     * then new, rename, duplicate and, while more than one preset is left, delete.
+     */
+    public static void PresetSelector(BuffPreset current, List presets, ClickHandler onSelect, Function0 onNew, Function0 onRename,
+            Function0 onDuplicate, Function0 onDelete, boolean canDelete, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.beginNode("Row", tF.a);
+        for (Object item : presets) {
+            BuffPreset preset = (BuffPreset) item;
+            impl.startReplaceGroup(preset.id.hashCode());
+            Je.a(preset.id.equals(current.id), () -> onSelect.invoke(preset.id), new Transition2(preset.name.hashCode(), (Bs) (c, ch) -> {
+                k40.b(preset.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Jh) c, 0, 0, 131070);
+                return W60.a;
+            }, false), null, true, null, null, HT.a(12), fq.b((zf) impl.consume(Bf.a)), null, null, null, impl, 0, 0, 2680);
+            impl.endGroup(false);
+        }
+        impl.endNode();
+        impl.beginNode("Row", tF.a);
+        i3.h(onNew::invoke, null, true, null, null, null, null, null, null, TypeStyles.labelSmall, impl, 0, 510);
+        i3.h(onRename::invoke, null, true, null, null, null, null, null, null, TypeStyles.headlineLarge, impl, 0, 510);
+        i3.h(onDuplicate::invoke, null, true, null, null, null, null, null, null, TypeStyles.headlineMedium, impl, 0, 510);
+        if (canDelete) {
+            i3.h(onDelete::invoke, null, true, null, null, null, null, null, null, TypeStyles.titleSmall, impl, 0, 510);
+        }
+        impl.endNode();
+    }
+
+    /**
+     * The preset editor's list of tracked buffs in timer order: per row the drag handle (the host
+     * drags by taps: a tap moves the row one place down), the buff's name, its card style (a tap on
+     * a style sets it), the cooldown override field (the catalog's
+     * cooldown as its placeholder; a typed number goes to the editor's handler, as the style does) and the X that takes it out of tracking.
+     */
+    public static void BuffPresetList(BuffPreset preset, BuffCatalog catalog, Function2 onMove, Function2 onStyle, ClickHandler onRemove,
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Jh jh = impl;
+        List order = preset.timerOrder;
+        impl.beginNode("Column", tF.a);
+        for (int i = 0; i < order.size(); i++) {
+            TimerOrderEntry entry = (TimerOrderEntry) order.get(i);
+            int index = i;
+            BuffInfo buff = catalog.buffsById.get(entry.id);
+            impl.startReplaceGroup(entry.id.hashCode());
+            impl.beginNode("Row", tF.a);
+            ly.P(() -> index + 1 < order.size() ? onMove.invoke(index, index + 1) : W60.a, null, true, null, null, TypeStyles.bodySmall, jh, 0, 0);
+            k40.b(buff == null ? entry.id : buff.name, null, 0L, 0L, null, ns.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, jh, 0, 0, 131070);
+            ScopedContent(entry.cardStyle, style -> onStyle.invoke(entry.id, style), jh, 0);
+            Number override = (Number) preset.adjustedCooldowns.get(entry.id);
+            String cooldown = buff == null ? "" : BuffUiKt.formatFloat(buff.cooldown);
+            dL.a(override == null ? "" : BuffUiKt.formatFloat(override.floatValue()),
+                    new InputSanitizer(1, new PresetLambda2((UnaryFunction) ((BuffToggleAction) onStyle).handler::invoke, 2, buff))::invoke, null, true, false, null, null,
+                    new Transition2(cooldown.hashCode(), (Bs) (c, ch) -> {
+                        k40.b(cooldown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Jh) c, 0, 0, 131070);
+                        return W60.a;
+                    }, false), null, null, null, Vg.e, null, false, null, null, null, true, 1, 1, null, uI.a_2, uI.j(jh), jh, 0, 0, 0, 0);
+            ly.P(() -> onRemove.invoke(entry.id), null, true, null, null, TypeStyles.labelMedium, jh, 0, 0);
+            impl.endNode();
+            impl.endGroup(false);
+        }
+        impl.endNode();
+    }
+
+    /** The preset's timer order, the list the editor reorders. */
+    public static List itemsOf(BuffPreset preset) { return preset.timerOrder; }
+
+    public static void requireNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
     /** The timer-card style choice: each style a clickable line that hands it to onSelect, the current one marked. */
     public static void ScopedContent(Scope current, Function1 onSelect, Jh composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;

@@ -4296,6 +4296,20 @@ public abstract class CombatComposables {
         }
     }
 
+    /** SectionTitle, ActionButton and RecordDetailScreen as another build's record panel (RecordPanelContent mode 1) calls them. */
+    public static final void SectionTitle(String title, PaddingValues padding, Composer composer, int changed) {
+        SectionTitle(title, (Jh) composer, changed);
+    }
+
+    public static final void ActionButton(String text, ClickHandler onClick, Function0 onLongClick, Composer composer, int changed) {
+        ActionButton(text, (zs) onClick, (xs) onLongClick::invoke, (Jh) composer, changed);
+    }
+
+    public static final void RecordDetailScreen(CombatRecordV2 record, CollectionUtils summary, BuffCatalog buffRepo, DisplayOptions regions,
+            SpecSnapshot spec, StatLabels labels, Modifier modifier, Composer composer, int changed) {
+        CombatDetailScreen(record, null, buffRepo, null, spec, labels, (wF) modifier, (Jh) composer, changed);
+    }
+
     public static final void SectionTitle(String title, Jh composer, int changed) {
         composer.V(-1911298238);
         int dirty;

@@ -74,6 +74,10 @@ public final class ContentRoute implements Ds {
                     nav.navigate("buff_select");
                     return W60.a;
                 }, (Jh) c);
+                entryCard("\ubc84\ud504 \uc124\uc815 \ud504\ub9ac\uc14b \ud3b8\uc9d1", () -> {
+                    nav.navigate("buff_preset_edit");
+                    return W60.a;
+                }, (Jh) c);
                 return W60.a;
             }, 3);
             LazyListScope.item(list, "divider", ComposableCache2.lambda7, 3);

@@ -79,6 +79,11 @@ public abstract class RecordComposables {
       }
    }
 
+   /** EmptyRecordsState as another build's records panel (RecordPanelContent mode 2) calls it. */
+   public static final void EmptyRecordsState(boolean hasSearch, Function0 onClearSearch, Composer composer, int changed) {
+      EmptyRecordsState(hasSearch, (xs) onClearSearch::invoke, (Jh) composer, changed);
+   }
+
    public static final void EmptyRecordsState(boolean hasSearch, xs onClearSearch, Jh composer, int changed) {
       composer.V(-1560694471);
       int dirty;

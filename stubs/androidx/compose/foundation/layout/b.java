@@ -1,6 +1,6 @@
 // Stand-in for Compose's padding modifiers (PaddingKt) under their short names: h is
 // padding(horizontal, vertical), j padding(start, top, end, bottom), k the same with defaults,
-// i padding(horizontal, vertical) with defaults, g padding(all); a is PaddingValues(horizontal, vertical) with defaults.
+// i padding(horizontal, vertical) with defaults, g padding(all); c is PaddingValues(all); a is PaddingValues(horizontal, vertical) with defaults.
 // Padding records nothing, as nothing is measured: each hands the modifier back.
 package androidx.compose.foundation.layout;
 
@@ -11,6 +11,8 @@ public final class b {
     public static wF h(Modifier modifier, float horizontal, float vertical) { return (wF) modifier; }
 
     public static wF g(Modifier modifier, float all) { return (wF) modifier; }
+
+    public static unnamed.PaddingValuesImpl c(float all) { return new unnamed.PaddingValuesImpl(all); }
 
     public static wF j(Modifier modifier, float start, float top, float end, float bottom) { return (wF) modifier; }
 

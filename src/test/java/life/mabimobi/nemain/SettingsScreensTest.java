@@ -122,4 +122,70 @@ public class SettingsScreensTest {
         tree = tap("오픈 소스 라이선스");
         assertTrue(tree, tree.contains("\"OkHttp\"") && tree.contains("\"4.12.0\"") && tree.contains("\"Apache License 2.0\""));
     }
+
+    private static java.util.List<String> order(BuffPresetStore store) {
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (Object entry : store.getActivePreset().timerOrder) {
+            ids.add(((life.mabimobi.nemain.data.TimerOrderEntry) entry).id);
+        }
+        return ids;
+    }
+
+    @Test
+    public void presetEditorCreatesRenamesDeletesReordersAndKeepsItAcrossARestart() {
+        tap("설정");
+        tap("버프 타이머 추적 설정");
+        tap("강철 수호");
+        tap("날카로운 칼날");
+        tap("뒤로");
+        String tree = tap("버프 설정 프리셋 편집");
+        assertTrue(tree, tree.contains("NavHost route=\"buff_preset_edit\"") && tree.contains("\"활성 버프 3개\""));
+        BuffPresetStore store = activity.settings;
+        // The first row's drag handle moves it one place down.
+        tap("재정렬");
+        assertEquals(Arrays.asList("armor_iron_guard", "emblem_s2_awakening", "weapon_sharp_edge"), order(store));
+        // Card style: a tap on a style stores it for that row.
+        tap("✓ Compact");
+        assertEquals(unnamed.Scope.Compact, ((life.mabimobi.nemain.data.TimerOrderEntry) store.getActivePreset().timerOrder.get(0)).cardStyle);
+        // Cooldown override of the first row (강철 수호, catalog 60): stored, then cleared.
+        type("60", "45");
+        assertEquals(45.0, ((Number) store.getActivePreset().adjustedCooldowns.get("armor_iron_guard")).doubleValue(), 0.0);
+        type("45", "");
+        assertFalse(store.getActivePreset().adjustedCooldowns.containsKey("armor_iron_guard"));
+        // New preset from a name (selected), a blank name (the code names it "프리셋"), rename, delete.
+        tap("+ 새 프리셋");
+        type("프리셋 이름", "레이드");
+        tree = tap("확인");
+        assertEquals("레이드", store.getActivePreset().name);
+        assertTrue(tree, tree.contains("\"활성 버프 0개\""));
+        tap("+ 새 프리셋");
+        tap("확인");
+        assertEquals("프리셋", store.getActivePreset().name);
+        tap("이름 변경");
+        type("프리셋 이름", "보스");
+        tap("확인");
+        assertEquals("보스", store.getActivePreset().name);
+        tap("프리셋 삭제");
+        tap("삭제");
+        assertEquals(Arrays.asList("기본", "레이드"), names(store));
+        tap("레이드");
+        tap("프리셋 삭제");
+        tree = tap("삭제");
+        // The last preset is kept: no delete while one is left.
+        assertEquals(Collections.singletonList("기본"), names(store));
+        assertFalse(tree, tree.contains("\"프리셋 삭제\""));
+        // A new activity reads the same store.
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartApp.settle();
+        assertEquals(Arrays.asList("armor_iron_guard", "emblem_s2_awakening", "weapon_sharp_edge"), order(again.settings));
+        assertEquals(Collections.singletonList("기본"), names(again.settings));
+    }
+
+    private static java.util.List<String> names(BuffPresetStore store) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object preset : store.getPresets()) {
+            names.add(((life.mabimobi.nemain.data.BuffPreset) preset).name);
+        }
+        return names;
+    }
 }

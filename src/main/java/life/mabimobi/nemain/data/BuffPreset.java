@@ -215,6 +215,11 @@ public final class BuffPreset {
         this.updatedAt = updatedAt;
     }
 
+    /** copy with its defaults, as Kotlin names the call. */
+    public static BuffPreset copy$default(BuffPreset preset, String name, Set selectedBuffIds, Map adjustedCooldowns, List timerOrder, long updatedAt, int mask) {
+        return copy(preset, name, selectedBuffIds, adjustedCooldowns, timerOrder, updatedAt, mask);
+    }
+
     // mask 비트가 켜진 필드는 인자 대신 preset의 기존 값을 쓴다. id는 항상 유지.
     public static BuffPreset copy(BuffPreset preset, String name, Set selectedBuffIds, Map adjustedCooldowns, List timerOrder, long updatedAt, int mask) {
         String newId = preset.id;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InputSanitizer implements Function1 {
+public final class InputSanitizer implements ClickHandler {
 
     public final int kind;
     public final Function1 next;

@@ -192,14 +192,14 @@ public final class RecordPanelContent implements ComposeContentFunction {
                 Checks.PresetSelector(buffPreset, list, clickHandler2, function0, function02, function03, function04, ((List) this.itemsState.getValue()).size() > 1, composer, 1600512);
                 // Count line built from the current preset's buff list, e.g. 3 buffs gives "활성 버프
                 // 3개".
-                String countText = ComposerCompositionSupport.concat("활성 버프 ", ((BuffPreset) mutableState3.getValue()).buffs.size(), "개");
+                String countText = ComposerCompositionSupport.concat("활성 버프 ", ((BuffPreset) mutableState3.getValue()).timerOrder.size(), "개");
                 long countSize = TextUnitFactory.sp(12);
                 BasicText.text(countText, null, ColorCopy.withAlpha(0.6f, ((ColorScheme) composer.consume(ColorLocals.LocalColorScheme)).onSurface), countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 long hintSize = TextUnitFactory.sp(11);
                 BasicText.text("drag handle 로 표시 순서를, 라벨로 카드 스타일을 바꿉니다. X 버튼은 추적에서 제거합니다.", null, ColorCopy.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorLocals.LocalColorScheme)).onSurface), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 // The empty and non-empty branches use different group keys, so switching between
                 // them does not reuse the other branch's slots.
-                if (((BuffPreset) mutableState3.getValue()).buffs.isEmpty()) {
+                if (((BuffPreset) mutableState3.getValue()).timerOrder.isEmpty()) {
                     composer.startReplaceableGroup(-1200484762);
                     long i3 = TextUnitFactory.sp(13);
                     long jM60withAlphad8ZwMCo = ColorCopy.withAlpha(0.6f, ((ColorScheme) composer.consume(ColorLocals.LocalColorScheme)).onSurface);

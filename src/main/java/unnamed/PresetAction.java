@@ -6,7 +6,7 @@ import life.mabimobi.nemain.data.BuffPreset;
  * One callback whose kind selects one of four actions; source and target change type with kind, so
  * each construction must match its kind.
  */
-public final class PresetAction implements Action {
+public final class PresetAction implements Action, ClickHandler {
     public final int kind;
     public final Object source;
     public final FlowState state;
@@ -43,6 +43,26 @@ public final class PresetAction implements Action {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * The preset selector's choice as the editor builds it (kind 1, a handler of a preset id): the
+     * store makes that preset active, then the three callbacks run.
+     */
+    public PresetAction(BuffPresetStore store, Function0 first, Function0 second, Function0 third, int i) {
+        this(store, null, null, i);
+        this.callbacks = new Function0[] {first, second, third};
+    }
+
+    public Function0[] callbacks;
+
+    @Override
+    public final Object invoke(Object id) {
+        ((BuffPresetStore) this.source).setActivePreset((String) id);
+        for (Function0 callback : callbacks) {
+            callback.invoke();
+        }
+        return Unit.INSTANCE;
     }
 
     /**

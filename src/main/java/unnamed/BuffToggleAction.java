@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import life.mabimobi.nemain.data.BuffPreset;
+import life.mabimobi.nemain.data.TimerOrderEntry;
+
+/**
+ * The preset list's two row callbacks, each handing a preset update to the editor's handler: kind 0
+ * a move (from, to) of the timer order, kind 1 a card style (id, style).
+ */
+public final class BuffToggleAction implements Function2, TwoArgFunction {
+    public final int kind;
+    public final ClickHandler handler;
+
+    public BuffToggleAction(int kind, ClickHandler handler) {
+        this.kind = kind;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        if (kind == 0) {
+            handler.invoke(new PresetReorderer((Integer) second, (Integer) first));
+            return W60.a;
+        }
+        handler.invoke((ClickHandler) value -> {
+            BuffPreset preset = (BuffPreset) value;
+            List<Object> order = new ArrayList<>();
+            for (Object entry : preset.timerOrder) {
+                TimerOrderEntry timer = (TimerOrderEntry) entry;
+                order.add(timer.id.equals(first) ? new TimerOrderEntry(timer.id, (Scope) second) : timer);
+            }
+            return BuffPreset.copy(preset, null, null, null, order, 0L, 47);
+        });
+        return W60.a;
+    }
+}

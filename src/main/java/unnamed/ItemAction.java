@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A dialog's dismiss button (kind 4): "취소", closing the dialog whose flag the state holds. */
+public final class ItemAction implements Bs {
+    public final MutableState state;
+    public final int kind;
+
+    public ItemAction(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        i3.h(() -> {
+            state.setValue(Boolean.FALSE);
+            return W60.a;
+        }, null, true, null, null, null, null, null, null, ScreenContentLambda.CancelTextButton, (Jh) composer, 0, 510);
+        return W60.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for Compose's Alignment.Start (a column's horizontal alignment).
+package unnamed;
+
+public final class AlignmentDefaults {
+    public static final VerticalAlignmentCompanion Start = HorizontalAlignment.START;
+}
