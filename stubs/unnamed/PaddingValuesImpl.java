@@ -1,7 +1,8 @@
-// Stand-in for Compose's PaddingValuesImpl (PaddingValues(all)): padding records nothing.
+// Stand-in for Compose's PaddingValuesImpl (PaddingValues(all)): padding records nothing. It is also the chip's
+// InsetValues (PaddingValues under material3's chip name).
 package unnamed;
 
-public final class PaddingValuesImpl implements PaddingValues {
+public final class PaddingValuesImpl implements PaddingValues, InsetValues {
     public final float all;
 
     public PaddingValuesImpl(float all) { this.all = all; }

@@ -337,7 +337,7 @@ public abstract class Je {
             }
             composer.q(false);
             float currentElevation = indicator != null ? ((FloatSpec) indicator.valueState.getValue()).value : 0;
-            Transition2 labelContent = ComposableLambdaFactory.lambda(-577614814, new ChipContent(colors, selected, enabled, content, labelTextStyle, leadingContent, trailingContent, defaultPadding, contentPadding), composer);
+            Transition2 labelContent = ComposableLambdaFactory.lambda(-577614814, new ChipContent(colors, selected, enabled, content, labelTextStyle, leadingContent, trailingContent, defaultPadding, (PaddingValuesImpl) contentPadding), composer);
             CompositionKey elevationLocal = ElevationLocal.LOCAL;
             ProvidedBinding[] bindings = new ProvidedBinding[2];
             long contentColor = ColorLocals.contentColorFor(containerColor, composer);

@@ -28,5 +28,5 @@ public final class b {
     public static wF i(Modifier modifier, float horizontal, int vertical, int defaults) { return (wF) modifier; }
 
     /** PaddingValues(horizontal, vertical) with defaults (bit 2: vertical 0): the bottom padding is the vertical one. */
-    public static unnamed.InsetValues a(int defaults, float horizontal) { return () -> 0.0F; }
+    public static unnamed.InsetValues a(int defaults, float horizontal) { return new unnamed.PaddingValuesImpl(0.0F); }
 }
