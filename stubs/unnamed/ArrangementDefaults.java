@@ -4,4 +4,5 @@ package unnamed;
 
 public final class ArrangementDefaults {
     public static final VerticalArrangement DEFAULT = Arrangements.top;
+    public static final VerticalArrangement top = DEFAULT;
 }

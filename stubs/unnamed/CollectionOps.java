@@ -13,5 +13,7 @@ public final class CollectionOps {
 
     public static List listOf(Object first, Object second) { return CollectionsKt.listOf(first, second); }
 
+    public static List listOf(Object[] elements) { return CollectionsKt.listOf(elements); }
+
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
 }

@@ -1,6 +1,7 @@
 // Bucket holder: kotlinx.serialization's .nullable under three names, and Compose's key-hash apply
 // on a new node (nodes record no key hash, so it does nothing), the border modifier (nothing is drawn),
-// Spacer and material3's AlertDialog (renderChartLayer); g is Color(argb) and I the Filled.Layers icon.
+// Spacer and material3's AlertDialog (renderChartLayer); g is Color(argb) and I the Filled.Layers icon;
+// renderLabeledValue is a Text of the value in the given colour (ScreenSwitchContent kind 0).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -54,4 +55,8 @@ public final class ComposeHelpers {
     }
     /** Spacer, as the records toolbar calls it: emits nothing. */
     public static void Spacer(Composer composer, Modifier modifier) { Spacers.Spacer(composer, modifier); }
+
+    public static void renderLabeledValue(long color, String value, Composer composer, int changed) {
+        BasicText.text(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131070);
+    }
 }

@@ -23,6 +23,8 @@ public final class ComposeUiNodeSetters {
     public static final Z2 SetBlock = setCompositeKeyHash;
     public static final Z2 SetModifier = setModifier;
     public static final Wh CreateNode = constructor;
+    public static final ComposeUiNodeFactory factory = CONSTRUCTOR;
+    public static final Z2 setLocals = setCompositionLocalMap;
     public static final Z2 SetLocalMap = setCompositionLocalMap;
     public static final Z2 SetCompositeKeyHash = setCompositeKeyHash;
     public static final Z2 setResolvedLocals = setCompositionLocals;

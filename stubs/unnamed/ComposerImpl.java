@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 
-public class ComposerImpl extends Jh {
+public class ComposerImpl extends UiComposer {
     public static final Fd EMPTY = EmptyMarker.INSTANCE;
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;

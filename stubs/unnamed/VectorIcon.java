@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class VectorIcon extends pv implements ImageVector {
+public final class VectorIcon extends pv implements ImageVector, IconVector {
     public final String name;
     final List<List<PathNode>> paths;
 

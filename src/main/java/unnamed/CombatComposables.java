@@ -154,7 +154,7 @@ public abstract class CombatComposables {
         // The restart object is built from the caller's changed, not from dirty.
         mQ scope = composer.s();
         if (scope != null) {
-            scope.d = new SkillStatsRestart(stats, totalDamage, changed, 2);
+            scope.d = new ScreenSwitchContent(stats, totalDamage, changed, 2);
         }
     }
 
@@ -1614,7 +1614,7 @@ public abstract class CombatComposables {
         }
         mQ scope = composer.s();
         if (scope != null) {
-            scope.d = new SkillStatsRestart(row, totalDamage, changed, 1);
+            scope.d = new ScreenSwitchContent(row, totalDamage, changed, 1);
         }
     }
 
@@ -4339,7 +4339,7 @@ public abstract class CombatComposables {
             composer.T(296233493);
             if (rows.isEmpty()) {
                 I10.a(base, HT.a(18), uf.b(0.18F, ((zf) composer.l(Bf.a)).r), 0L, 0.0F, 0.0F, null,
-                        EmptyStateLambdas.emptyContent, composer, fullDirty >> 6 & 0xe | 0xc00000, 120);
+                        ThemeDefaults.DefaultSpec, composer, fullDirty >> 6 & 0xe | 0xc00000, 120);
                 composer.q(false);
                 mQ scope = composer.s();
                 if (scope != null) {
@@ -4365,7 +4365,7 @@ public abstract class CombatComposables {
             // always exists.
             long barMaximum = topDamage != null ? topDamage.longValue() : 1L;
             I10.a(base, HT.a(18), uf.b(0.2F, ((zf) composer.l(Bf.a)).r), 0L, 0.0F, 0.0F, null,
-                    Xw.x(2059777781, new SkillListContent(rows, barMaximum, totalDamage), composer), composer,
+                    Xw.x(2059777781, new PhaseListContent(rows, barMaximum, totalDamage), composer), composer,
                     fullDirty >> 6 & 0xe | 0xc00000, 120);
             restartModifier = base;
         }

@@ -66,7 +66,7 @@ public final class LiveCombatContent implements zs {
             }
             LazyListScope.item(list, "targets", (Cs) (item, composer, changed) -> {
                 CombatComposables.SectionTitle("\ud0c0\uac9f", (Jh) composer, 0);
-                CombatComposables.BuffBreakdownList(chips, (String) selectedTarget.getValue(), new SelectTargetCallback(selectedTarget, 10),
+                CombatComposables.BuffBreakdownList(chips, (String) selectedTarget.getValue(), new SelectTargetCallback(selectedTarget, 11),
                         (Jh) composer, 0);
                 return W60.a;
             }, 3);

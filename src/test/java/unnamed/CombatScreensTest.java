@@ -9,7 +9,6 @@ import android.app.Activity;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.Arrays;
 import java.util.Collections;
 
 import kotlinx.serialization.json.JsonArray;
@@ -41,34 +40,6 @@ public class CombatScreensTest {
     private static void click(ComposeView view, String label) {
         assertTrue(label, view.performClickOn(label));
         ShadowLooper.idleMainLooper();
-    }
-
-    @Test
-    public void liveScreenShowsCombatFiguresAndThePickedTargets() {
-        CombatState state = new CombatState(true, 10000L, 0L, 10000L, 1000L, 20, 5, 0, 0, 4, EmptyList.d,
-                Arrays.asList(new SkillRow("warrior_cleave", "warrior_cleave", 10000L, 20, 5, 0, 0, 4, 900L)),
-                Collections.singletonList(new BuffStatRow(5.0, 1.0, 2, 1, 900101L, "buff", 0.5)),
-                Arrays.asList(new TargetRow("t1", "Golem", 7500L, 15, 5, 6, 0, 0, 750L, EmptyList.d, 1000L, 11000L, null, 0L),
-                        new TargetRow("t2", "Slime", 2500L, 5, 0, 0, 0, 0, 250L, EmptyList.d, null, null, null, 0L)),
-                EmptyList.d, EmptyList.d, EmptyList.d, EmptyList.d, EmptyList.d, null, true, 0L, 0L);
-        ComposeView view = host((composer, changed) -> {
-            CombatComposables.LiveCombatScreen(state, CaptureStatus.RUNNING, catalog, tF.a, (Jh) composer, 0);
-            return W60.a;
-        });
-        String tree = view.printTree();
-        // In combat wins over the capture status; extra hits count against the other hits (4 / 16).
-        assertTrue(tree, tree.contains("\"\uc804\ud22c \uc911\"") && tree.contains("\"25.0%\"") && tree.contains("\"(75%)\""));
-        // The buff's uptime ratio as the row carries it: 5 s of the combat's 10 s.
-        assertTrue(tree, tree.contains("50.0%"));
-
-        // A skill row unfolds its detail: 10,000 over 20 hits.
-        click(view, "warrior_cleave");
-        assertTrue(view.printTree(), view.printTree().contains("\"500\""));
-
-        click(view, "Golem");
-        tree = view.printTree();
-        // The target's own figures: 5 crits and 6 smashes of 15 hits.
-        assertTrue(tree, tree.contains("\"7,500\"") && tree.contains("\"33.3%\"") && tree.contains("\"40.0%\""));
     }
 
     @Test

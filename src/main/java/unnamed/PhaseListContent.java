@@ -47,8 +47,8 @@ public final class PhaseListContent implements StatRenderer {
                 ComposerCompositionSupport.updateCompositeKeyHash(i3, composer, i3, setterFunction);
             }
             NodeUpdater.set(composer, ComposeUiNodeSetters.setModifier, n0);
-            CombatComposables.headerRow("스킬", CollectionOps.listOf(new KeyedPair[]{new KeyedPair("총 대미지", new FloatSpec(64)), new KeyedPair("타수", new FloatSpec(44))}), composer, 54);
-            CombatComposables.divider(0, composer);
+            CombatComposables.TableHeaderRow("스킬", CollectionOps.listOf(new KeyedPair[]{new KeyedPair("총 대미지", new FloatSpec(64)), new KeyedPair("타수", new FloatSpec(44))}), composer, 54);
+            CombatComposables.ListDivider(0, composer);
             composer.startReplaceGroup(2092471384);
             // Every element must be a SkillRowData, otherwise the cast throws.
             for (Object next : this.phases) {
@@ -63,12 +63,12 @@ public final class PhaseListContent implements StatRenderer {
                 composer.startReplaceGroup(2092472679);
                 // No divider goes before the first row, because one already follows the header.
                 if (i2 > 0) {
-                    CombatComposables.divider(0, composer);
+                    CombatComposables.ListDivider(0, composer);
                 }
                 // This group wraps only the optional divider, so its presence does not shift later
                 // slots.
                 composer.end(false);
-                CombatComposables.skillRow(row, this.startValue, this.endValue, composer, 0);
+                CombatComposables.SkillListItem(row, this.startValue, this.endValue, composer, 0);
                 i2 = i;
             }
             // end(false) closes the replace group and end(true) closes the node opened by

@@ -27,7 +27,7 @@ public final class ScreenSwitchContent implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        Jh composer = (Jh) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
@@ -39,11 +39,11 @@ public final class ScreenSwitchContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = ModifierUtils.updateChangedFlags(this.changedFlags | 1);
-                CombatComposables.SkillTimelineRow((SkillRowData) this.content, this.bits, composer, iUpdateChangedFlags2);
+                CombatComposables.SkillDetailPanel((SkillRowData) this.content, this.bits, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int iUpdateChangedFlags3 = ModifierUtils.updateChangedFlags(this.changedFlags | 1);
-                CombatComposables.DamageSummarySection((DamageSummaryData) this.content, this.bits, composer, iUpdateChangedFlags3);
+                CombatComposables.SkillStatsDetail((SkillStats) this.content, this.bits, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags4 = ModifierUtils.updateChangedFlags(this.changedFlags | 1);
