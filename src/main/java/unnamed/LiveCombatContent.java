@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The live screen's list: the status and elapsed time, the headline figures (for the whole combat
- * or the picked target), the target chips, the skills and the buffs.
+ * or the picked target), the phase rows, the target chips, the skills and the buffs.
  */
 public final class LiveCombatContent implements zs {
     private final CombatState combatState;
@@ -55,6 +55,15 @@ public final class LiveCombatContent implements zs {
             CombatComposables.InfoRow("\uc5f0\ud0c0", CombatComposables.formatPercent(stats.comboRate), jh, 0);
             return W60.a;
         }, 3);
+        if (!combatState.awakeningWindows.isEmpty() || !combatState.breakWindows.isEmpty()) {
+            // The phase rows: when the first awakening and break began, against the combat's time.
+            Long awakeningAt = combatState.awakeningWindows.isEmpty() ? null : ((PhaseWindowRow) combatState.awakeningWindows.get(0)).getStartSec() * 1000L;
+            Long breakAt = combatState.breakWindows.isEmpty() ? null : ((PhaseWindowRow) combatState.breakWindows.get(0)).getStartSec() * 1000L;
+            LazyListScope.item(list, "phases", (Cs) (item, composer, changed) -> {
+                Xy.EventMarkers(awakeningAt, breakAt, combatState.combatTimeMs, tF.a, null, null, null, (Jh) composer, 0, 0);
+                return W60.a;
+            }, 3);
+        }
         List targets = combatState.targetBreakdown;
         if (!targets.isEmpty()) {
             // Each chip's share is of the whole combat's damage.
