@@ -38,4 +38,7 @@ public final class Rounding {
         }
         impl.endNode();
     }
+
+    /** Kotlin's roundToInt (the overlay's resize). */
+    public static int round(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }

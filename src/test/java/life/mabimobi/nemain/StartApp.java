@@ -54,7 +54,8 @@ import unnamed.UsageStats;
  * update host offer an update (UpdateOffer), nemain.installPermission=true allows installs from this app.
  * Capture (README: "Capture on the Robolectric host"): nemain.consent=true grants the VPN consent,
  * nemain.packets names a packet file written into the TUN once capture runs, nemain.establish=fail
- * makes establish() fail.
+ * makes establish() fail. The overlay window (OverlayRunner): nemain.overlay=true grants the overlay
+ * permission, nemain.preset sets the tracked buffs, taps starting with "overlay:" act on the window.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnServiceBuilder.class)
@@ -90,6 +91,7 @@ public class StartApp {
             UpdateOffer.serve(host, offer);
             // The user has allowed installs from this app (system settings), as MainActivity checks.
             shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(Boolean.getBoolean("nemain.installPermission"));
+            OverlayRunner.setUp(app);
             // A new user has not consented to the VPN yet: prepare answers the consent dialog's intent.
             TunHost.reset();
             TunHost.consent(false);
@@ -109,13 +111,14 @@ public class StartApp {
                 String control = label.trim();
                 // "label=text" types text into the field with that label; "long:label" long-presses; a label
                 // with no click handler toggles the switch beside it (a settings row).
-                boolean tapped = control.contains("=") ? screen.typeInto(control.substring(0, control.indexOf('=')), control.substring(control.indexOf('=') + 1))
+                boolean tapped = control.startsWith("overlay:") ? OverlayRunner.tap(control.substring(8))
+                    : control.contains("=") ? screen.typeInto(control.substring(0, control.indexOf('=')), control.substring(control.indexOf('=') + 1))
                     : control.startsWith("long:") ? screen.performLongClickOn(control.substring(5))
                     : screen.performClickOn(control) || screen.toggle(control);
                 settle();
                 capture(activity);
                 out.append("\n== tap \"").append(label.trim()).append("\"").append(tapped ? "" : " (nothing to tap)")
-                    .append(" ==\n").append(captureText()).append(screen.printTree());
+                    .append(" ==\n").append(captureText()).append(OverlayRunner.text()).append(screen.printTree());
             }
             if (!records.isBlank()) {
                 out.append("\nrecords in the database: ").append(new CombatRecordDatabase(app).getReadableDatabase()

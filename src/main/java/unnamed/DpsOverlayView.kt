@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import java.text.NumberFormat
 import java.util.Locale
+import kotlin.Unit
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -29,17 +30,17 @@ class DpsOverlayView(
     private val numberFormat: NumberFormat = NumberFormat.getNumberInstance(Locale.KOREA)
     private val timerIdleColor: Int = Color.argb(80, 125, 211, 252)
     private val timerActiveColor: Int = Color.argb(150, 56, 189, 248)
-    private val fullWidth: Int = dp(232)
-    private val fullHeight: Int = dp(210)
-    private val handleSize: Int = dp(24)
-    private val minScaleX: Float = 0.5f
-    private val maxScaleX: Float = 2.2f
-    private val minScaleY: Float = 0.5f
-    private val maxScaleY: Float = 4.0f
+    @JvmField val fullWidth: Int = dp(232)
+    @JvmField val fullHeight: Int = dp(210)
+    @JvmField val handleSize: Int = dp(24)
+    @JvmField val minScaleX: Float = 0.5f
+    @JvmField val maxScaleX: Float = 2.2f
+    @JvmField val minScaleY: Float = 0.5f
+    @JvmField val maxScaleY: Float = 4.0f
     private val minWidth: Int = dp(180)
     private val minHeight: Int = dp(230)
-    private var combatState: CombatState = CombatState()
-    private var captureStatus: CaptureStatus = CaptureStatus.IDLE
+    var combatState: CombatState = CombatState()
+    var captureStatus: CaptureStatus = CaptureStatus.IDLE
     private var lastCaptureState: CaptureState? = null
     private var detailLevel: DetailLevel? = null
     private var timerLabelState: TimerLabel? = null
@@ -50,16 +51,16 @@ class DpsOverlayView(
     /**
      * Starts stopped with the full 120 seconds remaining.
      */
-    private var countdown: CountdownTimer = CountdownTimer(
+    var countdown: CountdownTimer = CountdownTimer(
         totalSeconds = 120,
         remainingMillis = 120_000L,
         running = false,
     )
     private var scaleX: Float = 1f
     private var scaleY: Float = 1f
-    private var currentWidth: Int = fullWidth
-    private var currentHeight: Int = fullHeight
-    var visibleBlocks: Set<String> = BuffPresetStore.DEFAULT_VISIBLE_BLOCKS
+    @JvmField var currentWidth: Int = fullWidth
+    @JvmField var currentHeight: Int = fullHeight
+    var visibleBlocks: Set<String> = BuffPresetStore.defaultVisibleBlocks as Set<String>
         set(value) {
             // Skips the teardown and re-add when the same set is assigned again.
             if (field == value) return
@@ -68,7 +69,7 @@ class DpsOverlayView(
             refresh()
         }
 
-    private val dragHandle = LinearLayout(context).apply {
+    @JvmField val dragHandle = LinearLayout(context).apply {
         orientation = HORIZONTAL
         gravity = Gravity.CENTER_VERTICAL
     }
@@ -122,7 +123,7 @@ class DpsOverlayView(
             )
         }
     }
-    private val stateFlow: StateFlow<CombatState> = MutableStateFlow(CombatState())
+    val stateFlow: MutableStateFlow<CombatState> = MutableStateFlow(CombatState())
     private val resetTimerCompose = ComposeView(owner).apply {
         setViewTreeLifecycleOwner(owner)
         setTag(R.id.view_tree_view_model_store_owner, owner)
@@ -281,7 +282,7 @@ class DpsOverlayView(
     /**
      * Rounded to whole pixels, e.g. at density 2.75, dp(8) is 22px.
      */
-    private fun dp(value: Int) = (value * density).roundToInt()
+    fun dp(value: Int) = (value * density).roundToInt()
 
     // Korean short units: 억 = 10^8, 만 = 10^4
     private fun formatCount(value: Long): String = when {
@@ -451,17 +452,17 @@ class DpsOverlayView(
         setTextIfChanged(totalDamageBlock.valueView, formatCount(state.totalDamage))
         setTextIfChanged(dpsBlock.valueView, formatCount(state.dps))
 
-        val totalHits = state.totalHits
+        val totalHits = state.hitCount
         // Capped at 1.0 so the rate never shows more than 100% even if the crit count exceeds the
         // hit count. With no hits the rate is 0.
-        val tierRate = if (totalHits > 0 && state.critHits > 0) {
-            (state.critHits.toDouble() / totalHits.toDouble()).coerceAtMost(1.0)
+        val tierRate = if (totalHits > 0 && state.critCount > 0) {
+            (state.critCount.toDouble() / totalHits.toDouble()).coerceAtMost(1.0)
         } else {
             0.0
         }
         setTextIfChanged(tierRateItem.percentView, formatPercent(tierRate))
 
-        val addHits = state.addHits
+        val addHits = state.additionalCount
         val remainingAdd = totalHits - addHits
         // Unlike the other rates, this divides by the non-add hits, not the total, and is not
         // capped. For example, 30 add hits out of 100 gives 30 / 70, shown as "43%". The guard
@@ -473,7 +474,7 @@ class DpsOverlayView(
         }
         setTextIfChanged(tierAddRateItem.percentView, formatPercent(addRate))
 
-        val strongHits = state.strongHits
+        val strongHits = state.smashCount
         val strongRate = if (totalHits > 0 && strongHits > 0) {
             (strongHits.toDouble() / totalHits.toDouble()).coerceAtMost(1.0)
         } else {
@@ -481,7 +482,7 @@ class DpsOverlayView(
         }
         setTextIfChanged(tierStrikeRateItem.percentView, formatPercent(strongRate))
 
-        val buffHits = state.multiHits
+        val buffHits = state.rapidCount
         val buffRate = if (totalHits > 0 && buffHits > 0) {
             (buffHits.toDouble() / totalHits.toDouble()).coerceAtMost(1.0)
         } else {

@@ -4,7 +4,7 @@ package unnamed;
  * Compared with ==, so a NaN value equals another FloatValue only when both are the same instance.
  */
 public final class FloatValue {
-    public final float value;
+    public float value;
 
     public FloatValue(float f) {
         this.value = f;

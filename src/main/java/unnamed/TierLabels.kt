@@ -1,0 +1,8 @@
+package unnamed
+
+/** The labels of the blind prophet's four tiers as the overlay's tier row shows them. */
+object TierLabels {
+    private val labels = listOf("미사용", "1단계", "2단계", "3단계")
+
+    operator fun get(index: Int): String? = labels.getOrNull(index)
+}
