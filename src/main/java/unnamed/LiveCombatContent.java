@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The live screen's list: the status and elapsed time, the headline figures (for the whole combat
- * or the picked target), the target chips, the skills and the buffs.
+ * or the picked target), the target chips, the skills, the buffs and the buff timer cards.
  */
 public final class LiveCombatContent implements zs {
     private final CombatState combatState;
@@ -83,6 +83,20 @@ public final class LiveCombatContent implements zs {
                 return W60.a;
             }, 3);
         }
+        // The buff timer cards of the active preset's tracked buffs (the overlay's buff panel shows the same).
+        LazyListScope.item(list, "timers", (Cs) (item, composer, changed) -> {
+            Object context = ((Jh) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            if (context instanceof life.mabimobi.nemain.MainActivity) {
+                life.mabimobi.nemain.MainActivity activity = (life.mabimobi.nemain.MainActivity) context;
+                BuffRawState timers = BuffTimerTracker.shared.update(combatState, activity.settings.getActivePreset(), activity.buffRepo,
+                        activity.settings.prefs, System.currentTimeMillis());
+                if (!timers.entries.isEmpty()) {
+                    CombatComposables.SectionTitle("\ubc84\ud504 \ud0c0\uc774\uba38", (Jh) composer, 0);
+                    BuffTimerCards.CardList(timers, CardDimensions.Compact, (Jh) composer);
+                }
+            }
+            return W60.a;
+        }, 3);
         return W60.a;
     }
 }

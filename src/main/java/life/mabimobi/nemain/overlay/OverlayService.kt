@@ -2,6 +2,7 @@ package life.mabimobi.nemain.overlay
 
 import android.app.Service
 import android.content.Intent
+import android.content.SharedPreferences
 import android.graphics.PixelFormat
 import android.os.Handler
 import android.os.IBinder
@@ -49,6 +50,10 @@ class OverlayService : Service(), LifecycleOwner {
     private var scope: CoroutineScope? = null
     private var catalog: BuffCatalog? = null
     private var timerDeadline = 0L
+    // The settings' overlay options (visible blocks, touchable, opacity, tier) and the active preset act on the window.
+    private val settingsListener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+        if (key in SETTINGS_KEYS) refresh()
+    }
     private val tick = object : Runnable {
         override fun run() {
             refreshBuffs()
@@ -111,6 +116,7 @@ class OverlayService : Service(), LifecycleOwner {
         overlayView = view
         layoutParams = params
         refresh()
+        prefs.registerOnSharedPreferenceChangeListener(settingsListener)
         val feed = MainScope()
         scope = feed
         feed.launch { NemainVpnService.statsFlow.collect { show() } }
@@ -223,6 +229,7 @@ class OverlayService : Service(), LifecycleOwner {
 
     private fun removeOverlay() {
         handler.removeCallbacks(tick)
+        presetStore?.prefs?.unregisterOnSharedPreferenceChangeListener(settingsListener)
         scope?.cancel()
         scope = null
         val view = overlayView ?: return
@@ -231,6 +238,10 @@ class OverlayService : Service(), LifecycleOwner {
     }
 
     companion object {
+        private val SETTINGS_KEYS = setOf(
+            "overlay_visible_blocks", "overlay_touchable", "overlay_opacity", "prophet_tier", "active_buff_preset_id", "buff_presets",
+        )
+
         /** The running service, read by the settings that act on the overlay. */
         @JvmField var instance: OverlayService? = null
     }

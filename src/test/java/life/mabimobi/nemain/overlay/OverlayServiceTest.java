@@ -145,9 +145,8 @@ public class OverlayServiceTest {
         assertEquals(Math.round(view.fullWidth * view.maxScaleX), params.width);
         assertEquals(view.maxScaleX, prefs.getFloat("overlay_scale", 0f), 0f);
 
-        // With the prophet tier block shown (as the settings store it), a tier tap is stored.
-        prefs.edit().putString("overlay_visible_blocks", "[\"prophet_tier\",\"timer\"]").apply();
-        service.refresh();
+        // The settings show the prophet tier block; a tier tap is stored.
+        service.presetStore.setOverlayVisibleBlocks(java.util.Set.of("prophet_tier", "timer"));
         find(view, "2단계").performClick();
         assertEquals(2, prefs.getInt("prophet_tier", 0));
 
