@@ -59,6 +59,10 @@ public final class ContentRoute implements Ds {
             LazyListScope list = (LazyListScope) scope;
             LazyListScope.item(list, "header", ComposableCache2.lambda1, 3);
             LazyListScope.item(list, "basic", ComposableCache2.lambda2, 3);
+            LazyListScope.item(list, "theme", (Cs) (item, c, changed) -> {
+                themeCard((Jh) c);
+                return W60.a;
+            }, 3);
             LazyListScope.item(list, "auto", card(-1913052624, new SettingsCardSection(0, autoReset, store),
                     new SettingsCardSection(1, autoSaveEnd, store), new SettingsCardSection(2, autoSaveReset, store)), 3);
             LazyListScope.item(list, "timer", (Cs) (item, c, changed) -> {
@@ -89,6 +93,23 @@ public final class ContentRoute implements Ds {
             }, 3);
             return W60.a;
         }, composer, 0, 509);
+    }
+
+    /** The theme card: dark and light; the choice is the root content's theme state and the stored dark mode. */
+    private void themeCard(Jh composer) {
+        ZG dark = (ZG) state;
+        SettingsToggleLambda toggle = new SettingsToggleLambda(activity, dark, 0);
+        f60.c(androidx.compose.foundation.layout.c.c(tF.a, 1.0F), HT.a(16), null, null, null, Xw.x(1548604018, (Cs) (scope, c, ch) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            boolean on = (Boolean) dark.getValue();
+            kW colors = fq.b((zf) impl.consume(Bf.a));
+            impl.beginNode("Row", tF.a);
+            Je.a(on, () -> toggle.invoke(Boolean.TRUE), ComposableCache2.lambda3, null, true, null, null, HT.a(12), colors, null, null, null, impl, 0, 0, 2680);
+            Je.a(!on, () -> toggle.invoke(Boolean.FALSE), ComposableCache2.lambda4, null, true, null, null, HT.a(12), colors, null, null, null, impl, 0, 0,
+                    2680);
+            impl.endNode();
+            return W60.a;
+        }, composer), composer, 0, 0);
     }
 
     /** A state kept by position in this route, first read from the store. */

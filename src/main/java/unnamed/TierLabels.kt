@@ -5,4 +5,8 @@ object TierLabels {
     private val labels = listOf("미사용", "1단계", "2단계", "3단계")
 
     operator fun get(index: Int): String? = labels.getOrNull(index)
+
+    /** Each tier's value for the tiered buffs' cooldown override (SettingsToggleLambda, TierPresetUpdate): none in our data. */
+    @JvmField
+    val tierMap: Map<Int, Int> = emptyMap()
 }

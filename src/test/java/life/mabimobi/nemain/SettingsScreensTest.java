@@ -119,6 +119,11 @@ public class SettingsScreensTest {
         tree = type("45", "abc");
         assertEquals(45, activity.settings.getTimerDurationSec());
         assertTrue(tree, tree.contains("TextField \"\""));
+        // Dark mode: the theme chips write the root content's theme state and the stored switch.
+        assertTrue(tree, tree.contains("[selected]\n                Row\n                  Text \"다크\""));
+        tree = tap("라이트");
+        assertFalse(prefs.getBoolean("dark_mode_enabled", true));
+        assertTrue(tree, tree.contains("[selected]\n                Row\n                  Text \"라이트\""));
         tree = tap("오픈 소스 라이선스");
         assertTrue(tree, tree.contains("\"OkHttp\"") && tree.contains("\"4.12.0\"") && tree.contains("\"Apache License 2.0\""));
     }

@@ -60,7 +60,7 @@ public final class SettingsToggleLambda implements ClickHandler {
                     if (overlayService != null) {
                         DpsOverlayView dpsOverlayView = overlayService.overlayView;
                         if (dpsOverlayView != null) {
-                            BuffPresetStore buffPresetStore4 = overlayService.settings;
+                            BuffPresetStore buffPresetStore4 = overlayService.presetStore;
                             if (buffPresetStore4 != null) {
                                 dpsOverlayView.setProphetTier(IconCache.clamp(buffPresetStore4.prefs.getInt("prophet_tier", 0), 0, 3));
                             }
