@@ -9,4 +9,6 @@ public final class HashUtils {
     public static int mixList(List value, int accumulated, int multiplier) { return (accumulated + value.hashCode()) * multiplier; }
 
     public static int combineBoolean(int accumulated, int multiplier, boolean value) { return (accumulated + Boolean.hashCode(value)) * multiplier; }
+
+    public static int combine(int accumulated, int multiplier, boolean value) { return (accumulated + Boolean.hashCode(value)) * multiplier; }
 }

@@ -12,6 +12,8 @@ public final class Strings {
 
     public static String appendFloatAndClose(StringBuilder builder, float value, char end) { return builder.append(value).append(end).toString(); }
 
+    public static String appendFinal(StringBuilder builder, float value, char end) { return builder.append(value).append(end).toString(); }
+
     public static String appendClosing(StringBuilder builder, String value, String end) { return builder.append(value).append(end).toString(); }
 
     public static int combineDoubleHash(double value, int accumulated, int multiplier) { return (accumulated + Double.hashCode(value)) * multiplier; }
