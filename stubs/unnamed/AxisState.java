@@ -2,7 +2,7 @@
 // zoom kept inside it, and whether the user has overridden the initial zoom.
 package unnamed;
 
-public final class AxisState {
+public class AxisState {
     public final ZoomLevel initialZoom;
     public final ZoomLevel minZoom;
     public final ZoomLevel maxZoom;

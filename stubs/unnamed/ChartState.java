@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.TreeMap;
 
-public final class ChartState implements PresetCallbacks {
+public class ChartState implements PresetCallbacks {
     public static final Object bitmapKey = new Object();
     public final ArrayList pendingEntries = new ArrayList();
     public final Insets insets = new Insets();

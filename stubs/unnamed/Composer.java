@@ -31,6 +31,7 @@ public abstract class Composer extends ComposerScope implements ComposeContext {
     public final void endDefaults() { endGroup(false); }
 
     public abstract boolean getDefaultsInvalid();
+    public final boolean defaultsInvalid() { return getDefaultsInvalid(); }
 
     public final boolean changedLong(long value) { return changed(value); }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.graphics.RectF;
 
-public final class DrawContext implements ValueSource {
+public class DrawContext implements ValueSource {
     public final ModelState model;
     public final RectF canvasBounds;
     public final boolean isLtr;

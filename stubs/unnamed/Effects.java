@@ -19,4 +19,18 @@ public final class Effects {
     }
 
     public static void sideEffect(Action effect, Composer composer) { MAIN.post(effect::invoke); }
+
+    /** LaunchedEffect(key) as the chart calls it. */
+    public static void launchedEffect(Composer composer, Function2 block, Object key) { ((ComposerImpl) composer).launchedEffect(key, block); }
+
+    /** DisposableEffect(key): the effect runs when the key is first seen or changes; its disposal is not kept. */
+    public static void disposableEffect(Object key, UnaryFunction effect, Composer composer) {
+        ((ComposerImpl) composer).remember(new Object[]{key}, () -> effect.invoke(null));
+    }
+
+    /** The scope rememberCoroutineScope(context) makes, as the chart remembers it itself: a main-dispatcher scope. */
+    public static unnamed.CoroutineScope rememberScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        return scope::getCoroutineContext;
+    }
 }

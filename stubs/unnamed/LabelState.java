@@ -4,7 +4,7 @@ package unnamed;
 
 import android.graphics.RectF;
 
-public final class LabelState {
+public class LabelState {
     public final InitialScroll initialScroll;
     public final FloatCell scroll = new MutableStateImpl(0.0f);
     public final FloatCell maxScroll = new MutableStateImpl(0.0f);

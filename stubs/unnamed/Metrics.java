@@ -2,7 +2,7 @@
 // fixed paddings. The stand-in measures nothing: content is the scaled paddings alone.
 package unnamed;
 
-public final class Metrics implements StateValue {
+public class Metrics implements StateValue {
     public float spacing;
     public float scaledStart;
     public float scaledEnd;

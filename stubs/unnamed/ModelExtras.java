@@ -1,5 +1,5 @@
-// Stand-in for the chart library's ExtraStore of a model (also zG): holds nothing.
+// Stand-in for the chart library's ExtraStore of a model (also zG, ExtraStore): holds nothing.
 package unnamed;
 
-public final class ModelExtras implements zG {
+public final class ModelExtras extends ExtraStore {
 }

@@ -8,7 +8,7 @@ public final class ModelState extends ChartData {
     public final ModelExtras extras;
 
     public ModelState(int id, ModelExtras extras, List<Series> series) {
-        super(series);
+        super(series, extras, id);
         this.id = id;
         this.extras = extras;
     }

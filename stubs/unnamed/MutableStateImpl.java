@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class MutableStateImpl implements ZG, RangeState, FloatCell, AnimationValue {
+public final class MutableStateImpl implements ZG, RangeState, FloatCell, AnimationValue, MutableStateHolder {
     private volatile Object value;
 
     public MutableStateImpl(Object value) {

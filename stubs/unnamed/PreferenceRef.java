@@ -1,7 +1,7 @@
 // Stand-in for the chart library's remembered mutable holder (a plain var behind a delegate).
 package unnamed;
 
-public final class PreferenceRef {
+public class PreferenceRef {
     public Object value;
 
     public PreferenceRef(Object value) {

@@ -35,6 +35,7 @@ public final class CombatDetailContent implements zs {
     private final long shownTotal;
     private final SpecSnapshot spec;
     private final StatLabels labels;
+    private final List chartSamples;
 
     public CombatDetailContent(List targetIds, Map shownSkills, Map windowSkills, CombatRecordV2 record,
             TargetBreakdownEntry selectedEntry, SpecSnapshot spec, RecordSummary header, RegionNames regions, Map targets,
@@ -57,6 +58,7 @@ public final class CombatDetailContent implements zs {
         this.shownTotal = shownTotal;
         this.spec = spec;
         this.labels = labels;
+        this.chartSamples = chartSamples;
     }
 
     @Override
@@ -79,6 +81,13 @@ public final class CombatDetailContent implements zs {
             CombatComposables.CombatStatsCard(stats, compareStats, "\uc804\ud22c \uc694\uc57d", false, (Jh) composer, 0);
             return W60.a;
         }, 3);
+        if (chartSamples != null && !chartSamples.isEmpty()) {
+            // The per-second DPS chart over the shown samples (the record's, or the picked target's).
+            LazyListScope.item(list, "chart", (Cs) (item, composer, changed) -> {
+                DpsChart(chartSamples, (ComposerImpl) composer);
+                return W60.a;
+            }, 3);
+        }
         if (selectedTarget.getValue() == null && (!record.awakeningWindows.isEmpty() || !record.breakWindows.isEmpty())) {
             // The phase rows (the first awakening and break); a row picks its phase, the picked one shows its summary.
             Long awakeningAt = record.awakeningWindows.isEmpty() ? null : ((PhaseWindowRecord) record.awakeningWindows.get(0)).startMs;
@@ -134,6 +143,25 @@ public final class CombatDetailContent implements zs {
             }, 3);
         }
         return W60.a;
+    }
+
+    /** The chart host over one producer, kept by position; its model is rebuilt when the samples change. */
+    private static void DpsChart(List samples, ComposerImpl composer) {
+        ModelProducer producer = (ModelProducer) composer.remember(new Object[0], ModelProducer::new);
+        composer.remember(new Object[]{samples}, () -> {
+            ArrayList<Point> points = new ArrayList<>();
+            for (int second = 0; second < samples.size(); second++) {
+                points.add(new Point(second));
+            }
+            producer.runTransaction(java.util.Collections.singletonList(new Series(points)));
+            return producer.model;
+        });
+        Chart chart = (Chart) composer.remember(new Object[0], () -> new Chart(null, null, null, null));
+        ScrollState scrollState = (ScrollState) composer.remember(new Object[0],
+                () -> new ScrollState(true, (context, metrics, bounds, maxScroll) -> 0.0f));
+        ZoomState zoomState = (ZoomState) composer.remember(new Object[0],
+                () -> new ZoomState(true, (context, metrics, bounds) -> 1.0f, (context, metrics, bounds) -> 1.0f, (context, metrics, bounds) -> 1.0f));
+        ChartComposables.ChartContainer(chart, producer, tF.a, scrollState, zoomState, null, true, null, composer, 0);
     }
 
     /** A buff's uptime in seconds: cut to the picked phase or window when one is shown. */

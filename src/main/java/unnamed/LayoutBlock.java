@@ -54,7 +54,7 @@ public final class LayoutBlock implements UnaryFunction {
      * Builds the chart drawing block (kind 0); the rect, metrics and chart state are reused and
      * overwritten on every frame.
      */
-    public LayoutBlock(RectF rectF, Metrics metrics, ChartState chartState, DrawContext drawContext, AxisState axisState, LabelState labelState, ModelState modelState, Scope scope, PreferenceRef preferenceRef, ModelState modelState2) {
+    public LayoutBlock(RectF rectF, Metrics metrics, ChartState chartState, DrawContext drawContext, AxisState axisState, LabelState labelState, ChartData modelState, CoroutineScope scope, PreferenceRef preferenceRef, ChartData modelState2) {
         this.kind = 0;
         this.primary = rectF;
         this.secondary = metrics;
@@ -306,7 +306,7 @@ public final class LayoutBlock implements UnaryFunction {
                         }
                         ModelState modelState2 = (ModelState) this.counter;
                         int intValue = modelState2.id;
-                        ModelProperty modelProperty = ChartComposables.modelIdProperties[0];
+                        ModelProperty modelProperty = ChartComposables.delegatedProperties[0];
                         PreferenceRef preferenceRef = (PreferenceRef) this.tenth;
                         Checks.checkParam(preferenceRef, "<this>");
                         Checks.checkParam(modelProperty, "property");
@@ -314,7 +314,7 @@ public final class LayoutBlock implements UnaryFunction {
                         // it from relaunching on later frames.
                         if (intValue != ((Number) preferenceRef.value).intValue()) {
                             ColorTheme.launchJob((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new ModelJob(labelState, modelState2, (ModelState) this.extra, null), 3);
-                            ModelProperty modelProperty2 = ChartComposables.modelIdProperties[0];
+                            ModelProperty modelProperty2 = ChartComposables.delegatedProperties[0];
                             Integer valueOf = Integer.valueOf(modelState2.id);
                             Checks.checkParam(modelProperty2, "property");
                             preferenceRef.value = valueOf;

@@ -1,6 +1,8 @@
 package unnamed;
 
 public abstract class Modifiers {
+    /** Compose's Modifier (the empty modifier) as the chart reads it. */
+    public static final Modifier empty = tF.a;
     public static final MeasuredLayout defaultSizeModifier = new MeasuredLayout(ArrangementDefaults.DEFAULT, HorizontalAlignment.DEFAULT);
 
     public static final MeasuredLayout rememberSizeModifier(ArrangementSpec arrangement, VerticalAlignmentCompanion alignment, ComposeContext composer, int i) {

@@ -1,0 +1,21 @@
+// Stand-in for the chart library's Cartesian ranges: the x range of a model's points.
+package unnamed;
+
+public final class ChartRanges {
+    public final double minX;
+    public final double maxX;
+
+    public ChartRanges(ChartData model) {
+        double min = 0.0, max = 0.0;
+        boolean first = true;
+        for (Series series : model.series) {
+            for (Point point : series.points) {
+                min = first ? point.x : Math.min(min, point.x);
+                max = first ? point.x : Math.max(max, point.x);
+                first = false;
+            }
+        }
+        minX = min;
+        maxX = max;
+    }
+}

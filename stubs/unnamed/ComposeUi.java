@@ -1,0 +1,21 @@
+// Stand-in name for Compose UI's materialize and Canvas as the chart library calls them. Canvas is a
+// node that draws nothing; it records, as its description, the series sizes of the chart model its
+// draw block holds, so the tree shows what the chart was built from.
+package unnamed;
+
+public final class ComposeUi {
+    public static Modifier materialize(Composer composer, Modifier modifier) { return modifier; }
+
+    public static void drawCanvas(Modifier modifier, UnaryFunction onDraw, Composer composer, int changed) {
+        ComposeUiNode node = ((ComposerImpl) composer).beginNode("Canvas", modifier);
+        Object model = onDraw instanceof LayoutBlock ? ((LayoutBlock) onDraw).counter : null;
+        if (model instanceof ChartData) {
+            StringBuilder sizes = new StringBuilder("chart series");
+            for (Series series : ((ChartData) model).series) {
+                sizes.append(' ').append(series.points.size());
+            }
+            node.description = sizes.toString();
+        }
+        ((ComposerImpl) composer).endNode();
+    }
+}

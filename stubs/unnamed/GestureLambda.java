@@ -1,0 +1,9 @@
+// Stand-in for the chart library's zoom-gesture pointer-input block (no pointer: it ends at once).
+package unnamed;
+
+public final class GestureLambda implements Function2 {
+    public GestureLambda(UnaryFunction touchSetter, int kind, Function2 zoomHandler) { }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
+}

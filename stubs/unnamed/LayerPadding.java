@@ -1,0 +1,5 @@
+// Stand-in for the chart library's layer padding (none).
+package unnamed;
+
+public final class LayerPadding {
+}

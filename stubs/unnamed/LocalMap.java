@@ -1,0 +1,5 @@
+// Stand-in name for Compose's CompositionLocalMap as the chart host's box types it.
+package unnamed;
+
+public interface LocalMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's gesture Orientation.
+package unnamed;
+
+public enum Orientation {
+    Vertical, Horizontal
+}

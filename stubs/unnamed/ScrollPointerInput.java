@@ -1,0 +1,9 @@
+// Stand-in for the chart library's pointer-input block (no pointer on the host: it ends at once).
+package unnamed;
+
+public final class ScrollPointerInput implements Function2 {
+    public ScrollPointerInput(ScrollState scrollState, Function2 zoomHandler, UnaryFunction touchSetter) { }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
+}
