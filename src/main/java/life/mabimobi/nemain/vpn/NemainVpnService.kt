@@ -140,6 +140,17 @@ class NemainVpnService : VpnService() {
         /** Latest parsed self sheet. */
         private val _selfSheetJson = MutableStateFlow<SelfSheetView?>(null)
         val selfSheetFlow: StateFlow<SelfSheetView?> = _selfSheetJson.asStateFlow()
+
+        /**
+         * Freezes the screens on the current combat (the activity timer's end): the state and the
+         * snapshot JSON that a timer-end save builds its record from.
+         */
+        @JvmStatic
+        fun freeze() {
+            _lastCombatRef.value = _statsRef.value
+            _frozenJsonRef.value = _snapshotJsonRef.value
+            _captureModeRef.value = CaptureMode.FROZEN
+        }
     }
 
     override fun onCreate() {
@@ -176,6 +187,8 @@ class NemainVpnService : VpnService() {
 
         when (intent?.action) {
             ACTION_COMBAT_RESET -> {
+                // With the setting on, the combat is saved before it is cleared.
+                if (buffTracker?.isAutoSaveOnReset() == true) saveCurrentAsRecord("manual")
                 // The sheet is cleared before the reset so a sheet from the old session is not
                 // attached to the new one. lastSavedSessionId is cleared so a session with a
                 // reused id can be saved again.
