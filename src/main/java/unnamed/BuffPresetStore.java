@@ -51,7 +51,7 @@ public final class BuffPresetStore {
                             json.getClass();
                             StringSerializer stringSerializer = StringSerializer.INSTANCE;
                             ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
-                            existingCooldowns = (Map) json.decode(encodedCooldowns, new MapSerializer(valueSerializer));
+                            existingCooldowns = (Map) json.decode(encodedCooldowns, new MapSerializer(stringSerializer, valueSerializer));
                         } catch (Exception e) {
                             // Cooldown JSON that cannot be decoded is dropped rather than failing
                             // construction.
@@ -265,6 +265,20 @@ public final class BuffPresetStore {
         return this.prefs.getInt("timer_duration_sec", 120);
     }
 
+    /** Removes a preset; when it was the active one, the first preset left becomes active. */
+    public final void deletePreset(String id) {
+        List<BuffPreset> kept = new ArrayList<>();
+        for (BuffPreset preset : getPresets()) {
+            if (!preset.id.equals(id)) {
+                kept.add(preset);
+            }
+        }
+        savePresets(kept);
+        if (id.equals(this.prefs.getString("active_buff_preset_id", null)) && !kept.isEmpty()) {
+            setActivePreset(kept.get(0).id);
+        }
+    }
+
     // The preset operations under the names the buff screens call them.
     public final void update(zs transform) {
         updateActivePreset(transform);
@@ -387,6 +401,6 @@ public final class BuffPresetStore {
         json.getClass();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
-        editor.putString("tracked_buff_cooldowns", json.encode(new MapSerializer(valueSerializer), value)).apply();
+        editor.putString("tracked_buff_cooldowns", json.encode(new MapSerializer(stringSerializer, valueSerializer), value)).apply();
     }
 }

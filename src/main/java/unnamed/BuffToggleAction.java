@@ -1,38 +1,39 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.data.TimerOrderEntry;
 
 /**
- * Selecting or unselecting a buff in a preset: the id joins the selected ids and the end of the timer
- * order (as a compact card), or leaves both.
+ * The preset list's two row callbacks, each handing a preset update to the editor's handler: kind 0
+ * a move (from, to) of the timer order, kind 1 a card style (id, style).
  */
-public final class BuffToggleAction implements zs {
-    public final String buffId;
+public final class BuffToggleAction implements Function2, TwoArgFunction {
+    public final int kind;
+    public final ClickHandler handler;
 
-    public BuffToggleAction(String buffId) {
-        this.buffId = buffId;
+    public BuffToggleAction(int kind, ClickHandler handler) {
+        this.kind = kind;
+        this.handler = handler;
     }
 
     @Override
-    public final Object j(Object value) {
-        BuffPreset preset = (BuffPreset) value;
-        Set<Object> selected = new LinkedHashSet<>(preset.selectedBuffIds);
-        List<Object> order = new ArrayList<>();
-        for (Object entry : preset.timerOrder) {
-            if (!buffId.equals(((TimerOrderEntry) entry).id)) {
-                order.add(entry);
+    public final Object invoke(Object first, Object second) {
+        if (kind == 0) {
+            handler.invoke(new PresetReorderer((Integer) second, (Integer) first));
+            return W60.a;
+        }
+        handler.invoke((ClickHandler) value -> {
+            BuffPreset preset = (BuffPreset) value;
+            List<Object> order = new ArrayList<>();
+            for (Object entry : preset.timerOrder) {
+                TimerOrderEntry timer = (TimerOrderEntry) entry;
+                order.add(timer.id.equals(first) ? new TimerOrderEntry(timer.id, (Scope) second) : timer);
             }
-        }
-        if (!selected.remove(buffId)) {
-            selected.add(buffId);
-            order.add(new TimerOrderEntry(buffId, Scope.Compact));
-        }
-        return BuffPreset.copy(preset, null, selected, null, order, System.currentTimeMillis(), 10);
+            return BuffPreset.copy(preset, null, null, null, order, 0L, 47);
+        });
+        return W60.a;
     }
 }
