@@ -106,6 +106,8 @@ public class CaptureSaveTest {
         TunHost.feedFile("packets/hits.txt");
         send("life.mabimobi.nemain.SAVE_CURRENT", "content-end");
         awaitRecords(1);
+        // The service marks the session saved once its write has returned, just after the row lands.
+        Thread.sleep(500);
         send("life.mabimobi.nemain.SAVE_CURRENT", "content-end");
 
         assertTrue(logged("content-end save skip: dedup (session already saved)"));
