@@ -88,8 +88,6 @@ public class StartApp {
             }
             String offer = System.getProperty("nemain.update", "");
             UpdateOffer.serve(host, offer);
-            // The user has allowed installs from this app (system settings), as MainActivity checks.
-            shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(Boolean.getBoolean("nemain.installPermission"));
             // A new user has not consented to the VPN yet: prepare answers the consent dialog's intent.
             TunHost.reset();
             TunHost.consent(false);
@@ -98,6 +96,8 @@ public class StartApp {
             settle();
             ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             out.append("\n== MainActivity ==\n").append(screen.printTree());
+            // The user allows installs from this app (system settings) while away, as MainActivity checks on coming back.
+            shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(Boolean.getBoolean("nemain.installPermission"));
             if (!offer.isEmpty()) {
                 UpdateOffer.followUpdate(started, screen, host, out);
             }

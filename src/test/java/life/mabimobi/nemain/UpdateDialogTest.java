@@ -42,9 +42,10 @@ public class UpdateDialogTest {
     /** Starts the app with the host's offer, comes back to it and answers what the update showed. */
     private String startAndFollow(String offer, boolean installPermission) throws Exception {
         UpdateOffer.serve(host, offer);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(installPermission);
         ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
+        // Installs are allowed while the user is away (system settings), so the job starts as they come back.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(installPermission);
         screen = (ComposeView) ((ViewGroup) started.get().findViewById(android.R.id.content)).getChildAt(0);
         StringBuilder out = new StringBuilder();
         UpdateOffer.followUpdate(started, screen, host, out);
