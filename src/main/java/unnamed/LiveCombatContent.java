@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The live screen's list: the status and elapsed time, the headline figures (for the whole combat
- * or the picked target), the target chips, the skills and the buffs.
+ * or the picked target), the phase rows, the target chips, the skills, the buffs and the buff timer cards.
  */
 public final class LiveCombatContent implements zs {
     private final CombatState combatState;
@@ -55,6 +55,15 @@ public final class LiveCombatContent implements zs {
             CombatComposables.InfoRow("\uc5f0\ud0c0", CombatComposables.formatPercent(stats.comboRate), jh, 0);
             return W60.a;
         }, 3);
+        if (!combatState.awakeningWindows.isEmpty() || !combatState.breakWindows.isEmpty()) {
+            // The phase rows: when the first awakening and break began, against the combat's time.
+            Long awakeningAt = combatState.awakeningWindows.isEmpty() ? null : ((PhaseWindowRow) combatState.awakeningWindows.get(0)).getStartSec() * 1000L;
+            Long breakAt = combatState.breakWindows.isEmpty() ? null : ((PhaseWindowRow) combatState.breakWindows.get(0)).getStartSec() * 1000L;
+            LazyListScope.item(list, "phases", (Cs) (item, composer, changed) -> {
+                Xy.EventMarkers(awakeningAt, breakAt, combatState.combatTimeMs, tF.a, null, null, null, (Jh) composer, 0, 0);
+                return W60.a;
+            }, 3);
+        }
         List targets = combatState.targetBreakdown;
         if (!targets.isEmpty()) {
             // Each chip's share is of the whole combat's damage.
@@ -83,6 +92,20 @@ public final class LiveCombatContent implements zs {
                 return W60.a;
             }, 3);
         }
+        // The buff timer cards of the active preset's tracked buffs (the overlay's buff panel shows the same).
+        LazyListScope.item(list, "timers", (Cs) (item, composer, changed) -> {
+            Object context = ((Jh) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            if (context instanceof life.mabimobi.nemain.MainActivity) {
+                life.mabimobi.nemain.MainActivity activity = (life.mabimobi.nemain.MainActivity) context;
+                BuffRawState timers = BuffTimerTracker.shared.update(combatState, activity.settings.getActivePreset(), activity.buffRepo,
+                        activity.settings.prefs, System.currentTimeMillis());
+                if (!timers.entries.isEmpty()) {
+                    CombatComposables.SectionTitle("\ubc84\ud504 \ud0c0\uc774\uba38", (Jh) composer, 0);
+                    BuffTimerCards.CardList(timers, CardDimensions.Compact, (Jh) composer);
+                }
+            }
+            return W60.a;
+        }, 3);
         return W60.a;
     }
 }
