@@ -5,6 +5,9 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 public final class ErrorTrackingSink extends ForwardingSink {
     /**
@@ -41,7 +44,7 @@ public final class ErrorTrackingSink extends ForwardingSink {
     }
 
     @Override
-    public final void write(Buffer buffer, long j) {
+    public final void write(Buffer buffer, long j) throws IOException {
         // Once failed, the bytes are skipped from the source buffer so the caller sees them as
         // consumed without writing them.
         if (this.failed) {
