@@ -6,7 +6,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-public final class CollectionOps {
+public class CollectionOps {
     public static Set toSet(Iterable<?> iterable) { return CollectionsKt.toSet(iterable); }
 
     public static boolean contains(Iterable<?> iterable, Object element) { return CollectionsKt.contains((Iterable<Object>) iterable, element); }

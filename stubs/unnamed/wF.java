@@ -4,4 +4,10 @@ package unnamed;
 public interface wF extends LL {
     /** then(other): the click handler and selection of the other link, if it has one, on top of this chain. */
     default wF f(Modifier other) { return ModifierChain.then(this, other); }
+
+    /** all(predicate): a modifier without elements of its own holds for any predicate (ModifierElement tests itself). */
+    default boolean a(zs predicate) { return true; }
+
+    /** foldIn(initial, operation): nothing to fold without elements (ModifierElement folds itself). */
+    default Object b(Object initial, Bs operation) { return initial; }
 }

@@ -141,6 +141,8 @@ public final class Checks {
 
     public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 
+    public static void checkNotNullValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
     /** Compose's RectangleShape as the buff card and oath indicators type it. */
     public static final OutlineShape RectangleShape = rectangleShape;
     public static final RectShape RECTANGLE_SHAPE = rectangleShape;
