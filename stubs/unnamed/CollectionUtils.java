@@ -39,4 +39,7 @@ public final class CollectionUtils {
 
     public static List take(int count, Iterable items) { return CollectionsKt.take(items, count); }
     public static Object getOrNull(int index, List list) { return CollectionsKt.getOrNull(list, index); }
+
+    /** toSet under SelectionState's short name. */
+    public static Set H0(Iterable items) { return CollectionsKt.toSet(items); }
 }

@@ -6,4 +6,8 @@ public final class IconHolder {
     public static VectorIcon playCircle;
     public static VectorIcon keyboardArrowRight;
     public static VectorIcon checkCircle;
+
+    /** The two shared holders TextStyles names as its styles; nothing fills them in this version. */
+    public static IconHolder primary;
+    public static IconHolder secondary;
 }

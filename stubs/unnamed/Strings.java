@@ -68,4 +68,8 @@ public final class Strings {
 
     /** The oath card's unstacked count text: the prefix, then the count. */
     public static String countLabel(int count, String prefix) { return prefix + count; }
+
+    public static int combineHash(int value, int accumulated, int multiplier) { return (accumulated + Integer.hashCode(value)) * multiplier; }
+
+    public static String appendIntAndClose(StringBuilder builder, int value, char end) { return builder.append(value).append(end).toString(); }
 }

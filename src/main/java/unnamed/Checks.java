@@ -119,6 +119,7 @@ public final class Checks {
 
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean r(Object first, Integer second) { return Intrinsics.areEqual(first, second); }
+    public static boolean r(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 
