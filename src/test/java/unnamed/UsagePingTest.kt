@@ -25,8 +25,10 @@ class UsagePingTest {
 
     @Before
     fun startHost() {
-        // Ends a loop that an earlier test in this sandbox left running.
+        // Ends a loop that an earlier test in this sandbox left running, and waits for it to end.
+        val earlier = ScreenTracker.instance.usagePing
         ScreenTracker.instance.foregroundKeys.toList().forEach { ScreenTracker.instance.exit(it) }
+        earlier?.let { runBlocking { withTimeoutOrNull(5_000) { it.join() } } }
         UsageStats.lastPingMillis = 0L
         app = RuntimeEnvironment.getApplication()
         host = UsagePingHost()
@@ -35,7 +37,9 @@ class UsagePingTest {
 
     @After
     fun stopHost() {
+        val loop = ScreenTracker.instance.usagePing
         ScreenTracker.instance.exit("ui")
+        loop?.let { runBlocking { withTimeoutOrNull(5_000) { it.join() } } }
         CaptureMonitor.vpnActive = false
         CaptureMonitor.lastPacketAtMs = 0L
         System.setProperty("nemain.usage.pingUrl", previousUrl ?: "http://127.0.0.1:9/v1/ping")

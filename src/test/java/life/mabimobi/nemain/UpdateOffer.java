@@ -100,8 +100,10 @@ final class UpdateOffer {
             if (state instanceof DownloadingState || state instanceof VerifyingState || state instanceof VerifiedState
                     || state instanceof FailedState) {
                 try {
-                    states.put(state);
-                    printed.take();
+                    // Bounded waits: a state set on the test's own thread must not wait on itself.
+                    if (states.offer(state, 5, TimeUnit.SECONDS)) {
+                        printed.poll(5, TimeUnit.SECONDS);
+                    }
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                 }
@@ -124,7 +126,7 @@ final class UpdateOffer {
                 out.append("== update ").append(name(state)).append(" ==\n").append(dialog);
                 last = dialog;
             }
-            printed.put(state);
+            printed.offer(state, 5, TimeUnit.SECONDS);
             if (state instanceof FailedState) {
                 break;
             }

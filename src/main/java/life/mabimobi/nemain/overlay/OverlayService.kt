@@ -218,6 +218,7 @@ class OverlayService : Service(), LifecycleOwner {
         view.countdown = if (left > 0L) timer.copy(remainingMillis = left) else timer.copy(remainingMillis = 0L, running = false)
         view.refresh()
         if (left <= 0L) {
+            NemainVpnService.freeze()
             startService(Intent(this, NemainVpnService::class.java).setAction("life.mabimobi.nemain.SAVE_CURRENT").putExtra("save_trigger", "timer-end"))
         }
     }
