@@ -329,6 +329,15 @@ public final class BuffPresetStore {
         this.prefs.edit().putBoolean("overlay_touchable", value).apply();
     }
 
+    /** The overlay window's opacity (0.2 to 1.0), which the overlay service reads as "overlay_opacity". */
+    public final float getOverlayOpacity() {
+        return this.prefs.getFloat("overlay_opacity", 0.8f);
+    }
+
+    public final void setOverlayOpacity(float opacity) {
+        this.prefs.edit().putFloat("overlay_opacity", opacity).apply();
+    }
+
     public final void setTimerDurationSec(int seconds) {
         this.prefs.edit().putInt("timer_duration_sec", seconds).apply();
     }

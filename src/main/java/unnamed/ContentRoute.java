@@ -55,6 +55,7 @@ public final class ContentRoute implements Ds {
         ZG timerText = remembered(composer, -1913052621, () -> String.valueOf(store.getTimerDurationSec()));
         ZG touchable = remembered(composer, -1913052622, () -> store.isOverlayTouchable());
         ZG blocks = remembered(composer, -1913052623, () -> store.getOverlayVisibleBlocks());
+        OpacityState opacity = (OpacityState) remembered(composer, -1913052627, () -> new OpacityState(store.getOverlayOpacity())).getValue();
         sy.b(null, GA.a(composer), null, false, null, null, null, true, null, (zs) scope -> {
             LazyListScope list = (LazyListScope) scope;
             LazyListScope.item(list, "header", ComposableCache2.lambda1, 3);
@@ -71,6 +72,14 @@ public final class ContentRoute implements Ds {
             }, 3);
             LazyListScope.item(list, "overlay", card(-1913052625, new SettingsCardSection(6, touchable, store),
                     new SettingsCardSection(7, blocks, store)), 3);
+            LazyListScope.item(list, "opacity", (Cs) (item, c, changed) -> {
+                f60.c(androidx.compose.foundation.layout.c.c(tF.a, 1.0F), HT.a(16), null, null, null,
+                        Xw.x(-1913052628, (Cs) (cardScope, cc, ch) -> {
+                            opacityRow(opacity, store, (Jh) cc);
+                            return W60.a;
+                        }, (Jh) c), (Jh) c, 0, 0);
+                return W60.a;
+            }, 3);
             LazyListScope.item(list, "usage", card(-1913052626, new SettingsCardSection(3, usageStats, store)), 3);
             LazyListScope.item(list, "buffs", ComposableCache2.lambda6, 3);
             LazyListScope.item(list, "buffEntries", (Cs) (item, c, changed) -> {
@@ -136,6 +145,23 @@ public final class ContentRoute implements Ds {
                     }, (Jh) c), (Jh) c, 0, 0);
             return W60.a;
         };
+    }
+
+    /**
+     * The overlay opacity, as PresetScreenContent kind 5 draws it: "투명도" above a slider (20% to 100%)
+     * and its percent; a drag shows the value, its end stores it where the overlay reads it.
+     */
+    private static void opacityRow(OpacityState opacity, BuffPresetStore store, Jh composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.beginNode("Column", androidx.compose.foundation.layout.b.g(tF.a, 16));
+        k40.b("\ud22c\uba85\ub3c4", tF.a, 0L, 0L, null, ns.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+        impl.beginNode("Row", tF.a);
+        SliderComposables.slider(opacity.getOpacity(), new ValueLambda(11, opacity), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
+                false, new FloatRange(0.2F, 1.0F), 0, new StoreLambda(store, 12, opacity), null, null, (UiComposer) composer, 48);
+        k40.b(((int) (opacity.getOpacity() * 100)) + "%", androidx.compose.foundation.layout.c.o(tF.a, 40), 0L, 0L, null, ns.j, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 199728, 0, 131028);
+        impl.endNode();
+        impl.endNode();
     }
 
     /** A card row that opens another screen. */

@@ -119,6 +119,14 @@ public class SettingsScreensTest {
         tree = type("45", "abc");
         assertEquals(45, activity.settings.getTimerDurationSec());
         assertTrue(tree, tree.contains("TextField \"\""));
+        // Overlay opacity: the slider's value (clamped to 20%) is stored where the overlay reads it.
+        assertTrue(tree, tree.contains("Slider \"0.8\"") && tree.contains("\"80%\""));
+        tree = type("0.8", "0.5");
+        assertEquals(0.5f, prefs.getFloat("overlay_opacity", 0f), 0f);
+        assertTrue(tree, tree.contains("\"50%\""));
+        type("0.5", "0.1");
+        assertEquals(0.2f, prefs.getFloat("overlay_opacity", 0f), 0f);
+        tree = screen.printTree();
         // Dark mode: the theme chips write the root content's theme state and the stored switch.
         assertTrue(tree, tree.contains("[selected]\n                Row\n                  Text \"다크\""));
         tree = tap("라이트");

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The overlay opacity the slider shows while it is dragged; first read from the store, saved when the drag ends. */
+public final class OpacityState {
+    private final ZG opacity;
+
+    public OpacityState(float initial) {
+        this.opacity = uy.I(initial);
+    }
+
+    public final float getOpacity() {
+        return (Float) opacity.getValue();
+    }
+
+    public final void setOpacity(float value) {
+        opacity.setValue(value);
+    }
+}
