@@ -119,6 +119,7 @@ public final class Checks {
 
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean r(Object first, Integer second) { return Intrinsics.areEqual(first, second); }
+    public static boolean r(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 
@@ -140,6 +141,8 @@ public final class Checks {
     public static void throwUninitialized(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
 
     public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static void checkNotNullValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 
     /** Compose's RectangleShape as the buff card and oath indicators type it. */
     public static final OutlineShape RectangleShape = rectangleShape;
