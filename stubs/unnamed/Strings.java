@@ -72,6 +72,7 @@ public final class Strings {
     public static String countLabel(int count, String prefix) { return prefix + count; }
 
     public static int combineHash(int value, int accumulated, int multiplier) { return (accumulated + Integer.hashCode(value)) * multiplier; }
+    public static int combineHash(String value, int accumulated, int multiplier) { return (accumulated + value.hashCode()) * multiplier; }
 
     public static String appendIntAndClose(StringBuilder builder, int value, char end) { return builder.append(value).append(end).toString(); }
 }
