@@ -6,4 +6,12 @@ public final class Alignments {
     public static final VerticalAlignment centerVertically = A1.o;
     public static final VerticalAlignment rowAlignment = A1.n;
     public static final VerticalAlignmentCompanion columnAlignment = start;
+
+    /** The facility card's alignments: rows centred vertically, text columns from the start, cells and badges in a box. */
+    public static final VerticalAlignment rowVertical = A1.o;
+    public static final VerticalAlignment headerVertical = A1.o;
+    public static final VerticalAlignmentCompanion textHorizontal = HorizontalAlignment.START;
+    public static final Object slotBox = null;
+    public static final Object cellContent = null;
+    public static final Object statusBadge = null;
 }

@@ -9,4 +9,6 @@ public final class Arrangements {
     public static final VerticalArrangement columnArrangement = top;
     public static final HorizontalArrangement rowArrangement = Arrangement.START;
     public static final HorizontalArrangement start = n7.a;
+
+    public static final HorizontalArrangement defaultHorizontal = Arrangement.START;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class Colors {
     public static final long BLACK = uf.color(0xFF000000L);
+
+    /** The default fill of a material icon's path (black). */
+    public static final long iconFill = BLACK;
 }

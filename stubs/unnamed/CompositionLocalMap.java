@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap: the locals in force where a node is emitted.
 package unnamed;
 
-public interface CompositionLocalMap extends LocalValuesMap {
+public interface CompositionLocalMap extends LocalValuesMap, LocalValueMap {
 }

@@ -66,4 +66,13 @@ public final class Strings {
 
     /** The oath card's unstacked count text: the prefix, then the count. */
     public static String countLabel(int count, String prefix) { return prefix + count; }
+
+    /** prefix + value, as Kotlin's string template builds it. */
+    public static String prefixed(int value, String prefix) { return prefix + value; }
+
+    /** Compose's Updater.set for the composite key hash: remembered, then applied to the node. */
+    public static void updateNode(int value, Composer composer, int key, NodeSetter setter) {
+        composer.updateRememberedValue(key);
+        ((ComposerImpl) composer).apply(value, setter);
+    }
 }

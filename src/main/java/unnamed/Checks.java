@@ -85,4 +85,7 @@ public final class Checks {
     public static AnimationChannel createChannel(int capacity, int defaults, Object onUndeliveredElement) { return new AnimationChannel(); }
 
     public static void throwUninitializedPropertyAccessException(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
+
+    /** The lazily built material icon Filled.MoreHoriz (its cache, as the facility card names it). */
+    public static VectorIcon moreHorizIcon;
 }

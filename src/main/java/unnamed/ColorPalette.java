@@ -36,4 +36,17 @@ public interface ColorPalette {
     long getTextColor();
 
     long getErrorColor();
+
+    /** The companion's facility card reads the palette under these names. */
+    default long readyColor() { return getSuccessColor(); }
+
+    default long processingColor() { return getAccentColor(); }
+
+    default long idleBorderColor() { return getOutlineColor(); }
+
+    default long cellBackground() { return getContainerColor(); }
+
+    default long badgeBackground() { return getSurfaceColor(); }
+
+    default long secondaryText() { return getDividerColor(); }
 }

@@ -37,4 +37,6 @@ public final class JsonUtils {
     public static List<JSONObject> getObjects(JSONObject json, String key) { return objectsOf(json, key); }
 
     public static JSONObject getObject(JSONObject json, String key) { return optObject(json, key); }
+
+    public static String optString(JSONObject json, String key) { return stringOf(json, key); }
 }

@@ -34,4 +34,7 @@ public final class a {
 
     /** background(color, shape) on a modifier typed UiModifier (the oath indicators). */
     public static wF b(unnamed.UiModifier modifier, long color, unnamed.GT shape) { return (wF) modifier; }
+
+    /** background(color, shape) on a modifier chain (the facility card's cells). */
+    public static ModifierChain b(ModifierChain modifier, long color, unnamed.GT shape) { return modifier; }
 }

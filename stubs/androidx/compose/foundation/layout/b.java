@@ -27,4 +27,7 @@ public final class b {
 
     /** PaddingValues(horizontal, vertical) with defaults (bit 2: vertical 0): the bottom padding is the vertical one. */
     public static unnamed.InsetValues a(int defaults, float horizontal) { return () -> 0.0F; }
+
+    /** padding(all): nothing is measured, so the modifier is handed back. */
+    public static wF h(Modifier modifier, float all) { return (wF) modifier; }
 }

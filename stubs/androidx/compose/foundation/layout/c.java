@@ -29,4 +29,7 @@ public final class c {
 
     /** heightIn(min, max) $default. */
     public static wF f(Modifier modifier, float min, float max, int defaults) { return (wF) modifier; }
+
+    /** size(size) on the facility card's empty modifier: nothing is measured, so the modifier is handed back. */
+    public static unnamed.ModifierChain k(unnamed.BaseModifier modifier, float size) { return modifier; }
 }

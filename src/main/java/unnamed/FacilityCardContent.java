@@ -269,7 +269,7 @@ public final class FacilityCardContent implements RenderFunction {
                                 if (itemId == null) {
                                     itemId = "";
                                 }
-                                AssetImages.image(iconLookup.itemIcon(itemId),
+                                AssetImages.image(iconLookup.getIconUrl(itemId),
                                         androidx.compose.foundation.layout.b.h(fill, gap), null, composer, 432, 4088);
                             }
                             composer.end(false);
@@ -431,7 +431,7 @@ public final class FacilityCardContent implements RenderFunction {
                         iconLookup.getClass();
                         Checks.checkParameter(facilityId, "id");
                         // Icon asset path for this facility, if the spec lists one
-                        JSONObject icons = JsonUtils.optObject(iconLookup.json, "icons");
+                        JSONObject icons = JsonUtils.optObject(iconLookup.mainData, "icons");
                         String iconUrl;
                         if (icons != null) {
                             // The path is resolved step by step: the icons object, then the entry

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier.clickable as the facility card calls it: the handler goes on the node.
+package unnamed;
+
+public final class Clickables {
+    public static ModifierChain clickable(Modifier modifier, boolean unused, Callback onClick) {
+        return (ModifierChain) ModifierChain.clickable(modifier, onClick);
+    }
+}

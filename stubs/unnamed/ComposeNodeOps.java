@@ -1,0 +1,11 @@
+// Stand-in name for Compose's ComposeUiNode.Companion as the facility card calls it: the same
+// constructor and setters as ComposeUiNodeSetters.
+package unnamed;
+
+public final class ComposeNodeOps {
+    public static final ComposeNodeFactory Constructor = ComposeUiNode::new;
+    public static final NodeSetter SetMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+    public static final NodeSetter SetLayoutInfo = ComposeUiNodeSetters.setCompositionLocals;
+    public static final NodeSetter SetCompositeKey = ComposeUiNodeSetters.setCompositeKeyHash;
+    public static final NodeSetter SetModifier = ComposeUiNodeSetters.setModifier;
+}
