@@ -1,11 +1,20 @@
 // Bucket holder: kotlinx.serialization's .nullable under three names, and Compose's key-hash apply
 // on a new node (nodes record no key hash, so it does nothing), the border modifier (nothing is drawn),
-// Spacer and material3's AlertDialog (renderChartLayer); g is Color(argb) and I the Filled.Layers icon.
+// Spacer and material3's AlertDialog (renderChartLayer); g is Color(argb) and I the Filled.Layers icon;
+// renderLabeledValue is a Text of the value in the given colour (ScreenSwitchContent kind 0).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
 public final class ComposeHelpers {
+    /** material3's AlertDialog as another build calls it: hands on to f60.a. */
+    public static void invoke(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 icon,
+            Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1, int defaults) {
+        f60.a(onDismissRequest::invoke, confirmButton, (wF) modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, tonalElevation, properties, (Jh) composer, changed, changed1, defaults);
+    }
+
     public static KSerializer asNullableSerializer(KSerializer serializer) { return Serializers.nullable(serializer); }
 
     public static KSerializer getNullable(KSerializer serializer) { return Serializers.nullable(serializer); }
@@ -54,4 +63,8 @@ public final class ComposeHelpers {
     }
     /** Spacer, as the records toolbar calls it: emits nothing. */
     public static void Spacer(Composer composer, Modifier modifier) { Spacers.Spacer(composer, modifier); }
+
+    public static void renderLabeledValue(long color, String value, Composer composer, int changed) {
+        BasicText.text(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131070);
+    }
 }

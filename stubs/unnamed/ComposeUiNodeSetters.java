@@ -9,6 +9,7 @@ package unnamed;
 public final class ComposeUiNodeSetters {
     public static final ComposeUiNodeFactory constructor = ComposeUiNode::new;
     public static final ComposeUiNodeFactory CONSTRUCTOR = constructor;
+    public static final ComposeUiNodeFactory Constructor = constructor;
     public static final Z2 setMeasurePolicy = (node, policy) -> ((ComposeUiNode) node).kind = ((MeasurePolicy) policy).layout;
     public static final Z2 setCompositionLocals = (node, locals) -> null;
     public static final Z2 setCompositionLocalMap = setCompositionLocals;
@@ -23,6 +24,8 @@ public final class ComposeUiNodeSetters {
     public static final Z2 SetBlock = setCompositeKeyHash;
     public static final Z2 SetModifier = setModifier;
     public static final Wh CreateNode = constructor;
+    public static final ComposeUiNodeFactory factory = CONSTRUCTOR;
+    public static final Z2 setLocals = setCompositionLocalMap;
     public static final Z2 SetLocalMap = setCompositionLocalMap;
     public static final Z2 SetCompositeKeyHash = setCompositeKeyHash;
     public static final Z2 setResolvedLocals = setCompositionLocals;
