@@ -4,7 +4,4 @@ package unnamed;
 public final class ComposableLambdas {
     public static Transition2 remember(int key, Object block, Composer composer) { return rememberLambda(key, block, composer); }
     public static Transition2 rememberLambda(int key, Object block, Composer composer) { return ComposableLambdaImpl.remember(key, block, composer); }
-
-    /** rememberComposableLambda as the facility card calls it: the block itself (nothing is skipped). */
-    public static Object remember(int key, Object block, Composer composer) { return block; }
 }

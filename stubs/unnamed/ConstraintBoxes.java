@@ -8,7 +8,7 @@ public final class ConstraintBoxes {
     public static void boxWithConstraints(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             Composer composer, int changed) {
         ((ComposerImpl) composer).beginNode("Box", modifier);
-        ((RenderFunction) content).render(new ConstraintsBoxScope(ConstraintsUtil.UNBOUNDED,
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new ConstraintsBoxScope(ConstraintsUtil.UNBOUNDED,
                 new ScreenDensity(Resources.getSystem().getDisplayMetrics().density)), composer, 0);
         ((ComposerImpl) composer).endNode();
     }

@@ -1,7 +1,10 @@
 // Stand-in name for a three-argument composable lambda (scope, composer, changed) -> Unit, Kotlin's
-// Function3 as the companion screens' item and button content types it.
+// Function3 as the companion screens' item and button content types it (invoke is render).
 package unnamed;
 
-public interface RenderFunction {
+public interface RenderFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object render(Object scope, Object composer, Object changed);
+
+    @Override
+    default Object invoke(Object scope, Object composer, Object changed) { return render(scope, composer, changed); }
 }
