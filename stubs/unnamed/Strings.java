@@ -79,4 +79,8 @@ public final class Strings {
         composer.updateRememberedValue(key);
         ((ComposerImpl) composer).apply(value, setter);
     }
+
+    public static int combineHash(int value, int accumulated, int multiplier) { return (accumulated + Integer.hashCode(value)) * multiplier; }
+
+    public static String appendIntAndClose(StringBuilder builder, int value, char end) { return builder.append(value).append(end).toString(); }
 }
