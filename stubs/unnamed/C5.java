@@ -2,5 +2,5 @@
 // under its short name.
 package unnamed;
 
-public interface C5 {
+public interface C5 extends ScopeHolder {
 }

@@ -13,4 +13,10 @@ public class ColorValue {
 
     /** The colour as LocalContentColor holds it (another build's material3 Text reads a): black by default. */
     public long a = BLACK;
+
+    public ColorValue() {
+    }
+
+    /** A colour boxed as a value (the companion summary row's colour). */
+    public ColorValue(long color) { this.color = color; }
 }

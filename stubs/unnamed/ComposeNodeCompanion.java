@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ComposeNodeCompanion {
     public static final ComposeNodeCompanion INSTANCE = new ComposeNodeCompanion();
+    public static final ComposeNodeCompanion Constructor = INSTANCE;
 }

@@ -8,4 +8,9 @@ public final class ComposeNodeOps {
     public static final NodeSetter SetLayoutInfo = ComposeUiNodeSetters.setCompositionLocals;
     public static final NodeSetter SetCompositeKey = ComposeUiNodeSetters.setCompositeKeyHash;
     public static final NodeSetter SetModifier = ComposeUiNodeSetters.setModifier;
+    // The companion list items' names: CreateNode is the constructor, SetDensity the locals and
+    // SetLayoutDirection the key hash.
+    public static final ComposeNodeFactory CreateNode = Constructor;
+    public static final NodeSetter SetDensity = SetLayoutInfo;
+    public static final NodeSetter SetLayoutDirection = SetCompositeKey;
 }

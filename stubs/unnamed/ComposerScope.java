@@ -32,4 +32,12 @@ public abstract class ComposerScope extends ComposerState {
     public abstract boolean x();
 
     public abstract boolean y();
+
+    /** shouldExecute(flags, parametersChanged), as the companion list items order it. */
+    public abstract boolean shouldExecute(int flags, boolean parametersChanged);
+
+    public abstract void updateRememberedValue(Object value);
+
+    /** currentCompositionLocalMap under the companion list items' name. */
+    public final LocalValueMap currentLayoutInfo() { return (LocalValueMap) currentCompositionLocalMap(); }
 }

@@ -7,4 +7,7 @@ public final class D10 {
     }
 
     public static E10 a(HorizontalArrangement arrangement, M9 alignment, Composer composer, int changed) { return new E10(); }
+
+    /** The same under the companion list items' name. */
+    public static E10 composableLambda(HorizontalArrangement arrangement, VerticalAlignment alignment, ComposerScope composer, int changed) { return a(arrangement, (M9) alignment, (Composer) composer, changed); }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class FontFamilyDefault {
     public static final ModifierChain a = tF.a;
+
+    /** The same empty modifier under the companion list items' name. */
+    public static final ModifierChain INSTANCE = a;
 }

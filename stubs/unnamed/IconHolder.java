@@ -10,4 +10,7 @@ public final class IconHolder {
     /** The two shared holders TextStyles names as its styles; nothing fills them in this version. */
     public static IconHolder primary;
     public static IconHolder secondary;
+
+    /** FontWeight.Bold (the companion list items' quantity); nothing is drawn, so it records nothing. */
+    public static final IconHolder Bold = new IconHolder();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class NavBackStackEntry implements AH {
+public final class NavBackStackEntry implements AH, ItemHolder {
     private static int count;
 
     public final NavDestination destination;

@@ -2,7 +2,7 @@
 // parent SaveableStateRegistry, e its Saver; the stand-in saves nothing.
 package unnamed;
 
-public final class fU {
+public final class fU implements DialogWrapper {
     public static final Saver e = new Saver(null, null);
     public gU c;
 }

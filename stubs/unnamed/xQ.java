@@ -6,4 +6,7 @@ public final class xQ {
     }
 
     public static float o(float value, float maximum) { return wy.j(value, maximum); }
+
+    /** coerceAtMost under the companion list items' name. */
+    public static float between(float value, float maximum) { return o(value, maximum); }
 }

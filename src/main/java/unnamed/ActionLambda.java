@@ -1,17 +1,31 @@
 package unnamed;
 
-/** Kind 2: runs the action it wraps (the back press that ends the records list's selection mode). */
+/**
+ * Kind 2: runs the action it wraps (the back press that ends the records list's selection mode).
+ * Kind 1: hands its item to onSelect (a companion summary row's click).
+ */
 public final class ActionLambda implements xs {
     private final Function0 action;
     private final int kind;
+    private final Ux onSelect;
+    private final Object item;
 
     public ActionLambda(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
+        this.onSelect = null;
+        this.item = null;
+    }
+
+    public ActionLambda(Ux onSelect, Object item, int kind) {
+        this.action = null;
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.item = item;
     }
 
     @Override
     public Object a() {
-        return action.invoke();
+        return kind == 1 ? onSelect.k(item) : action.invoke();
     }
 }

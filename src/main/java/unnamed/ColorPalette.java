@@ -49,4 +49,7 @@ public interface ColorPalette {
     default long badgeBackground() { return getSurfaceColor(); }
 
     default long secondaryText() { return getDividerColor(); }
+
+    /** The companion list items' muted text (a caption, a subtitle). */
+    default long mutedColor() { return getDividerColor(); }
 }

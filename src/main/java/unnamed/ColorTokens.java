@@ -172,4 +172,18 @@ public abstract class ColorTokens {
     public static final long soulKeyCountColor = tonalContainer;
 
     public static final int labelTone = 0;
+
+    /** The typography styles as the game home screen reads them (text styles record nothing). */
+    public static final Kd0 title = TextStyles.title;
+
+    public static final Kd0 body = new TextStyleSpec();
+
+    public static final Kd0 caption = TextStyles.caption;
+
+    /** The companion list items' text styles (colour unspecified: the text's own colour applies). */
+    public static final Kd0 captionStyle = new TextStyle(16L);
+
+    public static final Kd0 emphasisStyle = new TextStyle(16L);
+
+    public static final Kd0 numberStyle = new TextStyle(16L);
 }

@@ -351,4 +351,8 @@ public abstract class TextStyles2 {
         defaultStyle = new StyleLocal(typography, composeRenderer);
     }
 
+    /** showStyledText with the style typed as another build's TextStyle (Kd0), as the companion list items pass it. */
+    public static final void showStyledText(String text, ModifierChain modifier, long color, long fontSize, TextOverflow overflow, IconHolder iconHolder, Shadow shadow, long lineHeight, TextIndent textIndent, TextDirection textDirection, long letterSpacing, int maxLines, boolean softWrap, int minLines, int lineCount, Function1 onTextLayout, Kd0 textStyle, ComposerScope composer, int changed, int changed1, int defaults) {
+        showStyledText(text, modifier, color, fontSize, overflow, iconHolder, shadow, lineHeight, textIndent, textDirection, letterSpacing, maxLines, softWrap, minLines, lineCount, onTextLayout, (TextStyle) textStyle, composer, changed, changed1, defaults);
+    }
 }

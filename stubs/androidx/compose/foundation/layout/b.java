@@ -16,6 +16,9 @@ public final class b {
 
     public static wF j(Modifier modifier, float start, float top, float end, float bottom) { return (wF) modifier; }
 
+    /** padding(horizontal, vertical) with defaults, typed as the companion list items type it. */
+    public static unnamed.ModifierChain j(Modifier modifier, float horizontal, float vertical, int defaults) { return (unnamed.ModifierChain) i(modifier, horizontal, vertical, defaults); }
+
     public static wF k(Modifier modifier, float start, float top, float end, float bottom, int defaults) { return (wF) modifier; }
     public static wF k(Modifier modifier, float start, float top, float end, float bottom) { return (wF) modifier; }
 
