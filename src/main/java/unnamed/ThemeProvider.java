@@ -21,8 +21,9 @@ public final class ThemeProvider {
     /** The app's light colour scheme (material3's light baseline). */
     public static final ColorScheme LIGHT = new ColorScheme();
 
-    /** The app theme: the dark or the light colour scheme for the content. */
+    /** The app theme: the dark or the light colour scheme and app palette for the content. */
     public static void provide(boolean darkTheme, kotlin.jvm.functions.Function2<Object, Object, Object> content, Composer composer, int changed) {
+        ((ComposerImpl) composer).provide(ColorLocals.LOCAL_PALETTE, darkTheme ? DarkColorScheme.DEFAULT : ColorTheme.INSTANCE);
         CompositionLocalProvider.provide(ThemeLocals.localColorScheme, darkTheme ? DARK : LIGHT, content, composer, changed);
     }
 

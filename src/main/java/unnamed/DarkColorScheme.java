@@ -28,8 +28,8 @@ public final class DarkColorScheme implements ColorPalette {
    public static final long surfaceDark = C3.fromFloats(0.16652F, 0.166539F, 0.177420F, 1.0F);
    public static final long surfaceDim = C3.fromFloats(0.199804F, 0.199832F, 0.211025F, 1.0F);
    /**
-    * Passed exactly the same four arguments as surfaceDim on the line above, so getSurfaceMuted
-    * and getSurfaceDim are fed from identical input.
+    * Passed exactly the same four arguments as surfaceDim on the line above, so getOutlineColor
+    * and getBackgroundColor are fed from identical input.
     */
    public static final long surfaceMuted = C3.fromFloats(0.199804F, 0.199832F, 0.211025F, 1.0F);
    /**
@@ -60,7 +60,7 @@ public final class DarkColorScheme implements ColorPalette {
       C3.fromFloats(0.125832F, 0.125838F, 0.136281F, 1.0F);
       C3.fromFloats(0.199804F, 0.199832F, 0.211025F, 1.0F);
       // Receives the same float values as surfaceDark, since 0.17742F and 0.177420F are the same
-      // float literal, so getOutlineDark and getSurfaceDark rest on identical input.
+      // float literal, so getPrimaryColor and getWhiteColor rest on identical input.
       outlineDark = C3.fromFloats(0.16652F, 0.166539F, 0.17742F, 1.0F);
       C3.fromFloats(0.206826F, 0.219567F, 0.24452F, 1.0F);
       C3.fromFloats(0.286858F, 0.302542F, 0.333242F, 1.0F);
@@ -259,7 +259,7 @@ public final class DarkColorScheme implements ColorPalette {
     * the result is the same for any instance once class initialization has finished.
     */
    @Override
-   public long getTextLight() {
+   public long getContainerColor() {
       return textLight;
    }
 
@@ -268,35 +268,35 @@ public final class DarkColorScheme implements ColorPalette {
     * and 0.12F).
     */
    @Override
-   public long getOverlayStrong() {
+   public long getScrimColor() {
       return overlayStrong;
    }
 
    /**
-    * Built from the same float values as the field behind getSurfaceDark, so callers comparing the
+    * Built from the same float values as the field behind getWhiteColor, so callers comparing the
     * two results should expect matching input.
     */
    @Override
-   public long getOutlineDark() {
+   public long getPrimaryColor() {
       return outlineDark;
    }
 
    @Override
-   public long getAccentCyan() {
+   public long getSelectedColor() {
       return accentCyan;
    }
 
    /**
     * Backed by surfaceMuted, whose arguments equal those of surfaceDim, the field that
-    * getSurfaceDim returns.
+    * getBackgroundColor returns.
     */
    @Override
-   public long getSurfaceMuted() {
+   public long getOutlineColor() {
       return surfaceMuted;
    }
 
    @Override
-   public long getTextGrey() {
+   public long getDividerColor() {
       return textGrey;
    }
 
@@ -305,17 +305,17 @@ public final class DarkColorScheme implements ColorPalette {
     * static block is not reachable through any getter.
     */
    @Override
-   public long getAccentOrange() {
+   public long getAccentColor() {
       return accentOrange;
    }
 
    @Override
-   public long getTextWhite() {
+   public long getOnSurfaceColor() {
       return textWhite;
    }
 
    @Override
-   public long getSurfaceDark() {
+   public long getWhiteColor() {
       return surfaceDark;
    }
 
@@ -324,41 +324,41 @@ public final class DarkColorScheme implements ColorPalette {
     * then surfaceDim and surfaceMuted (0.199804F), for anyone picking among the surface getters.
     */
    @Override
-   public long getSurfaceDarker() {
+   public long getSurfaceColor() {
       return surfaceDarker;
    }
 
    @Override
-   public long getOverlaySoft() {
+   public long getShadowColor() {
       return overlaySoft;
    }
 
    @Override
-   public long getSurfaceDim() {
+   public long getBackgroundColor() {
       return surfaceDim;
    }
 
    @Override
-   public long getOverlayFaint() {
+   public long getDisabledColor() {
       return overlayFaint;
    }
 
    @Override
-   public long getAccentGreen() {
+   public long getSuccessColor() {
       return accentGreen;
    }
 
    /**
     * Its three equal arguments, 0.039388F, are the smallest of any text entry, against 0.980256F
-    * for getTextLight.
+    * for getContainerColor.
     */
    @Override
-   public long getTextBlack() {
+   public long getTextColor() {
       return textBlack;
    }
 
    @Override
-   public long getAccentRed() {
+   public long getErrorColor() {
       return accentRed;
    }
 }
