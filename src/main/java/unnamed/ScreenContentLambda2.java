@@ -81,7 +81,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 // Every case sets the low bit of the stored flags before passing them on. The
                 // second argument is not otherwise used.
                 int updatedFlags = ModifierUtils.updateChangedFlags(this.changedFlags | 1);
-                Checks.buffPresetDialog((BuffPreset) this.content, (List) this.items, (Function1) this.state, (Function0) this.callback, (Function0) this.callbackArg, (Function0) this.extra, (Function0) this.scrollDir, this.scenePrefetch, composer, updatedFlags);
+                Checks.PresetSelector((BuffPreset) this.content, (List) this.items, (ClickHandler) this.state, (Function0) this.callback, (Function0) this.callbackArg, (Function0) this.extra, (Function0) this.scrollDir, this.scenePrefetch, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -89,7 +89,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 int updatedFlags2 = ModifierUtils.updateChangedFlags(this.changedFlags | 1);
                 boolean z = this.scenePrefetch;
                 ComposeContentFunction content = (ComposeContentFunction) this.scrollDir;
-                ChartComposables.ChartContainer((ChartState) this.content, (ChartConfig) this.items, (Modifier) this.state, (ChartAxisX) this.callback, (ChartAxisY) this.callbackArg, (ChartStyle) this.extra, z, content, composer2, updatedFlags2);
+                ChartComposables.ChartContainer((Chart) this.content, (ModelProducer) this.items, (Modifier) this.state, (ScrollState) this.callback, (ZoomState) this.callbackArg, (ChartStyle) this.extra, z, content, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             // Any variant other than 0 or 1 is handled as variant 2.
             default:
