@@ -172,4 +172,11 @@ public abstract class ColorTokens {
     public static final long soulKeyCountColor = tonalContainer;
 
     public static final int labelTone = 0;
+
+    /** The typography styles as the game home screen reads them (text styles record nothing). */
+    public static final Kd0 title = TextStyles.title;
+
+    public static final Kd0 body = new TextStyleSpec();
+
+    public static final Kd0 caption = TextStyles.caption;
 }
