@@ -42,12 +42,12 @@ public final class CharacterListItemContent extends LambdaBase implements QuadFu
     public final Object labelMap;
 
     public CharacterListItemContent(Object items, Object itemActions, Object labelMap, int kind) {
+        // The 4 passed up equals the number of arguments render takes.
+        super(4);
         this.kind = kind;
         this.items = items;
         this.itemActions = itemActions;
         this.labelMap = labelMap;
-        // The 4 passed up equals the number of arguments render takes.
-        super(4);
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class CharacterListItemContent extends LambdaBase implements QuadFu
                         RecipeDatabase recipes = (RecipeDatabase) itemActions;
                         // Without a RecipeDatabase the badge receives a null icon url instead of
                         // failing.
-                        GameHomeScreens.TextBadge(recipes != null ? recipes.getIconUrl(itemKey) : null, 0, false, composer, 0, 6);
+                        GameHomeScreens.textBadge(recipes != null ? recipes.getIconUrl(itemKey) : null, 0, false, (Ak) composer, 0, 6);
                         // The weight literal is 1.0, so this check never fires.
                         // Precondition.require would be reached only with a weight of zero or
                         // less.
