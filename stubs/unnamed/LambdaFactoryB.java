@@ -6,4 +6,6 @@ public final class LambdaFactoryB {
     public static RowScopeLambda measurePolicy(LambdaFactory arrangement, HorizontalAlign alignment, Composer composer, int changed) { return new RowScopeLambda(); }
 
     public static RowScopeLambda composableLambda(LambdaFactory arrangement, HorizontalAlign alignment, Composer composer, int changed) { return new RowScopeLambda(); }
+
+    public static RowScopeLambda composableLambda(LambdaFactory arrangement, HorizontalAlign alignment, ComposerScope composer, int changed) { return composableLambda(arrangement, alignment, (Composer) composer, changed); }
 }
