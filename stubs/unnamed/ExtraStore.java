@@ -1,5 +1,5 @@
-// Stand-in for the chart library's ExtraStore (also zG); ModelExtras is a model's store. Holds nothing.
+// Stand-in name for the chart library's ExtraStore (also zG; KeyedStore is the store); ModelExtras is a model's store.
 package unnamed;
 
-public class ExtraStore implements zG {
+public class ExtraStore extends KeyedStore implements zG {
 }

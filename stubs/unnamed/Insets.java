@@ -1,9 +1,5 @@
-// Stand-in for the chart library's Insets: the four insets the chart's items ask for.
+// Stand-in for the chart library's Insets: the four insets the chart's items ask for (LayerInsets holds them).
 package unnamed;
 
-public final class Insets implements StateKey {
-    public float start;
-    public float top;
-    public float end;
-    public float bottom;
+public final class Insets extends LayerInsets implements StateKey {
 }

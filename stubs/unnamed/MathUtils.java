@@ -1,4 +1,4 @@
-// Stand-in for the chart library's greatest common divisor of two x steps: both are taken to four
+// Stand-in for Kotlin's roundToInt and the chart library's greatest common divisor of two x steps: both are taken to four
 // decimal places (the precision the chart allows), so a step finer than that gives 0.
 package unnamed;
 
@@ -13,4 +13,7 @@ public final class MathUtils {
         }
         return a / 10000.0;
     }
+
+    /** Kotlin's Float.roundToInt. */
+    public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }

@@ -2,7 +2,7 @@
 // fixed paddings. The stand-in measures nothing: content is the scaled paddings alone.
 package unnamed;
 
-public class Metrics implements StateValue {
+public class Metrics implements StateValue, LayerDimensions {
     public float spacing;
     public float scaledStart;
     public float scaledEnd;
@@ -10,4 +10,8 @@ public class Metrics implements StateValue {
     public float fixedEnd;
 
     public float contentWidth(DrawContext context) { return scaledStart + scaledEnd; }
+
+    public float xSpacing() { return spacing; }
+
+    public float startPadding() { return scaledStart + fixedStart; }
 }

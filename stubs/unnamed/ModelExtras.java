@@ -1,4 +1,4 @@
-// Stand-in for the chart library's ExtraStore of a model (also zG, ExtraStore): holds nothing.
+// Stand-in for the chart library's ExtraStore of a model (also zG, ExtraStore; a KeyedStore).
 package unnamed;
 
 public final class ModelExtras extends ExtraStore {

@@ -9,6 +9,9 @@ import org.json.JSONObject
  * given, else a GET, with the device token as bearer. An error status throws ApiException.
  */
 class ApiClient(private val baseUrl: String) {
+  /** A client for the same server (CompanionSessionStore(int) copies the shared one). */
+  constructor(other: ApiClient) : this(other.baseUrl)
+
   fun request(path: String, body: JSONObject? = null, token: String? = null): JSONObject {
     val connection = URL(baseUrl.trimEnd('/') + "/" + path).openConnection() as HttpURLConnection
     try {

@@ -102,7 +102,7 @@ class CompanionSync(private val app: Application, clientId: String, baseUrl: Str
   init {
     this.clientId = clientId
     scope.launch {
-      val stored = fileStore.readStrict()
+      val stored = fileStore.readSession()?.let { Account(it.token, it.epoch, it.since, it.userId, it.name) }
       val changes = mutableListOf<SyncChange>()
       // Stored as a JSON array of objects with at, task and character; missing metadata yields an
       // empty list.
@@ -207,7 +207,7 @@ class CompanionSync(private val app: Application, clientId: String, baseUrl: Str
       if (error is ApiException && error.statusCode == 401) {
         // The device was unpaired on the server: drop the local session and queued data.
         account = null
-        fileStore.file.delete()
+        (fileStore.delegate as android.util.AtomicFile).delete()
         database.clearObservations()
         if (useDatabaseCache) {
           // The capture cache is wiped only in database-cache mode, matching the captured reset
@@ -407,7 +407,7 @@ class CompanionSync(private val app: Application, clientId: String, baseUrl: Str
         )
         // The file store is rewritten only when id or name actually changed.
         if (updated != account) {
-          fileStore.write(updated)
+          fileStore.saveSession(CompanionSession(updated.token, updated.key, updated.createdAt, updated.accountId, updated.accountName))
           account = updated
         }
         state.update {

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's DraggableState (not served): runs a drag body in its drag scope.
+package unnamed;
+
+public interface DragHandler {
+    Object drag(DragBody body, SuspendHandle handle);
+}
