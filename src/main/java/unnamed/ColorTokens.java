@@ -179,4 +179,11 @@ public abstract class ColorTokens {
     public static final Kd0 body = new TextStyleSpec();
 
     public static final Kd0 caption = TextStyles.caption;
+
+    /** The companion list items' text styles (colour unspecified: the text's own colour applies). */
+    public static final Kd0 captionStyle = new TextStyle(16L);
+
+    public static final Kd0 emphasisStyle = new TextStyle(16L);
+
+    public static final Kd0 numberStyle = new TextStyle(16L);
 }
