@@ -1,6 +1,6 @@
 // Stand-in for Compose's UI node (ComposeUiNode / LayoutNode): a plain tree node that records
 // what a reader or a test needs, its kind (Row, Column, Box, Text, Icon ...), text, content
-// description, icon name, click and long-click handlers and a text field's value-change handler. It measures and draws nothing.
+// description, icon name, click and long-click handlers, pointerInput blocks and a text field's value-change handler. It measures and draws nothing.
 // Companion and companion are COMPANION under other spellings.
 package unnamed;
 
@@ -24,6 +24,7 @@ public class ComposeUiNode {
     kotlin.jvm.functions.Function0<?> onLongClick;
     Boolean selected;
     Boolean checked;
+    List<Object> pointerInputs = new ArrayList<>();
 
     /** A text field: its value and the handler that takes the typed text. */
     public static void editable(ComposeUiNode node, String value, kotlin.jvm.functions.Function1<Object, ?> onValueChange) {
@@ -44,6 +45,7 @@ public class ComposeUiNode {
             onClick = click;
         }
         onLongClick = ModifierChain.longClickHandler(modifier);
+        pointerInputs = ModifierChain.pointerInputs(modifier);
     }
 
     void print(StringBuilder out, String indent) {

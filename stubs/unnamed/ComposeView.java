@@ -1,8 +1,8 @@
 // Stand-in for Compose's ComposeView (androidx.compose.ui.platform.ComposeView): an Android
 // FrameLayout that hosts a composition. While attached to a window it runs a pass on the main
 // looper after setContent and after each state write, provides the composition locals the code
-// reads, and keeps the tree the last pass emitted. printTree() and performClickOn(label) serve the
-// start runner and the tests.
+// reads, and keeps the tree the last pass emitted. printTree(), performClickOn(label) and
+// drag(label, from, to) serve the start runner and the tests.
 package unnamed;
 
 import android.content.Context;
@@ -155,5 +155,42 @@ public class ComposeView extends FrameLayout {
             }
         }
         return false;
+    }
+
+    /**
+     * Plays a horizontal drag over the node whose text or content description is the label, from
+     * one fraction of its width to another (nothing is measured: the node spans the screen's width),
+     * through the pointerInput blocks of the node and its ancestors, as a pointer's hit path reaches
+     * them: a press, four moves and a release. Answers whether a block ran.
+     */
+    @SuppressWarnings("unchecked")
+    public boolean drag(String label, float fromFraction, float toFraction) {
+        int width = getResources().getDisplayMetrics().widthPixels;
+        long size = (long) width << 32 | getResources().getDisplayMetrics().heightPixels;
+        java.util.List<ZN> changes = new ArrayList<>();
+        for (int step = 0; step <= 5; step++) {
+            ZN change = new ZN();
+            float x = width * (fromFraction + (toFraction - fromFraction) * Math.min(step, 4) / 4);
+            change.l = (long) Float.floatToRawIntBits(x) << 32;
+            change.b = step * 16L;
+            change.pressed = step < 5;
+            change.previousPressed = step > 0;
+            changes.add(change);
+        }
+        boolean ran = false;
+        for (ComposeUiNode node = find(label); node != null; node = node.parent) {
+            for (Object block : node.pointerInputs) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(
+                        new androidx.compose.ui.input.pointer.PointerInputScope(size, changes), new kotlin.coroutines.Continuation<Object>() {
+                            @Override
+                            public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
+
+                            @Override
+                            public void resumeWith(Object result) { }
+                        });
+                ran = true;
+            }
+        }
+        return ran;
     }
 }

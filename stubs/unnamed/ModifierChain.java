@@ -1,5 +1,5 @@
 // Stand-in for Compose's modifier chain: each link records what the stand-in needs from a
-// modifier, a click (and long-click) handler and, for selectable items, whether the item is selected. Size, padding and weight modifiers record nothing, as nothing is
+// modifier, a click (and long-click) handler, a pointerInput block and, for selectable items, whether the item is selected. Size, padding and weight modifiers record nothing, as nothing is
 // measured.
 package unnamed;
 
@@ -10,6 +10,8 @@ public class ModifierChain implements wF {
     final Function0<?> onClick;
     Boolean selected;
     Function0<?> onLongClick;
+    /** A pointerInput element's block (SuspendPointerInputElement). */
+    protected Object pointerInput;
 
     protected ModifierChain(Modifier outer, Function0<?> onClick) {
         this.outer = outer;
@@ -20,13 +22,26 @@ public class ModifierChain implements wF {
 
     static wF then(Modifier modifier, Modifier other) {
         if (!(other instanceof ModifierChain)
-                || (clickHandler(other) == null && selected(other) == null && longClickHandler(other) == null)) {
+                || (clickHandler(other) == null && selected(other) == null && longClickHandler(other) == null
+                    && ((ModifierChain) other).pointerInput == null)) {
             return (wF) modifier;
         }
         ModifierChain link = new ModifierChain(modifier, clickHandler(other));
         link.selected = selected(other);
         link.onLongClick = longClickHandler(other);
+        link.pointerInput = ((ModifierChain) other).pointerInput;
         return link;
+    }
+
+    /** The pointerInput blocks along the chain, the last added first. */
+    static java.util.List<Object> pointerInputs(Modifier modifier) {
+        java.util.List<Object> blocks = new java.util.ArrayList<>();
+        for (Modifier link = modifier; link instanceof ModifierChain; link = ((ModifierChain) link).outer) {
+            if (((ModifierChain) link).pointerInput != null) {
+                blocks.add(((ModifierChain) link).pointerInput);
+            }
+        }
+        return blocks;
     }
 
     /** Modifier.combinedClickable(onLongClick, onClick) */

@@ -3991,7 +3991,7 @@ public abstract class CombatComposables {
             RecordTopBar topBar;
             RecordDetailBody body;
             FU.a(modifier, Xw.x(-2086856238, topBar = new RecordTopBar(onBack, loadStateValue, renameVisible, specVisible,
-                    deleteVisible), composer), null, null, null, 0, 0L, 0L, null,
+                    deleteVisible, header), composer), null, null, null, 0, 0L, 0L, null,
                     Xw.x(-2117003619, body = new RecordDetailBody(header, recordDb, recordId, buffRepo, regionNameRepo,
                     statLabels, loadStateValue, specVisible, editedHeader, deleteVisible, onBack, recordState), composer),
                     composer, fullDirty >> 18 & 0xe | 0x30000030, 508);

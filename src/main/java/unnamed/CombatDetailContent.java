@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -36,6 +40,8 @@ public final class CombatDetailContent implements zs {
     private final SpecSnapshot spec;
     private final StatLabels labels;
     private final List chartSamples;
+    private final ZG chartSelection;
+    private final boolean chartSelectable;
 
     public CombatDetailContent(List targetIds, Map shownSkills, Map windowSkills, CombatRecordV2 record,
             TargetBreakdownEntry selectedEntry, SpecSnapshot spec, RecordSummary header, RegionNames regions, Map targets,
@@ -59,6 +65,8 @@ public final class CombatDetailContent implements zs {
         this.spec = spec;
         this.labels = labels;
         this.chartSamples = chartSamples;
+        this.chartSelection = chartSelection;
+        this.chartSelectable = chartSelectable;
     }
 
     @Override
@@ -82,9 +90,10 @@ public final class CombatDetailContent implements zs {
             return W60.a;
         }, 3);
         if (chartSamples != null && !chartSamples.isEmpty()) {
-            // The per-second DPS chart over the shown samples (the record's, or the picked target's).
+            // The per-second DPS chart over the shown samples (the record's, or the picked target's); where a range can be
+            // picked, a drag over it picks the seconds it spans.
             LazyListScope.item(list, "chart", (Cs) (item, composer, changed) -> {
-                DpsChart(chartSamples, (ComposerImpl) composer);
+                DpsChart(chartSamples, chartSelectable ? chartSelection : null, (ComposerImpl) composer);
                 return W60.a;
             }, 3);
         }
@@ -145,8 +154,12 @@ public final class CombatDetailContent implements zs {
         return W60.a;
     }
 
-    /** The chart host over one producer, kept by position; its model is rebuilt when the samples change. */
-    private static void DpsChart(List samples, ComposerImpl composer) {
+    /**
+     * The chart host over one producer, kept by position; its model is rebuilt when the samples change. With a selection
+     * state, a horizontal drag over the chart stores the range from the sample nearest its start to the one nearest its end
+     * (in either direction; the detail clamps it to the samples).
+     */
+    private static void DpsChart(List samples, ZG selection, ComposerImpl composer) {
         ModelProducer producer = (ModelProducer) composer.remember(new Object[0], ModelProducer::new);
         composer.remember(new Object[]{samples}, () -> {
             ArrayList<Point> points = new ArrayList<>();
@@ -161,7 +174,28 @@ public final class CombatDetailContent implements zs {
                 () -> new ScrollState(true, (context, metrics, bounds, maxScroll) -> 0.0f));
         ZoomState zoomState = (ZoomState) composer.remember(new Object[0],
                 () -> new ZoomState(true, (context, metrics, bounds) -> 1.0f, (context, metrics, bounds) -> 1.0f, (context, metrics, bounds) -> 1.0f));
-        ChartComposables.ChartContainer(chart, producer, tF.a, scrollState, zoomState, null, true, null, composer, 0);
+        Modifier modifier = tF.a;
+        if (selection != null) {
+            int[] range = new int[2];
+            modifier = tF.a.then(new SuspendPointerInputElement(samples, selection, null, (Function2) (scope, continuation) ->
+                    DragGestureDetectorKt.detectHorizontalDragGestures((PointerInputScope) scope, offset -> {
+                        range[0] = range[1] = sampleAt((Long) offset, (PointerInputScope) scope, samples.size());
+                        return W60.a;
+                    }, () -> {
+                        selection.setValue(new ChartRangeSelection(range[0], range[1]));
+                        return W60.a;
+                    }, () -> W60.a, (change, dragAmount) -> {
+                        range[1] = sampleAt(((ZN) change).l, (PointerInputScope) scope, samples.size());
+                        return W60.a;
+                    }, (kotlin.coroutines.Continuation) continuation), 4));
+        }
+        ChartComposables.ChartContainer(chart, producer, modifier, scrollState, zoomState, null, true, null, composer, 0);
+    }
+
+    /** The sample nearest to a pointer position: the samples' points spread evenly over the chart's width. */
+    private static int sampleAt(long position, PointerInputScope scope, int count) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        return Math.round(x / (int) (scope.getSize() >> 32) * (count - 1));
     }
 
     /** A buff's uptime in seconds: cut to the picked phase or window when one is shown. */

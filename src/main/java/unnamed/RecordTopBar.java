@@ -4,18 +4,19 @@ package unnamed;
  * The record detail's top bar: back, the record's title, and a menu whose items open the rename
  * and delete dialogs (RecordDetailBody shows them). RecordDetailScreen hands it three flags and the
  * body only the last two, which the body needs for its dialogs: so the first (named renameVisible
- * there) is the menu's and the second (specVisible there) the rename dialog's.
+ * there) is the menu's and the second (specVisible there) the rename dialog's. The title is the shown
+ * header's (the one edited on the screen, else the loaded one), as the body shows it.
  */
 public final class RecordTopBar implements Function2 {
     private final xs onBack;
-    private final ZG loadState;
     private final ZG menuOpen;
     private final ZG renameVisible;
     private final ZG deleteVisible;
+    private final RecordSummary header;
 
-    public RecordTopBar(xs onBack, ZG loadState, ZG menuOpen, ZG renameVisible, ZG deleteVisible) {
+    public RecordTopBar(xs onBack, ZG loadState, ZG menuOpen, ZG renameVisible, ZG deleteVisible, RecordSummary header) {
         this.onBack = onBack;
-        this.loadState = loadState;
+        this.header = header;
         this.menuOpen = menuOpen;
         this.renameVisible = renameVisible;
         this.deleteVisible = deleteVisible;
@@ -33,7 +34,6 @@ public final class RecordTopBar implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Jh jh = (Jh) composer;
         ComposerImpl impl = (ComposerImpl) composer;
-        RecordSummary header = ((RecordLoadState) loadState.getValue()).header;
         impl.beginNode("TopAppBar", tF.a);
         i3.h(onBack, null, true, null, null, null, null, null, null, label("\u2190"), jh, 0, 510);
         String title = header != null && header.customName != null && !header.customName.trim().isEmpty() ? header.customName

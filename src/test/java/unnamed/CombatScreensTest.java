@@ -42,15 +42,20 @@ public class CombatScreensTest {
         ShadowLooper.idleMainLooper();
     }
 
-    @Test
-    public void recordDetailShowsTheSavedRecordAndRenamesAndDeletesIt() throws Exception {
+    /** Saves the runner's record file: a raid on two targets with a buff, a break and an awakening window and a saved spec. */
+    private static CombatRecordDatabase saveDetailRecord() throws Exception {
         CombatRecordDatabase db = new CombatRecordDatabase(RuntimeEnvironment.getApplication());
-        // The runner's record file: a raid on two targets with a buff, a break and an awakening window and a saved spec.
         JsonObject entry = (JsonObject) ((JsonArray) JsonCodec.INSTANCE.parse(
                 new String(Files.readAllBytes(Paths.get("src/test/resources/record-detail.json")), StandardCharsets.UTF_8))).get(0);
         String spec = entry.get("spec").toString();
         db.saveRecord((CombatRecordV2) JsonCodec.INSTANCE.decode(entry.get("record").toString(), CombatRecordV2.Companion.serializer()),
                 "North", new CharacterContext("Garam", "Dawn", new CharacterSpec("c-garam", null, spec, "Garam", "Dawn")));
+        return db;
+    }
+
+    @Test
+    public void recordDetailShowsTheSavedRecordAndRenamesAndDeletesIt() throws Exception {
+        CombatRecordDatabase db = saveDetailRecord();
         boolean[] back = {false};
         String[] shown = {"golem-raid"};
         ComposeView view = host((composer, changed) -> {
@@ -76,7 +81,10 @@ public class CombatScreensTest {
         click(view, "\uc774\ub984 \ubcc0\uacbd");
         assertTrue(view.typeInto("\uc774\ub984", " Boss run "));
         click(view, "\ud655\uc778");
-        assertTrue(view.printTree(), view.printTree().contains("\"Boss run\""));
+        // The new name is the top bar's title and the header card's.
+        tree = view.printTree();
+        int list = tree.indexOf("LazyColumn");
+        assertTrue(tree, tree.substring(0, list).contains("\"Boss run\"") && tree.substring(list).contains("\"Boss run\""));
         assertEquals("Boss run", ((RecordSummary) new CombatRecordQuery(db, "golem-raid", null).invokeSuspend(Unit.INSTANCE)).customName);
 
         click(view, "\u22ee");
@@ -94,5 +102,25 @@ public class CombatScreensTest {
         });
         ShadowLooper.idleMainLooper();
         assertTrue(view.printTree(), view.printTree().contains("\"\uae30\ub85d\uc744 \ucc3e\uc744 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4\""));
+    }
+
+    @Test
+    public void recordDetailDragOverTheChartShowsTheWindowSummary() throws Exception {
+        CombatRecordDatabase db = saveDetailRecord();
+        ComposeView view = host((composer, changed) -> {
+            CombatComposables.RecordDetailScreen("golem-raid", db, catalog, new RealmNames(Collections.emptyMap()), StatLabels.EMPTY,
+                    () -> W60.a, tF.a, (Jh) composer, 0);
+            return W60.a;
+        });
+        ShadowLooper.idleMainLooper();
+        // A drag over the first half of the chart picks seconds 0 and 1 of the samples 2000, 4000, 3000: 6,000 in 2 s, and
+        // the buff's uptime cut to them.
+        assertTrue(view.drag("chart series 3", 0.0F, 0.5F));
+        ShadowLooper.idleMainLooper();
+        String tree = view.printTree();
+        for (String text : new String[] {"\"\uad6c\uac04 0:00 ~ 0:01 (2\ucd08)\"", "\"\ucd1d\ub51c 6,000 \u00b7 DPS 3,000\"",
+                "\"2\ucd08 \u00b7 100.0%\""}) {
+            assertTrue(tree, tree.contains(text));
+        }
     }
 }

@@ -109,9 +109,11 @@ public class StartApp {
                     continue;
                 }
                 String control = label.trim();
-                // "label=text" types text into the field with that label; "long:label" long-presses; a label
+                // "label=text" types text into the field with that label; "long:label" long-presses;
+                // "drag:label:from:to" drags over the node from one fraction of its width to another; a label
                 // with no click handler toggles the switch beside it (a settings row).
                 boolean tapped = control.startsWith("overlay:") ? OverlayRunner.tap(control.substring(8))
+                    : control.startsWith("drag:") ? drag(screen, control.substring(5))
                     : control.contains("=") ? screen.typeInto(control.substring(0, control.indexOf('=')), control.substring(control.indexOf('=') + 1))
                     : control.startsWith("long:") ? screen.performLongClickOn(control.substring(5))
                     : screen.performClickOn(control) || screen.toggle(control);
@@ -218,7 +220,14 @@ public class StartApp {
         return saved;
     }
 
-    /** Runs the main looper's due and delayed tasks (the splash screen's wait included). */
+    /** "label:from:to": a drag over the node with the label from one fraction of its width to another. */
+    private static boolean drag(ComposeView screen, String drag) {
+        int to = drag.lastIndexOf(':');
+        int from = drag.lastIndexOf(':', to - 1);
+        return screen.drag(drag.substring(0, from), Float.parseFloat(drag.substring(from + 1, to)), Float.parseFloat(drag.substring(to + 1)));
+    }
+
+        /** Runs the main looper's due and delayed tasks (the splash screen's wait included). */
     static void settle() {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
