@@ -129,7 +129,7 @@ public final class CharacterListItemContent extends LambdaBase implements QuadFu
                         RecipeDatabase recipes = (RecipeDatabase) itemActions;
                         // Without a RecipeDatabase the badge receives a null icon url instead of
                         // failing.
-                        GameHomeScreens.textBadge(recipes != null ? recipes.getIconUrl(itemKey) : null, 0, false, (Ak) composer, 0, 6);
+                        GameHomeScreens.TextBadge(recipes != null ? recipes.getIconUrl(itemKey) : null, 0, false, composer, 0, 6);
                         // The weight literal is 1.0, so this check never fires.
                         // Precondition.require would be reached only with a weight of zero or
                         // less.
