@@ -6,5 +6,5 @@ public final class D10 {
     private D10() {
     }
 
-    public static E10 a(HorizontalArrangement arrangement, M9 alignment, Composer composer, int changed) { return new E10(); }
+    public static E10 a(ZV arrangement, M9 alignment, Composer composer, int changed) { return new E10(); }
 }

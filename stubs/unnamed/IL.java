@@ -1,9 +1,7 @@
-// Stand-in for Compose's Modifier.Companion (the empty modifier) under another build's short name.
+// Stand-in for Compose's Modifier.Companion (the empty modifier) under another build's short name: a
+// modifier type that tF, the empty modifier a, implements.
 package unnamed;
 
-public final class IL {
-    public static final tF a = tF.a;
-
-    private IL() {
-    }
+public interface IL extends LL {
+    tF a = tF.a;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class NavBackStackEntry implements AH {
+public final class NavBackStackEntry extends SN implements AH {
     private static int count;
 
     public final NavDestination destination;
@@ -11,6 +11,7 @@ public final class NavBackStackEntry implements AH {
     final int id = ++count;
 
     NavBackStackEntry(NavDestination destination, Bundle arguments) {
+        super(destination);
         this.destination = destination;
         this.arguments = arguments;
     }

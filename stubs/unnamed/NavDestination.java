@@ -4,12 +4,13 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class NavDestination {
+public final class NavDestination extends iO {
     public final String route;
     final Bg content;
 
     NavDestination(String route, Bg content) {
         this.route = route;
+        this.j = route;
         this.content = content;
     }
 

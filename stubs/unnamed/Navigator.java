@@ -1,5 +1,5 @@
 // Stand-in for navigation's Navigator (the extra navigators rememberNavController takes).
 package unnamed;
 
-public interface Navigator {
+public interface Navigator extends CO {
 }

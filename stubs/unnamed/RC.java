@@ -10,6 +10,8 @@ public final class RC {
 
     public static void r(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 
+    public static void o(Object value) { Intrinsics.checkNotNull(value); }
+
     public static boolean k(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 
     public static boolean k(Object first, int second) { return Intrinsics.areEqual(first, (Object) second); }

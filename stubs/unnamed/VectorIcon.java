@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class VectorIcon extends pv implements ImageVector, IconVector {
+public final class VectorIcon extends pv implements ImageVector, IconVector, fB {
     public final String name;
     final List<List<PathNode>> paths;
 

@@ -1,8 +1,13 @@
-// Stand-in for Compose's Alignment constants under another build's short name: o CenterVertically.
+// Stand-in for Compose's Alignment constants under another build's short name: o CenterVertically, e TopStart,
+// i Center, q Start, r CenterHorizontally (the same letters as A1).
 package unnamed;
 
 public final class W1 {
     public static final M9 o = A1.o;
+    public static final P8 e = A1.e;
+    public static final P8 i = A1.i;
+    public static final L9 q = A1.q;
+    public static final L9 r = A1.r;
 
     private W1() {
     }

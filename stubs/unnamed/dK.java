@@ -1,9 +1,12 @@
 // Stand-in under a short holder name for the app's theme colour getters (P primary text, N
 // secondary text, O muted text, k accent) and material3's CardDefaults.cardColors(containerColor)
-// (t); they hand on to ColorTheme.
+// (t); they hand on to ColorTheme. Another build gives the name to Compose's MeasurePolicy (the
+// instances ta.d answers).
 package unnamed;
 
-public final class dK {
+public class dK extends MeasurePolicy {
+    dK(String layout) { super(layout); }
+
     public static long P(Jh composer) { return ColorTheme.primaryTextColor(composer); }
 
     public static long N(Jh composer) { return ColorTheme.secondaryTextColor(composer); }

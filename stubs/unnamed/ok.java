@@ -5,10 +5,10 @@ package unnamed;
 
 public final class ok {
     public static final Nk b = ComposeUiNode::new;
-    public static final Z2 f = ComposeUiNodeSetters.setMeasurePolicy;
-    public static final Z2 e = ComposeUiNodeSetters.setCompositionLocals;
+    public static final t3 f = ComposeUiNodeSetters.setMeasurePolicy::invoke;
+    public static final t3 e = ComposeUiNodeSetters.setCompositionLocals::invoke;
     public static final t3 g = (node, hash) -> null;
-    public static final Z2 d = ComposeUiNodeSetters.setModifier;
+    public static final t3 d = ComposeUiNodeSetters.setModifier::invoke;
 
     private ok() {
     }

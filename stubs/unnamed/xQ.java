@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's coerceAtMost under another build's short name: hands on to wy.j.
+// Stand-in for Kotlin's coerceAtMost (o) and until (K) under another build's short name: o hands on to wy.j.
 package unnamed;
 
 public final class xQ {
@@ -6,4 +6,7 @@ public final class xQ {
     }
 
     public static float o(float value, float maximum) { return wy.j(value, maximum); }
+
+    /** until(start, end): the range start..end-1. */
+    public static rC K(int start, int end) { return new rC(start, end - 1); }
 }

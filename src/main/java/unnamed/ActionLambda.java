@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Kind 2: runs the action it wraps (the back press that ends the records list's selection mode). */
+/**
+ * Kind 2: runs the action it wraps (the back press that ends the records list's selection mode). Kind 3
+ * makes the game home's selected-tab state (nothing selected yet), kind 4 does nothing (a message card
+ * without an action).
+ */
 public final class ActionLambda implements xs {
     private final Function0 action;
     private final int kind;
@@ -10,8 +14,19 @@ public final class ActionLambda implements xs {
         this.kind = kind;
     }
 
+    public ActionLambda(int kind) {
+        this(null, kind);
+    }
+
     @Override
     public Object a() {
-        return action.invoke();
+        switch (kind) {
+            case 3:
+                return new MutableStateImpl(null);
+            case 4:
+                return kotlin.Unit.INSTANCE;
+            default:
+                return action.invoke();
+        }
     }
 }

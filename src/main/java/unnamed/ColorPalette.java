@@ -49,4 +49,15 @@ public interface ColorPalette {
     default long badgeBackground() { return getSurfaceColor(); }
 
     default long secondaryText() { return getDividerColor(); }
+
+    /** The companion's game home screen reads the palette under these names. */
+    default long background() { return getBackgroundColor(); }
+
+    default long contentColor() { return getTextColor(); }
+
+    default long surfaceColor() { return getSurfaceColor(); }
+
+    default long borderColor() { return getOutlineColor(); }
+
+    default long secondaryColor() { return getDividerColor(); }
 }

@@ -18,6 +18,11 @@ public final class ComposableDispatcher implements ComposableFunction2 {
         this.flags = flags;
     }
 
+    /** As GameHomeScreens' load-error row builds it (kind 0), with its retry action. */
+    public ComposableDispatcher(boolean enabled, ActionCallback content, int flags, int kind) {
+        this(enabled, (Function0) content::invoke, flags, kind);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
@@ -26,7 +31,7 @@ public final class ComposableDispatcher implements ComposableFunction2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is always set before the flags are passed to updateChangedFlags.
                 int iUpdateChangedFlags = BitmaskUtil.updateChangedFlags(this.flags | 1);
-                GameHomeScreens.LoadErrorOrProgress(this.enabled, this.content, composer, iUpdateChangedFlags);
+                GameHomeScreens.loadingOrEmpty(this.enabled, this.content, (Ak) composer, iUpdateChangedFlags);
                 return UnitResult.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

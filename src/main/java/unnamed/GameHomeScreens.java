@@ -42,7 +42,7 @@ public abstract class GameHomeScreens {
      * hands everything to the top bar and body content blocks. state, the callbacks and game are
      * checked with RC.r; sync, database and theme are not.
      */
-    public static final void gameHomeScreen(CompanionSync sync, CompanionState state, RecipeDatabase database,
+    public static final void gameHomeScreen(CompanionSync sync, SyncState state, RecipeDatabase database,
             boolean catalogFailed, ActionCallback onRetryCatalog, ActionCallback onToggleGame, String theme, Ux onTheme,
             String game, Ux onGame, ActionCallback onNotification, Ak composer, int changed, int changed1) {
         RC.r(state, "state");
@@ -444,7 +444,7 @@ public abstract class GameHomeScreens {
     /**
      * Wraps the toggle content in a section with no title, modifier or trailing slot.
      */
-    public static final void gameToggle(CompanionState state, ActionCallback onToggle, Ak composer, int changed) {
+    public static final void gameToggle(SyncState state, ActionCallback onToggle, Ak composer, int changed) {
         RC.r(state, "state");
         RC.r(onToggle, "onToggle");
         composer.W(-859163772);
@@ -474,7 +474,7 @@ public abstract class GameHomeScreens {
      * Builds a SyncSettingsPage from the tab, state, database, three callbacks and the Android
      * context, and shows it through syncSettingsCard.
      */
-    public static final void gameDetail(CompanionState state, BridgeTab tab, RecipeDatabase database,
+    public static final void gameDetail(SyncState state, BridgeTab tab, RecipeDatabase database,
             ActionCallback onAction, ActionCallback onSecondaryAction, ActionCallback onTertiaryAction, Ak composer,
             int changed) {
         composer.W(-393171384);

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Restart lambda of GameHomeScreens.gameDetail: calls it again with the same arguments and flags. */
+public final class GameDetailBlock implements ComposableFunction2 {
+    private final SyncState state;
+    private final BridgeTab tab;
+    private final RecipeDatabase database;
+    private final ActionCallback onAction;
+    private final ActionCallback onSecondaryAction;
+    private final ActionCallback onTertiaryAction;
+    private final int changed;
+
+    public GameDetailBlock(SyncState state, BridgeTab tab, RecipeDatabase database, ActionCallback onAction,
+            ActionCallback onSecondaryAction, ActionCallback onTertiaryAction, int changed) {
+        this.state = state;
+        this.tab = tab;
+        this.database = database;
+        this.onAction = onAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onTertiaryAction = onTertiaryAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        GameHomeScreens.gameDetail(state, tab, database, onAction, onSecondaryAction, onTertiaryAction, (Ak) composer,
+                BitmaskUtil.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

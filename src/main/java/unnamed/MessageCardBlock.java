@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Restart lambda of GameHomeScreens.messageCard: calls it again with the same arguments, flags and defaults. */
+public final class MessageCardBlock implements ComposableFunction2 {
+    private final String title;
+    private final String message;
+    private final fB icon;
+    private final String actionLabel;
+    private final ActionCallback onAction;
+    private final int changed;
+    private final int defaults;
+
+    public MessageCardBlock(String title, String message, fB icon, String actionLabel, ActionCallback onAction, int changed, int defaults) {
+        this.title = title;
+        this.message = message;
+        this.icon = icon;
+        this.actionLabel = actionLabel;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        GameHomeScreens.messageCard(title, message, icon, actionLabel, onAction, (Ak) composer, BitmaskUtil.updateChangedFlags(changed | 1),
+                defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}
