@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class NavBackStackEntry extends SN implements AH {
+public final class NavBackStackEntry extends SN implements AH, ItemHolder {
     private static int count;
 
     public final NavDestination destination;

@@ -9,4 +9,7 @@ public final class xQ {
 
     /** until(start, end): the range start..end-1. */
     public static rC K(int start, int end) { return new rC(start, end - 1); }
+
+    /** coerceAtMost under the companion list items' name. */
+    public static float between(float value, float maximum) { return o(value, maximum); }
 }

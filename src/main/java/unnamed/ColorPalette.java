@@ -60,4 +60,7 @@ public interface ColorPalette {
     default long borderColor() { return getOutlineColor(); }
 
     default long secondaryColor() { return getDividerColor(); }
+
+    /** The companion list items' muted text (a caption, a subtitle). */
+    default long mutedColor() { return getDividerColor(); }
 }
