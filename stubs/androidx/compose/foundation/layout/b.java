@@ -36,8 +36,6 @@ public final class b {
     /** padding(all): nothing is measured, so the modifier is handed back. */
     public static wF h(Modifier modifier, float all) { return (wF) modifier; }
 
-    /** padding(horizontal, vertical) with its defaults mask, and without, as the game home screen calls them. */
-    public static wF j(Modifier modifier, float horizontal, float vertical, int defaults) { return (wF) modifier; }
-
+    /** padding(horizontal, vertical) as the game home screen calls it. */
     public static wF i(Modifier modifier, float horizontal, float vertical) { return (wF) modifier; }
 }
