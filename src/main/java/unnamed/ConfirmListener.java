@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A confirm dialog's confirm action (ConfirmedAction). */
+public interface ConfirmListener {
+    void onConfirm();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The coroutine ConfirmedAction launches once confirmed: it hands the target to the store. */
+public final class ConfirmTask implements Bs {
+    public final ConfirmStore store;
+    public final ConfirmTarget target;
+    public final Object completion;
+
+    public ConfirmTask(ConfirmStore store, ConfirmTarget target, Object completion) {
+        this.store = store;
+        this.target = target;
+        this.completion = completion;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        store.confirm(target);
+        return W60.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Kotlin's Continuation where a suspend lambda (FavoriteToggleTask) types its completion.
+package unnamed;
+
+public interface ContinuationCompletion extends Continuation {
+}
