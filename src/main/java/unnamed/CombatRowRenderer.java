@@ -49,7 +49,7 @@ public final class CombatRowRenderer implements Function2 {
     }
 
     @Override
-    public final Object render(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         // Bit 0 is forced on in the main flags before updating, while the extra flags are updated
