@@ -7,6 +7,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public final class ComposeHelpers {
+    /** Kotlin's asList: the array as a list (DispatchAction kind 0). */
+    public static java.util.List<Object> toArrayWrapper(Object[] array) { return kotlin.collections.ArraysKt.asList(array); }
+
     /** material3's AlertDialog as another build calls it: hands on to f60.a. */
     public static void invoke(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 icon,
             Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,

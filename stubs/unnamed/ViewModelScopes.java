@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ViewModelScopes {
-    private static final Map<Z80, CoroutineScope> SCOPES = new WeakHashMap<>();
+    private static final Map<Object, CoroutineScope> SCOPES = new WeakHashMap<>();
 
-    public static synchronized CoroutineScope viewModelScope(Z80 viewModel) {
+    public static synchronized CoroutineScope viewModelScope(Object viewModel) {
         return SCOPES.computeIfAbsent(viewModel, key -> CoroutineScopeKt.MainScope());
     }
 }

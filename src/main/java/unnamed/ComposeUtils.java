@@ -1,5 +1,6 @@
 // The record and live screens' helpers that Xy (the first commit's ComposeUtils) lacks: a record's
-// number lists as long[], the per-second hit counts, the targets' total and the share and bar colours.
+// number lists as long[], the per-second hit counts, the targets' total and the share and bar colours;
+// and kotlinx.serialization's buildSerialDescriptor as a library lambda (DispatchAction kind 3) calls it here.
 package unnamed;
 
 import java.util.ArrayList;
@@ -55,5 +56,11 @@ public final class ComposeUtils {
             total += ((life.mabimobi.nemain.data.TargetBreakdownEntry) target).totalDamage;
         }
         return total;
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor under this holder (DispatchAction kind 3): hands on to it. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 }

@@ -32,7 +32,7 @@ public final class DispatchAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit u = Unit.INSTANCE;
 
         switch (kind) {
@@ -88,7 +88,7 @@ public final class DispatchAction implements Action {
                 Wrapper wr = (Wrapper) payload;
                 return RememberFunctions.rememberOrCreate(wr, wr.state);
             case 8:
-                BlockPresets presets = (BlockPresets) payload;
+                BuffPresetStore presets = (BuffPresetStore) payload;
                 // apply() updates the in-memory preferences at once. If service.presets uses the
                 // same preferences, the reads below therefore return the defaults, x 0 and y 100.
                 presets.prefs.edit().remove("overlay_x").remove("overlay_y").apply();
@@ -101,7 +101,7 @@ public final class DispatchAction implements Action {
                     return u;
                 }
 
-                BlockPresets presetsInstance = service.presets;
+                BuffPresetStore presetsInstance = service.presetStore;
                 if (presetsInstance == null) {
                     return u;
                 }
