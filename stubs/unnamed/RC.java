@@ -23,4 +23,8 @@ public final class RC {
 
     /** The app palette in force (ColorLocals.LOCAL_PALETTE), as the companion list items read it. */
     public static ColorPalette getCurrentColors(ComposerScope composer) { return (ColorPalette) ((Composer) composer).consume(ColorLocals.LOCAL_PALETTE); }
+    /** checkNotNull, checkNotNullExpressionValue and compare under their short names (LayoutUtils). */
+    public static void o(Object value) { Intrinsics.checkNotNull(value); }
+    public static void q(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static int s(int first, int second) { return Intrinsics.compare(first, second); }
 }

@@ -10,4 +10,8 @@ public final class a {
 
     /** graphicsLayer { block }. */
     public static unnamed.wF a(unnamed.wF modifier, unnamed.zs block) { return modifier; }
+
+    /** graphicsLayer(scaleX, scaleY, alpha ...) with its default mask, as another build calls it. */
+    public static unnamed.LL b(unnamed.LL modifier, float scaleX, float scaleY, float translationX, float translationY, float alpha,
+            Object shape, boolean clip, int defaults) { return modifier; }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException under another build's short name.
+package unnamed;
+
+public final class Qi extends RuntimeException {
+}

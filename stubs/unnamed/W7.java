@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's IntArray.copyInto under another build's short name: b0(source, destinationOffset, startIndex, destination, endIndex).
+package unnamed;
+
+public final class W7 {
+    private W7() { }
+
+    public static int[] b0(int[] source, int destinationOffset, int startIndex, int[] destination, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+}

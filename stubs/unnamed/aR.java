@@ -1,0 +1,9 @@
+// Stand-in for the library call that LayoutUtils.createMeasurer builds its measurer's content with: nothing is
+// measured here, so the content itself is kept.
+package unnamed;
+
+public final class aR {
+    private aR() { }
+
+    public static Object q(Object owner, Object measurer, Wx content) { return content; }
+}
