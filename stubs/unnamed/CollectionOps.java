@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's Iterable.toSet, Iterable.contains, listOf and throwIndexOverflow: hand on to the standard library.
+// Stand-in name for Kotlin's Iterable.toSet, Iterable.contains, listOf and throwIndexOverflow, List.firstOrNull: hand on to the standard library.
 package unnamed;
 
 import java.util.List;
@@ -16,4 +16,6 @@ public class CollectionOps {
     public static List listOf(Object[] elements) { return CollectionsKt.listOf(elements); }
 
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
+
+    public static Object firstOrNull(List<?> list) { return CollectionsKt.firstOrNull(list); }
 }

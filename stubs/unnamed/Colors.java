@@ -6,4 +6,8 @@ public final class Colors {
 
     /** The default fill of a material icon's path (black). */
     public static final long iconFill = BLACK;
+    public static final long WHITE = uf.c;
+
+    /** Color.copy(alpha) under the merged renderer's name. */
+    public static long withAlpha(float alpha, long color) { return uf.b(alpha, color); }
 }

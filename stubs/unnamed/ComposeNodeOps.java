@@ -13,4 +13,10 @@ public final class ComposeNodeOps {
     public static final ComposeNodeFactory CreateNode = Constructor;
     public static final NodeSetter SetDensity = SetLayoutInfo;
     public static final NodeSetter SetLayoutDirection = SetCompositeKey;
+    /** The same under the merged renderer's names. */
+    public static final ComposeNodeFactory CONSTRUCTOR = Constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = SetMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = SetLayoutInfo;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = SetCompositeKey;
+    public static final NodeSetter SET_MODIFIER = SetModifier;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ComposeRenderer implements Function0<TextStyle> {
+public class ComposeRenderer implements Function0<TextStyle> {
     public static final ComposeRenderer s = new ComposeRenderer();
 
     @Override

@@ -234,7 +234,7 @@ public class ComposerImpl extends UiComposer {
     }
 
     private void sync() {
-        compoundKeyHash = P = groups.peek().id.hashCode();
+        compoundKeyHash = P = compoundKey = groups.peek().id.hashCode();
     }
 
     private static void forget(List<Object> values) {

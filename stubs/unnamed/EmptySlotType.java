@@ -1,7 +1,8 @@
-// Stand-in name for the type of Compose's Composer.Empty; EmptyMarker extends it.
+// Stand-in name for the type of Compose's Composer.Empty; EmptyMarker extends it. EmptyComposerSlot is
+// its name in the merged renderer.
 package unnamed;
 
-public class EmptySlotType implements EmptySentinel {
+public class EmptySlotType implements EmptySentinel, EmptyComposerSlot {
     public EmptySlotType() {
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ModifierChain implements wF {
+public class ModifierChain implements LayoutModifier {
     final Modifier outer;
     final Function0<?> onClick;
     Boolean selected;

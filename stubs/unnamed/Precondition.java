@@ -6,4 +6,7 @@ public final class Precondition {
     }
 
     public static void require(String message) { Preconditions.throwIllegalArgument(message); }
+
+    /** The same under the merged renderer's name. */
+    public static void fail(String message) { Preconditions.throwIllegalArgument(message); }
 }

@@ -3,7 +3,8 @@
 package unnamed;
 
 public interface RenderFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    Object render(Object scope, Object composer, Object changed);
+    /** render and invoke are one call: an implementation writes either. */
+    default Object render(Object scope, Object composer, Object changed) { return invoke(scope, composer, changed); }
 
     @Override
     default Object invoke(Object scope, Object composer, Object changed) { return render(scope, composer, changed); }

@@ -58,6 +58,8 @@ public final class Strings {
 
     public static String concat(String first, String second, String third) { return first + second + third; }
 
+    public static String concat(String first, int second, String third) { return first + second + third; }
+
     /** The compound key hash's node update (Af.s under the phase rows' column's name). */
     public static void reconcileNode(int hash, Composer composer, int value, SetterFunction setter) { ComposeHelpers.updateCompositeKeyHash(hash, composer, value, setter); }
 
@@ -65,6 +67,8 @@ public final class Strings {
 
     /** Compose's compound-key-hash apply on a new node under the buff card's, the oath indicators' and the records toolbar's names: nodes record no key hash. */
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, NodeSetter setter) { ComposeHelpers.updateCompositeKeyHash(hash, composer, value, setter); }
+
+    public static void applyCompositeKey(int hash, Composer composer, int value, NodeSetter setter) { ComposeHelpers.updateCompositeKeyHash(hash, composer, value, setter); }
 
     public static void updateKeyHash(int hash, ComposerState composer, int value, KeyHashSetter setter) { ComposeHelpers.updateCompositeKeyHash(hash, (Composer) composer, value, setter); }
 

@@ -2,7 +2,7 @@
 // TokenKind is its name in the records toolbar.
 package unnamed;
 
-public final class tF extends ModifierChain implements TokenKind {
+public final class tF extends ModifierChain implements TokenKind, FontFamilyDefault {
     public static final tF a = new tF();
 
     private tF() { super(null, null); }

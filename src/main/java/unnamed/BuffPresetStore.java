@@ -17,7 +17,7 @@ import life.mabimobi.nemain.data.TimerOrderEntry;
  * Persists buff presets and overlay settings as JSON strings in the "nemain_settings" preferences
  * file. The active preset id is stored on its own under "active_buff_preset_id".
  */
-public final class BuffPresetStore {
+public final class BuffPresetStore implements ProgressHolder {
 
     public final SharedPreferences prefs;
 

@@ -52,4 +52,7 @@ public interface ColorPalette {
 
     /** The companion list items' muted text (a caption, a subtitle). */
     default long mutedColor() { return getDividerColor(); }
+
+    /** The merged renderer's description text and the sync page's captions. */
+    default long primary() { return getPrimaryColor(); }
 }

@@ -180,6 +180,15 @@ public abstract class ColorTokens {
 
     public static final Kd0 caption = TextStyles.caption;
 
+    /** The merged renderer's text styles (text styles record nothing but their colour, here unspecified). */
+    public static final TypographyStyle TITLE = new TypographyStyle(16L);
+
+    public static final TypographyStyle BODY = new TypographyStyle(16L);
+
+    public static final TypographyStyle BODY_STRONG = new TypographyStyle(16L);
+
+    public static final TypographyStyle CAPTION = new TypographyStyle(16L);
+
     /** The companion list items' text styles (colour unspecified: the text's own colour applies). */
     public static final Kd0 captionStyle = new TextStyle(16L);
 

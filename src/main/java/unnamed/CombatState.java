@@ -43,6 +43,15 @@ public final class CombatState {
      */
     public final long selfCorrectionSeq;
     public final long zoneMoveSeq;
+    /**
+     * The other version's craft page reads its own state under this class's name (categories,
+     * default rows, changes, summary: the merged renderer's kinds 10 and 11); this version's combat
+     * state has none of them.
+     */
+    public final List categories = java.util.Collections.emptyList();
+    public final List defaultRows = java.util.Collections.emptyList();
+    public final List changes = java.util.Collections.emptyList();
+    public final Object summary = null;
 
     public CombatState(boolean inCombat, long totalDamage, long combatStartMs, long combatTimeMs, long dps, int hitCount, int critCount, int smashCount, int rapidCount, int additionalCount, List activeBuffs, List skillBreakdown, List buffSheetStats, List targetBreakdown, List breakWindows, List awakeningWindows, List eventMarkers, List dpsSamples, List sessionBoundaries, PlayerInfo playerId, boolean playerConfirmed, long selfCorrectionSeq, long zoneMoveSeq) {
         // Each list is passed to Intrinsics.r with its own parameter name before any field is set.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatRange implements ClosedRange {
+public class FloatRange implements ClosedRange {
 
     /**
      * The start of the range.

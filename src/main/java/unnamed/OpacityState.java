@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The overlay opacity the slider shows while it is dragged; first read from the store, saved when the drag ends. */
-public final class OpacityState {
+public final class OpacityState implements ProgressState {
     private final ZG opacity;
 
     public OpacityState(float initial) {
@@ -12,6 +12,13 @@ public final class OpacityState {
         return (Float) opacity.getValue();
     }
 
+    /** The shown opacity, as the merged renderer's slider reads it. */
+    @Override
+    public final float fraction() {
+        return getOpacity();
+    }
+
+    @Override
     public final void setOpacity(float value) {
         opacity.setValue(value);
     }

@@ -1,13 +1,30 @@
 package unnamed;
 
-/** The opacity slider's onValueChange (kind 11): the dragged value becomes the shown opacity. */
-public final class ValueLambda implements ClickHandler {
+/**
+ * The opacity slider's onValueChange (kind 11): the dragged value becomes the shown opacity. Kind 5
+ * is the merged renderer's choice chip label (composer, changed): its text.
+ */
+public final class ValueLambda implements ClickHandler, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final OpacityState state;
+    public final String text;
 
     public ValueLambda(int kind, OpacityState state) {
         this.kind = kind;
         this.state = state;
+        this.text = null;
+    }
+
+    public ValueLambda(String text, int kind) {
+        this.kind = kind;
+        this.state = null;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        k40.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Jh) composer, 0, 0, 131070);
+        return W60.a;
     }
 
     @Override

@@ -37,4 +37,7 @@ public final class a {
 
     /** background(color, shape) on a modifier chain (the facility card's cells). */
     public static ModifierChain b(ModifierChain modifier, long color, unnamed.GT shape) { return modifier; }
+
+    /** background(color, shape) on the merged renderer's LayoutModifier. */
+    public static ModifierChain b(unnamed.LayoutModifier modifier, long color, unnamed.GT shape) { return (ModifierChain) modifier; }
 }

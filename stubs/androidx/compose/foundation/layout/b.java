@@ -35,4 +35,12 @@ public final class b {
 
     /** padding(all): nothing is measured, so the modifier is handed back. */
     public static wF h(Modifier modifier, float all) { return (wF) modifier; }
+
+    // The merged renderer's calls, on its LayoutModifier (l: padding(start, top, end, bottom) with
+    // defaults, i: padding(horizontal) with defaults, h: padding(all)).
+    public static unnamed.ModifierChain l(unnamed.LayoutModifier modifier, float start, float top, float end, float bottom, int defaults) { return (unnamed.ModifierChain) modifier; }
+
+    public static unnamed.ModifierChain i(unnamed.LayoutModifier modifier, float horizontal, int defaults) { return (unnamed.ModifierChain) modifier; }
+
+    public static unnamed.ModifierChain h(unnamed.LayoutModifier modifier, float all) { return (unnamed.ModifierChain) modifier; }
 }

@@ -32,4 +32,11 @@ public final class c {
 
     /** size(size) on the facility card's empty modifier: nothing is measured, so the modifier is handed back. */
     public static unnamed.ModifierChain k(unnamed.BaseModifier modifier, float size) { return modifier; }
+
+    // The merged renderer's calls, on its LayoutModifier (fillMaxWidth, size, width).
+    public static unnamed.ModifierChain c(unnamed.LayoutModifier modifier, float fraction) { return (unnamed.ModifierChain) SizeKt.c(modifier, fraction); }
+
+    public static unnamed.ModifierChain k(unnamed.LayoutModifier modifier, float size) { return (unnamed.ModifierChain) modifier; }
+
+    public static unnamed.ModifierChain o(unnamed.LayoutModifier modifier, float width) { return (unnamed.ModifierChain) modifier; }
 }

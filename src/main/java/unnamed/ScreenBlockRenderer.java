@@ -110,8 +110,8 @@ public final class ScreenBlockRenderer implements RenderFunction {
                SyncState syncState = (SyncState)data;
                // Title and description both switch on authRequest: null selects the first text of
                // each pair, and a pending request selects the second.
-               TextStyles2.showStyledText(syncState.authRequest == null ? "하루노트에 로그인" : "로그인 승인 대기 중", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorTokens.TITLE, composer, 0, 1572864, 65534);
-               String description = syncState.authRequest == null ? "숙제를 자동으로 연동하고 캐릭터와 재고, 가공 현황을 확인하세요." : "브라우저에서 로그인한 뒤 이 기기의 연결을 승인해 주세요.";
+               TextStyles2.showStyledText(syncState.pairingCode == null ? "하루노트에 로그인" : "로그인 승인 대기 중", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorTokens.TITLE, composer, 0, 1572864, 65534);
+               String description = syncState.pairingCode == null ? "숙제를 자동으로 연동하고 캐릭터와 재고, 가공 현황을 확인하세요." : "브라우저에서 로그인한 뒤 이 기기의 연결을 승인해 주세요.";
                TypographyStyle body = ColorTokens.BODY;
                // Only the description takes the primary colour from extra's palette; the title
                // relies on the TITLE style alone.
@@ -246,7 +246,7 @@ public final class ScreenBlockRenderer implements RenderFunction {
                ComposerSetter.set(composer, setModifier, badgeMaterialized);
                // Badge text is the number of buffs in the preset held by extra's state; for
                // example, three buffs show "3".
-               String count = String.valueOf(((BuffPreset)((ObservableState)extra).getValue()).buffs.size());
+               String count = String.valueOf(((BuffPreset)((ObservableState)extra).getValue()).selectedBuffIds.size());
                IconHolder bold = IconHolder.WEIGHT_BOLD;
                TextStyles2.showStyledText(count, null, white, CharSequenceChecker.sp(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                // Closes the badge box.
@@ -317,12 +317,12 @@ public final class ScreenBlockRenderer implements RenderFunction {
                composer.skipCurrentGroup();
             } else {
                SyncState syncState = (SyncState)data;
-               int pending = syncState.pendingCount;
+               int pending = syncState.pending;
                // The status line is picked in order. pending > 0 gives the queued-count text; for
                // example, 3 concatenates prefix, 3 and suffix. Otherwise a lastSyncAt above 0
                // gives the done text, and otherwise the explanatory text is shown.
                TextStyles2.showStyledText(pending > 0 ? Strings.concat("전송 대기 ", pending, "건")
-                     : syncState.lastSyncAt > 0L ? "최근 동기화 완료"
+                     : syncState.lastSync > 0L ? "최근 동기화 완료"
                      : "게임에서 확인한 완료 정보를 자동으로 반영해요.",
                      null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorTokens.BODY, composer, 0, 1572864, 65534);
                // Only the first entry of recentChanges is shown; an empty list yields null and no
@@ -333,7 +333,7 @@ public final class ScreenBlockRenderer implements RenderFunction {
                composer.startReplaceableGroup(1756594151);
                if(latest != null) {
                   // The caption joins the title and time text with a middle dot, e.g. "A · B".
-                  String summary = latest.title + " · " + latest.timeText;
+                  String summary = latest.getCharacter() + " · " + latest.getTask();
                   TypographyStyle caption = ColorTokens.CAPTION;
                   TextStyles2.showStyledText(summary, null, GameHomeScreens.colors(composer).primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 1572864, 65530);
                }
@@ -425,7 +425,7 @@ public final class ScreenBlockRenderer implements RenderFunction {
                   if(recipes != null) {
                      String name = JsonUtils.optString(currency, "name");
                      iconUrl = JsonUtils.optString(currency, "icon");
-                     JSONObject icons = JsonUtils.optObject(recipes.data, "icons");
+                     JSONObject icons = JsonUtils.optObject(recipes.mainData, "icons");
                      if(icons != null) {
                         String fileName = JsonUtils.optString(icons, name);
                         // A blank mapping counts as missing and leaves the currency's own icon in

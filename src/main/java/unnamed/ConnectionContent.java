@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The sync settings page's connection item (item content: scope, composer, changed): whether the
+ * companion is paired (with the account's name), waiting for approval (with the pairing code and
+ * the approval address) or not connected, and a button that runs the page's connect action unless
+ * a request is running.
+ */
+public final class ConnectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final SyncState state;
+    public final ActionCallback onConnect;
+    public final int kind;
+
+    public ConnectionContent(SyncState state, ActionCallback onConnect, int kind) {
+        this.state = state;
+        this.onConnect = onConnect;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (state.paired) {
+            text("연결됨 · " + state.profileName, composer);
+        } else if (state.pairingCode != null) {
+            text("승인 대기 중 · 코드 " + state.pairingCode, composer);
+            if (state.approvalUrl != null) {
+                text(state.approvalUrl, composer);
+            }
+        } else {
+            text("연결되지 않음", composer);
+        }
+        i3.h(onConnect::invoke, null, !state.busy, null, null, null, null, null, null,
+                new RecordTextContent(state.paired ? "다시 연결" : "연결하기"), (Jh) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    static void text(String text, Object composer) {
+        k40.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Jh) composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RectangleShape under the name the merged renderer reads it with.
+package unnamed;
+
+public final class Shapes {
+    public static final ShapeSpec RECTANGLE = new ShapeSpec() { };
+}
