@@ -1,4 +1,6 @@
-// Stand-in name for Compose's Shape as the merged renderer types RectangleShape.
+// Stand-in name for Compose's BorderStroke where the records card's restart lambda (CombatRowRenderer) types it; f9 implements it.
+// The merged renderer gives the name to a Shape (RectangleShape, Shapes.RECTANGLE): nothing is drawn, so
+// the one interface, a Shape (GT), serves both.
 package unnamed;
 
 public interface ShapeSpec extends GT {
