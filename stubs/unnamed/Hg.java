@@ -1,11 +1,10 @@
-// Stand-in name (B build) for Kotlin's collectionSizeOrDefault (k0).
+// Stand-in for Kotlin's collectionSizeOrDefault under another build's short name.
 package unnamed;
 
 import java.util.Collection;
 
 public final class Hg {
-    private Hg() {
-    }
+    private Hg() { }
 
-    public static int k0(Iterable iterable, int fallback) { return iterable instanceof Collection ? ((Collection) iterable).size() : fallback; }
+    public static int k0(Iterable items, int fallback) { return items instanceof Collection ? ((Collection) items).size() : fallback; }
 }

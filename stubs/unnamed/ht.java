@@ -1,4 +1,4 @@
-// Stand-in name (B build) for Kotlin's EmptyList (d).
+// Stand-in for Kotlin's EmptyList under another build's short name.
 package unnamed;
 
 import java.util.List;
@@ -6,6 +6,5 @@ import java.util.List;
 public final class ht {
     public static final List d = kotlin.collections.CollectionsKt.emptyList();
 
-    private ht() {
-    }
+    private ht() { }
 }

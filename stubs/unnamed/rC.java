@@ -11,5 +11,5 @@ public final class rC implements Iterable<Integer> {
     }
 
     @Override
-    public sC iterator() { return new sC(first, last); }
+    public sC iterator() { return new sC(first, last + 1); }
 }

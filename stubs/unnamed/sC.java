@@ -1,37 +1,19 @@
-// Stand-in for Kotlin's IntProgressionIterator under another build's short name: f is hasNext, a()
-// nextInt.
+// Stand-in for Kotlin's IntProgressionIterator under another build's short name: an mC (a() is
+// nextInt) whose field f is hasNext.
 package unnamed;
 
-import java.util.Iterator;
-import java.util.NoSuchElementException;
-
-public final class sC implements Iterator<Integer> {
-    private final int last;
-    private int next;
+public final class sC extends mC {
     public boolean f;
 
-    sC(int first, int last) {
-        this.last = last;
-        this.next = first;
-        this.f = first <= last;
+    sC(int from, int end) {
+        super(from, end);
+        f = hasNext();
     }
 
+    @Override
     public int a() {
-        if (!f) {
-            throw new NoSuchElementException();
-        }
-        int value = next;
-        if (value == last) {
-            f = false;
-        } else {
-            next++;
-        }
+        int value = super.a();
+        f = hasNext();
         return value;
     }
-
-    @Override
-    public boolean hasNext() { return f; }
-
-    @Override
-    public Integer next() { return a(); }
 }

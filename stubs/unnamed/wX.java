@@ -1,9 +1,15 @@
-// Stand-in for Compose's rememberComposableLambda under another build's short name (P): hands on to
-// ComposableLambdaImpl.remember.
+// Stand-in name (B build), a bucket: y is Kotlin's checkRadix, P Compose's rememberComposableLambda
+// (hands on to ComposableLambdaImpl.remember).
 package unnamed;
 
 public final class wX {
-    private wX() {
+    private wX() { }
+
+    public static int y(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
     }
 
     public static ComposableSlot P(int key, Object block, Ak composer) { return ComposableLambdaImpl.remember(key, block, composer); }

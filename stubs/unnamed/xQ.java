@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's coerceAtMost (o) and until (K) under another build's short name: o hands on to wy.j.
+// Stand-in for Kotlin's coerceAtMost under another build's short name: hands on to wy.j; K is `until`
+// (an rC, its iterator an sC, which is an mC).
 package unnamed;
 
 public final class xQ {
@@ -7,9 +8,9 @@ public final class xQ {
 
     public static float o(float value, float maximum) { return wy.j(value, maximum); }
 
-    /** until(start, end): the range start..end-1. */
-    public static rC K(int start, int end) { return new rC(start, end - 1); }
-
     /** coerceAtMost under the companion list items' name. */
     public static float between(float value, float maximum) { return o(value, maximum); }
+
+    /** from until end: the range from..end-1, iterated by an sC (an mC). */
+    public static rC K(int from, int end) { return new rC(from, end - 1); }
 }

@@ -989,6 +989,21 @@ public abstract class GameHomeScreens {
         return palette;
     }
 
+    // The names the merged renderer (ScreenBlockRenderer) and the companion list items call these by.
+    public static void updateCard(CharacterUpdate update, RecipeDatabase database, Composer composer, int changed) {
+        currencyTotals(update instanceof BridgeTab ? (BridgeTab) update : new BridgeTab(update.id, update.name, update.json), database, (Ak) composer, changed);
+    }
+
+    public static ColorPalette colors(Composer composer) { return currentTheme((Ak) composer); }
+
+    public static void section(String title, Modifier modifier, ContentLambda trailing, ContentLambda content, Composer composer, int changed, int defaults) {
+        toggleSection(title, (LL) modifier, trailing == null ? null : trailing::invoke, (ComposableSlot) content, (Ak) composer, changed, defaults);
+    }
+
+    public static void icon(String url, int size, boolean tinted, Composer composer, int changed, int defaults) { textBadge(url, size, tinted, (Ak) composer, changed, defaults); }
+
+    public static void TextBadge(String name, int size, boolean tinted, ComposerScope composer, int changed, int defaults) { textBadge(name, size, tinted, (Ak) composer, changed, defaults); }
+
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast to T is erased at run time, so the original throwable is thrown as is; the
