@@ -10,6 +10,8 @@ public final class RC {
 
     public static void r(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 
+    public static void o(Object value) { Intrinsics.checkNotNull(value); }
+
     public static boolean k(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 
     public static boolean k(Object first, int second) { return Intrinsics.areEqual(first, (Object) second); }
@@ -23,4 +25,7 @@ public final class RC {
 
     /** The app palette in force (ColorLocals.LOCAL_PALETTE), as the companion list items read it. */
     public static ColorPalette getCurrentColors(ComposerScope composer) { return (ColorPalette) ((Composer) composer).consume(ColorLocals.LOCAL_PALETTE); }
+    /** checkNotNull, checkNotNullExpressionValue and compare under their short names (LayoutUtils). */
+    public static void q(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static int s(int first, int second) { return Intrinsics.compare(first, second); }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Kind 2: runs the action it wraps (the back press that ends the records list's selection mode).
- * Kind 1: hands its item to onSelect (a companion summary row's click).
+ * Kind 1: hands its item to onSelect (a companion summary row's click). Kind 3 makes the game home's
+ * selected-tab state (nothing selected yet), kind 4 does nothing (a message card without an action).
  */
 public final class ActionLambda implements xs {
     private final Function0 action;
@@ -24,8 +25,21 @@ public final class ActionLambda implements xs {
         this.item = item;
     }
 
+    public ActionLambda(int kind) {
+        this(null, kind);
+    }
+
     @Override
     public Object a() {
-        return kind == 1 ? onSelect.k(item) : action.invoke();
+        switch (kind) {
+            case 1:
+                return onSelect.k(item);
+            case 3:
+                return new MutableStateImpl(null);
+            case 4:
+                return kotlin.Unit.INSTANCE;
+            default:
+                return action.invoke();
+        }
     }
 }

@@ -50,6 +50,20 @@ public interface ColorPalette {
 
     default long secondaryText() { return getDividerColor(); }
 
+    /** The companion's game home screen reads the palette under these names. */
+    default long background() { return getBackgroundColor(); }
+
+    default long contentColor() { return getTextColor(); }
+
+    default long surfaceColor() { return getSurfaceColor(); }
+
+    default long borderColor() { return getOutlineColor(); }
+
+    default long secondaryColor() { return getDividerColor(); }
+
     /** The companion list items' muted text (a caption, a subtitle). */
     default long mutedColor() { return getDividerColor(); }
+
+    /** The merged renderer's description text and the sync page's captions. */
+    default long primary() { return getPrimaryColor(); }
 }

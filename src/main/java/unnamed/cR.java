@@ -1,6 +1,7 @@
 // A holder of another build's short name, resolved by member: o is Compose's sp (TextUnit), handed
 // on to sy.v; parseColor is Color(android.graphics.Color.parseColor(code)); combatSummaryRow is the
-// companion's summary row (an app composable that no file of the first commit defines).
+// companion's summary row (an app composable that no file of the first commit defines); a is Coil's
+// AsyncImage.
 package unnamed;
 
 public final class cR {
@@ -38,5 +39,10 @@ public final class cR {
             k40.b(text, null, palette.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
         }
         impl.endNode();
+    }
+
+    /** Coil's AsyncImage(model, modifier, colorFilter ...) as the game home's badge calls it: hands on to AssetImages. */
+    public static void a(String model, LL modifier, U9 colorFilter, Ak composer, int changed, int defaults) {
+        AssetImages.image(model, modifier, null, composer, changed, defaults);
     }
 }
