@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -16,14 +15,5 @@ public class CharacterUpdate {
         this.id = id;
         this.name = name;
         this.json = json;
-    }
-
-    /** The profile as a request body: a copy that the caller may change. */
-    public static JSONObject toJson(CharacterUpdate update) {
-        try {
-            return new JSONObject(update.json.toString());
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
