@@ -10,17 +10,13 @@ public final class ChangeTables {
     public static void table(List rows, List changes, Object summary, Modifier modifier, float width, Object style, Composer composer,
             int changed, int defaults) {
         for (Object row : rows) {
-            line(String.valueOf(row), composer);
+            new RecordTextContent(String.valueOf(row)).h(composer, 0);
         }
         for (Object change : changes) {
-            line(((ChangeRow) change).name, composer);
+            new RecordTextContent(((ChangeRow) change).name).h(composer, 0);
         }
         if (summary != null) {
-            line(String.valueOf(summary), composer);
+            new RecordTextContent(String.valueOf(summary)).h(composer, 0);
         }
-    }
-
-    private static void line(String text, Composer composer) {
-        k40.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Jh) composer, 0, 0, 131070);
     }
 }

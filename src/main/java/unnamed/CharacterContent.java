@@ -17,9 +17,9 @@ public final class CharacterContent implements kotlin.jvm.functions.Function3<Ob
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ConnectionContent.text(update.name + " · " + update.id, composer);
+        new RecordTextContent(update.name + " · " + update.id).h(composer, 0);
         if (state.paired) {
-            ConnectionContent.text("계정 " + state.profileName, composer);
+            new RecordTextContent("계정 " + state.profileName).h(composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,21 +20,17 @@ public final class ConnectionContent implements kotlin.jvm.functions.Function3<O
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (state.paired) {
-            text("연결됨 · " + state.profileName, composer);
+            new RecordTextContent("연결됨 · " + state.profileName).h(composer, 0);
         } else if (state.pairingCode != null) {
-            text("승인 대기 중 · 코드 " + state.pairingCode, composer);
+            new RecordTextContent("승인 대기 중 · 코드 " + state.pairingCode).h(composer, 0);
             if (state.approvalUrl != null) {
-                text(state.approvalUrl, composer);
+                new RecordTextContent(state.approvalUrl).h(composer, 0);
             }
         } else {
-            text("연결되지 않음", composer);
+            new RecordTextContent("연결되지 않음").h(composer, 0);
         }
         i3.h(onConnect::invoke, null, !state.busy, null, null, null, null, null, null,
                 new RecordTextContent(state.paired ? "다시 연결" : "연결하기"), (Jh) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
-    }
-
-    static void text(String text, Object composer) {
-        k40.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Jh) composer, 0, 0, 131070);
     }
 }

@@ -18,7 +18,7 @@ public final class RuntimeChecks {
     }
 
     public static void showMessage(String message, ActionCallback onDismiss, Composer composer, int changed) {
-        k40.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Jh) composer, 0, 0, 131070);
+        new RecordTextContent(message).h(composer, 0);
         i3.h(onDismiss::invoke, null, true, null, null, null, null, null, null, new RecordTextContent("닫기"), (Jh) composer, 0, 0);
     }
 }

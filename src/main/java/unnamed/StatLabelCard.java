@@ -14,7 +14,7 @@ public final class StatLabelCard {
     public static void show(SpecSnapshot spec, StatLabels labels, boolean useCards, String notice, boolean compact, Composer composer,
             int changed, int defaults) {
         if (spec == null) {
-            k40.b(notice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Jh) composer, 0, 0, 131070);
+            new RecordTextContent(notice).h(composer, 0);
         } else {
             CombatComposables.SpecCard(spec, labels, (Jh) composer, 0);
         }

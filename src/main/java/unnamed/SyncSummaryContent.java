@@ -27,16 +27,16 @@ public final class SyncSummaryContent implements kotlin.jvm.functions.Function3<
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (state.message != null) {
-            ConnectionContent.text(state.message, composer);
+            new RecordTextContent(state.message).h(composer, 0);
         }
-        ConnectionContent.text("전송 대기 " + state.pending + "건", composer);
+        new RecordTextContent("전송 대기 " + state.pending + "건").h(composer, 0);
         if (state.lastSync > 0L) {
-            ConnectionContent.text("최근 동기화 " + DateFormat.getTimeFormat(context).format(state.lastSync), composer);
+            new RecordTextContent("최근 동기화 " + DateFormat.getTimeFormat(context).format(state.lastSync)).h(composer, 0);
         }
         List changes = state.recentChanges;
         if (!changes.isEmpty()) {
             SyncChange latest = (SyncChange) changes.get(0);
-            ConnectionContent.text(latest.getCharacter() + " · " + latest.getTask(), composer);
+            new RecordTextContent(latest.getCharacter() + " · " + latest.getTask()).h(composer, 0);
         }
         i3.h(onSync::invoke, null, !state.busy, null, null, null, null, null, null, new RecordTextContent("동기화"), (Jh) composer, 0, 0);
         return kotlin.Unit.INSTANCE;

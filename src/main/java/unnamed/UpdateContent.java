@@ -20,19 +20,15 @@ public final class UpdateContent implements kotlin.jvm.functions.Function3<Objec
     public Object invoke(Object scope, Object composer, Object changed) {
         JSONArray facilities = update.json.optJSONArray("facilities");
         if (facilities == null || facilities.length() == 0) {
-            line("가공 중인 시설이 없어요.", composer);
+            new RecordTextContent("가공 중인 시설이 없어요.").h(composer, 0);
         } else {
             for (int i = 0; i < facilities.length(); i++) {
                 JSONObject facility = facilities.optJSONObject(i);
                 if (facility != null) {
-                    line(facility.optString("name") + " · " + facility.optString("state"), composer);
+                    new RecordTextContent(facility.optString("name") + " · " + facility.optString("state")).h(composer, 0);
                 }
             }
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static void line(String text, Object composer) {
-        k40.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Jh) composer, 0, 0, 131070);
     }
 }

@@ -23,8 +23,7 @@ public final class ValueLambda implements ClickHandler, kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        k40.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Jh) composer, 0, 0, 131070);
-        return W60.a;
+        return new RecordTextContent(text).h(composer, changed);
     }
 
     @Override
