@@ -991,7 +991,7 @@ public abstract class GameHomeScreens {
 
     // The names the merged renderer (ScreenBlockRenderer) and the companion list items call these by.
     public static void updateCard(CharacterUpdate update, RecipeDatabase database, Composer composer, int changed) {
-        currencyTotals(update instanceof BridgeTab ? (BridgeTab) update : new BridgeTab(update.id, update.name, update.json), database, (Ak) composer, changed);
+        currencyTotals((BridgeTab) update, database, (Ak) composer, changed);
     }
 
     public static ColorPalette colors(Composer composer) { return currentTheme((Ak) composer); }
