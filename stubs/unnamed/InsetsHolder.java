@@ -1,10 +1,7 @@
-// Stand-in for Compose's WindowInsetsHolder under the merged renderer's name: the host draws no
-// system bars, so the status bars' insets are zero.
+// Stand-in name for Compose's WindowInsetsHolder.current() as the merged renderer calls it: ThemeProvider's
+// (statusBars, the host view's status-bar inset).
 package unnamed;
 
 public final class InsetsHolder {
-    private static final InsetsHolder INSTANCE = new InsetsHolder();
-    public final PaddingValuesImpl statusBars = new PaddingValuesImpl(0.0F);
-
-    public static InsetsHolder current(Composer composer) { return INSTANCE; }
+    public static ThemeProvider current(Composer composer) { return ThemeProvider.current(composer); }
 }

@@ -1,6 +1,7 @@
-// Stand-in name for Compose's WindowInsets.asPaddingValues as the merged renderer calls it.
+// Stand-in name for Compose's WindowInsets.asPaddingValues as the merged renderer calls it: hands on to
+// TextUnitFactory.asPaddingValues.
 package unnamed;
 
 public final class InsetsPaddings {
-    public static PaddingValuesImpl asPaddingValues(PaddingValuesImpl insets, Composer composer) { return insets; }
+    public static InsetsPadding asPaddingValues(InsetsPadding insets, Composer composer) { return TextUnitFactory.asPaddingValues(insets, composer); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's WindowInsetsHolder view map under the merged renderer's name (read, unused).
+// Stand-in name for Compose's WindowInsetsHolder view map as the merged renderer reads it (unused): ViewCache's.
 package unnamed;
 
 import java.util.WeakHashMap;
 
 public final class InsetsRegistry {
-    public static final WeakHashMap VIEW_MAP = new WeakHashMap();
+    public static final WeakHashMap VIEW_MAP = ViewCache.cache;
 }

@@ -7,9 +7,6 @@ public final class PaddingValuesImpl implements PaddingValues, InsetValues {
 
     public PaddingValuesImpl(float all) { this.all = all; }
 
-    /** calculateTopPadding, as the merged renderer reads the status bars' inset. */
-    public float calculateTopPadding() { return all; }
-
     @Override
     public float c() { return all; }
 }
