@@ -1,7 +1,6 @@
-// Stand-in for Compose's RoundedCornerShape(size) under the merged renderer's name: nothing is drawn,
-// so a shape records nothing.
+// Stand-in for Compose's RoundedCornerShape(size) under the merged renderer's name: hands on to DpFactory.
 package unnamed;
 
 public final class RoundedShapes {
-    public static ShapeSpec of(float size) { return new ShapeSpec() { }; }
+    public static ShapeSpec of(float size) { return DpFactory.dp(size); }
 }
