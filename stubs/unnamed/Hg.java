@@ -1,10 +1,8 @@
-// Stand-in for Kotlin's collectionSizeOrDefault under another build's short name.
+// Stand-in for Kotlin's collectionSizeOrDefault under another build's short name: hands on to CollectionSizes.
 package unnamed;
-
-import java.util.Collection;
 
 public final class Hg {
     private Hg() { }
 
-    public static int k0(Iterable items, int fallback) { return items instanceof Collection ? ((Collection) items).size() : fallback; }
+    public static int k0(Iterable items, int fallback) { return CollectionSizes.collectionSizeOrDefault(items, fallback); }
 }

@@ -5,12 +5,7 @@ package unnamed;
 public final class wX {
     private wX() { }
 
-    public static int y(int radix) {
-        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
-        }
-        return radix;
-    }
+    public static int y(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
 
     public static ComposableSlot P(int key, Object block, Ak composer) { return ComposableLambdaImpl.remember(key, block, composer); }
 }
