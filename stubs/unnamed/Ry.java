@@ -1,5 +1,5 @@
-// Stand-in for Compose's group source information under another build's short name: the stand-in records none.
+// Stand-in for Compose's group source information under another build's short name: qt, the first build's (the stand-in records none).
 package unnamed;
 
-public final class Ry {
+public final class Ry extends qt {
 }

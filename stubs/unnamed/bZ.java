@@ -1,5 +1,6 @@
 // Stand-in for Compose's SlotWriter under its short name. The host composes without a slot table
-// (state is kept by position), so this is a plain gap-free table that only Xy.moveGroups writes:
+// (state is kept by position), so this is a plain gap-free table that only Xy.moveGroups writes (and
+// LayoutUtils.moveSpan, the same move under another build's name j70):
 // b the groups (five ints each: key, flags, parent, size, data anchor), c the slots, d the anchors,
 // e the source information, t the current group, v its parent, i the current slot, o the node count;
 // the gap fields g, k, l and m stay at the end of the arrays.
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 
-public final class bZ {
+public class bZ {
     public int[] b = new int[0];
     public Object[] c = new Object[0];
     public ArrayList d = new ArrayList();

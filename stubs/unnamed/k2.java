@@ -1,10 +1,8 @@
-// Stand-in for Compose's slot table Anchor under another build's short name: a is its location.
+// Stand-in for Compose's slot table Anchor under another build's short name: O1, the first build's (a is its location).
 package unnamed;
 
-public final class k2 {
-    public int a;
-
+public final class k2 extends O1 {
     public k2(int a) {
-        this.a = a;
+        super(a);
     }
 }

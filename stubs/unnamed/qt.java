@@ -1,5 +1,5 @@
 // Stand-in for Compose's GroupSourceInformation under its short name (the host keeps none).
 package unnamed;
 
-public final class qt {
+public class qt {
 }
