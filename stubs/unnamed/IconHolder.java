@@ -14,7 +14,7 @@ public final class IconHolder {
     /** FontWeight.Bold (the companion list items' quantity); nothing is drawn, so it records nothing. */
     public static final IconHolder Bold = new IconHolder();
     /** The font weights the merged renderer passes to Text (Bold, SemiBold, Medium): nothing is drawn, so they record nothing. */
-    public static final IconHolder WEIGHT_BOLD = new IconHolder();
+    public static final IconHolder WEIGHT_BOLD = Bold;
     public static final IconHolder WEIGHT_SEMIBOLD = new IconHolder();
     public static final IconHolder WEIGHT_MEDIUM = new IconHolder();
 }

@@ -5,7 +5,5 @@ package unnamed;
 public final class LambdaFactoryB {
     public static RowScopeLambda measurePolicy(LambdaFactory arrangement, HorizontalAlign alignment, Composer composer, int changed) { return new RowScopeLambda(); }
 
-    public static RowScopeLambda composableLambda(LambdaFactory arrangement, HorizontalAlign alignment, Composer composer, int changed) { return new RowScopeLambda(); }
-
-    public static RowScopeLambda composableLambda(LambdaFactory arrangement, HorizontalAlign alignment, ComposerScope composer, int changed) { return composableLambda(arrangement, alignment, (Composer) composer, changed); }
+    public static RowScopeLambda composableLambda(LambdaFactory arrangement, HorizontalAlign alignment, ComposerScope composer, int changed) { return measurePolicy(arrangement, alignment, (Composer) composer, changed); }
 }
