@@ -333,7 +333,7 @@ public final class ScreenBlockRenderer implements RenderFunction {
                composer.startReplaceableGroup(1756594151);
                if(latest != null) {
                   // The caption joins the title and time text with a middle dot, e.g. "A · B".
-                  String summary = latest.getCharacter() + " · " + latest.getTask();
+                  String summary = latest.getCharacter() + " · " + StatUtils.formatElapsed(latest.getAt(), System.currentTimeMillis());
                   TypographyStyle caption = ColorTokens.CAPTION;
                   TextStyles2.showStyledText(summary, null, GameHomeScreens.colors(composer).primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 1572864, 65530);
                }
