@@ -1,4 +1,4 @@
-// Stand-in name for Compose's MutableState as the merged renderer types it.
+// Stand-in name for Compose's MutableState as the merged renderer types it (ZG extends it).
 package unnamed;
 
 public interface ObservableState extends MutableState {
