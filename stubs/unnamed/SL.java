@@ -1,8 +1,8 @@
 // Stand-in name (A build) for Kotlin's Pair: d = first, e = second. It is a KeyedPair, equal when
-// both parts are.
+// both parts are. eT is the same in another build.
 package unnamed;
 
-public final class SL extends KeyedPair {
+public class SL extends Pair2 {
     public final Object d;
     public final Object e;
 
