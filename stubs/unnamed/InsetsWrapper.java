@@ -5,11 +5,9 @@ package unnamed;
 import android.view.View;
 
 public final class InsetsWrapper {
-    public final int kind;
     public View view;
 
     public InsetsWrapper(int kind, View view) {
-        this.kind = kind;
         this.view = view;
     }
 }

@@ -7,15 +7,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class LinePathBuilder implements Function3<Object, Float, Float, Unit> {
     private final LineLayer layer;
-    private final Line line;
-    private final LayerDrawContext context;
     private final FloatBox previousX;
     private final FloatBox previousY;
 
     public LinePathBuilder(LineLayer layer, Line line, LayerDrawContext context, FloatBox previousX, FloatBox previousY) {
         this.layer = layer;
-        this.line = line;
-        this.context = context;
         this.previousX = previousX;
         this.previousY = previousY;
     }

@@ -13,25 +13,16 @@ import kotlin.jvm.functions.Function3;
 
 public final class PointCallback implements Function3<Object, Float, Float, Unit> {
     private final LineLayer layer;
-    private final LayerDrawContext context;
     private final Bitmap fillBitmap;
-    private final Line line;
-    private final int seriesIndex;
 
     public PointCallback(LineLayer layer, LayerDrawContext context, Bitmap fillBitmap) {
         this.layer = layer;
-        this.context = context;
         this.fillBitmap = fillBitmap;
-        this.line = null;
-        this.seriesIndex = -1;
     }
 
     public PointCallback(Line line, int seriesIndex, LayerDrawContext context, LineLayer layer) {
         this.layer = layer;
-        this.context = context;
         this.fillBitmap = null;
-        this.line = line;
-        this.seriesIndex = seriesIndex;
     }
 
     @Override

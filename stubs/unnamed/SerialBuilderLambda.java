@@ -5,11 +5,9 @@ package unnamed;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 public final class SerialBuilderLambda implements kotlin.jvm.functions.Function1<ClassSerialDescriptorBuilder, kotlin.Unit> {
-    public final int kind;
     public final ClassSerialBuilder owner;
 
     public SerialBuilderLambda(int kind, ClassSerialBuilder owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 

@@ -4,12 +4,10 @@ package unnamed;
 public final class ConfirmTask implements Bs {
     public final ConfirmStore store;
     public final ConfirmTarget target;
-    public final Object completion;
 
     public ConfirmTask(ConfirmStore store, ConfirmTarget target, Object completion) {
         this.store = store;
         this.target = target;
-        this.completion = completion;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** The coroutine DispatchAction kind 4 launches on a session's scope: the session's own task. */
 public final class SessionSuspendLambda implements Bs {
     public final Session session;
-    public final Object completion;
 
     public SessionSuspendLambda(Session session, Object completion) {
         this.session = session;
-        this.completion = completion;
     }
 
     @Override
