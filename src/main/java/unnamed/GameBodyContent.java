@@ -9,43 +9,30 @@ import kotlin.jvm.functions.Function4;
  * home (요약) the game toggle and a navigation row to each other tab and to the notification setting;
  * history (동기화) the selected character's sync page (gameDetail); inventory (재고) its currency totals;
  * life (생활) a card that leads to the sync page, which shows the processing status. Without a selected
- * character, inventory and life show a card saying so. theme and game with their handlers are kept for
- * the other version's settings rows, which no file of this program has.
+ * character, inventory and life show a card saying so. The route, sync, selected tab, theme and game with
+ * their handlers are taken and left unused: the top bar reads the route, and the other version's settings
+ * rows, which would use theme and game, are no file of this program.
  */
 public final class GameBodyContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final SyncState state;
-    private final String route;
     private final nO navController;
     private final BridgeTab tab;
     private final RecipeDatabase database;
     private final ActionCallback onToggleGame;
-    private final CompanionSync sync;
-    private final qN selectedTab;
     private final boolean catalogFailed;
     private final ActionCallback onRetryCatalog;
-    private final String theme;
-    private final Ux onTheme;
-    private final String game;
-    private final Ux onGame;
     private final ActionCallback onNotification;
 
     public GameBodyContent(SyncState state, String route, nO navController, BridgeTab tab, RecipeDatabase database,
             ActionCallback onToggleGame, CompanionSync sync, qN selectedTab, boolean catalogFailed, ActionCallback onRetryCatalog,
             String theme, Ux onTheme, String game, Ux onGame, ActionCallback onNotification) {
         this.state = state;
-        this.route = route;
         this.navController = navController;
         this.tab = tab;
         this.database = database;
         this.onToggleGame = onToggleGame;
-        this.sync = sync;
-        this.selectedTab = selectedTab;
         this.catalogFailed = catalogFailed;
         this.onRetryCatalog = onRetryCatalog;
-        this.theme = theme;
-        this.onTheme = onTheme;
-        this.game = game;
-        this.onGame = onGame;
         this.onNotification = onNotification;
     }
 
