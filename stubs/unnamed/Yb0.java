@@ -1,9 +1,7 @@
 // Stand-in for Compose's TextAlign (a boxed value: 3 is Center) under another build's short name;
-// nothing is laid out, so Text keeps it as it is.
+// nothing is laid out, so it keeps nothing.
 package unnamed;
 
 public final class Yb0 {
-    public final int a;
-
-    public Yb0(int value) { this.a = value; }
+    public Yb0(int value) { }
 }
