@@ -5,7 +5,7 @@ public final class TopBarDefaults {
     private TopBarDefaults() {
     }
 
-    public static final ContentLambda SETTINGS_ICON = new Transition2(0, HeaderIcons.iconContent("Settings", "설정"), false);
+    public static final ContentLambda SETTINGS_ICON = new Transition2(0, HeaderIcons.iconContent("Filled.Settings", "설정"), false);
 
     public static final ContentLambda OPEN_APP_LABEL = new Transition2(0, new RecordTextContent("하루노트 열기"), false);
 }
