@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.data.TimerOrderEntry;
 
@@ -114,7 +115,7 @@ public final class BuffPresetStore implements ProgressHolder {
             first = (BuffPreset) CollectionUtils.firstOrNull(presets);
         }
         return first != null ? first : new BuffPreset(
-                UUID.randomUUID().toString(), "\uAE30\uBCF8", EmptySet.INSTANCE, EmptyMap.INSTANCE, EmptyList.INSTANCE, System.currentTimeMillis());
+                UUID.randomUUID().toString(), "\uAE30\uBCF8", EmptySet.INSTANCE, EmptyMap.INSTANCE, CollectionsKt.emptyList(), System.currentTimeMillis());
     }
 
     /**
@@ -153,7 +154,7 @@ public final class BuffPresetStore implements ProgressHolder {
      */
     public final List<BuffPreset> getPresets() {
         String presetsJson = this.prefs.getString("buff_presets", null);
-        List presets = EmptyList.INSTANCE;
+        List presets = CollectionsKt.emptyList();
         if (presetsJson == null) {
             return presets;
         }
@@ -231,7 +232,7 @@ public final class BuffPresetStore implements ProgressHolder {
         }
         List timerOrder;
         if (copyFrom == null || (timerOrder = copyFrom.timerOrder) == null) {
-            timerOrder = EmptyList.INSTANCE;
+            timerOrder = CollectionsKt.emptyList();
         }
         BuffPreset preset = new BuffPreset(id, name,
                 selectedBuffIds,

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CombatState {
     public final boolean inCombat;
@@ -92,9 +93,9 @@ public final class CombatState {
     }
 
     public CombatState() {
-        // Gives all numbers zero, both flags false, every list the shared EmptyList.d and playerId
+        // Gives all numbers zero, both flags false, every list the shared CollectionsKt.emptyList() and playerId
         // null.
-        this(false, 0L, 0L, 0L, 0L, 0, 0, 0, 0, 0, EmptyList.d, EmptyList.d, EmptyList.d, EmptyList.d, EmptyList.d, EmptyList.d, EmptyList.d, EmptyList.d, EmptyList.d, null, false, 0L, 0L);
+        this(false, 0L, 0L, 0L, 0L, 0, 0, 0, 0, 0, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, false, 0L, 0L);
     }
 
     @Override

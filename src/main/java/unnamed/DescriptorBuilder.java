@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class DescriptorBuilder {
@@ -27,7 +29,7 @@ public final class DescriptorBuilder {
      * Adds an element that has no annotations and is not optional.
      */
     public static void addElement(DescriptorBuilder builder, String name, SerialDescriptor descriptor) {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         builder.getClass();
         Checks.checkNotNullParameter(descriptor, "descriptor");
         // A duplicate name is rejected before any list changes, so the four lists stay the same

@@ -14,6 +14,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import life.mabimobi.nemain.MainActivity;
 
 /**
@@ -362,7 +363,7 @@ public final class LayoutBlock implements UnaryFunction {
                             }
                         }
                         PackedOffset packedOffset = sessionContext.touchPoint;
-                        List list2 = EmptyLists.INSTANCE;
+                        List list2 = CollectionsKt.emptyList();
                         if (chartLayer != null) {
                             // Without a touch point or any points, the marked hash is cleared.
                             // With no marker, the hash is left unchanged.

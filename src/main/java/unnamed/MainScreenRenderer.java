@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import life.mabimobi.nemain.MainActivity;
 import life.mabimobi.nemain.data.CombatRecordDatabase;
 import life.mabimobi.nemain.spec.SpecSnapshot;
@@ -159,7 +160,7 @@ public final class MainScreenRenderer implements Function2 {
                         // Queries run on the IO dispatcher so database reads stay off the main
                         // thread.
                         DataFlow records = FlowUtils.flowOn(recordsFlow, ioDispatcher);
-                        EmptyList emptyList = EmptyList.INSTANCE;
+                        List emptyList = CollectionsKt.emptyList();
                         // Starts as an empty list until the first query result arrives.
                         MutableState recordsState = ComposeRuntime.collectStateFlow(records, emptyList, composer, 48);
                         MutableState pendingResultState = ComposeRuntime

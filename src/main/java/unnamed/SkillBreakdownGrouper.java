@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import life.mabimobi.nemain.data.BuffRepository$ProjectileSkillEntry;
 import life.mabimobi.nemain.data.SkillBreakdownEntry;
 
@@ -26,7 +27,7 @@ public abstract class SkillBreakdownGrouper {
     public static List groupBreakdown(Map breakdown, BuffCatalog buffRepo) {
         Checks.checkNotNullParameter(breakdown, "entries");
         Checks.checkNotNullParameter(buffRepo, "buffRepo");
-        if (breakdown.isEmpty()) return EmptyList.INSTANCE;
+        if (breakdown.isEmpty()) return CollectionsKt.emptyList();
         // The first pass resolves every raw key once and stores the result by raw key. The
         // grouping pass and the variant pass reuse it instead of repeating the catalog lookups.
         Map entryToResolved = new LinkedHashMap(MapsKt.mapCapacity(breakdown.size()));

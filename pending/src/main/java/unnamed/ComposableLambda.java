@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import life.mabimobi.nemain.MainActivity;
 import life.mabimobi.nemain.data.CombatRecordDatabase;
 import life.mabimobi.nemain.spec.SpecSnapshot;
@@ -205,7 +206,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     DispatcherRef dispatcher = DispatcherHolder.defaultDispatcher;
                     SharingMode sharingMode = SharingMode.defaultMode;
                     StateFlowHolder recordsFlow = ScreenHelpers.toStateFlow(sharedFlow, sharingMode);
-                    EmptyList emptyList = EmptyList.instance;
+                    List emptyList = CollectionsKt.emptyList();
                     MutableState records = ComposeHelpers.collectWithInitial(recordsFlow, emptyList, composerScope3, 48);
                     MutableState events = ComposeHelpers.collectWithInitial(NemainVpnService.eventFlow, null, composerScope3, 48);
                     // The summaries flow uses the class-wide `globalRevision` counter instead of

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.data.TimerOrderEntry;
 
@@ -135,7 +136,7 @@ public final class DispatchingLambda implements Function1 {
                 // Kind 6 sets the account name and a new empty JSONObject and empty list. The
                 // observation is replaced with a fresh RecoveryState only when useDatabaseCache is
                 // set; otherwise the current one is kept.
-                return SyncState.copy$default(current, false, true, null, null, 0L, false, false, null, ((CompanionSync) second).useDatabaseCache ? new RecoveryState() : current.observation, jSONObject, 0, 0L, null, 0L, name, null, EmptyList.INSTANCE, 42225);
+                return SyncState.copy$default(current, false, true, null, null, 0L, false, false, null, ((CompanionSync) second).useDatabaseCache ? new RecoveryState() : current.observation, jSONObject, 0, 0L, null, 0L, name, null, CollectionsKt.emptyList(), 42225);
             case 7:
                 ScopeBuilder pathWithAnimation = (ScopeBuilder) obj;
                 Intrinsics.checkNotNullParameter(pathWithAnimation, "<this>");

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.CollectionsKt;
 import life.mabimobi.nemain.overlay.OverlayService;
 import life.mabimobi.nemain.vpn.NemainVpnService;
 
@@ -110,7 +111,7 @@ public final class OverlayStateCollector extends SuspendLambda implements Functi
             } else {
                 int remaining = list.size() - processed;
                 if (remaining <= 0) {
-                    newEvents = EmptyList.INSTANCE;
+                    newEvents = CollectionsKt.emptyList();
                 } else if (remaining == 1) {
                     newEvents = ListUtils.listOf(CollectionUtils.last(list));
                 } else {

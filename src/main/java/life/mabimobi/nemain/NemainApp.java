@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import life.mabimobi.nemain.data.JobNames$Doc;
 import life.mabimobi.nemain.data.JobNames$Job;
 import life.mabimobi.nemain.data.JobTable;
@@ -30,7 +31,6 @@ import unnamed.ArrayUtils;
 import unnamed.ClientInfo;
 import unnamed.Closeables;
 import unnamed.CollectionSizes;
-import unnamed.EmptyListValue;
 import unnamed.Encodings;
 import unnamed.JsonCodec;
 import unnamed.Lazies;
@@ -83,7 +83,7 @@ public final class NemainApp extends Application {
                 // empty map.
                 list = ((JobNames$Doc) json.decode(text, JobNames$Doc.Companion.serializer())).jobs;
             } catch (Throwable e) {
-                list = EmptyListValue.INSTANCE;
+                list = CollectionsKt.emptyList();
             }
             JobTable.jobs = list;
             int capacity = Closeables.mapCapacity(CollectionSizes.collectionSizeOrDefault(list, 10));

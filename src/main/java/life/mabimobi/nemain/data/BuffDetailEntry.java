@@ -2,6 +2,7 @@ package life.mabimobi.nemain.data;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
 import unnamed.ClockTimeSerializer;
-import unnamed.EmptyItems;
 import unnamed.IconCache;
 import unnamed.ItemListSerializer;
 import unnamed.LongValueSerializer;
@@ -47,10 +47,10 @@ public final class BuffDetailEntry {
             throw null;
         }
         this.sheetId = sheetId;
-        // An absent intervals element becomes EmptyItems.INSTANCE, the same value serialize skips,
+        // An absent intervals element becomes CollectionsKt.emptyList(), the same value serialize skips,
         // so omitting and restoring it round-trips.
         if ((seen & 2) == 0) {
-            this.intervals = EmptyItems.INSTANCE;
+            this.intervals = CollectionsKt.emptyList();
         } else {
             this.intervals = intervals;
         }
@@ -125,7 +125,7 @@ public final class BuffDetailEntry {
             output.encodeLongElement(descriptor2, 0, value.sheetId);
             // The element is skipped only when it matches the default that the constructor
             // restores, unless the encoder asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Checks.areEqual(value.intervals, EmptyItems.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Checks.areEqual(value.intervals, CollectionsKt.emptyList())) {
                 KSerializer[] kserializerArr = BuffDetailEntry.serializers;
                 output.encodeSerializableElement(descriptor2, 1, kserializerArr[1], value.intervals);
             }

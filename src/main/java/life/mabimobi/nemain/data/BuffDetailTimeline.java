@@ -2,6 +2,7 @@ package life.mabimobi.nemain.data;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
 import unnamed.ClockTimeSerializer;
-import unnamed.EmptyItems;
 import unnamed.ItemListSerializer;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -36,8 +36,8 @@ public final class BuffDetailTimeline {
 
     // Used by the generated serializer; bit i of seen marks element i as present.
     public BuffDetailTimeline(int seen, List combatWindows, List buffs) {
-        EmptyItems empty = EmptyItems.INSTANCE;
-        // A missing element takes EmptyItems.INSTANCE, the same value serialize leaves out, so the
+        List empty = CollectionsKt.emptyList();
+        // A missing element takes CollectionsKt.emptyList(), the same value serialize leaves out, so the
         // round trip keeps it.
         if ((seen & 1) == 0) {
             combatWindows = empty;
@@ -114,10 +114,10 @@ public final class BuffDetailTimeline {
             KSerializer[] kserializerArr = BuffDetailTimeline.serializers;
             // Each list is written only when it differs from its default or the encoder asks for
             // defaults. Both checks must stay in step with the constructor.
-            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Checks.areEqual(value.combatWindows, EmptyItems.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Checks.areEqual(value.combatWindows, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(descriptor2, 0, kserializerArr[0], value.combatWindows);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Checks.areEqual(value.buffs, EmptyItems.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Checks.areEqual(value.buffs, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(descriptor2, 1, kserializerArr[1], value.buffs);
             }
             output.endStructure(descriptor2);

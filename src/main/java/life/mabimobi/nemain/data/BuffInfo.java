@@ -2,6 +2,7 @@ package life.mabimobi.nemain.data;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -20,7 +21,6 @@ import unnamed.LongValueSerializer;
 import unnamed.Checks;
 import unnamed.StringValueSerializer;
 import unnamed.ComposeHelpers;
-import unnamed.EmptyItems;
 import unnamed.ItemListSerializer;
 import unnamed.FloatValueSerializer;
 import unnamed.IconCache;
@@ -82,7 +82,7 @@ public final class BuffInfo {
             }
             this.category = category;
             if ((seen & 128) == 0) {
-                sheetIds = EmptyItems.INSTANCE;
+                sheetIds = CollectionsKt.emptyList();
             }
             this.sheetIds = sheetIds;
             if ((seen & 256) == 0) {
@@ -96,15 +96,15 @@ public final class BuffInfo {
             }
             this.maxStack = maxStack;
             if ((seen & 1024) == 0) {
-                tiers = EmptyItems.INSTANCE;
+                tiers = CollectionsKt.emptyList();
             }
             this.tiers = tiers;
             if ((seen & 2048) == 0) {
-                stateVariants = EmptyItems.INSTANCE;
+                stateVariants = CollectionsKt.emptyList();
             }
             this.stateVariants = stateVariants;
             // A missing stackDecayTimer or customCard stays null. Both are nullable, unlike the
-            // list fields, which default to EmptyItems.INSTANCE.
+            // list fields, which default to CollectionsKt.emptyList().
             if ((seen & 4096) == 0) {
                 stackDecayTimer = null;
             }
@@ -321,7 +321,7 @@ public final class BuffInfo {
                 output.encodeStringElement(descriptor2, 6, value.category);
             }
             KSerializer[] kserializerArr = BuffInfo.serializers;
-            if (output.shouldEncodeElementDefault(descriptor2, 7) || !Checks.areEqual(value.sheetIds, EmptyItems.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || !Checks.areEqual(value.sheetIds, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(descriptor2, 7, kserializerArr[7], value.sheetIds);
             }
             if (output.shouldEncodeElementDefault(descriptor2, 8) || !Checks.areEqual(value.job, "")) {
@@ -332,10 +332,10 @@ public final class BuffInfo {
             if (output.shouldEncodeElementDefault(descriptor2, 9) || value.maxStack != 1) {
                 output.encodeIntElement(descriptor2, 9, value.maxStack);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 10) || !Checks.areEqual(value.tiers, EmptyItems.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 10) || !Checks.areEqual(value.tiers, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(descriptor2, 10, kserializerArr[10], value.tiers);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 11) || !Checks.areEqual(value.stateVariants, EmptyItems.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 11) || !Checks.areEqual(value.stateVariants, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(descriptor2, 11, kserializerArr[11], value.stateVariants);
             }
             // Only a non-null value is written unless the encoder asks for defaults, and a missing

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -21,7 +22,6 @@ import unnamed.MapCodec;
 import unnamed.LongCodec;
 import unnamed.Checks;
 import unnamed.StringCodec;
-import unnamed.EmptyLists;
 import unnamed.Alignment;
 import unnamed.EmptySets;
 import unnamed.CollectionCodec;
@@ -172,7 +172,7 @@ public final class BuffPreset {
                 writer.encodeSerializableElement(descriptor, 3, childSerializers[3], self.adjustedCooldowns);
             }
             boolean shouldEncode2 = writer.shouldEncodeElementDefault(descriptor, 4);
-            if (shouldEncode2 || !Checks.areEqual(self.timerOrder, EmptyLists.INSTANCE)) {
+            if (shouldEncode2 || !Checks.areEqual(self.timerOrder, CollectionsKt.emptyList())) {
                 writer.encodeSerializableElement(descriptor, 4, childSerializers[4], self.timerOrder);
             }
             boolean shouldEncode3 = writer.shouldEncodeElementDefault(descriptor, 5);
@@ -259,7 +259,7 @@ public final class BuffPreset {
             this.adjustedCooldowns = adjustedCooldowns;
         }
         if ((flags & 16) == 0) {
-            this.timerOrder = EmptyLists.INSTANCE;
+            this.timerOrder = CollectionsKt.emptyList();
         } else {
             this.timerOrder = timerOrder;
         }

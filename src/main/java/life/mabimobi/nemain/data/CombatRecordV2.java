@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,7 +14,6 @@ import unnamed.BooleanSerializer;
 import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EmptyList;
 import unnamed.EmptyMap;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedApi;
@@ -153,12 +153,12 @@ public final class CombatRecordV2 {
         // stats and timeline have no default, because the check above makes their bits 0x80 and
         // 0x200 mandatory.
         this.stats = stats;
-        this.segments = (seen & 0x100) == 0 ? EmptyList.EMPTY : segments;
+        this.segments = (seen & 0x100) == 0 ? CollectionsKt.emptyList() : segments;
         this.timeline = timeline;
         this.skillBreakdown = (seen & 0x400) == 0 ? EmptyMap.EMPTY : skillBreakdown;
-        this.buffStats = (seen & 0x800) == 0 ? EmptyList.EMPTY : buffStats;
-        this.breakWindows = (seen & 0x1000) == 0 ? EmptyList.EMPTY : breakWindows;
-        this.awakeningWindows = (seen & 0x2000) == 0 ? EmptyList.EMPTY : awakeningWindows;
+        this.buffStats = (seen & 0x800) == 0 ? CollectionsKt.emptyList() : buffStats;
+        this.breakWindows = (seen & 0x1000) == 0 ? CollectionsKt.emptyList() : breakWindows;
+        this.awakeningWindows = (seen & 0x2000) == 0 ? CollectionsKt.emptyList() : awakeningWindows;
         this.phaseSkillsDropped = (seen & 0x4000) == 0 ? false : phaseSkillsDropped;
         this.targets = (seen & 0x8000) == 0 ? null : targets;
         this.party = (seen & 0x10000) == 0 ? null : party;
@@ -585,20 +585,20 @@ public final class CombatRecordV2 {
                 encoder0.encodeSerializableElement(descriptor0, 6, RecordContent.$serializer.INSTANCE, value.content);
             }
             encoder0.encodeSerializableElement(descriptor0, 7, CombatStats.Serializer.INSTANCE, value.stats);
-            if (encoder0.shouldEncodeElementDefault(descriptor0, 8) || !Checks.areEqual(value.segments, EmptyList.EMPTY)) {
+            if (encoder0.shouldEncodeElementDefault(descriptor0, 8) || !Checks.areEqual(value.segments, CollectionsKt.emptyList())) {
                 encoder0.encodeSerializableElement(descriptor0, 8, serializers[8], value.segments);
             }
             encoder0.encodeSerializableElement(descriptor0, 9, CombatTimeline.$serializer.INSTANCE, value.timeline);
             if (encoder0.shouldEncodeElementDefault(descriptor0, 10) || !Checks.areEqual(value.skillBreakdown, EmptyMap.EMPTY)) {
                 encoder0.encodeSerializableElement(descriptor0, 10, serializers[10], value.skillBreakdown);
             }
-            if (encoder0.shouldEncodeElementDefault(descriptor0, 11) || !Checks.areEqual(value.buffStats, EmptyList.EMPTY)) {
+            if (encoder0.shouldEncodeElementDefault(descriptor0, 11) || !Checks.areEqual(value.buffStats, CollectionsKt.emptyList())) {
                 encoder0.encodeSerializableElement(descriptor0, 11, serializers[11], value.buffStats);
             }
-            if (encoder0.shouldEncodeElementDefault(descriptor0, 12) || !Checks.areEqual(value.breakWindows, EmptyList.EMPTY)) {
+            if (encoder0.shouldEncodeElementDefault(descriptor0, 12) || !Checks.areEqual(value.breakWindows, CollectionsKt.emptyList())) {
                 encoder0.encodeSerializableElement(descriptor0, 12, serializers[12], value.breakWindows);
             }
-            if (encoder0.shouldEncodeElementDefault(descriptor0, 13) || !Checks.areEqual(value.awakeningWindows, EmptyList.EMPTY)) {
+            if (encoder0.shouldEncodeElementDefault(descriptor0, 13) || !Checks.areEqual(value.awakeningWindows, CollectionsKt.emptyList())) {
                 encoder0.encodeSerializableElement(descriptor0, 13, serializers[13], value.awakeningWindows);
             }
             if (encoder0.shouldEncodeElementDefault(descriptor0, 14) || value.phaseSkillsDropped) {

@@ -2,6 +2,7 @@ package life.mabimobi.nemain.data;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrayListSerializer;
 import unnamed.BuiltinSerializersKt;
-import unnamed.CollectionDefaults;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyTypeParams;
@@ -78,7 +78,7 @@ public final class CombatTimeline {
         // A missing boundaries becomes the shared empty list, not null. This matches serialize,
         // which omits boundaries when it equals that list, so the value survives a round trip.
         if ((seen & 2) == 0) {
-            this.boundaries = CollectionDefaults.EMPTY_LIST;
+            this.boundaries = CollectionsKt.emptyList();
         } else {
             this.boundaries = boundaries;
         }
@@ -295,7 +295,7 @@ public final class CombatTimeline {
             KSerializer[] param = CombatTimeline.serializers;
             output.encodeSerializableElement(desc, 0, param[0], value.dpsSamples);
             // Omitted only when equal to the same default list the constructor assigns.
-            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.boundaries, CollectionDefaults.EMPTY_LIST)) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.boundaries, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(desc, 1, param[1], value.boundaries);
             }
 

@@ -2,6 +2,7 @@ package life.mabimobi.nemain.data;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,7 +13,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
 import unnamed.ElementListSerializer;
-import unnamed.EmptyListHolder;
 import unnamed.PluginDescriptor;
 import unnamed.PluginSerializer;
 import unnamed.SerializerArrays;
@@ -33,7 +33,7 @@ public final class JobNames$Doc {
     // Bit 0 of i marks "jobs" as present; otherwise it defaults to the empty list.
     public JobNames$Doc(int i, List list) {
         if ((i & 1) == 0) {
-            this.jobs = EmptyListHolder.EMPTY;
+            this.jobs = CollectionsKt.emptyList();
         } else {
             this.jobs = list;
         }
@@ -134,7 +134,7 @@ public final class JobNames$Doc {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // "jobs" is skipped when it still holds the default empty list
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Checks.areEqual(jobNames$Doc.jobs, EmptyListHolder.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Checks.areEqual(jobNames$Doc.jobs, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(serialDescriptor, 0, JobNames$Doc.serializers[0], jobNames$Doc.jobs);
             }
             output.endStructure(serialDescriptor);

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 import unnamed.JsonCodec;
 
 /**
@@ -13,7 +13,7 @@ import unnamed.JsonCodec;
  */
 public final class JobTable {
     public static final JsonCodec json = JsonCodec.INSTANCE;
-    public static List jobs = EmptyListHolder.EMPTY;
+    public static List jobs = CollectionsKt.emptyList();
     public static Map byName = new LinkedHashMap();
 
     private JobTable() {

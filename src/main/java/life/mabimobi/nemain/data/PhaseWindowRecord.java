@@ -3,6 +3,7 @@ package life.mabimobi.nemain.data;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,7 +13,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.EmptyList;
 import unnamed.IntSerializer;
 import unnamed.ListOfSerializer;
 import unnamed.LongSerializer;
@@ -54,12 +54,12 @@ public final class PhaseWindowRecord {
         this.critCount = (seen & 32) == 0 ? 0 : critCount;
         this.strongHitCount = (seen & 64) == 0 ? 0 : strongHitCount;
         this.eligibleHitCount = (seen & 128) == 0 ? null : eligibleHitCount;
-        this.skills = (seen & 256) == 0 ? EmptyList.EMPTY : skills;
+        this.skills = (seen & 256) == 0 ? CollectionsKt.emptyList() : skills;
         this.startSecond = this.startMs == null ? 0 : (int) Math.floorDiv(this.startMs, 1000L);
         this.endSecond = this.endMs == null ? 0 : (int) Math.floorDiv(this.endMs, 1000L);
         int combos = 0;
         int extraHits = 0;
-        for (Object skill : this.skills == null ? EmptyList.EMPTY : this.skills) {
+        for (Object skill : this.skills == null ? CollectionsKt.emptyList() : this.skills) {
             combos += ((PhaseSkillEntry) skill).rapidCount;
             extraHits += ((PhaseSkillEntry) skill).additionalCount;
         }
@@ -171,7 +171,7 @@ public final class PhaseWindowRecord {
             Checks.checkNotNullParameter(record, "value");
             KSerializer[] serializers = childSerializers();
             Object[] values = {record.startMs, record.endMs, record.durationMs, record.damage, record.hitCount, record.critCount, record.strongHitCount, record.eligibleHitCount, record.skills};
-            Object[] defaults = {null, null, 0L, 0L, 0, 0, 0, null, EmptyList.EMPTY};
+            Object[] defaults = {null, null, 0L, 0L, 0, 0, 0, null, CollectionsKt.emptyList()};
             CompositeEncoder output = encoder.beginStructure(descriptor);
             for (int index = 0; index < 9; index++) {
                 // An element is written only when it differs from its default, or when the encoder asks for defaults.

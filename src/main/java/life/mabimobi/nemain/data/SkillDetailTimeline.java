@@ -2,6 +2,7 @@ package life.mabimobi.nemain.data;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,7 +12,6 @@ import unnamed.ArrayListSerializer;
 import unnamed.Checks;
 import unnamed.CollectionHashing;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.EmptyList;
 import unnamed.FiringSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.Generated;
@@ -41,7 +41,7 @@ public final class SkillDetailTimeline {
   /** 역직렬화용 — seen 비트마스크에 없는 필드는 기본값. */
   public SkillDetailTimeline(int seen, int version, List targets, List skills, List secs) {
     this.version = (seen & 1) == 0 ? 1 : version;
-    EmptyList empty = EmptyList.INSTANCE;
+    List empty = CollectionsKt.emptyList();
     if ((seen & 2) == 0) {
       this.targets = empty;
     } else {
@@ -188,13 +188,13 @@ public final class SkillDetailTimeline {
         enc.encodeIntElement(desc, 0, value.version);
       }
       KSerializer[] ks = SkillDetailTimeline.serializers;
-      if (enc.shouldEncodeElementDefault(desc, 1) || !Checks.areEqual(value.targets, EmptyList.INSTANCE)) {
+      if (enc.shouldEncodeElementDefault(desc, 1) || !Checks.areEqual(value.targets, CollectionsKt.emptyList())) {
         enc.encodeSerializableElement(desc, 1, ks[1], value.targets);
       }
-      if (enc.shouldEncodeElementDefault(desc, 2) || !Checks.areEqual(value.skills, EmptyList.INSTANCE)) {
+      if (enc.shouldEncodeElementDefault(desc, 2) || !Checks.areEqual(value.skills, CollectionsKt.emptyList())) {
         enc.encodeSerializableElement(desc, 2, ks[2], value.skills);
       }
-      if (enc.shouldEncodeElementDefault(desc, 3) || !Checks.areEqual(value.secs, EmptyList.INSTANCE)) {
+      if (enc.shouldEncodeElementDefault(desc, 3) || !Checks.areEqual(value.secs, CollectionsKt.emptyList())) {
         enc.encodeSerializableElement(desc, 3, ks[3], value.secs);
       }
       enc.endStructure(desc);

@@ -2,6 +2,7 @@ package life.mabimobi.nemain.spec;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,7 +12,6 @@ import unnamed.Checks;
 import unnamed.ComposeHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EmptyLists;
 import unnamed.GeneratedHelpers;
 import unnamed.GeneratedSerializer;
 import unnamed.IconCache;
@@ -48,7 +48,7 @@ public final class EquipmentAttachment {
             this.name = name;
         }
         if ((seen & 4) == 0) {
-            this.options = EmptyLists.INSTANCE;
+            this.options = CollectionsKt.emptyList();
         } else {
             this.options = options;
         }
@@ -167,7 +167,7 @@ public final class EquipmentAttachment {
             }
             boolean encodeOptions = output.shouldEncodeElementDefault(descriptor, 2);
             List options = value.options;
-            if (encodeOptions || !Checks.areEqual(options, EmptyLists.INSTANCE)) {
+            if (encodeOptions || !Checks.areEqual(options, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(descriptor, 2, EquipmentAttachment.serializers[2], options);
             }
             output.endStructure(descriptor);

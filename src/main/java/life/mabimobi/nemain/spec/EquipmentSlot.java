@@ -2,6 +2,7 @@ package life.mabimobi.nemain.spec;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,7 +12,6 @@ import unnamed.Checks;
 import unnamed.ComposeHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EmptyLists;
 import unnamed.GeneratedHelpers;
 import unnamed.GeneratedSerializer;
 import unnamed.HashHelpers;
@@ -72,7 +72,7 @@ public final class EquipmentSlot {
         } else {
             this.socketSlotCount = socketSlotCount;
         }
-        this.sockets = (seen & 0x20) == 0 ? EmptyLists.INSTANCE : sockets;
+        this.sockets = (seen & 0x20) == 0 ? CollectionsKt.emptyList() : sockets;
         if ((seen & 0x40) == 0) {
             this.carvedRune = null;
         } else {
@@ -300,7 +300,7 @@ public final class EquipmentSlot {
             }
             boolean encodeSockets = output.shouldEncodeElementDefault(descriptor, 5);
             List sockets = value.sockets;
-            if (encodeSockets || !Checks.areEqual(sockets, EmptyLists.INSTANCE)) {
+            if (encodeSockets || !Checks.areEqual(sockets, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(descriptor, 5, EquipmentSlot.serializers[5], sockets);
             }
             boolean encodeCarvedRune = output.shouldEncodeElementDefault(descriptor, 6);

@@ -3,6 +3,7 @@ package life.mabimobi.nemain.spec;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,7 +14,6 @@ import unnamed.ComposeHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.EmptyLists;
 import unnamed.EmptyMaps;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
@@ -97,7 +97,7 @@ public final class SpecSnapshot {
         // 0 stands for an unknown time, as the class doc says, and it is also the value serialize
         // leaves out.
         this.observedAtMs = (seen & 0x10) == 0 ? 0L : observedAtMs;
-        EmptyLists emptyList = EmptyLists.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         // Bits 0x20 to 0x400 map, in order, to basic, derived, living, scores, hitPower and
         // equipment. Every missing list gets the one shared empty instance that serialize compares
         // against.
@@ -363,7 +363,7 @@ public final class SpecSnapshot {
                 output.encodeLongElement(desc, 4, value.observedAtMs);
             }
             boolean encodeBasic = output.shouldEncodeElementDefault(desc, 5);
-            EmptyLists emptyList = EmptyLists.INSTANCE;
+            List emptyList = CollectionsKt.emptyList();
             KSerializer[] fieldSerializers = SpecSnapshot.serializers;
             // Lists equal to the shared empty list, and an equipment map equal to the empty map,
             // are left out unless the format asks for defaults. Decoding supplies the same empty

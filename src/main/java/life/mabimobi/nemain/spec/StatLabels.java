@@ -2,6 +2,7 @@ package life.mabimobi.nemain.spec;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Checks;
 import unnamed.ComposeHelpers;
 import unnamed.ElementListSerializer;
-import unnamed.EmptyImmutableList;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashMix;
@@ -59,7 +59,7 @@ public final class StatLabels {
             this.combatScore = combatScore;
         }
         int heroBit = seen & 4;
-        EmptyImmutableList empty = EmptyImmutableList.INSTANCE;
+        List empty = CollectionsKt.emptyList();
         if (heroBit == 0) {
             this.hero = empty;
         } else {
@@ -73,7 +73,7 @@ public final class StatLabels {
     }
 
     public StatLabels() {
-        EmptyImmutableList empty = EmptyImmutableList.INSTANCE;
+        List empty = CollectionsKt.emptyList();
         clientVersion = "";
         combatScore = null;
         hero = empty;
@@ -209,7 +209,7 @@ public final class StatLabels {
                 output.encodeNullableSerializableElement(descriptor, 1, StatDef.$serializer.INSTANCE, combatScore);
             }
             boolean encodeHero = output.shouldEncodeElementDefault(descriptor, 2);
-            EmptyImmutableList empty = EmptyImmutableList.INSTANCE;
+            List empty = CollectionsKt.emptyList();
             KSerializer[] childSerializers = StatLabels.$childSerializers;
             List hero = value.hero;
             // A hero list equal to the empty default is skipped. On decode the missing bit 4

@@ -13,6 +13,7 @@ package life.mabimobi.nemain.combat.core;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -20,7 +21,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrayListSerializer;
 import unnamed.Checks;
-import unnamed.Collections;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
@@ -54,7 +54,7 @@ public final class RustPhaseWindow {
     public final long minDamage;
     /**
      * Raw List whose items are written and read by the RustSnapshotSkillEntry serializer at
-     * childSerializers[10]. It is Collections.EMPTY_LIST when the element was absent from the
+     * childSerializers[10]. It is CollectionsKt.emptyList() when the element was absent from the
      * input.
      */
     public final List skillBreakdown;
@@ -116,7 +116,7 @@ public final class RustPhaseWindow {
         // If no skillBreakdown element was read, the field is the shared empty list rather than
         // null. serialize compares against that same list when it decides whether to leave the
         // element out.
-        this.skillBreakdown = (seenMask & 0x400) == 0 ? Collections.EMPTY_LIST : skillBreakdown;
+        this.skillBreakdown = (seenMask & 0x400) == 0 ? CollectionsKt.emptyList() : skillBreakdown;
     }
 
     @Override
@@ -367,8 +367,8 @@ public final class RustPhaseWindow {
             }
             boolean forceSkillBreakdown = output.shouldEncodeElementDefault(descriptor, 10);
             List skillBreakdown = value.skillBreakdown;
-            // An empty list compares equal to EMPTY_LIST and is left out, unless B returns true.
-            if (forceSkillBreakdown || !Checks.areEqual(skillBreakdown, Collections.EMPTY_LIST)) {
+            // An empty list compares equal to emptyList() and is left out, unless B returns true.
+            if (forceSkillBreakdown || !Checks.areEqual(skillBreakdown, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(descriptor, 10, RustPhaseWindow.childSerializers[10], skillBreakdown);
             }
             output.endStructure(descriptor);
