@@ -11,6 +11,8 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.data.TimerOrderEntry;
 
@@ -56,7 +58,7 @@ public final class BuffPresetStore implements ProgressHolder {
                         } catch (Exception e) {
                             // Cooldown JSON that cannot be decoded is dropped rather than failing
                             // construction.
-                            existingCooldowns = EmptyMap.INSTANCE;
+                            existingCooldowns = MapsKt.emptyMap();
                         }
                         String id = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
@@ -115,7 +117,7 @@ public final class BuffPresetStore implements ProgressHolder {
             first = (BuffPreset) CollectionUtils.firstOrNull(presets);
         }
         return first != null ? first : new BuffPreset(
-                UUID.randomUUID().toString(), "\uAE30\uBCF8", EmptySet.INSTANCE, EmptyMap.INSTANCE, CollectionsKt.emptyList(), System.currentTimeMillis());
+                UUID.randomUUID().toString(), "\uAE30\uBCF8", SetsKt.emptySet(), MapsKt.emptyMap(), CollectionsKt.emptyList(), System.currentTimeMillis());
     }
 
     /**
@@ -224,11 +226,11 @@ public final class BuffPresetStore implements ProgressHolder {
         Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
         Set selectedBuffIds;
         if (copyFrom == null || (selectedBuffIds = copyFrom.selectedBuffIds) == null) {
-            selectedBuffIds = EmptySet.INSTANCE;
+            selectedBuffIds = SetsKt.emptySet();
         }
         Map adjustedCooldowns;
         if (copyFrom == null || (adjustedCooldowns = copyFrom.adjustedCooldowns) == null) {
-            adjustedCooldowns = EmptyMap.INSTANCE;
+            adjustedCooldowns = MapsKt.emptyMap();
         }
         List timerOrder;
         if (copyFrom == null || (timerOrder = copyFrom.timerOrder) == null) {
@@ -363,7 +365,7 @@ public final class BuffPresetStore implements ProgressHolder {
             codec.getClass();
             buffIds = CollectionUtils.toSet((Iterable) codec.decode(json, new ListSerializer(StringSerializer.INSTANCE)));
         } catch (Exception e) {
-            buffIds = EmptySet.INSTANCE;
+            buffIds = SetsKt.emptySet();
         }
         return buffIds;
     }
@@ -379,7 +381,7 @@ public final class BuffPresetStore implements ProgressHolder {
             codec.getClass();
             sheetIds = CollectionUtils.toSet((Iterable) codec.decode(json, new ListSerializer(SheetIdSerializer.INSTANCE)));
         } catch (Exception e) {
-            sheetIds = EmptySet.INSTANCE;
+            sheetIds = SetsKt.emptySet();
         }
         return sheetIds;
     }

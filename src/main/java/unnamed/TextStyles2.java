@@ -12,6 +12,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public abstract class TextStyles2 {
 
@@ -297,7 +298,7 @@ public abstract class TextStyles2 {
                     shadow = null;
                 }
                 lineHeight = TextUnitDefaults.c;
-                EmptyMap emptyMap = EmptyMap.d;
+                Map emptyMap = MapsKt.emptyMap();
                 TextStyleSpan textStyleSpan = TextStyleSpan.I;
                 textStyle = (TextStyle) composer.l(defaultStyle);
                 map = emptyMap;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 public final class BoxMeasurePolicy implements dK {
     public final Y1 alignment;
@@ -28,7 +29,7 @@ public final class BoxMeasurePolicy implements dK {
         // With no children, the box takes the width and height that yl.k and yl.j read from the
         // constraints, and places nothing.
         if (measurables.isEmpty()) {
-            return scope.D(yl.k(constraints), yl.j(constraints), EmptyMap.d, B0.x);
+            return scope.D(yl.k(constraints), yl.j(constraints), MapsKt.emptyMap(), B0.x);
         }
         if (this.propagateMinConstraints) {
             childConstraints = constraints;
@@ -65,7 +66,7 @@ public final class BoxMeasurePolicy implements dK {
                 height = Math.max(yl.j(constraints), measured.e);
                 placeable = measured;
             }
-            return scope.D(width, height, EmptyMap.d, new ua(placeable, measurable, scope, width, height, this));
+            return scope.D(width, height, MapsKt.emptyMap(), new ua(placeable, measurable, scope, width, height, this));
         }
         // Flagged children leave their slot empty in this first pass. Every other child can
         // enlarge the shared width and height refs. With base sizes of 0 and 0 and children of
@@ -111,7 +112,7 @@ public final class BoxMeasurePolicy implements dK {
         }
         // The width and height refs are passed by reference, and the result uses their final
         // values as the box size.
-        return scope.D(boxWidthRef.d, boxHeightRef.d, EmptyMap.d, new va(placeables, measurables, scope, boxWidthRef, boxHeightRef, this, 0));
+        return scope.D(boxWidthRef.d, boxHeightRef.d, MapsKt.emptyMap(), new va(placeables, measurables, scope, boxWidthRef, boxHeightRef, this, 0));
     }
 
     @Override

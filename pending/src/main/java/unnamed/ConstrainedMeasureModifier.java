@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * A NaN bound means unset. An unset max is treated as unbounded, and an unset min is treated as 0.
  */
@@ -137,7 +139,7 @@ public final class ConstrainedMeasureModifier extends LayoutModifierNode impleme
         int measuredHeight = placeable.height;
         PlacementBlock placementBlock = new PlacementBlock(placeable, 9);
         // The reported size is exactly the child's measured size.
-        return receiver.layout(measuredWidth, measuredHeight, EmptyMap.INSTANCE, placementBlock);
+        return receiver.layout(measuredWidth, measuredHeight, MapsKt.emptyMap(), placementBlock);
     }
 
     @Override

@@ -9,6 +9,7 @@ import java.util.RandomAccess;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import life.mabimobi.nemain.overlay.OverlayService;
 import life.mabimobi.nemain.vpn.NemainVpnService;
 
@@ -152,7 +153,7 @@ public final class OverlayStateCollector extends SuspendLambda implements Functi
                 Boolean autoSave = buffPresetStore != null && buffPresetStore.prefs.getBoolean("auto_save_on_content_end", true);
                 EventLog.log("content_end marker seen", MapUtils.mapOf(new Pair("autoSaveOnContentEnd", autoSave)));
                 if (buffPresetStore != null && buffPresetStore.prefs.getBoolean("auto_save_on_content_end", true)) {
-                    EventLog.log("dispatch ACTION_SAVE_CURRENT (content-end)", EmptyMap.INSTANCE);
+                    EventLog.log("dispatch ACTION_SAVE_CURRENT (content-end)", MapsKt.emptyMap());
                     Intent intent = new Intent(overlayService, NemainVpnService.class);
                     intent.setAction("life.mabimobi.nemain.SAVE_CURRENT");
                     intent.putExtra("save_trigger", "content-end");

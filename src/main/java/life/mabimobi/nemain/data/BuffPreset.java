@@ -5,6 +5,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -22,8 +24,6 @@ import unnamed.MapCodec;
 import unnamed.LongCodec;
 import unnamed.Checks;
 import unnamed.StringCodec;
-import unnamed.Alignment;
-import unnamed.EmptySets;
 import unnamed.CollectionCodec;
 import unnamed.CooldownValueCodec;
 import unnamed.IconCache;
@@ -164,11 +164,11 @@ public final class BuffPreset {
             // defaults must stay identical to the ones the flags constructor fills in, or a write
             // followed by a read would change the value.
             boolean shouldEncode = writer.shouldEncodeElementDefault(descriptor, 2);
-            if (shouldEncode || !Checks.areEqual(self.selectedBuffIds, EmptySets.INSTANCE)) {
+            if (shouldEncode || !Checks.areEqual(self.selectedBuffIds, SetsKt.emptySet())) {
                 writer.encodeSerializableElement(descriptor, 2, childSerializers[2], self.selectedBuffIds);
             }
             boolean shouldEncode1 = writer.shouldEncodeElementDefault(descriptor, 3);
-            if (shouldEncode1 || !Checks.areEqual(self.adjustedCooldowns, Alignment.EMPTY)) {
+            if (shouldEncode1 || !Checks.areEqual(self.adjustedCooldowns, MapsKt.emptyMap())) {
                 writer.encodeSerializableElement(descriptor, 3, childSerializers[3], self.adjustedCooldowns);
             }
             boolean shouldEncode2 = writer.shouldEncodeElementDefault(descriptor, 4);
@@ -249,12 +249,12 @@ public final class BuffPreset {
         this.id = id;
         this.name = name;
         if ((flags & 4) == 0) {
-            this.selectedBuffIds = EmptySets.INSTANCE;
+            this.selectedBuffIds = SetsKt.emptySet();
         } else {
             this.selectedBuffIds = selectedBuffIds;
         }
         if ((flags & 8) == 0) {
-            this.adjustedCooldowns = Alignment.EMPTY;
+            this.adjustedCooldowns = MapsKt.emptyMap();
         } else {
             this.adjustedCooldowns = adjustedCooldowns;
         }

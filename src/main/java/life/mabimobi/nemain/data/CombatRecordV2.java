@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -14,7 +15,6 @@ import unnamed.BooleanSerializer;
 import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EmptyMap;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedSerializer;
@@ -155,7 +155,7 @@ public final class CombatRecordV2 {
         this.stats = stats;
         this.segments = (seen & 0x100) == 0 ? CollectionsKt.emptyList() : segments;
         this.timeline = timeline;
-        this.skillBreakdown = (seen & 0x400) == 0 ? EmptyMap.EMPTY : skillBreakdown;
+        this.skillBreakdown = (seen & 0x400) == 0 ? MapsKt.emptyMap() : skillBreakdown;
         this.buffStats = (seen & 0x800) == 0 ? CollectionsKt.emptyList() : buffStats;
         this.breakWindows = (seen & 0x1000) == 0 ? CollectionsKt.emptyList() : breakWindows;
         this.awakeningWindows = (seen & 0x2000) == 0 ? CollectionsKt.emptyList() : awakeningWindows;
@@ -589,7 +589,7 @@ public final class CombatRecordV2 {
                 encoder0.encodeSerializableElement(descriptor0, 8, serializers[8], value.segments);
             }
             encoder0.encodeSerializableElement(descriptor0, 9, CombatTimeline.$serializer.INSTANCE, value.timeline);
-            if (encoder0.shouldEncodeElementDefault(descriptor0, 10) || !Checks.areEqual(value.skillBreakdown, EmptyMap.EMPTY)) {
+            if (encoder0.shouldEncodeElementDefault(descriptor0, 10) || !Checks.areEqual(value.skillBreakdown, MapsKt.emptyMap())) {
                 encoder0.encodeSerializableElement(descriptor0, 10, serializers[10], value.skillBreakdown);
             }
             if (encoder0.shouldEncodeElementDefault(descriptor0, 11) || !Checks.areEqual(value.buffStats, CollectionsKt.emptyList())) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.EmptyImmutableMap;
+import kotlin.collections.MapsKt;
 import unnamed.FailureFactory;
 import unnamed.IdNameMap;
 import unnamed.KeyedPair;
@@ -43,6 +43,6 @@ public final class NameMapParser {
             result = FailureFactory.create(e);
         }
         // 解析失败时以空地图作 fallback
-        return (IdNameMap) (OutcomeInspector.exceptionOrNull(result) != null ? new IdNameMap(EmptyImmutableMap.INSTANCE) : result);
+        return (IdNameMap) (OutcomeInspector.exceptionOrNull(result) != null ? new IdNameMap(MapsKt.emptyMap()) : result);
     }
 }

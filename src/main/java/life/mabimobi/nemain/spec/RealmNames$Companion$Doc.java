@@ -2,12 +2,12 @@ package life.mabimobi.nemain.spec;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Alignment;
 import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -28,7 +28,7 @@ public final class RealmNames$Companion$Doc {
 	/** Serialization constructor: {@code seen} has one bit per field that was present. */
 	public RealmNames$Companion$Doc(int seen, Map names) {
 		if ((seen & 1) == 0) {
-			this.names = Alignment.EMPTY_MAP;
+			this.names = MapsKt.emptyMap();
 		} else {
 			this.names = names;
 		}
@@ -108,7 +108,7 @@ public final class RealmNames$Companion$Doc {
 			// The default (empty) map is written only when the format asks for defaults.
 			boolean encodeNames = output.shouldEncodeElementDefault(descriptor, 0);
 			Map names = value.names;
-			if (encodeNames || !Checks.areEqual(names, Alignment.EMPTY_MAP)) {
+			if (encodeNames || !Checks.areEqual(names, MapsKt.emptyMap())) {
 				output.encodeSerializableElement(descriptor, 0, RealmNames$Companion$Doc.$childSerializers[0], names);
 			}
 			output.endStructure(descriptor);

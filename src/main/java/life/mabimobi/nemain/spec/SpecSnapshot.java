@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -14,7 +15,6 @@ import unnamed.ComposeHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.EmptyMaps;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
@@ -126,7 +126,7 @@ public final class SpecSnapshot {
         } else {
             this.hitPower = hitPower;
         }
-        this.equipment = (seen & 0x400) == 0 ? EmptyMaps.INSTANCE : equipment;
+        this.equipment = (seen & 0x400) == 0 ? MapsKt.emptyMap() : equipment;
     }
 
     /**
@@ -383,7 +383,7 @@ public final class SpecSnapshot {
             if (output.shouldEncodeElementDefault(desc, 9) || !Checks.areEqual(value.hitPower, emptyList)) {
                 output.encodeSerializableElement(desc, 9, fieldSerializers[9], value.hitPower);
             }
-            if (output.shouldEncodeElementDefault(desc, 10) || !Checks.areEqual(value.equipment, EmptyMaps.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 10) || !Checks.areEqual(value.equipment, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(desc, 10, fieldSerializers[10], value.equipment);
             }
             output.endStructure(desc);
