@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import life.mabimobi.nemain.data.BuffRepository$ProjectileSkillEntry;
 import life.mabimobi.nemain.data.SkillBreakdownEntry;
 
@@ -134,7 +135,7 @@ public abstract class SkillBreakdownGrouper {
         for (Map.Entry entry : (Set<Map.Entry>) breakdown.entrySet()) {
             String entryKey = (String) entry.getKey();
             SkillBreakdownEntry entryValue = (SkillBreakdownEntry) entry.getValue();
-            ResolvedSkillKey resolvedKey = (ResolvedSkillKey) MapsKt.P(entryKey, entryToResolved);
+            ResolvedSkillKey resolvedKey = (ResolvedSkillKey) MapsKt.getValue(entryToResolved, entryKey);
             Object obj = groupMap.get(resolvedKey.groupKey);
             if (obj == null) {
                 obj = new ArrayList();
@@ -151,7 +152,7 @@ public abstract class SkillBreakdownGrouper {
                 KeyedPair keyedPair = (KeyedPair) item;
                 String bKey = (String) keyedPair.first;
                 SkillBreakdownEntry bEntry = (SkillBreakdownEntry) keyedPair.second;
-                String displayName = ((ResolvedSkillKey) MapsKt.P(bKey, entryToResolved)).displayName;
+                String displayName = ((ResolvedSkillKey) MapsKt.getValue(entryToResolved, bKey)).displayName;
                 long damage = bEntry.damage;
                 long minDmg = bEntry.minDamage;
                 // Long.MAX_VALUE marks a variant with no recorded minimum. It becomes 0 here so

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sizes itself to its largest child; during lookahead it takes the size of a flagged child
