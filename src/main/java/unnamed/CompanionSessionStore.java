@@ -49,6 +49,8 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import org.json.JSONObject;
 
 public final class CompanionSessionStore implements SpanCallback, BitmapMemoryCache, DragHandler, LayerDrawer, BoundaryFinder {
@@ -254,13 +256,13 @@ public final class CompanionSessionStore implements SpanCallback, BitmapMemoryCa
       int nextIndex = index + 1;
       // The index only goes negative if the int counter wraps past Integer.MAX_VALUE.
       if (index < 0) {
-        IndexChecks.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
         throw null;
       }
       List entries = (List) item;
       Map pointModels;
       if (drawingModel != null) {
-        pointModels = (Map) IterableExtensions.getOrNull(index, drawingModel);
+        pointModels = (Map) CollectionsKt.getOrNull(drawingModel, index);
       } else {
         pointModels = null;
       }
@@ -391,7 +393,7 @@ public final class CompanionSessionStore implements SpanCallback, BitmapMemoryCa
         list = new ArrayList<>();
         targets.put(key, list);
       }
-      CollectionExtensions.addAll((Collection) list, (Iterable) entry.getValue());
+      CollectionsKt.addAll((Collection) list, (Iterable) entry.getValue());
     }
   }
 
@@ -520,11 +522,11 @@ public final class CompanionSessionStore implements SpanCallback, BitmapMemoryCa
         // For example, with ivLength 12 the IV is bytes 1 to 12 and the ciphertext starts at byte
         // 13.
         int ivEnd = ivLength + 1;
-        byte[] iv = ArrayExtensions.copyOfRange(data, 1, ivEnd);
+        byte[] iv = ArraysKt.copyOfRange(data, 1, ivEnd);
         // Mode 2 is Cipher.DECRYPT_MODE, and the GCM tag is 128 bits. Decryption fails if the data
         // or key no longer match, and the catch below then deletes the file.
         cipher.init(2, key, new GCMParameterSpec(128, iv));
-        byte[] plain = cipher.doFinal(ArrayExtensions.copyOfRange(data, ivEnd, data.length));
+        byte[] plain = cipher.doFinal(ArraysKt.copyOfRange(data, ivEnd, data.length));
         Charset charset = TextCharsets.UTF_8;
         String json = new String(plain, charset);
         JSONObject object = new JSONObject(json);

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONObject;
 
 /**
@@ -139,7 +140,7 @@ public final class FacilityCardContent implements RenderFunction {
                             // Guards the running index against int overflow before it is used as a
                             // remember key and a handler argument.
                             if (index < 0) {
-                                CollectionChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // A null slot is an empty cell: it gets a fixed label, no image, no
@@ -521,9 +522,9 @@ public final class FacilityCardContent implements RenderFunction {
                         }
                         // Null parts are dropped before joining with a middle dot, so a missing
                         // level leaves only the usage text.
-                        String summary = CollectionUtil.joinToString(
-                                ArrayUtil.listOfNotNull(new String[]{levelText, usageText}), " \u00b7 ", null, null,
-                                null, 62);
+                        String summary = CollectionsKt.joinToString(
+                                CollectionsKt.listOfNotNull(new String[]{levelText, usageText}), " \u00b7 ", "", "",
+                                -1, "...", null);
                         TextStyleSpec captionStyle = TextStyles.caption;
                         TextViews.text(summary, null, palette.secondaryText(), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -854,13 +855,13 @@ public abstract class GameHomeScreens {
                         // A currency without a fields array produces no total and is dropped.
                         if (fields != null) {
                             rC indices = xQ.K(0, fields.length());
-                            ArrayList fieldNames = new ArrayList<>(Hg.k0(indices, 10));
+                            ArrayList fieldNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                             sC indexIterator = indices.iterator();
                             // Collects every entry of fields as a string, in array order.
                             while (indexIterator.f) {
                                 fieldNames.add(fields.getString(indexIterator.a()));
                             }
-                            ArrayList values = new ArrayList<>(Hg.k0(fieldNames, 10));
+                            ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fieldNames, 10));
                             for (String field : (ArrayList<String>) fieldNames) {
                                 RC.o(field);
                                 // Each field is split at '.' into a table name and a column; g0

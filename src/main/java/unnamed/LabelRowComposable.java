@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content lambda with two layouts chosen by mode. Mode 0 draws a header row and a
@@ -64,7 +65,7 @@ public final class LabelRowComposable implements Function2 {
                     ComposerCompositionSupport.updateCompositionKey(i, $composer, i, ComposeUiNodeSetters.SetCompositeKeyHash);
                 }
                 Updater.set($composer, ComposeUiNodeSetters.SetModifier, materialized);
-                CombatComposables.TableHeaderRow("버프", CollectionOps.listOf(new KeyedPair("평균 스택", new FloatSpec(52)), new KeyedPair("발동", new FloatSpec(52))), $composer, 54);
+                CombatComposables.TableHeaderRow("버프", CollectionsKt.listOf(new KeyedPair("평균 스택", new FloatSpec(52)), new KeyedPair("발동", new FloatSpec(52))), $composer, 54);
                 CombatComposables.ThinDivider(0, $composer);
                 $composer.startReplaceableGroup(-1265118178);
                 int index$iv = 0;
@@ -72,7 +73,7 @@ public final class LabelRowComposable implements Function2 {
                     int nextIndex = index$iv + 1;
                     // Stops with an exception if the running index overflows past Int.MAX_VALUE.
                     if (index$iv < 0) {
-                        CollectionOps.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     BuffRowData point = (BuffRowData) item$iv;

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -386,7 +387,7 @@ public abstract class LayoutUtils {
             }
             // Each kept record is parsed into a new JSONObject, so editing its counters leaves
             // record.data unchanged.
-            ArrayList filtered = new ArrayList<>(Hg.k0(recent, 10));
+            ArrayList filtered = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recent, 10));
             for (CharacterRecord record : (ArrayList<CharacterRecord>) recent) {
                 JSONObject character = new JSONObject(record.data.toString());
                 JSONObject counters = JsonUtils.optObject(character, "counters");

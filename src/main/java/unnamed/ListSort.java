@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-public abstract class ListSort extends CollectionOps {
+public abstract class ListSort {
     /**
      * Sorts in place; empty and one-element lists are left untouched.
      */

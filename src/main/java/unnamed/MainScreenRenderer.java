@@ -358,7 +358,7 @@ public final class MainScreenRenderer implements Function2 {
                         if (tabsChanged || routes == empty) {
                             // Capacity follows the list size, 4 here, falling back to 10 only when
                             // the size is unknown.
-                            int capacity = Iterables.collectionSizeOrDefault(tabList, 10);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(tabList, 10);
                             ArrayList routeList = new ArrayList<>(capacity);
                             Iterator iterator = tabList.iterator();
                             while (iterator.hasNext()) {
@@ -366,13 +366,13 @@ public final class MainScreenRenderer implements Function2 {
                             }
                             // A set makes the membership check below independent of tab order.
                             // Duplicate routes collapse into one entry.
-                            routes = CollectionOps.toSet(routeList);
+                            routes = CollectionsKt.toSet(routeList);
                             composer.updateRememberedValue(routes);
                         }
                         Set routeSet = (Set) routes;
                         composer.endGroup(false);
                         // The buff selection screen is reached from the "more" tab, so that tab stays selected.
-                        boolean showBottomBar = CollectionOps.contains((Iterable) routeSet, route)
+                        boolean showBottomBar = CollectionsKt.contains((Iterable) routeSet, route)
                                 || Checks.areEqual(route, "buff_select");
                         // Any route outside the tab set, other than buff_select, passes through
                         // unchanged, so no tab is highlighted for it.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Column with a header, a divider, then one skill row per phase with dividers between rows; an
@@ -47,7 +48,7 @@ public final class PhaseListContent implements StatRenderer {
                 ComposerCompositionSupport.updateCompositeKeyHash(i3, composer, i3, setterFunction);
             }
             NodeUpdater.set(composer, ComposeUiNodeSetters.setModifier, n0);
-            CombatComposables.TableHeaderRow("스킬", CollectionOps.listOf(new KeyedPair[]{new KeyedPair("총 대미지", new FloatSpec(64)), new KeyedPair("타수", new FloatSpec(44))}), composer, 54);
+            CombatComposables.TableHeaderRow("스킬", CollectionsKt.listOf(new KeyedPair[]{new KeyedPair("총 대미지", new FloatSpec(64)), new KeyedPair("타수", new FloatSpec(44))}), composer, 54);
             CombatComposables.ListDivider(0, composer);
             composer.startReplaceGroup(2092471384);
             // Every element must be a SkillRowData, otherwise the cast throws.
@@ -56,7 +57,7 @@ public final class PhaseListContent implements StatRenderer {
                 // A negative index means the counter wrapped past the int range, and the loop
                 // aborts here.
                 if (i2 < 0) {
-                    CollectionOps.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SkillRowData row = (SkillRowData) next;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import life.mabimobi.nemain.data.BuffPlanner;
 import life.mabimobi.nemain.data.BuffPreset;
 
@@ -85,7 +86,7 @@ public final class PresetLambda implements zs {
                 Iterable<BuffPreset> w = index2.getPresets();
                 // Pre-sized to the input size, or 10 when that size is unknown; order of presets
                 // is kept.
-                ArrayList listStateProvider3 = new ArrayList(CollectionSizes.collectionSizeOrDefault(w, 10));
+                ArrayList listStateProvider3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(w, 10));
                 for (BuffPreset buffPreset : w) {
                     if (Checks.areEqual(buffPreset.id, listStateProvider2)) {
                         // Only the matching preset is replaced, with the new name and the current

@@ -10,6 +10,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,10 +37,10 @@ public final class RecipeDatabase {
         this.itemsObject = mainData.getJSONObject("items");
         this.facilitiesObject = mainData.getJSONObject("facilities");
         Iterable jsonObjects = JsonUtils.objectsOf(mainData, "recipes");
-        // The initial capacity comes from MapSizing.capacityFor applied to
-        // CollectionSizes.sizeOrDefault with a default of 10. It is then raised to 16 if it is
+        // The initial capacity comes from MapsKt.mapCapacity applied to
+        // CollectionsKt.collectionSizeOrDefault with a default of 10. It is then raised to 16 if it is
         // smaller.
-        int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(jsonObjects, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(jsonObjects, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator it = jsonObjects.iterator();
         while (it.hasNext()) {

@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.collections.CollectionsKt;
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatLabels;
@@ -327,7 +328,7 @@ public final class ScreenBlockRenderer implements RenderFunction {
                      null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorTokens.BODY, composer, 0, 1572864, 65534);
                // Only the first entry of recentChanges is shown; an empty list yields null and no
                // caption.
-               SyncChange latest = (SyncChange)CollectionOps.firstOrNull(syncState.recentChanges);
+               SyncChange latest = (SyncChange)CollectionsKt.firstOrNull(syncState.recentChanges);
                // The group wraps the optional caption so later slots keep their positions whether
                // or not it is drawn.
                composer.startReplaceableGroup(1756594151);
@@ -592,7 +593,7 @@ public final class ScreenBlockRenderer implements RenderFunction {
 
                Iterable changes = state.changes;
                // The list is presized from changes, with 10 passed as the fallback.
-               int capacity = CollectionSizes.sizeOrDefault(changes, 10);
+               int capacity = CollectionsKt.collectionSizeOrDefault(changes, 10);
                ArrayList list = new ArrayList<>(capacity);
                for(ChangeEntry change : (Iterable<ChangeEntry>)changes) {
                   int id = change.id;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TermDictionary {
     // Abbreviated class names mapped to their full names
@@ -46,7 +47,7 @@ public abstract class TermDictionary {
         LOOKUP_TERMS = MapBuilders.ofPairs(terms);
         Iterable values = (Iterable) ((Map) LOOKUP_TERMS).values();
         Checks.checkNotNullParameter(values, "<this>");
-        CollectionConversions.toSet(CollectionConversions.toList(values));
+        CollectionsKt.toSet(CollectionsKt.toList(values));
         EXTRA_TERMS = MapBuilders.ofPair(new TermPair("\uc554\uc220", "\uc554\ud751\uc220\uc0ac"));
     }
 }

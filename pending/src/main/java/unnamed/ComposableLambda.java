@@ -319,13 +319,13 @@ public final class ComposableLambda implements ComposableFunction2 {
                     if (listChanged || remembered5 == EmptyComposerSlot.instance) {
                         List list2 = list;
                         Iterable iterable = list2;
-                        int capacity = CollectionSizes.sizeOrDefault(list2, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(list2, 10);
                         ArrayList arrayList = new ArrayList(capacity);
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
                             arrayList.add(((NavItem) it.next()).route);
                         }
-                        remembered5 = CollectionOps.toSet(arrayList);
+                        remembered5 = CollectionsKt.toSet(arrayList);
                         composerScope3.updateRememberedValue(remembered5);
                     }
                     Set set = (Set) remembered5;
@@ -335,7 +335,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     // knownRoute true and selectedRoute "more". A route of "records" gives true
                     // and "records". A null route is not among the five literal routes, so any tab
                     // that would compare against it stays unselected.
-                    boolean knownRoute = CollectionOps.contains(set, str) || Intrinsics.areEqual(str, "buff_select");
+                    boolean knownRoute = CollectionsKt.contains(set, str) || Intrinsics.areEqual(str, "buff_select");
                     String selectedRoute = !Intrinsics.areEqual(str, "buff_select") ? str : "more";
                     // Applies the system chrome state from `capture1` before laying out the
                     // scaffold.

@@ -51,7 +51,7 @@ public final class DispatchingLambda implements Function1 {
                 // second; if several entries share that id, all of them are replaced.
                 ArrayList orderedEntries = BuffPresetDecoder.orderedEntries(buffPreset);
                 // The new list is pre-sized from the old one, with 10 as the fallback size.
-                int sizeOrDefault = CollectionSizes.sizeOrDefault(orderedEntries, 10);
+                int sizeOrDefault = CollectionsKt.collectionSizeOrDefault(orderedEntries, 10);
                 ArrayList entries = new ArrayList<>(sizeOrDefault);
                 for (TimerOrderEntry timerOrderEntry : (ArrayList<TimerOrderEntry>) orderedEntries) {
                     // Replace the card style of the entry with the matching id

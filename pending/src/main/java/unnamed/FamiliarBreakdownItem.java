@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.CollectionsKt;
 import life.mabimobi.nemain.data.CombatRecordV2;
 import life.mabimobi.nemain.data.FamiliarEntry;
 import life.mabimobi.nemain.data.TargetBreakdownEntry;
@@ -123,7 +124,7 @@ public final class FamiliarBreakdownItem implements Function3 {
                     // empty and no familiar row is added.
                     List sorted = Fg.H0(withDamage, new SortComparator(18));
                     if (!sorted.isEmpty()) {
-                        ArrayList named = new ArrayList(Hg.k0(sorted, 10));
+                        ArrayList named = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         int index = 0;
                         for (Object item : sorted) {
                             // number is the 1-based position in sorted order. A familiar with no
@@ -146,7 +147,7 @@ public final class FamiliarBreakdownItem implements Function3 {
                         }
                         // The first three familiars get their own rows, the rest share one row
                         Iterable top = Fg.I0(3, named);
-                        ArrayList topRows = new ArrayList(Hg.k0(top, 10));
+                        ArrayList topRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(top, 10));
                         for (eT pair : (Iterable<eT>) top) {
                             FamiliarEntry entry = (FamiliarEntry) pair.d;
                             String name = (String) pair.e;
@@ -165,7 +166,7 @@ public final class FamiliarBreakdownItem implements Function3 {
                         List restRows;
                         if (rest != null) {
                             String restLabel = SharedCode.surround("나머지 ", rest.size(), "마리");
-                            ArrayList restEntries = new ArrayList(Hg.k0(rest, 10));
+                            ArrayList restEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(rest, 10));
                             Iterator restIterator = rest.iterator();
                             while (restIterator.hasNext()) {
                                 restEntries.add((FamiliarEntry) ((eT) restIterator.next()).d);

@@ -21,16 +21,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import life.mabimobi.nemain.data.JobNames$Doc;
 import life.mabimobi.nemain.data.JobNames$Job;
 import life.mabimobi.nemain.data.JobTable;
 
 import unnamed.AppLazyInit;
-import unnamed.ArrayUtils;
 import unnamed.ClientInfo;
-import unnamed.Closeables;
-import unnamed.CollectionSizes;
 import unnamed.Encodings;
 import unnamed.JsonCodec;
 import unnamed.Lazies;
@@ -86,7 +85,7 @@ public final class NemainApp extends Application {
                 list = CollectionsKt.emptyList();
             }
             JobTable.jobs = list;
-            int capacity = Closeables.mapCapacity(CollectionSizes.collectionSizeOrDefault(list, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
             // The map is sized from the job count, with 10 used when the size is unknown, and
             // never gets a capacity below 16.
             Map map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -104,7 +103,7 @@ public final class NemainApp extends Application {
         vpnChannel.setShowBadge(false);
         NotificationChannel overlayChannel = new NotificationChannel("nemain_overlay", getString(R.string.overlay_notification_channel), 2);
         overlayChannel.setShowBadge(false);
-        List channels = ArrayUtils.asList(new NotificationChannel[]{vpnChannel, overlayChannel});
+        List channels = ArraysKt.asList(new NotificationChannel[]{vpnChannel, overlayChannel});
         systemService.createNotificationChannels(channels);
     }
 }

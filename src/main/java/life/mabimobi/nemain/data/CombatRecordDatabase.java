@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.zip.GZIPOutputStream;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -24,8 +26,6 @@ import unnamed.CharacterContext;
 import unnamed.CharacterLatest;
 import unnamed.CharacterSpec;
 import unnamed.CharsetConstants;
-import unnamed.Closeables;
-import unnamed.CollectionSizes;
 import unnamed.CollectionUtils;
 import unnamed.Indentation;
 import unnamed.JsonCodec;
@@ -125,10 +125,10 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
             try {
                 throw exception;
             } finally {
-                Closeables.closeFinally(cursor, exception);
+                CloseableKt.closeFinally(cursor, exception);
             }
         }
-        Closeables.closeFinally(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return values;
     }
 
@@ -163,10 +163,10 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
             try {
                 throw exception;
             } finally {
-                Closeables.closeFinally(cursor, exception);
+                CloseableKt.closeFinally(cursor, exception);
             }
         }
-        Closeables.closeFinally(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         // Recreate the schema when the main table is missing
         if (!hasBase) {
             // The legacy records table is dropped together with any partial state before the
@@ -187,10 +187,10 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
             try {
                 throw exception;
             } finally {
-                Closeables.closeFinally(cursor, exception);
+                CloseableKt.closeFinally(cursor, exception);
             }
         }
-        Closeables.closeFinally(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         // Migrates in place only when the table exists and the source version is 2 or later. Any
         // other case drops everything and recreates it, and stored records are lost.
         if (hasBase && oldVersion >= 2 && oldVersion <= newVersion) {
@@ -277,12 +277,12 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
                 try {
                     throw exception;
                 } finally {
-                    Closeables.closeFinally(gzip, exception);
+                    CloseableKt.closeFinally(gzip, exception);
                 }
             }
             // The gzip stream must be closed before toByteArray; otherwise the trailer is not
             // written and the stored blob cannot be decoded.
-            Closeables.closeFinally(gzip, null);
+            CloseableKt.closeFinally(gzip, null);
             byte[] compressed = buffer.toByteArray();
             // Oversized skill detail is not stored
             skillDetailBlob = compressed.length > 1500000 ? null : compressed;
@@ -309,12 +309,12 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
                     // Too large: drop the per-window skill stats
                     if (bytes.length > 1500000) {
                         KSerializer strippedSerializer = CombatRecordV2.Companion.serializer();
-                        ArrayList strippedWindows = new ArrayList<>(CollectionSizes.sizeOrDefault(phaseWindows, 10));
+                        ArrayList strippedWindows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(phaseWindows, 10));
                         Iterator windowIterator = phaseWindows.iterator();
                         while (windowIterator.hasNext()) {
                             strippedWindows.add(PhaseWindowRecord.stripSkillStats((PhaseWindowRecord) windowIterator.next()));
                         }
-                        ArrayList strippedSecondaryWindows = new ArrayList<>(CollectionSizes.sizeOrDefault(secondaryPhaseWindows, 10));
+                        ArrayList strippedSecondaryWindows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(secondaryPhaseWindows, 10));
                         Iterator secondaryIterator = secondaryPhaseWindows.iterator();
                         while (secondaryIterator.hasNext()) {
                             strippedSecondaryWindows.add(PhaseWindowRecord.stripSkillStats((PhaseWindowRecord) secondaryIterator.next()));
@@ -445,10 +445,10 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
             try {
                 throw exception;
             } finally {
-                Closeables.closeFinally(cursor, exception);
+                CloseableKt.closeFinally(cursor, exception);
             }
         }
-        Closeables.closeFinally(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return characters;
     }
 
@@ -547,10 +547,10 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
             try {
                 throw exception;
             } finally {
-                Closeables.closeFinally(cursor, exception);
+                CloseableKt.closeFinally(cursor, exception);
             }
         }
-        Closeables.closeFinally(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
 
         return records;
     }

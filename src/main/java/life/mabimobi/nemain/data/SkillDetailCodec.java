@@ -4,8 +4,8 @@ import java.io.ByteArrayInputStream;
 import java.nio.charset.Charset;
 import java.util.zip.GZIPInputStream;
 
+import kotlin.io.CloseableKt;
 import unnamed.CharsetConstants;
-import unnamed.Closeables;
 import unnamed.ConfigLambda;
 import unnamed.JsonCodec;
 import unnamed.JsonHelper;
@@ -33,11 +33,11 @@ public abstract class SkillDetailCodec {
                 try {
                     throw exception;
                 } finally {
-                    Closeables.closeFinally(stream, exception);
+                    CloseableKt.closeFinally(stream, exception);
                 }
             }
             // Success path close. The failure path above closes and rethrows into the outer catch.
-            Closeables.closeFinally(stream, null);
+            CloseableKt.closeFinally(stream, null);
             Charset charset = CharsetConstants.UTF_8;
             String text = new String(decompressed, charset);
             result = (SkillDetailTimeline) json.decode(text, SkillDetailTimeline.Companion.serializer());
