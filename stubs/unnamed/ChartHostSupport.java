@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ChartHostSupport {
     public static final StyleSpec defaultStyle = new StyleSpec();

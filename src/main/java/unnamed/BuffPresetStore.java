@@ -63,7 +63,7 @@ public final class BuffPresetStore implements ProgressHolder {
                         String id = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
                         Iterable iterable = (Iterable) trackedBuffIds;
-                        int size = ListsKt.collectionSizeOrDefault(iterable, 10);
+                        int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList entries = new ArrayList<>(size);
                         for (String buffId : (Iterable<String>) iterable) {
                             // Tracked ids become timer entries in the set's iteration order, all

@@ -51,6 +51,7 @@ import javax.crypto.spec.GCMParameterSpec;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.json.JSONObject;
 
 public final class CompanionSessionStore implements SpanCallback, BitmapMemoryCache, DragHandler, LayerDrawer, BoundaryFinder {
@@ -186,7 +187,7 @@ public final class CompanionSessionStore implements SpanCallback, BitmapMemoryCa
     Object result = ((InputMutex) config).mutate(priority, block, handle);
     // The suspension marker must be passed up unchanged so the caller's coroutine suspends; any
     // completed result is reported as VoidResult.
-    if (result == CoroutineState.COROUTINE_SUSPENDED) {
+    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return result;
     }
     return VoidResult.INSTANCE;

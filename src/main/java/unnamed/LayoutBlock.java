@@ -15,6 +15,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import life.mabimobi.nemain.MainActivity;
 
 /**
@@ -288,7 +289,7 @@ public final class LayoutBlock implements UnaryFunction {
                         // is kept non-negative in left-to-right and non-positive otherwise, and
                         // rounded up, so 139.2 gives 140.
                         float overflow = (metrics.fixedStart + metrics.fixedEnd + contentWidth - width) * multiplier;
-                        float maxScroll = (float) Math.ceil(drawContext.isLtr ? Clamp.atLeast(overflow, 0.0f) : Clamp.atMost(overflow, 0.0f));
+                        float maxScroll = (float) Math.ceil(drawContext.isLtr ? RangesKt.coerceAtLeast(overflow, 0.0f) : RangesKt.coerceAtMost(overflow, 0.0f));
                         FloatCell maxScrollCell = labelState.maxScroll;
                         float currentMax = maxScrollCell.getFloat();
                         FloatCell scroll = labelState.scroll;

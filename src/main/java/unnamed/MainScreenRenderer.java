@@ -344,7 +344,7 @@ public final class MainScreenRenderer implements Function2 {
                             }
                             // Four tabs. "more" is also the tab selected while on the buff
                             // selection screen.
-                            tabs = Lists.listOf(new NavTab[]{homeTab, liveTab, recordsTab,
+                            tabs = CollectionsKt.listOf(new NavTab[]{homeTab, liveTab, recordsTab,
                                     new NavTab("more", "\uc124\uc815", settings)});
                             composer.updateRememberedValue(tabs);
                         }

@@ -9,6 +9,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
 
 import java.util.Arrays;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * 버프 타이머 카드 컴포저블.
@@ -312,7 +313,7 @@ public abstract class OathCardComponents {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new NoBranchMatchedException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             stateLabel = "\ub300\uae30";
                         } else {

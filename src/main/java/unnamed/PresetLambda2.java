@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import life.mabimobi.nemain.data.BuffInfo;
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.data.TimerOrderEntry;
@@ -29,12 +30,12 @@ public final class PresetLambda2 implements UnaryFunction {
                 Checks.requireNotNull(renderer, "it");
                 String id = ((TimerOrderEntry) this.entry).id;
                 ((TwoArgFunction) this.target).invoke(id, renderer);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 BuffPreset p = (BuffPreset) obj;
                 Checks.requireNotNull(p, "p");
-                Map map = MapUtils.toMutableMap(p.adjustedCooldowns);
+                Map map = MapsKt.toMutableMap(p.adjustedCooldowns);
                 String id = ((BuffInfo) this.entry).id;
                 Float value = (Float) this.target;
                 // A null value removes the entry's cooldown override instead of storing null.
@@ -51,7 +52,7 @@ public final class PresetLambda2 implements UnaryFunction {
                 // it to a preset.
                 PresetLambda2 updater = new PresetLambda2(value, 1, (BuffInfo) this.entry);
                 ((UnaryFunction) this.target).invoke(updater);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -73,7 +74,7 @@ public final class RecipeDatabase {
         }
         // An icon that is already an https URL is returned unchanged. Any other value is appended
         // to mainData's "iconBase" string.
-        if (LongParser.startsWith(iconUrl, "https://", false)) {
+        if (StringsKt.startsWith(iconUrl, "https://", false)) {
             return iconUrl;
         }
         return JsonUtils.stringOf(this.mainData, "iconBase").concat(iconUrl);

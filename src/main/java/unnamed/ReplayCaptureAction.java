@@ -10,6 +10,7 @@ package unnamed;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.collections.CollectionsKt;
 
 public final class ReplayCaptureAction extends LambdaBase implements Function1 {
     /**
@@ -48,7 +49,7 @@ public final class ReplayCaptureAction extends LambdaBase implements Function1 {
                         ArrayList bufferedSegments = strategy.w;
                         // The first buffered entry is removed before the loop, so the list shrinks
                         // as entries are sent and ends empty.
-                        io.sentry.android.replay.capture.i buffered = (io.sentry.android.replay.capture.i) ListUtils.removeFirstOrNull(bufferedSegments);
+                        io.sentry.android.replay.capture.i buffered = (io.sentry.android.replay.capture.i) CollectionsKt.removeFirstOrNull(bufferedSegments);
                         io.sentry.K1 scopes;
                         // Sends every buffered segment before the current one
                         while (true) {
@@ -59,7 +60,7 @@ public final class ReplayCaptureAction extends LambdaBase implements Function1 {
                                 break;
                             }
                             io.sentry.android.replay.capture.i.a(buffered, scopes);
-                            buffered = (io.sentry.android.replay.capture.i) ListUtils.removeFirstOrNull(bufferedSegments);
+                            buffered = (io.sentry.android.replay.capture.i) CollectionsKt.removeFirstOrNull(bufferedSegments);
                             // The 100 ms pause between buffered sends can throw
                             // InterruptedException, which is one reason the outer catch exists.
                             Thread.sleep(100L);

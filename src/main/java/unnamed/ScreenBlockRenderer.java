@@ -23,6 +23,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatLabels;
@@ -455,7 +456,7 @@ public final class ScreenBlockRenderer implements RenderFunction {
                      Precondition.fail("invalid weight; must be greater than zero");
                   }
 
-                  float weight = FloatBounds.coerceAtMost(1.0F, Float.MAX_VALUE);
+                  float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                   TextStyles2.showStyledText(label, new LayoutWeightElement(weight, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorTokens.BODY, composer, 0, 1572864, 65532);
                   // Amount formatted with Korean-locale integer grouping, e.g. 1234567 becomes
                   // "1,234,567".
@@ -694,7 +695,7 @@ public final class ScreenBlockRenderer implements RenderFunction {
 
                // Same constant weight of 1 as in the currency row; it lets the slider take the row
                // width not used by the label.
-               float weight = FloatBounds.coerceAtMost(1.0F, Float.MAX_VALUE);
+               float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                LayoutWeightElement element = new LayoutWeightElement(weight, true);
                composer.startReplaceableGroup(1583580623);
                Object remembered = composer.rememberedValue();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.ranges.RangesKt;
 import life.mabimobi.nemain.R;
 
 // Composable lambda bodies shared by the screens; the instance's index picks the body.
@@ -370,7 +371,7 @@ public final class ScreenContentLambda implements ComposeContentFunction {
                     // Weight 1 with fill true gives the label the row's leftover width, which
                     // pushes the version text to the row's end. The weight is capped at
                     // Float.MAX_VALUE.
-                    BasicText.text("앱 버전", new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131036);
+                    BasicText.text("앱 버전", new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131036);
                     TextStyleBundle labelStyle = ((ThemeValues) composer.consume(ThemeLocal.localTypography)).labelStyle;
                     BasicText.text("v1.12.0", null, Color2.withAlpha(0.65f, ((AppColors) composer.consume(ColorsLocal.localColors)).onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     composer.end(true);

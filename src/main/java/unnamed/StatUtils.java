@@ -6,6 +6,7 @@ import java.math.RoundingMode;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatDef;
 
@@ -126,7 +127,7 @@ public abstract class StatUtils {
     /**
      * Display order of equipment slots. Every key here also needs an entry in slotLabels.
      */
-    public static final List slotOrder = ListUtils.listOf(new String[]{
+    public static final List slotOrder = CollectionsKt.listOf(new String[]{
             "mainHand",
             "head",
             "body",
@@ -204,7 +205,7 @@ public abstract class StatUtils {
         return (diff / 86_400_000) + "일 전";
     }
 
-    public static final List hashTags = ListUtils.listOf(new String[]{
+    public static final List hashTags = CollectionsKt.listOf(new String[]{
             "#강타",
             "#연타",
             "#원소",
@@ -221,6 +222,6 @@ public abstract class StatUtils {
                 "대증",
                 "쿨감"
         };
-        badges = ListUtils.listOf(elements1);
+        badges = CollectionsKt.listOf(elements1);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SummaryComponentsKt {
     public static final long LIT_COLOR = ComposeHelpers.color(4294967295L);
@@ -95,7 +97,7 @@ public abstract class SummaryComponentsKt {
             modifier = EmptyModifier.INSTANCE;
             // 1008 keeps the size and modifier slots and clears the low bits, so indicatorRow
             // compares the new list itself.
-            indicatorRow(ListUtils.listOf(litFlags), indicatorSize, modifier, composer, dirtyWithModifier & 1008);
+            indicatorRow(CollectionsKt.listOf(litFlags), indicatorSize, modifier, composer, dirtyWithModifier & 1008);
         } else {
             composer.skipToGroupEnd();
         }
@@ -132,7 +134,7 @@ public abstract class SummaryComponentsKt {
             } else {
                 if (ordinal != 1) {
                     // Any ordinal other than 0 or 1 throws.
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 dimensions = new DotDimensions(12, 10);
             }
@@ -165,7 +167,7 @@ public abstract class SummaryComponentsKt {
                 int nextIndex = index + 1;
                 // index can only go negative after an int overflow past Integer.MAX_VALUE entries.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 boolean lit = bool.booleanValue();
@@ -211,7 +213,7 @@ public abstract class SummaryComponentsKt {
         int dirtyWithModifier = dirty | 384;
         if ((dirtyWithModifier & 147) != 146 || !composer.isSkipping()) {
             modifier = EmptyModifier.INSTANCE;
-            indicatorRow(ListUtils.listOf(new Boolean[]{Boolean.valueOf(everLit.contains(1382377199L)), Boolean.valueOf(everLit.contains(1669875036L)), Boolean.valueOf(everLit.contains(1930827480L)), Boolean.valueOf(everLit.contains(1936007702L))}), indicatorSize, modifier, composer, dirtyWithModifier & 1008);
+            indicatorRow(CollectionsKt.listOf(new Boolean[]{Boolean.valueOf(everLit.contains(1382377199L)), Boolean.valueOf(everLit.contains(1669875036L)), Boolean.valueOf(everLit.contains(1930827480L)), Boolean.valueOf(everLit.contains(1936007702L))}), indicatorSize, modifier, composer, dirtyWithModifier & 1008);
         } else {
             composer.skipToGroupEnd();
         }

@@ -62,6 +62,6 @@ public final class BrushDrawLambda extends BaseLambda implements UnaryFunction {
             float scale = density.toPx(linearSpecImpl.thirdLength.getValue());
             DrawHelper.draw(density, values, bound, startAlpha, $this_radialGradient, $this_sweepGradient, $this_verticalGradient, $this_horizontalGradient, centerFraction, endAlpha, scale, $this_radialGradientFactor, $this_scope, $this_prepareRadialPaintInternal, style, true);
         }
-        return NoValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

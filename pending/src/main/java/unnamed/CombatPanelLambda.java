@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import life.mabimobi.nemain.data.BuffStatEntry;
 import life.mabimobi.nemain.data.CombatRecordV2;
 import life.mabimobi.nemain.data.CombatStats;
@@ -265,7 +266,7 @@ public final class CombatPanelLambda implements ComposeContentFunction {
                                     new SortComparatorChain(2, combatStats)));
                     // The size hint falls back to 10 when the iterable does not report a size.
                     ArrayList buffRows = new ArrayList(
-                            ListsKt.collectionSizeOrDefault(topBuffs, 10));
+                            CollectionsKt.collectionSizeOrDefault(topBuffs, 10));
                     Iterator iterator = topBuffs.iterator();
                     for (; iterator.hasNext(); ) {
                         BuffStatEntry entry = (BuffStatEntry) iterator.next();

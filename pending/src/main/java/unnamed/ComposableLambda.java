@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import life.mabimobi.nemain.MainActivity;
 import life.mabimobi.nemain.data.CombatRecordDatabase;
 import life.mabimobi.nemain.spec.SpecSnapshot;
@@ -484,7 +485,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     if (!(1.0f > 0.0)) {
                         Preconditions.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    float weight = FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE);
+                    float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
                     LayoutWeightElement element = new LayoutWeightElement(weight, true);
                     ColumnMeasurePolicy columnPolicy6 = ColumnPolicies.columnMeasurePolicy(ContentAlignment.top, Alignments.columnAlignment, composerScope6, 0);
                     int keyHash7 = composerScope6.compositeKeyHash;

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * second are captured values whose types depend on kind. Each branch casts its argument and the
  * captures to the types it expects, so a mismatched kind throws ClassCastException. Most branches
  * return UnitResult. Kind 0 returns a changed copy of a BuffPreset, and kind 1 returns either a
- * ValueResult or NoValue.
+ * ValueResult or Unit.
  */
 public final class DispatchingLambda implements Function1 {
     public final int kind;
@@ -71,7 +71,7 @@ public final class DispatchingLambda implements Function1 {
                 Buffer buffer = (Buffer) obj;
                 ReadState readState = (ReadState) first;
                 // Kind 1 clears the read state before reading anything, so no values from a
-                // previous read survive. A null buffer therefore returns NoValue with the state
+                // previous read survive. A null buffer therefore returns Unit with the state
                 // already reset.
                 readState.title = null;
                 readState.subtitle = null;
@@ -89,7 +89,7 @@ public final class DispatchingLambda implements Function1 {
                     valueReader.read(buffer, httpClient);
                     obj2 = new ValueResult(readState);
                 } else {
-                    obj2 = NoValue.INSTANCE;
+                    obj2 = kotlin.Unit.INSTANCE;
                 }
                 return obj2;
             case 2:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The constructor fixes the mode. In Counting mode the first count elements are skipped. In
@@ -59,7 +60,7 @@ public final class IndexedIterator implements Iterator, ReadOnlyMarker {
                 // Indexing: 带索引
                 int curIndex = position++;
                 if (curIndex < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Object nextValue = iterator.next();

@@ -114,7 +114,7 @@ public final class OverlayStateCollector extends SuspendLambda implements Functi
                 if (remaining <= 0) {
                     newEvents = CollectionsKt.emptyList();
                 } else if (remaining == 1) {
-                    newEvents = ListUtils.listOf(CollectionUtils.last(list));
+                    newEvents = CollectionsKt.listOf(CollectionUtils.last(list));
                 } else {
                     // Copies the tail starting at index processed. For example, size 10 with 7
                     // processed yields events 7, 8 and 9.
@@ -151,7 +151,7 @@ public final class OverlayStateCollector extends SuspendLambda implements Functi
                 // The preference defaults to true and is logged before the save decision is made.
                 // A missing store counts as false.
                 Boolean autoSave = buffPresetStore != null && buffPresetStore.prefs.getBoolean("auto_save_on_content_end", true);
-                EventLog.log("content_end marker seen", MapUtils.mapOf(new Pair("autoSaveOnContentEnd", autoSave)));
+                EventLog.log("content_end marker seen", MapsKt.mapOf(new Pair("autoSaveOnContentEnd", autoSave)));
                 if (buffPresetStore != null && buffPresetStore.prefs.getBoolean("auto_save_on_content_end", true)) {
                     EventLog.log("dispatch ACTION_SAVE_CURRENT (content-end)", MapsKt.emptyMap());
                     Intent intent = new Intent(overlayService, NemainVpnService.class);

@@ -11,6 +11,7 @@ import android.app.Application;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import life.mabimobi.nemain.update.UpdateClient;
 import life.mabimobi.nemain.update.UpdateManifest;
 
@@ -60,7 +61,7 @@ public final class UpdateViewModel {
         Object result = CoroutineHelpers.run(new CallbackLambda(viewModel, availability, file, 3), new SuspendBlock(viewModel, availability, file, null, 2), continuation);
         // The suspended marker is passed up while the download is suspended; otherwise the call
         // returns UnitResult.
-        return result != CoroutineState.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+        return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? UnitResult.INSTANCE : result;
     }
 
     public final void resetToIdle() {

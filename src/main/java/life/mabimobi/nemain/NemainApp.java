@@ -21,19 +21,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.Charsets;
 import life.mabimobi.nemain.data.JobNames$Doc;
 import life.mabimobi.nemain.data.JobNames$Job;
 import life.mabimobi.nemain.data.JobTable;
 
 import unnamed.AppLazyInit;
 import unnamed.ClientInfo;
-import unnamed.Encodings;
 import unnamed.JsonCodec;
-import unnamed.Lazies;
-import unnamed.LazyRef;
 import unnamed.NemainAppCompanion;
 import unnamed.NemainAppView;
 import unnamed.SentryInit;
@@ -45,10 +45,10 @@ public final class NemainApp extends Application {
     public static final NemainAppCompanion
         Companion = new NemainAppCompanion();
 
-    public final LazyRef<NemainAppView> lazyHolder;
+    public final Lazy<NemainAppView> lazyHolder;
 
     public NemainApp() {
-        this.lazyHolder = Lazies.of(new AppLazyInit(6, this));
+        this.lazyHolder = (Lazy) LazyKt.lazy(new AppLazyInit(6, this));
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class NemainApp extends Application {
             // If the asset is missing or any read fails, text stays null and JobTable keeps
             // whatever values it already held.
             InputStream stream = getAssets().open("combat-jobs.json");
-            InputStreamReader inputStreamReader = new InputStreamReader(stream, Encodings.defaultCharset);
+            InputStreamReader inputStreamReader = new InputStreamReader(stream, Charsets.UTF_8);
             try (BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192)) {
                 text = TextStreams.readText(bufferedReader);
             }

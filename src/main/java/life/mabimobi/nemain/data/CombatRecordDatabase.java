@@ -16,8 +16,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.zip.GZIPOutputStream;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -27,12 +29,10 @@ import unnamed.CharacterLatest;
 import unnamed.CharacterSpec;
 import unnamed.CharsetConstants;
 import unnamed.CollectionUtils;
-import unnamed.Indentation;
 import unnamed.JsonCodec;
 import unnamed.JsonElements;
 import unnamed.JsonHelper;
 import unnamed.KeyedPair;
-import unnamed.NoWhenBranchException;
 import unnamed.ObservableValue;
 import unnamed.ObservableValues;
 import unnamed.RecordFilter;
@@ -501,13 +501,13 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
                 orderBy = "COALESCE(dps, 0) ASC, saved_at DESC";
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         // page and pageSize are clamped to at least 1. The offset is (page − 1) × pageSize, for
         // example page 3 of size 20 → OFFSET 40.
         int page = Math.max(1, query.page);
         int pageSize = Math.max(1, query.pageSize);
-        String querySql = Indentation.trimIndent("\n            SELECT session_id, saved_at, total_damage, custom_name,\n                   character_name, content_type, sheet_id, data,\n                   trigger_type, job_short, dps, guild_name\n            FROM combat_records\n            "
+        String querySql = StringsKt.trimIndent("\n            SELECT session_id, saved_at, total_damage, custom_name,\n                   character_name, content_type, sheet_id, data,\n                   trigger_type, job_short, dps, guild_name\n            FROM combat_records\n            "
                 + whereClause + "\n            ORDER BY " + orderBy + "\n            LIMIT " + pageSize + " OFFSET " + (page - 1) * pageSize
                 + "\n        ");
         ArrayList<RecordSummary> records = new ArrayList<>();

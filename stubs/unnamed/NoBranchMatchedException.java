@@ -1,5 +1,0 @@
-// Stand-in name for Kotlin's NoWhenBranchMatchedException.
-package unnamed;
-
-public final class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
-}
