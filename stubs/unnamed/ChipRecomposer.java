@@ -1,6 +1,8 @@
 // Stand-in for material3's FilterChip restart lambda: composes the chip again with the same arguments.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ChipRecomposer implements Function2 {
     private final boolean selected;
     private final Function0 onClick;

@@ -2,6 +2,8 @@
 // whether it is selected and, while enabled, its click handler, around its content.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ChipSurfaceContent implements Function2 {
     private final Modifier modifier;
     private final boolean selected;

@@ -4,6 +4,7 @@
 // renderLabeledValue is a Text of the value in the given colour (ScreenSwitchContent kind 0).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 
 public final class ComposeHelpers {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 public final class ContextFactoryLambda implements Function0 {
     private final Context context;

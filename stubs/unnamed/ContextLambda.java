@@ -5,8 +5,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextLambda implements ActionCallback {
+public final class ContextLambda implements Function0 {
     public ContextLambda(int kind, Context context) { }
 
     public ContextLambda(Context context, int kind) { }

@@ -2,6 +2,8 @@
 // invoking it calls the named no-argument method on its receiver.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class FunctionReferenceClass implements Function0 {
     private final Object receiver;
     private final String name;

@@ -2,12 +2,14 @@
 // (PanelContentBlock) calls it: hands on to Je.surfaceContent.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PanelSurface {
-    public static void content(boolean selected, UiModifier modifier, NullaryFunction onClick, boolean enabled, Transition2 label,
+    public static void content(boolean selected, UiModifier modifier, Function0 onClick, boolean enabled, Transition2 label,
             TextStyleBundle labelTextStyle, BinaryFunction leadingIcon, BinaryFunction trailingIcon, PanelTransition shape, PanelColors colors,
             PanelBorder elevation, PanelModifier border, float minHeight, PanelInsets paddingValues, PanelStyle interactionSource,
             ComposeContext composer, int changed, int changed1) {
-        Je.surfaceContent(selected, (Modifier) modifier, (Function0) onClick, enabled, label, (TextStyleSpec) labelTextStyle,
+        Je.surfaceContent(selected, (Modifier) modifier, onClick, enabled, label, (TextStyleSpec) labelTextStyle,
                 (Function2) leadingIcon, (Function2) trailingIcon, (CornerShape) shape, (ChipColorSet) colors, (ChipElevationSet) elevation,
                 (ChipBorderSpec) border, minHeight, (InsetValues) paddingValues, (InteractionState) interactionSource, (Composer) composer,
                 changed, changed1);

@@ -1,9 +1,11 @@
 // Stand-in name for material3's Slider as the merged renderer calls it: hands on to SliderComposables.slider.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Sliders {
     public static void slider(float value, ValueCallback onValueChange, Modifier modifier, boolean enabled, ClosedFloatRange range, int steps,
-            ActionCallback onValueChangeFinished, Object colors, Object interactionSource, UiComposer composer, int changed) {
+            Function0 onValueChangeFinished, Object colors, Object interactionSource, UiComposer composer, int changed) {
         SliderComposables.slider(value, onValueChange::invoke, modifier, enabled, range, steps,
                 onValueChangeFinished == null ? null : onValueChangeFinished::invoke, colors, interactionSource, composer, changed);
     }

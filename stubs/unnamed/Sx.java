@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function0 under another build's short name (xs extends it).
 package unnamed;
 
-public interface Sx extends Function0 {
+public interface Sx extends NullaryFunction {
 }

@@ -5,6 +5,7 @@
 // screen (hands on to CharacterScreen).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ly {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 2: runs the action it wraps (the back press that ends the records list's selection mode).
  * Kind 1: hands its item to onSelect (a companion summary row's click). Kind 3 makes the game home's

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Opens (kinds 5 to 7) or closes (any other kind) the dialog or editor whose flag the state holds. */
 public final class ActionWrapper implements Function0 {
     public final MutableState state;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The processing section's header action (kind 5): a preview button that runs the page's life-preview action. */
 public final class CallbackContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ActionCallback action;
+    public final Function0 action;
     public final int kind;
 
-    public CallbackContent(ActionCallback action, int kind) {
+    public CallbackContent(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }

@@ -18,6 +18,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 public final class CharacterListItemContent extends LambdaBase implements QuadFunction {
@@ -256,7 +257,7 @@ public final class CharacterListItemContent extends LambdaBase implements QuadFu
                             remembered = new ActionLambda(onClick, summary, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallback callback = (ActionCallback) remembered;
+                        Function0 callback = (Function0) remembered;
                         composer.endGroup(false);
                         cR.combatSummaryRow(summary.title, colorCode, color, paletteColor, summary.subtitle, firstText, secondText, thirdText, callback, null, null, null, null, composer, 0, 0, 7680);
                         // Closes the replace group opened at the start of this branch.

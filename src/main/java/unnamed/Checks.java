@@ -8,6 +8,7 @@ import java.io.Closeable;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import life.mabimobi.nemain.data.BuffInfo;
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.data.TimerOrderEntry;

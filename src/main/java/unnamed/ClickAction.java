@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A phase row's click in the phase rows' column (kind 8): hands the row's kind to onSelect. */
 public final class ClickAction implements Function0 {
     private final Function1 onSelect;

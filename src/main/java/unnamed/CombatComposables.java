@@ -32,6 +32,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import life.mabimobi.nemain.data.BuffDetailEntry;
 import life.mabimobi.nemain.data.BuffDetailTimeline;
 import life.mabimobi.nemain.data.BuffStatEntry;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposableDispatcher implements ComposableFunction2 {
     public final int kind;
     public final boolean enabled;
@@ -16,11 +18,6 @@ public final class ComposableDispatcher implements ComposableFunction2 {
         this.enabled = enabled;
         this.content = content;
         this.flags = flags;
-    }
-
-    /** As GameHomeScreens' load-error row builds it (kind 0), with its retry action. */
-    public ComposableDispatcher(boolean enabled, ActionCallback content, int flags, int kind) {
-        this(enabled, (Function0) content::invoke, flags, kind);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart lambda of two game home composables, by kind: 3 GameHomeScreens.syncSettingsCard (modifier,
  * content), 4 GameHomeScreens.gameToggle (state, onToggle).
@@ -23,7 +25,7 @@ public final class ComposeBlock implements ComposableFunction2 {
         if (kind == 3) {
             GameHomeScreens.syncSettingsCard((LL) first, (Ux) second, (Ak) composer, flags);
         } else {
-            GameHomeScreens.gameToggle((SyncState) first, (ActionCallback) second, (Ak) composer, flags);
+            GameHomeScreens.gameToggle((SyncState) first, (Function0) second, (Ak) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

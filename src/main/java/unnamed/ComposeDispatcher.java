@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import life.mabimobi.nemain.data.CombatRecordDatabase;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The sync settings page's connection item (item content: scope, composer, changed): whether the
  * companion is paired (with the account's name), waiting for approval (with the pairing code and
@@ -8,10 +10,10 @@ package unnamed;
  */
 public final class ConnectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final SyncState state;
-    public final ActionCallback onConnect;
+    public final Function0 onConnect;
     public final int kind;
 
-    public ConnectionContent(SyncState state, ActionCallback onConnect, int kind) {
+    public ConnectionContent(SyncState state, Function0 onConnect, int kind) {
         this.state = state;
         this.onConnect = onConnect;
         this.kind = kind;

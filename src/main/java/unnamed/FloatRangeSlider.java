@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The range slider's content of another version, which ComposableDispatcher (kind 1) restarts with
  * (enabled, action): a slider node that runs the action when used, while enabled.

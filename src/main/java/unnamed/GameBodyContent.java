@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -18,14 +19,14 @@ public final class GameBodyContent implements kotlin.jvm.functions.Function3<Obj
     private final nO navController;
     private final BridgeTab tab;
     private final RecipeDatabase database;
-    private final ActionCallback onToggleGame;
+    private final Function0 onToggleGame;
     private final boolean catalogFailed;
-    private final ActionCallback onRetryCatalog;
-    private final ActionCallback onNotification;
+    private final Function0 onRetryCatalog;
+    private final Function0 onNotification;
 
     public GameBodyContent(SyncState state, String route, nO navController, BridgeTab tab, RecipeDatabase database,
-            ActionCallback onToggleGame, CompanionSync sync, qN selectedTab, boolean catalogFailed, ActionCallback onRetryCatalog,
-            String theme, Ux onTheme, String game, Ux onGame, ActionCallback onNotification) {
+            Function0 onToggleGame, CompanionSync sync, qN selectedTab, boolean catalogFailed, Function0 onRetryCatalog,
+            String theme, Ux onTheme, String game, Ux onGame, Function0 onNotification) {
         this.state = state;
         this.navController = navController;
         this.tab = tab;
@@ -86,7 +87,7 @@ public final class GameBodyContent implements kotlin.jvm.functions.Function3<Obj
                 null, composer, 0, 0x18);
     }
 
-    private ActionCallback navigateTo(String destination) {
+    private Function0 navigateTo(String destination) {
         return (Function0) () -> {
             navController.navigate(destination);
             return kotlin.Unit.INSTANCE;

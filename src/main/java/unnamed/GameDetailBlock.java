@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart lambda of GameHomeScreens.gameDetail: calls it again with the same arguments and flags. */
 public final class GameDetailBlock implements ComposableFunction2 {
     private final SyncState state;
     private final BridgeTab tab;
     private final RecipeDatabase database;
-    private final ActionCallback onAction;
-    private final ActionCallback onSecondaryAction;
-    private final ActionCallback onTertiaryAction;
+    private final Function0 onAction;
+    private final Function0 onSecondaryAction;
+    private final Function0 onTertiaryAction;
     private final int changed;
 
-    public GameDetailBlock(SyncState state, BridgeTab tab, RecipeDatabase database, ActionCallback onAction,
-            ActionCallback onSecondaryAction, ActionCallback onTertiaryAction, int changed) {
+    public GameDetailBlock(SyncState state, BridgeTab tab, RecipeDatabase database, Function0 onAction,
+            Function0 onSecondaryAction, Function0 onTertiaryAction, int changed) {
         this.state = state;
         this.tab = tab;
         this.database = database;

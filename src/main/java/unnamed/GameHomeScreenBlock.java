@@ -1,24 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart lambda of GameHomeScreens.gameHomeScreen: calls it again with the same arguments and flags. */
 public final class GameHomeScreenBlock implements ComposableFunction2 {
     private final CompanionSync sync;
     private final SyncState state;
     private final RecipeDatabase database;
     private final boolean catalogFailed;
-    private final ActionCallback onRetryCatalog;
-    private final ActionCallback onToggleGame;
+    private final Function0 onRetryCatalog;
+    private final Function0 onToggleGame;
     private final String theme;
     private final Ux onTheme;
     private final String game;
     private final Ux onGame;
-    private final ActionCallback onNotification;
+    private final Function0 onNotification;
     private final int changed;
     private final int changed1;
 
     public GameHomeScreenBlock(CompanionSync sync, SyncState state, RecipeDatabase database, boolean catalogFailed,
-            ActionCallback onRetryCatalog, ActionCallback onToggleGame, String theme, Ux onTheme, String game, Ux onGame,
-            ActionCallback onNotification, int changed, int changed1) {
+            Function0 onRetryCatalog, Function0 onToggleGame, String theme, Ux onTheme, String game, Ux onGame,
+            Function0 onNotification, int changed, int changed1) {
         this.sync = sync;
         this.state = state;
         this.database = database;

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -44,8 +45,8 @@ public abstract class GameHomeScreens {
      * checked with RC.r; sync, database and theme are not.
      */
     public static final void gameHomeScreen(CompanionSync sync, SyncState state, RecipeDatabase database,
-            boolean catalogFailed, ActionCallback onRetryCatalog, ActionCallback onToggleGame, String theme, Ux onTheme,
-            String game, Ux onGame, ActionCallback onNotification, Ak composer, int changed, int changed1) {
+            boolean catalogFailed, Function0 onRetryCatalog, Function0 onToggleGame, String theme, Ux onTheme,
+            String game, Ux onGame, Function0 onNotification, Ak composer, int changed, int changed1) {
         RC.r(state, "state");
         RC.r(onRetryCatalog, "onRetryCatalog");
         RC.r(onToggleGame, "onToggleGame");
@@ -119,7 +120,7 @@ public abstract class GameHomeScreens {
                 initial = new ActionLambda(3);
                 composer.f0(initial);
             }
-            ActionCallback init = (ActionCallback) initial;
+            Function0 init = (Function0) initial;
             composer.q(false);
             // selectedTab is a holder whose getValue() is later cast to String and compared with
             // tab keys.
@@ -212,7 +213,7 @@ public abstract class GameHomeScreens {
      * Draws a full-width clickable row of icon, a weighted column holding title over subtitle, and
      * a trailing chevron; only onClick is checked with RC.r.
      */
-    public static final void navigationRow(String title, String subtitle, fB icon, ActionCallback onClick, Ak composer,
+    public static final void navigationRow(String title, String subtitle, fB icon, Function0 onClick, Ak composer,
             int changed) {
         RC.r(onClick, "onClick");
         composer.W(594801714);
@@ -333,7 +334,7 @@ public abstract class GameHomeScreens {
      * actionLabel as omitted and bit 0x10 marks onAction as omitted.
      */
     public static final void messageCard(String title, String message, fB icon, String actionLabel,
-            ActionCallback onAction, Ak composer, int changed, int defaults) {
+            Function0 onAction, Ak composer, int changed, int defaults) {
         composer.W(-277015154);
         int dirty;
         if ((changed & 6) == 0) {
@@ -360,7 +361,7 @@ public abstract class GameHomeScreens {
             label = actionLabel;
         }
         int actionDefault = defaults & 0x10;
-        ActionCallback action;
+        Function0 action;
         if (actionDefault != 0) {
             dirty |= 0x6000;
             action = onAction;
@@ -385,7 +386,7 @@ public abstract class GameHomeScreens {
                     remembered = new ActionLambda(4);
                     composer.f0(remembered);
                 }
-                action = (ActionCallback) remembered;
+                action = (Function0) remembered;
                 composer.q(false);
             }
             IL companion = IL.a;
@@ -445,7 +446,7 @@ public abstract class GameHomeScreens {
     /**
      * Wraps the toggle content in a section with no title, modifier or trailing slot.
      */
-    public static final void gameToggle(SyncState state, ActionCallback onToggle, Ak composer, int changed) {
+    public static final void gameToggle(SyncState state, Function0 onToggle, Ak composer, int changed) {
         RC.r(state, "state");
         RC.r(onToggle, "onToggle");
         composer.W(-859163772);
@@ -476,7 +477,7 @@ public abstract class GameHomeScreens {
      * context, and shows it through syncSettingsCard.
      */
     public static final void gameDetail(SyncState state, BridgeTab tab, RecipeDatabase database,
-            ActionCallback onAction, ActionCallback onSecondaryAction, ActionCallback onTertiaryAction, Ak composer,
+            Function0 onAction, Function0 onSecondaryAction, Function0 onTertiaryAction, Ak composer,
             int changed) {
         composer.W(-393171384);
         int dirty;
@@ -590,7 +591,7 @@ public abstract class GameHomeScreens {
      * Shows an error card with a retry button when failed is true, otherwise a full-size box
      * holding IW.a.
      */
-    public static final void loadingOrEmpty(boolean failed, ActionCallback onRetry, Ak composer, int changed) {
+    public static final void loadingOrEmpty(boolean failed, Function0 onRetry, Ak composer, int changed) {
         composer.W(-708658856);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A bucket name: Kotlin's Intrinsics (its members hand on to kotlin.jvm.internal.Intrinsics) and
  * the app's LabeledAction composable.

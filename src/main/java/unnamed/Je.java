@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class Je {
     public static final InsetValues contentPadding;
     public static final float padding;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A choice chip's click in the merged renderer's chip row (kind 0): the chip's key becomes the selection. */
 public final class KeyChangeLambda implements Function0 {
     public final String key;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The overlay-permission row (MenuAction.OVERLAY_PERMISSION): while the permission is missing,

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart lambda of GameHomeScreens.messageCard: calls it again with the same arguments, flags and defaults. */
 public final class MessageCardBlock implements ComposableFunction2 {
     private final String title;
     private final String message;
     private final fB icon;
     private final String actionLabel;
-    private final ActionCallback onAction;
+    private final Function0 onAction;
     private final int changed;
     private final int defaults;
 
-    public MessageCardBlock(String title, String message, fB icon, String actionLabel, ActionCallback onAction, int changed, int defaults) {
+    public MessageCardBlock(String title, String message, fB icon, String actionLabel, Function0 onAction, int changed, int defaults) {
         this.title = title;
         this.message = message;
         this.icon = icon;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The buff screen's index selector (BuffUiKt.IndexSelector) under the name ParamLambda kind 0, its restart lambda, calls it; clip and button are Compose's, as the merged renderer calls them. */
 public final class ModifierHelpers {
     private ModifierHelpers() {
@@ -15,7 +17,7 @@ public final class ModifierHelpers {
     }
 
     /** material3's Button under the merged renderer's name: hands on to i3.h. */
-    public static void button(ActionCallback onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, ContentLambda content, Composer composer, int changed, int defaults) {
         i3.h(onClick::invoke, (wF) modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 (Jh) composer, changed, defaults);

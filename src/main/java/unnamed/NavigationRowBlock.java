@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart lambda of GameHomeScreens.navigationRow: calls it again with the same arguments and flags. */
 public final class NavigationRowBlock implements ComposableFunction2 {
     private final String title;
     private final String subtitle;
     private final fB icon;
-    private final ActionCallback onClick;
+    private final Function0 onClick;
     private final int changed;
 
-    public NavigationRowBlock(String title, String subtitle, fB icon, ActionCallback onClick, int changed, int kind, boolean unused) {
+    public NavigationRowBlock(String title, String subtitle, fB icon, Function0 onClick, int changed, int kind, boolean unused) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import life.mabimobi.nemain.data.BuffPreset;
 
 /** The preset selector's duplicate (kind 0): a copy of the shown preset under its name becomes active; then the three callbacks run. */

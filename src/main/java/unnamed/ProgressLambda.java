@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The merged renderer's opacity slider's onValueChangeFinished (kind 17): the shown opacity is stored. */
 public final class ProgressLambda implements Function0 {
     public final ProgressHolder holder;

@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import life.mabimobi.nemain.R;
 import life.mabimobi.nemain.data.CombatRecordDatabase;
 

@@ -23,6 +23,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.spec.SpecSnapshot;
@@ -147,7 +148,7 @@ public final class ScreenBlockRenderer implements RenderFunction {
 
                ClickAction clickAction = (ClickAction)remembered;
                composer.endGroup(false);
-               ActionCallback onDismiss = (ActionCallback)clickAction;
+               Function0 onDismiss = (Function0)clickAction;
                // data is the message text, and dismissing calls the remembered reference.
                RuntimeChecks.showMessage((String)data, onDismiss, composer, 0);
             }
@@ -216,7 +217,7 @@ public final class ScreenBlockRenderer implements RenderFunction {
                ContentLambda backIcon = HeaderIcons.BACK;
                // data is the back action. The icon button's own modifier is also built with
                // buttonSize.
-               RuntimeChecks.iconButton((ActionCallback)data, buttonModifier, false, null, null, backIcon, composer, 196656, 28);
+               RuntimeChecks.iconButton((Function0)data, buttonModifier, false, null, null, backIcon, composer, 196656, 28);
                // Closes the back-button box before the badge box opens, so the two are siblings
                // inside the header.
                composer.endGroup(true);
@@ -289,7 +290,7 @@ public final class ScreenBlockRenderer implements RenderFunction {
                   composer.updateRememberedValue(remembered);
                }
 
-               ActionCallback onClick = (ActionCallback)remembered;
+               Function0 onClick = (Function0)remembered;
                composer.endGroup(false);
                RuntimeChecks.iconButton(onClick, null, false, null, null, TopBarDefaults.SETTINGS_ICON, composer, 196608, 30);
             }
@@ -354,7 +355,7 @@ public final class ScreenBlockRenderer implements RenderFunction {
                   composer.updateRememberedValue(remembered);
                }
 
-               ActionCallback onOpen = (ActionCallback)remembered;
+               Function0 onOpen = (Function0)remembered;
                composer.endGroup(false);
                // Button with the shared OPEN_APP_LABEL content, wired to the remembered callback.
                ModifierHelpers.button(onOpen, androidx.compose.foundation.layout.c.c(modifier, 1.0F), false, null, null, null, null, null, null, TopBarDefaults.OPEN_APP_LABEL, composer, 805306416, 508);
@@ -369,7 +370,7 @@ public final class ScreenBlockRenderer implements RenderFunction {
             if((changed & 17) == 16 && composer.isSkipping()) {
                composer.skipCurrentGroup();
             } else {
-               ActionCallback action = (ActionCallback)data;
+               Function0 action = (Function0)data;
                // Both lambdas are wrapped by ComposableLambdas under fixed keys, so their identity
                // stays stable. The header actions use the data callback, and the content uses
                // extra's update.
@@ -523,7 +524,7 @@ public final class ScreenBlockRenderer implements RenderFunction {
                      composer.updateRememberedValue(remembered);
                   }
 
-                  ActionCallback onSelect = (ActionCallback)remembered;
+                  Function0 onSelect = (Function0)remembered;
                   composer.endGroup(false);
                   // The label content shows the entry's value; the key is used only for selection.
                   RadioButtons.show(selected, onSelect, ComposableLambdas.create(1302589613, new ValueLambda(value, 5), composer), null, false, null, null, null, null,
@@ -718,7 +719,7 @@ public final class ScreenBlockRenderer implements RenderFunction {
                   composer.updateRememberedValue(rememberedFinish);
                }
 
-               ActionCallback onChangeFinished = (ActionCallback)rememberedFinish;
+               Function0 onChangeFinished = (Function0)rememberedFinish;
                composer.endGroup(false);
                Sliders.slider(fraction, onChange, element, false, range, 0, onChangeFinished, null, null, composer, 48);
                // Reads the fraction again and truncates it: 0.456 gives 45.6, then 45, shown as

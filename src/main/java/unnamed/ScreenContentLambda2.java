@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.spec.SelfSheetView;
 import life.mabimobi.nemain.spec.StatLabels;

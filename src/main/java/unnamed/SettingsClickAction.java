@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The merged renderer's top-bar settings button's click (kind 1): opens the settings. */
 public final class SettingsClickAction implements Function0 {
     public final SettingsStore store;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import life.mabimobi.nemain.spec.SelfSheetView;
 import life.mabimobi.nemain.spec.StatLabels;
 

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SortFilterBar implements ComposableFunction2 {
     /**
      * showReset decides two things: whether the reset chip gets a label, and the fifth argument

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Click handlers over one state holder; kind 23 flips a Boolean state (expand or collapse a section). */
 public final class StateLambda implements Function0 {
     public final MutableState state;

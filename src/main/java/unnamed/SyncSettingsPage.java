@@ -8,17 +8,18 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 public final class SyncSettingsPage implements Function1 {
     public final CharacterUpdate character;
     public final SyncState connection;
-    public final ActionCallback connectionState;
+    public final Function0 connectionState;
     public final RecipeDatabase wallet;
-    public final ActionCallback syncSummary;
+    public final Function0 syncSummary;
     public final Context context;
-    public final ActionCallback lifePreview;
+    public final Function0 lifePreview;
 
-    public SyncSettingsPage(CharacterUpdate characterUpdate, SyncState syncState, ActionCallback actionCallback, RecipeDatabase recipeDatabase, ActionCallback actionCallback2, Context context, ActionCallback actionCallback3) {
+    public SyncSettingsPage(CharacterUpdate characterUpdate, SyncState syncState, Function0 actionCallback, RecipeDatabase recipeDatabase, Function0 actionCallback2, Context context, Function0 actionCallback3) {
         this.character = characterUpdate;
         this.connection = syncState;
         this.connectionState = actionCallback;
@@ -33,7 +34,7 @@ public final class SyncSettingsPage implements Function1 {
         PageScope pageScope = (PageScope) obj;
         // The receiver must be a non-null page scope; a null is rejected before any item is added.
         CoreUtils.checkNotNullParameter(pageScope, "$this$Page");
-        ActionCallback connectionState = this.connectionState;
+        Function0 connectionState = this.connectionState;
         SyncState connection = this.connection;
         ConnectionContent connectionContent = new ConnectionContent(connection, connectionState, 1);
         // The string key identifies each item, so keys must stay unique within the page.
@@ -48,7 +49,7 @@ public final class SyncSettingsPage implements Function1 {
             ScreenBlockRenderer walletContent = new ScreenBlockRenderer(characterUpdate, 5, wallet);
             PageScope.item(pageScope, "wallet", new ComposableSlot(1496762659, walletContent, true), 2);
         }
-        ActionCallback syncSummary = this.syncSummary;
+        Function0 syncSummary = this.syncSummary;
         Context context = this.context;
         SyncSummaryContent summaryContent = new SyncSummaryContent(syncSummary, connection, context, 1);
         PageScope.item(pageScope, "sync-summary", new ComposableSlot(389770495, summaryContent, true), 2);
@@ -56,7 +57,7 @@ public final class SyncSettingsPage implements Function1 {
         if (characterUpdate == null) {
             PageScope.item(pageScope, "first-use", FirstUseContent.slot, 2);
         } else {
-            ActionCallback lifePreview = this.lifePreview;
+            Function0 lifePreview = this.lifePreview;
             ScreenBlockRenderer previewContent = new ScreenBlockRenderer(lifePreview, 7, characterUpdate);
             PageScope.item(pageScope, "life-preview", new ComposableSlot(-1043598670, previewContent, true), 2);
         }

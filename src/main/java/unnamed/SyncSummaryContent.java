@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.format.DateFormat;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The sync settings page's summary item (item content: scope, composer, changed): the state's
@@ -12,12 +13,12 @@ import java.util.List;
  * is running.
  */
 public final class SyncSummaryContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final ActionCallback onSync;
+    public final Function0 onSync;
     public final SyncState state;
     public final Context context;
     public final int kind;
 
-    public SyncSummaryContent(ActionCallback onSync, SyncState state, Context context, int kind) {
+    public SyncSummaryContent(Function0 onSync, SyncState state, Context context, int kind) {
         this.onSync = onSync;
         this.state = state;
         this.context = context;

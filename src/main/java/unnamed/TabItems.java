@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One tab of the bottom bar: its icon over its label, selectable, in the palette's selected or
  * muted colour; tapping it runs onClick.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The records toolbar's icon chips under the name SortFilterBar calls: the badged icon button of
  * RecordComposables (icon, label as its description, click, badge while checked, enabled; bit 0x10

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The game toggle's section content (column scope, composer, changed): a row with the title, the capture
  * status beneath it and a switch that is on while the companion captures the game; switching it runs
@@ -7,9 +9,9 @@ package unnamed;
  */
 public final class ToggleSectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final SyncState state;
-    private final ActionCallback onToggle;
+    private final Function0 onToggle;
 
-    public ToggleSectionContent(SyncState state, ActionCallback onToggle, int kind) {
+    public ToggleSectionContent(SyncState state, Function0 onToggle, int kind) {
         this.state = state;
         this.onToggle = onToggle;
     }

@@ -4,6 +4,8 @@
 // AsyncImage.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class cR {
     private cR() {
     }
@@ -19,7 +21,7 @@ public final class cR {
      * is given. defaults bits 512, 1024, 2048 and 4096 leave out modifier and the three labels.
      */
     public static void combatSummaryRow(String title, String colorCode, ColorValue color, String paletteColor, String subtitle,
-            String firstStat, String secondStat, String thirdStat, ActionCallback onClick, Modifier modifier, String firstLabel,
+            String firstStat, String secondStat, String thirdStat, Function0 onClick, Modifier modifier, String firstLabel,
             String secondLabel, String thirdLabel, ComposerScope composer, int changed, int changed1, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         ColorPalette palette = RC.getCurrentColors(composer);

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 import life.mabimobi.nemain.MainActivity;
 import life.mabimobi.nemain.data.CombatRecordDatabase;
@@ -41,7 +42,7 @@ public final class ComposableLambda implements ComposableFunction2 {
      * Fixed to case 1. Note that the sync controller goes in `capture0` and the state goes in
      * `capture1`, which is the order that branch reads them.
      */
-    public ComposableLambda(SyncState syncState, CompanionSync companionSync, ActionCallback action) {
+    public ComposableLambda(SyncState syncState, CompanionSync companionSync, Function0 action) {
         this.caseIndex = 1;
         this.capture1 = syncState;
         this.capture0 = companionSync;
@@ -112,7 +113,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                         remembered = new OpenCompanionAction(context, syncState);
                         composerScope.updateRememberedValue(remembered);
                     }
-                    ActionCallback openAction = (ActionCallback) remembered;
+                    Function0 openAction = (Function0) remembered;
                     composerScope.endGroup(false);
                     ComposeHelpers.button(openAction, null, false, null, null, null, null, null, null, ButtonContents.openLabel, composerScope, 805306368, 510);
                     // `endGroup(true)` closes the column node opened by `startNode` above.
@@ -135,11 +136,11 @@ public final class ComposableLambda implements ComposableFunction2 {
                         // The scaffold's bar slot gets an `ActionContent` built from `capture2`,
                         // and its body gets a `SyncContent` built from the sync controller and
                         // state.
-                        ScaffoldLayout.scaffold(null, ComposableRuntime.rememberLambda(-244986997, new ActionContent((ActionCallback) this.capture2, 7), composerScope2), null, null, null, 0, 0L, 0L, null, ComposableRuntime.rememberLambda(1456788054, new SyncContent((CompanionSync) this.capture0, syncState2, 1), composerScope2), composerScope2, 805306416, 509);
+                        ScaffoldLayout.scaffold(null, ComposableRuntime.rememberLambda(-244986997, new ActionContent((Function0) this.capture2, 7), composerScope2), null, null, null, 0, 0L, 0L, null, ComposableRuntime.rememberLambda(1456788054, new SyncContent((CompanionSync) this.capture0, syncState2, 1), composerScope2), composerScope2, 805306416, 509);
                         composerScope2.endGroup(false);
                     } else {
                         composerScope2.startReplaceGroup(738971648);
-                        ScreenHelpers.companionSetup((CompanionSync) this.capture0, (SyncState) this.capture1, (ActionCallback) this.capture2, composerScope2, 72, 0);
+                        ScreenHelpers.companionSetup((CompanionSync) this.capture0, (SyncState) this.capture1, (Function0) this.capture2, composerScope2, 72, 0);
                         composerScope2.endGroup(false);
                     }
                 } else {
@@ -402,7 +403,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                             remembered6 = new TabSelectAction(function1, 13, navItem4);
                             composerScope5.updateRememberedValue(remembered6);
                         }
-                        ActionCallback selectAction = (ActionCallback) remembered6;
+                        Function0 selectAction = (Function0) remembered6;
                         composerScope5.endGroup(false);
                         StringFormatter.navTab(navItem4, selected, selectAction, composerScope5, 6);
                     }
@@ -429,7 +430,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                         remembered7 = new ToggleAction(mutableState, 2);
                         composerScope6.updateRememberedValue(remembered7);
                     }
-                    ActionCallback actionCallback = (ActionCallback) remembered7;
+                    Function0 actionCallback = (Function0) remembered7;
                     composerScope6.endGroup(false);
                     Modifier clickable = androidx.compose.foundation.a.e(fullWidth, false, null, null, actionCallback, 7);
                     RowMeasurePolicy rowPolicy6 = RowPolicies.rowMeasurePolicy(ContentAlignment.start, Alignments.iconRowAlignment, composerScope6, 48);

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import life.mabimobi.nemain.MainActivity;
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.spec.SpecSnapshot;
@@ -91,7 +92,7 @@ public final class ComposeSwitchLambda implements ComposableFunction2 {
 
                FunctionBase reference = (FunctionBase) slot;
                composer.endGroup(false);
-               RuntimeHelpers.showSnackbar(message, (ActionCallback) reference, composer, 0);
+               RuntimeHelpers.showSnackbar(message, (Function0) reference, composer, 0);
             }
             return unit;
          }
@@ -116,7 +117,7 @@ public final class ComposeSwitchLambda implements ComposableFunction2 {
 
                FunctionBase reference = (FunctionBase) slot;
                composer.endGroup(false);
-               RuntimeHelpers.showSnackbar(message, (ActionCallback) reference, composer, 0);
+               RuntimeHelpers.showSnackbar(message, (Function0) reference, composer, 0);
             }
             return unit;
          }
@@ -136,7 +137,7 @@ public final class ComposeSwitchLambda implements ComposableFunction2 {
                   composer.updateValue(slot);
                }
 
-               ActionCallback onClick = (ActionCallback) slot;
+               Function0 onClick = (Function0) slot;
                composer.endGroup(false);
                DialogHelpers.showDialog(onClick, null, false, null, null, null, null, null, null, DialogDefaults.defaultColors, composer, 805306368, 510);
             }
@@ -179,7 +180,7 @@ public final class ComposeSwitchLambda implements ComposableFunction2 {
                   composer.updateValue(callbackSlot);
                }
 
-               ActionCallback callback = (ActionCallback) callbackSlot;
+               Function0 callback = (Function0) callbackSlot;
                composer.endGroup(false);
                DialogHelpers.showDialogSimple(callback, composer);
                // The theme reads the state's current value. The content lambda receives that same
@@ -282,7 +283,7 @@ public final class ComposeSwitchLambda implements ComposableFunction2 {
                   composer.updateValue(slot);
                }
 
-               ActionCallback onClick = (ActionCallback) slot;
+               Function0 onClick = (Function0) slot;
                composer.endGroup(false);
                DialogHelpers.showDialog(onClick, null, false, null, null, null, null, null, null, ShapeDefaults.DEFAULT_SHAPE, composer, 805306368, 510);
             }
@@ -302,7 +303,7 @@ public final class ComposeSwitchLambda implements ComposableFunction2 {
                   composer.updateValue(slot);
                }
 
-               ActionCallback onClick = (ActionCallback) slot;
+               Function0 onClick = (Function0) slot;
                composer.endGroup(false);
                DialogHelpers.showDialog(onClick, null, false, null, null, null, null, null, null, ShapeDefaults.ROUNDED_SHAPE, composer, 805306368, 510);
             }

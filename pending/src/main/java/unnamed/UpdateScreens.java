@@ -16,6 +16,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public abstract class UpdateScreens {
     public static final int stable;
@@ -421,7 +422,7 @@ public abstract class UpdateScreens {
                         remembered = new ActionHolder((ItemStateHolder) stateData, 18, viewModel);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback callback = (ActionCallback) remembered;
+                    Function0 callback = (Function0) remembered;
                     composer.endGroup(false);
                     ItemStateHolder itemState = (ItemStateHolder) stateData;
                     // The dialog receives the callback, composable lambdas for the action content
@@ -445,7 +446,7 @@ public abstract class UpdateScreens {
                         remembered = new ActionHolder((ItemStateHolderAlt) stateData, 19, viewModel);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback callback = (ActionCallback) remembered;
+                    Function0 callback = (Function0) remembered;
                     composer.endGroup(false);
                     // Here the text slot is the fixed UpdateSlots.altText, while the confirm
                     // content is built from the Context.
@@ -465,7 +466,7 @@ public abstract class UpdateScreens {
                         remembered = new ActionStub(20);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback callback = (ActionCallback) remembered;
+                    Function0 callback = (Function0) remembered;
                     composer.endGroup(false);
                     // Only the content lambda depends on the state, so progress data in the
                     // Downloading object reaches the dialog while the buttons stay fixed.
@@ -483,7 +484,7 @@ public abstract class UpdateScreens {
                         remembered = new ActionStub(20);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback callback = (ActionCallback) remembered;
+                    Function0 callback = (Function0) remembered;
                     composer.endGroup(false);
                     UpdateDialog.show(callback, UpdateSlots.verifyingConfirm, null, null, UpdateSlots.verifyingIcon,
                             UpdateSlots.verifyingTitle, UpdateSlots.verifyingText, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -497,7 +498,7 @@ public abstract class UpdateScreens {
                         remembered = new ActionStub(20);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback callback = (ActionCallback) remembered;
+                    Function0 callback = (Function0) remembered;
                     composer.endGroup(false);
                     UpdateDialog.show(callback, UpdateSlots.installingConfirm, null, null, UpdateSlots.installingIcon,
                             UpdateSlots.installingTitle, UpdateSlots.installingText, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -521,7 +522,7 @@ public abstract class UpdateScreens {
                         remembered = new RetryAction(viewModel, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback callback = (ActionCallback) remembered;
+                    Function0 callback = (Function0) remembered;
                     composer.endGroup(false);
                     // The Failed object reaches the dialog only through the content lambda, while
                     // the action content and retry both work on the view model.

@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class ZoomStateFactory implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ZoomStateFactory implements Function0 {
     public final boolean isFixed;
     public final ZoomLevel initialZoom;
     public final ZoomLevel minZoom;
