@@ -2,6 +2,8 @@
 // value and its value-change handler; the decoration box composes inside it with an inner field that draws nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class A8 {
     public static void a(String value, zs onValueChange, wF modifier, boolean enabled, boolean readOnly, D40 textStyle,
             yy keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,

@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function2;
 
 public final class Chart extends ChartState {
     public final UUID id = UUID.randomUUID();
@@ -10,7 +11,7 @@ public final class Chart extends ChartState {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> observable = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final ChartSelection selection;
 
-    public Chart(BinaryFunction layerFactory, EdgeSet edges, ChartLayer marker, ChartSelection selection) {
+    public Chart(Function2 layerFactory, EdgeSet edges, ChartLayer marker, ChartSelection selection) {
         super(layerFactory, edges, marker);
         this.selection = selection;
     }

@@ -2,6 +2,8 @@
 // chartFrame with the same modifier and content.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ChartFrameRestart implements Function2 {
     private final int changedFlags;
     private final Modifier modifier;

@@ -2,6 +2,8 @@
 // composes nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ChartHostPlaceholders {
     public static final Transition2 placeholder = new Transition2(0, (Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

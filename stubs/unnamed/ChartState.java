@@ -10,12 +10,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.TreeMap;
+import kotlin.jvm.functions.Function2;
 
 public class ChartState implements PresetCallbacks {
     public static final Object bitmapKey = new Object();
     public final ArrayList pendingEntries = new ArrayList();
     public final Insets insets = new Insets();
-    public final BinaryFunction layerFactory;
+    public final Function2 layerFactory;
     public Integer lastModelHash;
     public final LinkedHashMap layers = new LinkedHashMap();
     public final Object layerSink = layers;
@@ -29,7 +30,7 @@ public class ChartState implements PresetCallbacks {
     public final TreeMap<Double, List> pointsByX = new TreeMap<>();
     public Integer markedPointsHash;
 
-    public ChartState(BinaryFunction layerFactory, EdgeSet edges, ChartLayer marker) {
+    public ChartState(Function2 layerFactory, EdgeSet edges, ChartLayer marker) {
         this.layerFactory = layerFactory;
         this.edges = edges;
         this.marker = marker;

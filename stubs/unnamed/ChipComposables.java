@@ -2,6 +2,8 @@
 // Je.surfaceOutline, which the build holds under that name.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ChipComposables {
     public static void surfaceOutline(ComposableLambda label, TextStyleBundle labelTextStyle, long labelColor, Function2 leadingIcon,
             Function2 trailingIcon, long leadingIconColor, long trailingIconColor, float minHeight, PaddingValuesImpl paddingValues,

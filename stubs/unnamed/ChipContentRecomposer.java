@@ -1,6 +1,8 @@
 // Stand-in for material3's chip content restart lambda: composes the label row again with the same arguments.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ChipContentRecomposer implements Function2 {
     private final Transition2 label;
     private final TextStyleSpec labelTextStyle;

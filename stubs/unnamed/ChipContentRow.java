@@ -2,6 +2,8 @@
 // trailing icon; nothing is measured.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ChipContentRow implements Function2 {
     private final Function2 leadingIcon;
     private final Function2 trailingIcon;

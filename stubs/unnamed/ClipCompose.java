@@ -3,6 +3,8 @@
 // ArrowBack icon.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ClipCompose {
     public static void launchedEffect(Composer composer, Function2 block, Object key) { ((ComposerImpl) composer).launchedEffect(key, block); }
 

@@ -2,5 +2,5 @@
 // records toolbar (SortFilterBar) types itself.
 package unnamed;
 
-public interface ComposableFunction2 extends Function2 {
+public interface ComposableFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -2,7 +2,9 @@
 // types it with. ComposableLambdaImpl is the one implementation; Bg is the short name.
 package unnamed;
 
-public interface ComposableLambda extends Function2,
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableLambda extends Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ComposeContentFunction {
 }

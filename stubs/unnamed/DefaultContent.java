@@ -1,6 +1,8 @@
 // Stand-in for material3's ComposableSingletons of Scaffold: the empty default slots.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DefaultContent {
     public static final Function2 leading = (composer, changed) -> W60.a;
     public static final Function2 center = leading;

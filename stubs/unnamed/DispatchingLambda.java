@@ -3,6 +3,8 @@
 // Function1 of the same name and stays out.)
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DispatchingLambda implements Function2 {
     private final Chart chart;
     private final ChartData model;

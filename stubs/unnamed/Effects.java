@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class Effects {

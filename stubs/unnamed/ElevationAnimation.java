@@ -2,6 +2,8 @@
 // elevation at once and keeps the interaction it was set for.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ElevationAnimation implements Function2 {
     private final AnimatedValue animatedValue;
     private final float target;

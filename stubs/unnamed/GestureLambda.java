@@ -1,6 +1,8 @@
 // Stand-in for the chart library's zoom-gesture pointer-input block (no pointer: it ends at once).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class GestureLambda implements Function2 {
     public GestureLambda(UnaryFunction touchSetter, int kind, Function2 zoomHandler) { }
 

@@ -2,6 +2,8 @@
 // list (a LaunchedEffect block). The host emits no interactions, so there is nothing to collect.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class InteractionCollector implements Function2 {
     public InteractionCollector(InteractionState source, StateList interactions, Object continuation) { }
 

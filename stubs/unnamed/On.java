@@ -3,6 +3,8 @@
 // LaunchedEffect, w Modifier.clip.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class On {
     private On() {
     }

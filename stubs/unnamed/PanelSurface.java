@@ -3,10 +3,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class PanelSurface {
     public static void content(boolean selected, UiModifier modifier, Function0 onClick, boolean enabled, Transition2 label,
-            TextStyleBundle labelTextStyle, BinaryFunction leadingIcon, BinaryFunction trailingIcon, PanelTransition shape, PanelColors colors,
+            TextStyleBundle labelTextStyle, Function2 leadingIcon, Function2 trailingIcon, PanelTransition shape, PanelColors colors,
             PanelBorder elevation, PanelModifier border, float minHeight, PanelInsets paddingValues, PanelStyle interactionSource,
             ComposeContext composer, int changed, int changed1) {
         Je.surfaceContent(selected, (Modifier) modifier, onClick, enabled, label, (TextStyleSpec) labelTextStyle,

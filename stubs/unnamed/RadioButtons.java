@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class RadioButtons {
     public static void show(boolean selected, Function0 onClick, ContentLambda label, Modifier modifier, boolean enabled,

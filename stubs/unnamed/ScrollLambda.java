@@ -2,6 +2,8 @@
 // so there is no touch to clear on a scroll; it ends at once.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScrollLambda implements Function2 {
     public ScrollLambda(ScrollState scrollState, MutableStateHolder touch, Object continuation) { }
 

@@ -1,6 +1,8 @@
 // Stand-in for the chart library's pointer-input block (no pointer on the host: it ends at once).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScrollPointerInput implements Function2 {
     public ScrollPointerInput(ScrollState scrollState, Function2 zoomHandler, UnaryFunction touchSetter) { }
 

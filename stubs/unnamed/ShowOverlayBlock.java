@@ -1,6 +1,8 @@
 // Stand-in for ScaffoldLayout's restart lambda: composes the layout again with the same arguments.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ShowOverlayBlock implements Function2 {
     private final int fabPosition;
     private final Function2 topBar;

@@ -1,6 +1,8 @@
 // Stand-in for Scaffold's restart lambda: composes Scaffold again with the same arguments.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SurfaceBlock implements Function2 {
     private final Modifier modifier;
     private final Function2 topBar;

@@ -2,6 +2,8 @@
 // re-invokes it with the kept arguments. The host composes from the top, so nothing calls it.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class UpdateLambda implements Function2 {
     public final int changed;
     public final int kind;

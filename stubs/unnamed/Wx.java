@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function2 under another build's short name; j is invoke.
 package unnamed;
 
-public interface Wx extends Function2 {
+public interface Wx extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object j(Object first, Object second);
 
     @Override

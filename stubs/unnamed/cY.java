@@ -2,6 +2,8 @@
 // answers: ScopeUpdate and mQ extend it): d holds the restart lambda (composer, changed).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class cY extends ScopeUpdateRecord {
     public Function2 d;
 }

@@ -2,6 +2,8 @@
 // its text and its value-change handler and holds its placeholder, leading and trailing content, prefix and suffix.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class dL {
     public static void a(String value, zs onValueChange, wF modifier, boolean enabled, boolean readOnly, Object textStyle,
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Object prefix, Object suffix,

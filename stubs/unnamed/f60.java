@@ -4,6 +4,7 @@
 // and TypeIntrinsics.beforeCheckcastToFunctionOfArity (s).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 
 public final class f60 {

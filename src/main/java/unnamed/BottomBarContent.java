@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The main screen's bottom bar: the tab row, shown only on the tab routes (and buff_select), with

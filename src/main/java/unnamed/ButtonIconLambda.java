@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The rename dialog's text: a field editing the name held in the state. */
 public final class ButtonIconLambda implements Function2 {
     private final ZG text;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The rename dialog's confirm button: hands the typed name to onClick. */
 public final class ButtonLambda implements Function2 {
     private final zs onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The rename dialog's cancel button: runs onDismiss. */
 public final class ButtonTrailingLambda implements Function2 {
     private final xs onDismiss;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composable constants of the cards; iconContent is the menu button's icon ("메뉴"). */
 public final class CardComposables {
     static VectorIcon menuIcon;

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ChartComposables {
     public static final PropertyRef[] delegatedProperties;

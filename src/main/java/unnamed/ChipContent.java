@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChipContent extends BaseLambda implements Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ChipContent extends BaseLambda implements Function2<Object, Object, Object> {
     public final ChipColors colors;
     public final boolean enabled;
     public final PaddingValuesImpl padding;
@@ -24,7 +26,7 @@ public final class ChipContent extends BaseLambda implements Function2 {
         this.padding = paddingValuesImpl;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when the flags report no change and the composer permits skipping.

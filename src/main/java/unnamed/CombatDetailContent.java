@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
 import life.mabimobi.nemain.data.BuffStatEntry;
 import life.mabimobi.nemain.data.CombatRecordV2;
 import life.mabimobi.nemain.data.CombatStats;

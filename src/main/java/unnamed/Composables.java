@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 public abstract class Composables {
     public static final float DefaultSize = 16;

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import life.mabimobi.nemain.data.CombatRecordDatabase;
 
 /**

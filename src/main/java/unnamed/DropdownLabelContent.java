@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The skill dropdown's face: the picked variant's name (or the whole skill). */
 public final class DropdownLabelContent implements Function2 {
     private final String label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composable bodies chosen by kind; kind 5 is the text of a menu entry, kinds 3 and 4 are Scaffold's content and slot layout. */
 public final class LambdaWrapper implements Function2 {
     public final int kind;

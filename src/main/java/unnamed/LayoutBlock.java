@@ -15,6 +15,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import life.mabimobi.nemain.MainActivity;
 
@@ -101,7 +102,7 @@ public final class LayoutBlock implements UnaryFunction {
                     insets.top = 0.0f;
                     insets.end = 0.0f;
                     insets.bottom = 0.0f;
-                    BinaryFunction layerFactory = chartState.layerFactory;
+                    Function2 layerFactory = chartState.layerFactory;
                     ModelExtras extras = drawContext.model.extras;
                     // Layers are rebuilt only when the factory or model extras hash differs; a
                     // null last hash on the first frame forces a build.

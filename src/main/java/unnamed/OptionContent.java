@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Label of a filter chip (kinds 4 and 5): the option's text. */
 public final class OptionContent implements Function2 {
     public final String value;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PanelContentBlock extends BaseLambda implements BinaryFunction {
+public final class PanelContentBlock extends BaseLambda implements Function2<Object, Object, Object> {
     public final boolean expanded;
     public final UiModifier alignment;
     public final Function0 content;
     public final boolean clip;
     public final Transition2 background;
     public final TextStyleBundle shape;
-    public final BinaryFunction enter;
-    public final BinaryFunction exit;
+    public final Function2 enter;
+    public final Function2 exit;
     public final PanelTransition transition;
     public final PanelColors colors;
     public final PanelBorder border;
@@ -21,7 +22,7 @@ public final class PanelContentBlock extends BaseLambda implements BinaryFunctio
     public final int flags;
     public final int changed;
 
-    public PanelContentBlock(boolean expanded, UiModifier alignment, Function0 content, boolean clip, Transition2 background, TextStyleBundle shape, BinaryFunction enter, BinaryFunction exit, PanelTransition transition, PanelColors colors, PanelBorder border, PanelModifier modifier, float elevation, PanelInsets insets, PanelStyle style, int flags, int changed) {
+    public PanelContentBlock(boolean expanded, UiModifier alignment, Function0 content, boolean clip, Transition2 background, TextStyleBundle shape, Function2 enter, Function2 exit, PanelTransition transition, PanelColors colors, PanelBorder border, PanelModifier modifier, float elevation, PanelInsets insets, PanelStyle style, int flags, int changed) {
         super(2);
         this.expanded = expanded;
         this.alignment = alignment;

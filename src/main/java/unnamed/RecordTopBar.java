@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The record detail's top bar: back, the record's title, and a menu whose items open the rename
  * and delete dialogs (RecordDetailBody shows them). RecordDetailScreen hands it three flags and the

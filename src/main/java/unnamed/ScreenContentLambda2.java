@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.spec.SelfSheetView;
 import life.mabimobi.nemain.spec.StatLabels;

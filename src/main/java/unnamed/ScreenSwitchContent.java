@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts one of four composables with captured arguments. `kind` picks the target, and the
  * second constructor always selects kind 0 with a String.
@@ -24,7 +26,7 @@ public final class ScreenSwitchContent implements Function2 {
         this.changedFlags = i;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Jh composer = (Jh) obj;

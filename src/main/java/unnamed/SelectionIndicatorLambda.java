@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of ComposeComponents.SelectionIndicator: re-runs it with the same arguments. */
 public final class SelectionIndicatorLambda implements Function2 {
     public final IconModel icon;

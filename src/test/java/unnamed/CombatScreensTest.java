@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Collections;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.RectF;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies a zoom factor to the progress state and animates an offset so the point under the
@@ -19,7 +20,7 @@ public final class BoundsUpdateAction implements Function2 {
         this.scope = coroutineScope;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         float fFloatValue;
         FloatOffset floatOffset;

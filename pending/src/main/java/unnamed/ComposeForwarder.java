@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition callback that re-runs DrawHelper.render with the captured arguments.
  */

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DelegatingRenderer implements Function2 {
     public final int kind;
     public final AnalysisContext context;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HeaderContent extends BaseLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class HeaderContent extends BaseLambda implements Function2<Object, Object, Object> {
     public final HeaderHost header;
     public final HeaderState state;
     public final AnimationSpecRef animationSpec;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class HeaderSlot extends CE implements Function3 {
     public final Ye0 state;
     public final long width;

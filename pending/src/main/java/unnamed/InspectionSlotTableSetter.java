@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
 import life.mabimobi.nemain.R;
 
 /**

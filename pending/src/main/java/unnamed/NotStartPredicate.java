@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda that answers whether a share command is anything other than START.
  */
-public final class NotStartPredicate extends SuspendBlock implements BinaryFunction {
+public final class NotStartPredicate extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object value;
 
     @Override

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 public final class SkillSummaryRenderer implements Function2 {
     public final int kind;
