@@ -16,6 +16,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.KSerializer;
 
 import life.mabimobi.nemain.data.BuffInfo;
@@ -222,8 +223,8 @@ public final class BuffCatalog {
             InputStream stream = context.getAssets().open(name);
             Yw.z(stream, "open(...)");
             byte[] data = j9.Z(stream);
-            byte[] nonce = A7.n0(data, wy.T(0, 12));
-            byte[] cipherText = A7.n0(data, wy.T(12, data.length));
+            byte[] nonce = ArraysKt.sliceArray(data, wy.T(0, 12));
+            byte[] cipherText = ArraysKt.sliceArray(data, wy.T(12, data.length));
             SecretKeySpec keySpec = new SecretKeySpec(NativeKeys.getAssetKey(), "AES");
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // Mode 2 is Cipher.DECRYPT_MODE. The 128-bit tag sits at the end of cipherText, and

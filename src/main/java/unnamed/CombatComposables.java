@@ -802,9 +802,9 @@ public abstract class CombatComposables {
         j80 yTracker = tracker.b;
         j80 xTracker = tracker.a;
         if (pressed) {
-            A7.i0(xTracker.d);
+            Arrays.fill(xTracker.d, null);
             xTracker.e = 0;
-            A7.i0(yTracker.d);
+            Arrays.fill(yTracker.d, null);
             yTracker.e = 0;
             tracker.c = 0L;
         }
@@ -834,9 +834,9 @@ public abstract class CombatComposables {
         // A release more than 40 ms after the previous change resets both axes: a previous change
         // at 1,000 and a release at 1,050 resets. A released change adds no positions of its own.
         if (Ny.n(change) && uptime - tracker.c > 40L) {
-            A7.i0(xTracker.d);
+            Arrays.fill(xTracker.d, null);
             xTracker.e = 0;
-            A7.i0(yTracker.d);
+            Arrays.fill(yTracker.d, null);
             yTracker.e = 0;
             tracker.c = 0L;
         }

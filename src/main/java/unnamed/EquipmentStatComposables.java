@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.ArraysKt;
 import life.mabimobi.nemain.spec.EquipmentAttachment;
 import life.mabimobi.nemain.spec.EquipmentSlot;
 import life.mabimobi.nemain.spec.SpecSnapshot;
@@ -879,7 +880,7 @@ public abstract class EquipmentStatComposables {
             sections[1] = new SL("\ucc29\uc6a9 \uc7a5\ube44", equipmentContent);
             Bg statContent = Xw.x(-467938210, new b00(snapshot, labels, 1), $composer);
             sections[2] = new SL("\uc2a4\ud0ef", statContent);
-            ArrayList sectionList = A7.j0(sections);
+            ArrayList sectionList = ArraysKt.filterNotNullTo(sections, new ArrayList());
             // 18 between sections without cards, 16 with them.
             float spacing = !useCards ? 18 : 16;
             l7 columnArrangement = new l7(spacing);

@@ -34,7 +34,7 @@ public abstract class GameHomeScreens {
      * Four NavTab entries whose first strings are the route keys home, history, inventory and
      * life, each with a label and an icon; list order is the order given here.
      */
-    public static final List tabs = Gg.g0(new NavTab[]{new NavTab("home", "\uc694\uc57d", Qj0.E()),
+    public static final List tabs = CollectionsKt.listOf(new NavTab[]{new NavTab("home", "\uc694\uc57d", Qj0.E()),
             new NavTab("history", "\ub3d9\uae30\ud654", TR.j()), new NavTab("inventory", "\uc7ac\uace0", tf0.m0()),
             new NavTab("life", "\uc0dd\ud65c", UQ.J())});
 
@@ -156,11 +156,11 @@ public abstract class GameHomeScreens {
                 found = next = iterator.next();
             } while (!((BridgeTab) next).key.equals((String) selectedTab.getValue()));
             BridgeTab tab = (BridgeTab) found;
-            // No matching key falls back to observation.defaultTab(), and if that is null to Fg.v0
+            // No matching key falls back to observation.defaultTab(), and if that is null to firstOrNull
             // over the same list.
             if (tab == null) {
                 BridgeTab defaultTab = observation.defaultTab();
-                tab = defaultTab == null ? (BridgeTab) Fg.v0(tabList) : defaultTab;
+                tab = defaultTab == null ? (BridgeTab) CollectionsKt.firstOrNull(tabList) : defaultTab;
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             dK measurePolicy = ta.d(W1.e, false);
@@ -953,7 +953,7 @@ public abstract class GameHomeScreens {
                     shown.add(item);
                 }
                 // visible is built from shown with the limit 8.
-                List visible = Fg.I0(8, shown);
+                List visible = CollectionsKt.take(shown, 8);
                 // With nothing to show no section is drawn; the stored block gets 0 as its last
                 // argument instead of 1.
                 if (visible.isEmpty()) {

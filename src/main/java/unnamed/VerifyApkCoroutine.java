@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
 import life.mabimobi.nemain.update.ApkInfo;
 import life.mabimobi.nemain.update.UpdateManifest;
 
@@ -169,7 +170,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                                     // bytes + 64 signature bytes.
                                     if (raw != null && raw.length == 74) {
                                         Charset charset = te.a;
-                                        parsedSignature = new ParsedSignature(new String(raw, 0, 2, charset), A7.e0(raw, 2, 10), A7.e0(raw, 10, 74));
+                                        parsedSignature = new ParsedSignature(new String(raw, 0, 2, charset), ArraysKt.copyOfRange(raw, 2, 10), ArraysKt.copyOfRange(raw, 10, 74));
                                     } else {
                                         parsedSignature = null;
                                     }
@@ -206,7 +207,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                                     publicKey = null;
                                 } else {
                                     Charset charset = te.a;
-                                    publicKey = new ParsedPublicKey(new String(rawKey, 0, 2, charset), A7.e0(rawKey, 2, 10), A7.e0(rawKey, 10, 42));
+                                    publicKey = new ParsedPublicKey(new String(rawKey, 0, 2, charset), ArraysKt.copyOfRange(rawKey, 2, 10), ArraysKt.copyOfRange(rawKey, 10, 42));
                                 }
                                 if (publicKey == null) {
                                     failure = new FailureResult("pubkey 파싱 실패");
@@ -253,7 +254,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                                                 byte[] extra = byteArrayOutputStream.f();
                                                 byte[] copied = Arrays.copyOf(resultBytes, totalSize);
                                                 Yw.z(copied, "copyOf(...)");
-                                                A7.X(fileSize, 0, byteArrayOutputStream.size(), extra, copied);
+                                                ArraysKt.copyInto(extra, copied, fileSize, 0, byteArrayOutputStream.size());
                                                 resultBytes = copied;
                                             }
                                         }

@@ -25,6 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.logging.Logger;
 
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class Xy {
@@ -755,7 +756,7 @@ public abstract class Xy {
                 builder.j(descriptorBuilder);
                 // The element count is read after the builder has run, so elements it adds are
                 // counted.
-                return new gX(serialName, kind, descriptorBuilder.b.size(), A7.o0(descriptors), descriptorBuilder);
+                return new gX(serialName, kind, descriptorBuilder.b.size(), ArraysKt.toList(descriptors), descriptorBuilder);
             }
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
@@ -995,7 +996,7 @@ public abstract class Xy {
         int targetStart = target.t;
         int[] sourceGroups = source.b;
         int targetAddress = targetStart * 5;
-        A7.Z(sourceGroups, targetAddress, group * 5, targetGroups, groupEnd * 5);
+        ArraysKt.copyInto(sourceGroups, targetGroups, targetAddress, group * 5, groupEnd * 5);
         Object[] targetSlots = target.c;
         int targetSlotStart = target.i;
         System.arraycopy(source.c, dataStart, targetSlots, targetSlotStart, dataCount);

@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import life.mabimobi.nemain.R;
 import life.mabimobi.nemain.data.BuffInfo;
 import life.mabimobi.nemain.data.BuffPreset;
@@ -34,7 +35,7 @@ public abstract class BuffUiComponents {
      * The seven category keys in chip order; the screen draws one chip per key after the "all"
      * chip, so a key added here gets a chip.
      */
-    public static final List FILTER_CATEGORIES = Gg.g0(new String[]{"armor", "emblem", "weapon", "accessory", "passive", "pet", "skill"});
+    public static final List FILTER_CATEGORIES = CollectionsKt.listOf(new String[]{"armor", "emblem", "weapon", "accessory", "passive", "pet", "skill"});
 
     /**
      * Pairs each key of FILTER_CATEGORIES with its Korean display label. The keys and their order
@@ -292,7 +293,7 @@ public abstract class BuffUiComponents {
                             untracked.add(item);
                         }
                     }
-                    visible = Fg.E0(tracked, untracked);
+                    visible = CollectionsKt.plus(tracked, untracked);
                 }
                 composer.f0(visible);
                 sortedSlot = visible;
@@ -777,7 +778,7 @@ public abstract class BuffUiComponents {
             composer.U(-1832274614);
             // The values 0, 1, 2 and 3 are fixed here. A `level` outside that range composes the
             // row with no button highlighted.
-            Iterator iterator = Gg.g0(new Integer[]{0, 1, 2, 3}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Integer[]{0, 1, 2, 3}).iterator();
             while (iterator.hasNext()) {
                 int value = ((Number) iterator.next()).intValue();
                 // Selection changes three things: the background (accent at 0.22), the border

@@ -122,7 +122,7 @@ public final class FamiliarBreakdownItem implements Function3 {
                     }
                     // Only familiars that dealt positive damage take part. If none did, sorted is
                     // empty and no familiar row is added.
-                    List sorted = Fg.H0(withDamage, new SortComparator(18));
+                    List sorted = CollectionsKt.sortedWith(withDamage, new SortComparator(18));
                     if (!sorted.isEmpty()) {
                         ArrayList named = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         int index = 0;
@@ -134,7 +134,7 @@ public final class FamiliarBreakdownItem implements Function3 {
                             // index only becomes negative after int overflow, and this guard stops
                             // the loop there.
                             if (index < 0) {
-                                Gg.j0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             FamiliarEntry entry = (FamiliarEntry) item;
@@ -146,7 +146,7 @@ public final class FamiliarBreakdownItem implements Function3 {
                             index = number;
                         }
                         // The first three familiars get their own rows, the rest share one row
-                        Iterable top = Fg.I0(3, named);
+                        Iterable top = CollectionsKt.take(named, 3);
                         ArrayList topRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(top, 10));
                         for (eT pair : (Iterable<eT>) top) {
                             FamiliarEntry entry = (FamiliarEntry) pair.d;
@@ -159,7 +159,7 @@ public final class FamiliarBreakdownItem implements Function3 {
                         // "familiar:rest", whose label carries their count. With 5 familiars there
                         // are 3 own rows plus one rest row of 2 entries. With 3 or fewer there is
                         // no rest row, and an empty list stands in.
-                        List rest = Fg.s0(3, named);
+                        List rest = CollectionsKt.drop(named, 3);
                         if (rest.isEmpty()) {
                             rest = null;
                         }
@@ -175,7 +175,7 @@ public final class FamiliarBreakdownItem implements Function3 {
                         } else {
                             restRows = null;
                         }
-                        ArrayList children = Fg.E0(topRows, restRows == null ? ht.d : restRows);
+                        ArrayList children = CollectionsKt.plus(topRows, restRows == null ? ht.d : restRows);
                         // Damage and hit count are plain sums over every familiar in sorted, not
                         // only the top three.
                         long totalDamage = 0L;
@@ -237,7 +237,7 @@ public final class FamiliarBreakdownItem implements Function3 {
                 if (familiarRow != null) {
                     // The familiar row is appended and the whole list is sorted again with
                     // comparator 16, so the row takes its sorted place rather than staying last.
-                    list = Fg.H0(Fg.F0(list, familiarRow), new SortComparator(16));
+                    list = CollectionsKt.sortedWith(CollectionsKt.plus(list, familiarRow), new SortComparator(16));
                 }
                 BreakdownTable.table(list, this.offset + (familiarRow != null ? familiarRow.damage : 0L), null, composer, 0);
                 composer.q(false);

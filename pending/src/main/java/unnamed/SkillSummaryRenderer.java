@@ -10,6 +10,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class SkillSummaryRenderer implements Function2 {
@@ -56,7 +57,7 @@ public final class SkillSummaryRenderer implements Function2 {
                     SharedCode.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 qQ.A(composer, ok.d, modifier);
-                BreakdownTable.headerRow("버프", Gg.g0(new eT[]{new eT("평균 스택", new FixedWidth(52)), new eT("발동", new FixedWidth(52))}), composer, 54);
+                BreakdownTable.headerRow("버프", CollectionsKt.listOf(new eT[]{new eT("평균 스택", new FixedWidth(52)), new eT("발동", new FixedWidth(52))}), composer, 54);
                 BreakdownTable.divider(0, composer);
                 composer.U(-1265118178);
                 int index = 0;
@@ -65,7 +66,7 @@ public final class SkillSummaryRenderer implements Function2 {
                 for (Object item : (ArrayList) this.label) {
                     int next = index + 1;
                     if (index < 0) {
-                        Gg.j0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     BuffStat stat = (BuffStat) item;
