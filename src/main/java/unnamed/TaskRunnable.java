@@ -25,11 +25,11 @@ public final class TaskRunnable implements Action {
             case 0:
                 String entryId = ((TimerOrderEntry) this.subject).id;
                 ((ClickHandler) this.receiver).invoke(entryId);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String summaryId = ((RecordSummary) this.subject).id;
                 ((ClickHandler) this.receiver).invoke(summaryId);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ConnectionCloser connection = (ConnectionCloser) this.subject;
                 FrameReader reader = (FrameReader) this.receiver;
@@ -45,7 +45,7 @@ public final class TaskRunnable implements Action {
                 } catch (IOException e) {
                     connection.close(2, 2, e);
                     IoUtils.closeQuietly(reader);
-                    return Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.close(3, 3, null);
                     IoUtils.closeQuietly(reader);
@@ -54,7 +54,7 @@ public final class TaskRunnable implements Action {
                 // A normal end closes with 1 and 9.
                 connection.close(1, 9, null);
                 IoUtils.closeQuietly(reader);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

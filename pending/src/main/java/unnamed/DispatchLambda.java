@@ -42,12 +42,12 @@ public final class DispatchLambda extends BaseLambda implements Callback2 {
                 // Bit 0 is set on the captured flags, as in the other restart replays. The
                 // composer's int argument is ignored.
                 this.renderer.renderShader((ShaderSpec) this.spec, this.modifier, this.enabled, this.options, this.content, this.overlay, this.startValue, this.endValue, composer, ModifierUtils.updateChangedFlags(this.changed | 1));
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposerState composer2 = (ComposerState) obj;
                 ((Number) obj2).intValue();
                 this.renderer.renderRadial((RadialSpec) this.spec, this.modifier, this.enabled, this.options, this.content, this.overlay, this.startValue, this.endValue, composer2, ModifierUtils.updateChangedFlags(this.changed | 1));
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,22 +23,22 @@ public final class GraphicsLayerLambda extends BaseLambda implements ClickHandle
                 GraphicsLayerState graphicsLayerState = (GraphicsLayerState) obj;
                 Checks.checkParameter(graphicsLayerState, "$this$graphicsLayer");
                 graphicsLayerState.setTranslationY(OffsetValue.yOf(this.state.currentOffset()));
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 GraphicsLayerState graphicsLayerState2 = (GraphicsLayerState) obj;
                 Checks.checkParameter(graphicsLayerState2, "$this$graphicsLayer");
                 graphicsLayerState2.setTranslationX(OffsetValue.xOf(this.state.currentOffset()));
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 GraphicsLayerState graphicsLayerState3 = (GraphicsLayerState) obj;
                 Checks.checkParameter(graphicsLayerState3, "$this$graphicsLayer");
                 graphicsLayerState3.setTranslationY(OffsetValue.yOf(((OffsetValue) this.state.animatedOffset.getValue()).packed));
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 GraphicsLayerState graphicsLayerState4 = (GraphicsLayerState) obj;
                 Checks.checkParameter(graphicsLayerState4, "$this$graphicsLayer");
                 graphicsLayerState4.setTranslationX(OffsetValue.xOf(((OffsetValue) this.state.animatedOffset.getValue()).packed));
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

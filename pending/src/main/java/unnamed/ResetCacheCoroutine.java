@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 public final class ResetCacheCoroutine extends ia0 implements Function2 {

@@ -12,7 +12,7 @@ public final class SetFlagContinuation extends SuspendBlock implements Callback2
     public final Object invoke(Object obj, Object obj2) {
         ScopeHandle scope = (ScopeHandle) obj;
         SetFlagContinuation created = (SetFlagContinuation) create((ContinuationRef) obj2, scope);
-        Done done = Done.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         created.invokeSuspend(done);
         return done;
     }
@@ -42,7 +42,7 @@ public final class SetFlagContinuation extends SuspendBlock implements Callback2
         if (listener != null) {
             ((Action) listener).invoke();
         }
-        return Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SetFlagContinuation(FlagController controller, boolean value, ContinuationRef completion) {

@@ -32,6 +32,6 @@ public final class WrapperLambda extends BaseLambda implements Callback2 {
         // Bit 0 is set on the captured flags before they are updated. The int argument from the
         // composer is read but not used.
         this.renderer.render(this.state, this.enabled, this.modifier, this.color, this.trackColor, this.strokeWidth, composer, ModifierUtils.updateChangedFlags(this.changed | 1));
-        return Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
