@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Carries suspended state for emitAll: the collector, channel, iterator, consume flag, last result
  * and state label.

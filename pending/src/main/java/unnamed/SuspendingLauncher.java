@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingLauncher extends ContinuationImpl {
     public SessionRunner owner;
     public ScopeHandle scope;
