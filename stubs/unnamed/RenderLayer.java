@@ -2,8 +2,10 @@
 // block; nothing is drawn.
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class RenderLayer {
-    public BaseLambda block;
+    public Lambda block;
 
     public RenderLayer(int kind, boolean flag) { }
 }

@@ -19,9 +19,10 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class CharacterListItemContent extends LambdaBase implements QuadFunction {
+public final class CharacterListItemContent extends Lambda<Object> implements QuadFunction {
     /**
      * Selects the branch in render: 0, 1, or any other value for the dialog branch.
      */

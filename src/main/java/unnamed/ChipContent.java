@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChipContent extends BaseLambda implements Function2<Object, Object, Object> {
+public final class ChipContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ChipColors colors;
     public final boolean enabled;
     public final PaddingValuesImpl padding;

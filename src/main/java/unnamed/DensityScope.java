@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * [RenderLayer] 를 만드는 밀도 스코프 구현체입니다.
  * [getDensity] / [getFontScale] 는 [densityDelegate] 에 위임합니다.
@@ -29,9 +31,9 @@ public final class DensityScope implements DensityProvider {
      */
     public final RenderLayer createLayer(zs block) {
         // Every call builds a new layer and replaces the one stored in layer. block must be a
-        // BaseLambda, or the cast throws ClassCastException.
+        // Lambda, or the cast throws ClassCastException.
         RenderLayer newLayer = new RenderLayer(18, false);
-        newLayer.block = (BaseLambda) block;
+        newLayer.block = (Lambda) block;
         this.layer = newLayer;
         return newLayer;
     }

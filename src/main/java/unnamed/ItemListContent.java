@@ -4,12 +4,13 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda for one list row. It reads the ListItem at the given index and renders it with
  * four cached callbacks.
  */
-public final class ItemListContent extends BaseLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class ItemListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List $items;
     public final Function1 $onItemClick;
     public final ItemFormatter $formatAmount;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PanelContentBlock extends BaseLambda implements Function2<Object, Object, Object> {
+public final class PanelContentBlock extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean expanded;
     public final UiModifier alignment;
     public final Function0 content;

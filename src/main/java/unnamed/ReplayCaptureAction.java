@@ -11,8 +11,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReplayCaptureAction extends LambdaBase implements Function1 {
+public final class ReplayCaptureAction extends Lambda<Object> implements Function1 {
     /**
      * Selects the branch in invoke; receiver and target are read with different types in each
      * branch.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Every kind copies the holder's alpha onto the layer. setAlpha sets the alpha flag only when the
  * value actually changes.
  */
-public final class AlphaUpdater extends BaseLambda implements Function1 {
+public final class AlphaUpdater extends Lambda<Object> implements Function1 {
     public final int $kind;
     public final AnimationHolder $holder;
 

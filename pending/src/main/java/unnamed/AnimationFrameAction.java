@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 advances the animator by one frame from the given timestamp. Any other kind only records
  * that timestamp as lastFrameTime.
  */
-public final class AnimationFrameAction extends BaseLambda implements zs {
+public final class AnimationFrameAction extends Lambda<Object> implements zs {
     public final int kind;
 
     public AnimationFrameAction(FrameAnimator animator, int kind) {

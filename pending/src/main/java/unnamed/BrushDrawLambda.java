@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BrushDrawLambda extends BaseLambda implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class BrushDrawLambda extends Lambda<Object> implements UnaryFunction {
     public final TwoArgFunction $this_prepareRadialPaintInternal;
     public final long $this_radialGradient;
     public final long $this_sweepGradient;

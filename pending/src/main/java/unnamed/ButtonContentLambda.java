@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for ButtonImpl.Button. It replays the captured arguments when the group
  * recomposes. super(2) declares two parameters, composer and changed.
  */
-public final class ButtonContentLambda extends BaseLambda implements Function2 {
+public final class ButtonContentLambda extends Lambda<Object> implements Function2 {
     public final float width;
     public final Function1 contentPadding;
     public final Modifier modifier;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ComposableContentLambda extends LambdaBase implements ComposableFunction2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableContentLambda extends Lambda<Object> implements ComposableFunction2 {
    public final ComposeRenderer content;
    public final ModifierChain brush;
    public final float size;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback that re-runs DrawHelper.render with the captured arguments.
  */
-public final class ComposeForwarder extends BaseLambda implements Function2 {
+public final class ComposeForwarder extends Lambda<Object> implements Function2 {
     public final DrawHelper target;
     public final ComposeState state;
     public final Modifier modifier;

@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class ComposeLambdaContent extends LambdaBase implements ComposableFunction2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposeLambdaContent extends Lambda<Object> implements ComposableFunction2 {
     public final StateColors colors;
     public final boolean isEnabled;
     public final boolean isHovered;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw lambda that calls ContentRenderer.render with the captured values and the composer it
  * receives.
  */
-public final class ContentLambda extends BaseLambda implements Function2 {
+public final class ContentLambda extends Lambda<Object> implements Function2 {
     public final Modifier $style;
     public final long $markerDrawable;
     public final float $safeMarkerOffset;

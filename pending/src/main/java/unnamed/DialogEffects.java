@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.app.Dialog;
+import kotlin.jvm.internal.Lambda;
 
-public final class DialogEffects extends BaseLambda implements UnaryFunction {
+public final class DialogEffects extends Lambda<Object> implements UnaryFunction {
     public final int variant;
     public final ComposeDialog dialog;
 

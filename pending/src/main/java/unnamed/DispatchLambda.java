@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart block shared by two render paths. Kind 0 replays renderShader with spec cast to
  * ShaderSpec; any other kind replays renderRadial with spec cast to RadialSpec. A spec that does
  * not match its kind fails the cast.
  */
-public final class DispatchLambda extends BaseLambda implements Callback2 {
+public final class DispatchLambda extends Lambda<Object> implements Callback2 {
     public final int kind;
     public final BrushRenderer renderer;
     public final Object spec;

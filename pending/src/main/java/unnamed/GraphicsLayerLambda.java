@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Graphics-layer block that shifts a layer along one axis by the drag state's offset; kind selects
  * the axis and the source.
  */
-public final class GraphicsLayerLambda extends BaseLambda implements ClickHandler {
+public final class GraphicsLayerLambda extends Lambda<Object> implements ClickHandler {
     public final int kind;
     public final DragState state;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GuardedTransform extends BaseLambda implements zs {
+import kotlin.jvm.internal.Lambda;
+
+public final class GuardedTransform extends Lambda<Object> implements zs {
     public final int batchSize;
     public final boolean useSampling;
     public final Object dataSource;

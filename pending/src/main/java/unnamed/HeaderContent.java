@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class HeaderContent extends BaseLambda implements Function2<Object, Object, Object> {
+public final class HeaderContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final HeaderHost header;
     public final HeaderState state;
     public final AnimationSpecRef animationSpec;

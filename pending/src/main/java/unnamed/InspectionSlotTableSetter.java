@@ -8,13 +8,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import life.mabimobi.nemain.R;
 
 /**
  * Case 0 renders the content with the owner view's locals. The default case prepares inspection
  * tables and effects, then nests case 0.
  */
-public final class InspectionSlotTableSetter extends BaseLambda implements Function2 {
+public final class InspectionSlotTableSetter extends Lambda<Object> implements Function2 {
     public final int switchIndex;
     public final ComposableContent content;
     public final WrappedComposition owner;

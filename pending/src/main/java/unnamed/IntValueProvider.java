@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class IntValueProvider extends BaseLambda implements Function0 {
+public final class IntValueProvider extends Lambda<Object> implements Function0 {
     public final int $mainHandler;
 
     public IntValueProvider(int i) {

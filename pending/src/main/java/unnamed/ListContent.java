@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ListContent extends BaseLambda implements Bs {
+import kotlin.jvm.internal.Lambda;
+
+public final class ListContent extends Lambda<Object> implements Bs {
     public final ComposeContentFunction entryData;
     public final LabelState actionLabel;
     public final TextStyleBundle style;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MeasureResultScope extends BaseLambda implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class MeasureResultScope extends Lambda<Object> implements UnaryFunction {
     public final MeasuredItem[] $items;
     public final BoxLayoutPolicy $measurePolicy;
     public final int $crossAxisSize;

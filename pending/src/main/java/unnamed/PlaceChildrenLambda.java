@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 places measured children; other kinds run a focus search.
  */
-public final class PlaceChildrenLambda extends BaseLambda implements Function1 {
+public final class PlaceChildrenLambda extends Lambda<Object> implements Function1 {
     public final int kind;
     public final Object sourceOne;
     public final Object sourceTwo;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the placeable at the offset that the node's function computes from the leftover space and
  * the layout direction.
  */
-public final class PlaceableOffsetLambda extends BaseLambda implements Function1 {
+public final class PlaceableOffsetLambda extends Lambda<Object> implements Function1 {
     public final la0 nodeLambda;
     public final int offsetX;
     public final Placeable variant;
@@ -25,7 +26,7 @@ public final class PlaceableOffsetLambda extends BaseLambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         LayoutScope2 layoutScope2 = (LayoutScope2) obj;
-        BaseLambda baseLambda = this.nodeLambda.t;
+        Lambda baseLambda = this.nodeLambda.t;
         Placeable placeable = this.variant;
         int i = placeable.width;
         // Leftover space: offsetX 100 and width 40 give 60, and offsetY 50 and height 20 give 30,

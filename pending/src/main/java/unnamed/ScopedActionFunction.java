@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-purpose lambda chosen by kind. Kind 0 drops stale tracked state from a recompose scope. Any
  * other kind places scrolled content.
  */
-public final class ScopedActionFunction extends BaseLambda implements Function1 {
+public final class ScopedActionFunction extends Lambda<Object> implements Function1 {
 
     public final int kind;
     public final Object target;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draw callback that lays out up to five segments from four animated fractions, each one skipped
  * when its span would be empty or negative.
  */
-public final class SegmentDrawer extends BaseLambda implements ClickHandler {
+public final class SegmentDrawer extends Lambda<Object> implements ClickHandler {
     public final int segmentCount;
     public final float baseOffset;
     public final AnimatedValue startParam;

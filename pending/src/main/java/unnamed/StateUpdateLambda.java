@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Text field callbacks chosen by kind. 0 stores the layout result, 1 mirrors focus, 2 handles IME
  * actions, and any other kind handles text changes.
  */
-public final class StateUpdateLambda extends BaseLambda implements Function1 {
+public final class StateUpdateLambda extends Lambda<Object> implements Function1 {
     public final int kind;
     public final TextFieldState owner;
 

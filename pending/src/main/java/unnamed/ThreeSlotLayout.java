@@ -9,8 +9,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThreeSlotLayout extends LambdaBase implements Function2 {
+public final class ThreeSlotLayout extends Lambda<Object> implements Function2 {
     public final Function2 start;
     public final Function2 middle;
     public final Function2 end;

@@ -8,7 +8,9 @@
  */
 package unnamed;
 
-public final class TrimPathPainter extends LambdaBase implements Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class TrimPathPainter extends Lambda<Object> implements Function1 {
     public final int flags;
     public final float offset;
     public final TrimState startTrim;

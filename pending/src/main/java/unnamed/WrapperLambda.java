@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart block that replays the captured arguments into renderer.render on recomposition.
  */
-public final class WrapperLambda extends BaseLambda implements Callback2 {
+public final class WrapperLambda extends Lambda<Object> implements Callback2 {
     public final IndicatorRenderer renderer;
     public final IndicatorState state;
     public final boolean enabled;
