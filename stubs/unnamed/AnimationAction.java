@@ -1,7 +1,9 @@
 // animateValueAsState's SideEffect: sends the new target into the channel (kind 2 as the code builds it).
 package unnamed;
 
-public final class AnimationAction implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class AnimationAction implements Function0 {
     public final AnimationChannel channel;
     public final int kind;
     public final Object target;

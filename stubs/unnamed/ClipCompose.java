@@ -3,6 +3,7 @@
 // ArrowBack icon.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ClipCompose {
@@ -14,7 +15,7 @@ public final class ClipCompose {
     public static UiModifier clip(UiModifier modifier, RoundShape shape) { return modifier; }
 
     /** SideEffect { effect() }: runs after the pass, on the main looper. */
-    public static void runEffect(Action effect, Composer composer) { Effects.sideEffect(effect, composer); }
+    public static void runEffect(Function0 effect, Composer composer) { Effects.sideEffect(effect, composer); }
 
     /** LaunchedEffect(key) { block }, as animateValueAsState calls it. */
     public static void launchEffect(Composer composer, Bs block, Object key) { ((ComposerImpl) composer).launchedEffect(key, block); }

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,7 +20,7 @@ public final class Effects {
         ((ComposerImpl) composer).launchedEffect(key, block);
     }
 
-    public static void sideEffect(Action effect, Composer composer) { MAIN.post(effect::invoke); }
+    public static void sideEffect(Function0 effect, Composer composer) { MAIN.post(effect::invoke); }
 
     /** LaunchedEffect(key) as the chart calls it. */
     public static void launchedEffect(Composer composer, Function2 block, Object key) { ((ComposerImpl) composer).launchedEffect(key, block); }

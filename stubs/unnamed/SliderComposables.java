@@ -3,9 +3,11 @@
 // onValueChange and then onValueChangeFinished, as the end of a drag would. It draws nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SliderComposables {
     public static void slider(float value, ClickHandler onValueChange, Modifier modifier, boolean flag, FloatRange range, int steps,
-            Action onValueChangeFinished, Object colors, Object interactionSource, UiComposer composer, int changed) {
+            Function0 onValueChangeFinished, Object colors, Object interactionSource, UiComposer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         ComposeUiNode node = impl.beginNode("Slider", modifier);
         ComposeUiNode.editable(node, String.valueOf(value), text -> {

@@ -1,8 +1,7 @@
-// Stand-in for Kotlin's Function0 under its short name; a() is invoke(). It is also the Action that
-// code of other names types a handler as.
+// Stand-in for Kotlin's Function0 under its short name; a() is invoke().
 package unnamed;
 
-public interface xs extends Sx, Action {
+public interface xs extends Sx {
     Object a();
 
     @Override

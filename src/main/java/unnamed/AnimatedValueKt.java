@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Helpers that remember animation state in composer slots. Each call reads its slots in a fixed
  * order, so that order must stay the same on every recomposition.
@@ -103,7 +105,7 @@ public abstract class AnimatedValueKt {
             rememberedValue4 = new AnimationAction(animationChannel, 2, t);
             composer.e0(rememberedValue4);
         }
-        ClipCompose.runEffect((Action) rememberedValue4, composer);
+        ClipCompose.runEffect((Function0) rememberedValue4, composer);
         boolean z2 = composer.j(animationChannel) | composer.j(animationHolder) | composer.h(updatedState) | composer.h(mutableState2);
         Object rememberedValue5 = composer.I();
         if (z2 || rememberedValue5 == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeComponents.ClickableSurface: re-runs it with the same arguments. */
@@ -13,12 +14,12 @@ public final class ClickableSurfaceLambda implements Function2 {
     public final long borderColor;
     public final ImageVector trailingIcon;
     public final long iconTint;
-    public final Action onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
     public ClickableSurfaceLambda(String title, String subtitle, Modifier modifier, long containerColor, long contentColor,
-            ImageVector leadingIcon, long borderColor, ImageVector trailingIcon, long iconTint, Action onClick, int changed,
+            ImageVector leadingIcon, long borderColor, ImageVector trailingIcon, long iconTint, Function0 onClick, int changed,
             int defaults) {
         this.title = title;
         this.subtitle = subtitle;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,8 +16,8 @@ public final class CombatRowRenderer implements Function2 {
     public final String primaryText;
     public final String secondaryText;
     public final String tertiaryText;
-    public final Action onClick;
-    public final Action onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final List items;
     public final ShapeSpec shape;
     public final Modifier modifier;
@@ -27,7 +28,7 @@ public final class CombatRowRenderer implements Function2 {
     public CombatRowRenderer(String label, String subtitle, Color2 color,
                       String tag, long value, String primaryText,
                       String secondaryText, String tertiaryText,
-                      Action onClick, Action onLongClick,
+                      Function0 onClick, Function0 onLongClick,
                       List items, ShapeSpec shape,
                       Modifier modifier, int flags, int extraFlags,
                       int trailingFlags) {

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
 import life.mabimobi.nemain.R;
 
 /**
@@ -24,7 +25,7 @@ public abstract class ComposeComponents {
     // (제목, 설명, 그리고 보더)
     public static final void ClickableSurface(String title, String subtitle, Modifier modifier, long containerColor,
             long contentColor, ImageVector leadingIcon, long borderColor, ImageVector trailingIcon, long iconTint,
-            Action onClick, Composer $composer, int $changed, int $default) {
+            Function0 onClick, Composer $composer, int $changed, int $default) {
         // Each parameter owns three bits of $changed and $dirty, starting at bit 1 in parameter
         // order: title 1-3, subtitle 4-6, modifier 7-9, and so on up to onClick at 28-30. Within a
         // slot, 1 means same, 2 different and 3 static, so subtitle's same is 16 and different is
@@ -261,7 +262,7 @@ public abstract class ComposeComponents {
     }
 
     // ── 3. 선택 인디케이터 ─────────────────────────────────────────────────
-    public static final void SelectionIndicator(IconModel icon, boolean selected, Action onClick,
+    public static final void SelectionIndicator(IconModel icon, boolean selected, Function0 onClick,
             Composer $composer, int $changed) {
         // The row scope instance takes slot 0, so icon, selected and onClick sit in slots 1-3
         // (bits 4-12). The scope is compared with changed like any argument.
@@ -325,7 +326,7 @@ public abstract class ComposeComponents {
     }
 
     // ── 4. 아이콘 전용 버튼 ──────────────────────────────────────────────────
-    public static final void IconButton(Modifier modifier, Action onClick, long containerColor, long contentColor,
+    public static final void IconButton(Modifier modifier, Function0 onClick, long containerColor, long contentColor,
             ButtonContent Icon, Composer $composer, int $changed, int $default) {
         // $default bits: 1 modifier, 2 onClick, 4 containerColor, 8 contentColor. Icon has no
         // default. Five slots cover bits 1-15.
@@ -344,7 +345,7 @@ public abstract class ComposeComponents {
             $dirty = $changed;
         }
         int onClickDefault = $default & 2;
-        Action onClick2;
+        Function0 onClick2;
         if (onClickDefault != 0) {
             $dirty |= 0x30;
             onClick2 = onClick;
@@ -514,7 +515,7 @@ public abstract class ComposeComponents {
                     remembered = new ViewClickAction(2, view);
                     $composer.updateRememberedValue(remembered);
                 }
-                Action viewEffect = (Action) remembered;
+                Function0 viewEffect = (Function0) remembered;
                 $composer.end(false);
                 Effects.sideEffect(viewEffect, $composer);
             }

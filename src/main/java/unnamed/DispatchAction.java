@@ -11,6 +11,7 @@ import android.view.WindowManager;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import life.mabimobi.nemain.NemainApp;
@@ -20,7 +21,7 @@ import life.mabimobi.nemain.overlay.OverlayService;
  * The value of kind picks the behaviour, and payload is cast to whatever type that kind expects. A
  * payload of the wrong type throws ClassCastException.
  */
-public final class DispatchAction implements Action {
+public final class DispatchAction implements Function0 {
 
     public final int kind;
 

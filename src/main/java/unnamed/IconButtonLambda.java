@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeComponents.IconButton: re-runs it with the same arguments. */
 public final class IconButtonLambda implements Function2 {
     public final Modifier modifier;
-    public final Action onClick;
+    public final Function0 onClick;
     public final long containerColor;
     public final long contentColor;
     public final ButtonContent icon;
     public final int changed;
     public final int defaults;
 
-    public IconButtonLambda(Modifier modifier, Action onClick, long containerColor, long contentColor, ButtonContent icon,
+    public IconButtonLambda(Modifier modifier, Function0 onClick, long containerColor, long contentColor, ButtonContent icon,
             int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Click handlers that hand a captured value to a callback; kind 7 hands a tab to the tab-selected callback. */
-public final class PairLambda implements Action {
+public final class PairLambda implements Function0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
     public final Object value;

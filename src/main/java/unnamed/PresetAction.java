@@ -7,7 +7,7 @@ import life.mabimobi.nemain.data.BuffPreset;
  * One callback whose kind selects one of four actions; source and target change type with kind, so
  * each construction must match its kind.
  */
-public final class PresetAction implements Action, ClickHandler {
+public final class PresetAction implements Function0<Object>, ClickHandler {
     public final int kind;
     public final Object source;
     public final FlowState state;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeComponents.SelectionIndicator: re-runs it with the same arguments. */
 public final class SelectionIndicatorLambda implements Function2 {
     public final IconModel icon;
     public final boolean selected;
-    public final Action onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public SelectionIndicatorLambda(IconModel icon, boolean selected, Action onClick, int changed) {
+    public SelectionIndicatorLambda(IconModel icon, boolean selected, Function0 onClick, int changed) {
         this.icon = icon;
         this.selected = selected;
         this.onClick = onClick;

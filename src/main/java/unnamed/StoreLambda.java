@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The opacity slider's onValueChangeFinished (kind 12): the shown opacity is stored, where the overlay reads it. */
-public final class StoreLambda implements Action {
+public final class StoreLambda implements Function0 {
     public final BuffPresetStore store;
     public final int kind;
     public final OpacityState state;

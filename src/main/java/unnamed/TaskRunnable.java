@@ -2,13 +2,14 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.jvm.functions.Function0;
 import life.mabimobi.nemain.data.TimerOrderEntry;
 
 /**
  * Action with three modes. Kinds 0 and 1 pass an entry id or a summary id to a click handler. Kind
  * 2 reads frames until the stream ends, then closes the connection.
  */
-public final class TaskRunnable implements Action {
+public final class TaskRunnable implements Function0 {
     public final int kind;
     public final Object subject;
     public final Object receiver;

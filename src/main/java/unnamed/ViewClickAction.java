@@ -3,12 +3,13 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowInsetsController;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions on the host view. Kind 2 is HeaderSection's side effect: the header lies under the
  * status bar on a dark image, so the status bar's icons are drawn light.
  */
-public final class ViewClickAction implements Action {
+public final class ViewClickAction implements Function0 {
     public final int kind;
     public final View view;
 

@@ -8,6 +8,7 @@ import android.app.Activity;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,7 +37,7 @@ public class ComposeComponentsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         int[] clicks = {0};
-        Action onClick = () -> clicks[0]++;
+        Function0 onClick = () -> clicks[0]++;
         view.setContent((composer, changed) -> {
             // 0x1fc leaves the modifier, the colours and both icons at their defaults; 0x30 the
             // header's background and content.

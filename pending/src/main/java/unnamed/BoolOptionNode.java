@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BoolOptionNode extends KeyInputHandler {
     public boolean enabled;
 
-    public BoolOptionNode(InteractionTracker interactionTracker, IndicationProvider indicationProvider, boolean isEnabled, String label, SemanticRole role, Action onClick) {
+    public BoolOptionNode(InteractionTracker interactionTracker, IndicationProvider indicationProvider, boolean isEnabled, String label, SemanticRole role, Function0 onClick) {
         super(interactionTracker, indicationProvider, isEnabled, label, role, onClick);
     }
 

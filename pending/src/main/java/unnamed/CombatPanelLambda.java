@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import life.mabimobi.nemain.data.BuffStatEntry;
 import life.mabimobi.nemain.data.CombatRecordV2;
 import life.mabimobi.nemain.data.CombatStats;
@@ -173,7 +174,7 @@ public final class CombatPanelLambda implements ComposeContentFunction {
                             rememberedClear = new StateLambda(endState, 17);
                             $composer.updateRememberedValue(rememberedClear);
                         }
-                        Action onClear = (Action) rememberedClear;
+                        Function0 onClear = (Function0) rememberedClear;
                         $composer.endReplaceableGroup(false);
                         CombatComposables.selectedPhaseCard(selection, onClear, $composer, 0);
                     }
@@ -373,7 +374,7 @@ public final class CombatPanelLambda implements ComposeContentFunction {
                         boolean changedScope = changed | $composer.changedInstance(scope);
                         BottomSheetState sheetState = (BottomSheetState) this.startFilter;
                         boolean changedSheet = changedScope | $composer.changed(sheetState);
-                        Action onDismiss = (Action) this.endFilter;
+                        Function0 onDismiss = (Function0) this.endFilter;
                         boolean changedAny = changedSheet | $composer.changed(onDismiss);
                         Object rememberedValue = $composer.rememberedValue();
                         if (changedAny || rememberedValue ==
@@ -383,7 +384,7 @@ public final class CombatPanelLambda implements ComposeContentFunction {
                                             scope, sheetState, onDismiss);
                             $composer.updateRememberedValue(rememberedValue);
                         }
-                        Action onClick = (Action) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         $composer.endReplaceableGroup(false);
                         Modifier rowModifier =
                                 androidx.compose.foundation.layout.b.h(

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.data.TimerOrderEntry;
 
@@ -124,7 +125,7 @@ public final class DispatchingLambda implements Function1 {
                 // Kind 5 runs the optional action only if one is present, but focus is moved on
                 // every call.
                 if (n != null) {
-                    Action nActionRun = (Action) n;
+                    Function0 nActionRun = (Function0) n;
                     nActionRun.run();
                 }
                 ((FocusManager) ((FocusOwner) second)).moveFocus(8, false, true);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatLabels;
@@ -69,7 +70,7 @@ public final class PresetScreenContent implements ComposeContentFunction {
                     ContentLambda iconContent = ComposableCache.iconContent;
                     // The trailing ints are Compose change and default bitmasks and must track the
                     // argument positions.
-                    UiFunctions.iconButton((Action) this.first, k3, false, null, null, iconContent, composer, 196656, 28);
+                    UiFunctions.iconButton((Function0) this.first, k3, false, null, null, iconContent, composer, 196656, 28);
                     // Closes the left box before the right one opens, so the two stay siblings.
                     composer.end(true);
                     UiModifier a = boxScope.a(modifier, Alignments.topEnd);
@@ -244,7 +245,7 @@ public final class PresetScreenContent implements ComposeContentFunction {
                         rememberedFinish = new StoreLambda(store, 12, producerFactory);
                         composer8.updateRememberedValue(rememberedFinish);
                     }
-                    Action onFinished = (Action) rememberedFinish;
+                    Function0 onFinished = (Function0) rememberedFinish;
                     composer8.end(false);
                     SliderComposables.slider(h, onChange, element, false, range, 0, onFinished, null, null, composer8, 48);
                     UiComposer composer9 = composer8;

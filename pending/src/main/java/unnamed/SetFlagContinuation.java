@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Coroutine block that sets controller.active to value and then notifies the listener. It never
  * suspends, and invoke runs the body directly.
@@ -40,7 +42,7 @@ public final class SetFlagContinuation extends SuspendBlock implements Callback2
         // The listener runs after the flag is written, so it sees the new value.
         ChangeListener listener = flagController.onChange;
         if (listener != null) {
-            ((Action) listener).invoke();
+            ((Function0) listener).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SliderStateUpdater extends ArityLambda implements ClickHandler {
     /**
      * kind 0 records a width from a size, kind 1 sets a value, and any other kind ends a drag.
@@ -74,7 +76,7 @@ public final class SliderStateUpdater extends ArityLambda implements ClickHandle
                             state.updateValue(coerced);
                         }
                     }
-                    Action onValueChangeFinished = state.onValueChangeFinished;
+                    Function0 onValueChangeFinished = state.onValueChangeFinished;
                     if (onValueChangeFinished != null) {
                         onValueChangeFinished.invoke();
                     }
