@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentLambda2 implements Callback2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda2 implements Function2 {
     public final boolean checked;
     public final float value;
     public final int changed;

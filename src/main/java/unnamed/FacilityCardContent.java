@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 /**
@@ -185,7 +186,7 @@ public final class FacilityCardContent implements RenderFunction {
                                 remembered = new SlotClickHandler(index, slot, iconLookup, label);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Callback onClick = (Callback) remembered;
+                            Function0 onClick = (Function0) remembered;
                             // Closes the handler's group before the cell node opens.
                             composer.end(false);
                             ModifierChain clickable = Clickables.clickable(sized, false, onClick);

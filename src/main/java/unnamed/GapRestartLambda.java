@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** indicatorGap's restart lambda: calls it again with the same width and flags. */
-public final class GapRestartLambda implements Callback2 {
+public final class GapRestartLambda implements Function2 {
     public final int changed;
     public final float width;
 

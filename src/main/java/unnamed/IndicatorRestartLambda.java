@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /** The oath indicators' restart lambda: kind 0 currentIndicator, 1 everLitIndicator, 2 indicatorRow. */
-public final class IndicatorRestartLambda implements Callback2 {
+public final class IndicatorRestartLambda implements Function2 {
     public final Object value;
     public final IndicatorSize size;
     public final UiModifier modifier;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /** OathCard's restart lambda: calls it again with the same arguments and flags. */
-public final class OathCardRecompose implements Callback2 {
+public final class OathCardRecompose implements Function2 {
     public final String name;
     public final BuffTimerState buffTimer;
     public final boolean isSoulKey;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** OathStatusText's restart lambda: calls it again with the same arguments and flags. */
-public final class OathStatusTextRecompose implements Callback2 {
+public final class OathStatusTextRecompose implements Function2 {
     public final String name;
     public final Integer num;
     public final BuffTimerState buffTimer;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column with a header, a divider, then one skill row per phase with dividers between rows; an
  * empty list leaves only the header and divider.
  */
-public final class PhaseListContent implements StatRenderer {
+public final class PhaseListContent implements Function2 {
     public final List phases;
     public final long startValue;
     public final long endValue;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A facility slot's click: the slot's state label with the name of its item, as the handler's
  * description (lastDescription); the other version's slot detail is no file of the first commit.
  */
-public final class SlotClickHandler implements Callback {
+public final class SlotClickHandler implements Function0 {
     public final int index;
     public final FacilitySlot slot;
     public final RecipeDatabase iconLookup;

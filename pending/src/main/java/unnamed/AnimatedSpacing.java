@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds one value per interaction state and animates toward the value that matches the latest
  * interaction.
@@ -57,7 +59,7 @@ public final class AnimatedSpacing {
             collector = new InteractionCollector(interactions, interactionList, null);
             composer.updateRememberedValue(collector);
         }
-        ClipCompose.launchedEffect(composer, (Callback2) collector, interactions);
+        ClipCompose.launchedEffect(composer, (Function2) collector, interactions);
         // Only the latest event counts. An empty list gives null, so an enabled component targets
         // defaultValue.
         InteractionEvent last = (InteractionEvent) CollectionUtils.lastOrNull(interactionList);
@@ -94,7 +96,7 @@ public final class AnimatedSpacing {
             effect = animation;
         }
         // The effect is keyed on the target value, so it relaunches when the target changes.
-        ClipCompose.launchedEffect(composer, (Callback2) effect, targetKey);
+        ClipCompose.launchedEffect(composer, (Function2) effect, targetKey);
         AnimValue value = animated.valueState;
         composer.end(false);
         return value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -7,20 +8,20 @@ import kotlin.jvm.internal.Lambda;
  * ShaderSpec; any other kind replays renderRadial with spec cast to RadialSpec. A spec that does
  * not match its kind fails the cast.
  */
-public final class DispatchLambda extends Lambda<Object> implements Callback2 {
+public final class DispatchLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final BrushRenderer renderer;
     public final Object spec;
     public final UiModifier modifier;
     public final boolean enabled;
     public final RenderOptions options;
-    public final Callback2 content;
+    public final Function2 content;
     public final Callback3 overlay;
     public final float startValue;
     public final float endValue;
     public final int changed;
 
-    public DispatchLambda(BrushRenderer renderer, Object spec, UiModifier modifier, boolean enabled, RenderOptions options, Callback2 content, Callback3 overlay, float startValue, float endValue, int changed, int kind) {
+    public DispatchLambda(BrushRenderer renderer, Object spec, UiModifier modifier, boolean enabled, RenderOptions options, Function2 content, Callback3 overlay, float startValue, float endValue, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.renderer = renderer;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that sets controller.active to value and then notifies the listener. It never
  * suspends, and invoke runs the body directly.
  */
-public final class SetFlagContinuation extends SuspendBlock implements Callback2 {
+public final class SetFlagContinuation extends SuspendBlock implements Function2 {
     public final FlagController controller;
     public final boolean value;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block that replays the captured arguments into renderer.render on recomposition.
  */
-public final class WrapperLambda extends Lambda<Object> implements Callback2 {
+public final class WrapperLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final IndicatorRenderer renderer;
     public final IndicatorState state;
     public final boolean enabled;
