@@ -12,6 +12,7 @@ import java.util.UUID;
 
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.data.TimerOrderEntry;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Persists buff presets and overlay settings as JSON strings in the "nemain_settings" preferences

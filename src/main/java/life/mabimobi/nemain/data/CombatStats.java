@@ -8,12 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptyArrays;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 

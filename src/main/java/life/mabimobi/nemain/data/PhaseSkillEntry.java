@@ -12,12 +12,12 @@ import unnamed.EmptyTypeParams;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashMix;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**

@@ -13,9 +13,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
 import unnamed.EmptyList;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ListOfSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginDescriptor;
 import unnamed.PluginSerializer;
 import unnamed.SerializerArrays;

@@ -15,10 +15,10 @@ import unnamed.EmptyList;
 import unnamed.FiringSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 

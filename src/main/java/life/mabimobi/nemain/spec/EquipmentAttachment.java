@@ -16,10 +16,10 @@ import unnamed.GeneratedHelpers;
 import unnamed.GeneratedSerializer;
 import unnamed.IconCache;
 import unnamed.ListSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**

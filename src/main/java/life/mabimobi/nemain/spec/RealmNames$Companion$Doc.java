@@ -16,7 +16,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.MapSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /** Serializable wrapper holding the {@code names} map. */

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
 import unnamed.ComposeHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.SyntheticDeclaration;
 import kotlinx.serialization.UnknownFieldException;

@@ -19,11 +19,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.NullableSerializers;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import unnamed.zl;
 

@@ -15,14 +15,14 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ArrayListSerializer;
 import unnamed.Checks;
 import unnamed.FieldErrors;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginDescriptor;
 import unnamed.PluginSerializer;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.Serializers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One target of a live snapshot from the native core: id, damage and hit totals, dps, the name and
