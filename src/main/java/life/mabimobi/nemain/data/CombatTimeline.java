@@ -7,14 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ArrayListSerializer;
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CollectionDefaults;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyTypeParams;
 import unnamed.EventMarkerSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashUtils;
 import kotlinx.serialization.internal.IntSerializer;
@@ -22,7 +22,7 @@ import unnamed.Intrinsics;
 import unnamed.LongListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.RateSampleSerializer;
 import kotlinx.serialization.UnknownFieldException;
 

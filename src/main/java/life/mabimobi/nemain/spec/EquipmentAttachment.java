@@ -13,11 +13,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyLists;
 import unnamed.GeneratedHelpers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IconCache;
 import unnamed.ListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -105,9 +105,9 @@ public final class EquipmentAttachment {
             $stable = 8;
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                     "life.mabimobi.nemain.spec.EquipmentAttachment", INSTANCE, 3);
-            serialDescriptor.m("sheetId", false);
-            serialDescriptor.m("name", true);
-            serialDescriptor.m("options", true);
+            serialDescriptor.addElement("sheetId", false);
+            serialDescriptor.addElement("name", true);
+            serialDescriptor.addElement("options", true);
             descriptor = serialDescriptor;
         }
 

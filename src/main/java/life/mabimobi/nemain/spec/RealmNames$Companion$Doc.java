@@ -12,9 +12,9 @@ import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedHelpers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.MapSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -126,7 +126,7 @@ public final class RealmNames$Companion$Doc {
 			INSTANCE = instance;
 			$stable = 8;
 			PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.spec.RealmNames.Companion.Doc", (GeneratedSerializer)instance, 1);
-			serialDescriptor.m("names", true);
+			serialDescriptor.addElement("names", true);
 			descriptor = (SerialDescriptor)serialDescriptor;
 		}
 

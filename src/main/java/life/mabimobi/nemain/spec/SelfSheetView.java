@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.SyntheticDeclaration;

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.Checks;
 import unnamed.FieldErrors;
 import kotlinx.serialization.internal.IntSerializer;
