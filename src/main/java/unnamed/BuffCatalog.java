@@ -22,6 +22,7 @@ import life.mabimobi.nemain.data.BuffInfo;
 import life.mabimobi.nemain.data.BuffRepository$ProjectileSkillEntry;
 import life.mabimobi.nemain.data.BuffRepository$SkillCooldownInfo;
 import life.mabimobi.nemain.data.NativeKeys;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Loads buffs and skills from encrypted assets, indexes them by id and by sheet id, and loads the
@@ -140,7 +141,7 @@ public final class BuffCatalog {
             }
 
             Yw.C(reader, null);
-            Z00 stringSerializer = Z00.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             overridesResult = (Map) json.a(text, new TB(stringSerializer));
         } catch (Throwable error) {
             overridesResult = uz.m(error);
@@ -165,7 +166,7 @@ public final class BuffCatalog {
             }
 
             Yw.C(reader, null);
-            Z00 stringSerializer = Z00.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer entrySerializer = BuffRepository$ProjectileSkillEntry.Companion.serializer();
             Map rawMap = (Map) json.a(text, new TB(entrySerializer));
             ArrayList pairs = new ArrayList();
@@ -256,7 +257,7 @@ public final class BuffCatalog {
 
             Yw.C(reader, null);
             zx json = this.json;
-            Map rawMap = (Map) json.a(text, new TB(Z00.a));
+            Map rawMap = (Map) json.a(text, new TB(StringSerializer.INSTANCE));
             ArrayList pairs = new ArrayList();
             Iterator entryIterator = rawMap.entrySet().iterator();
 

@@ -13,6 +13,8 @@ import java.util.UUID;
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.data.TimerOrderEntry;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Persists buff presets and overlay settings as JSON strings in the "nemain_settings" preferences
@@ -51,7 +53,7 @@ public final class BuffPresetStore implements ProgressHolder {
                             JsonCodec json = JsonCodec.INSTANCE;
                             json.getClass();
                             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                            ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
+                            DoubleSerializer valueSerializer = DoubleSerializer.INSTANCE;
                             existingCooldowns = (Map) json.decode(encodedCooldowns, new MapSerializer(stringSerializer, valueSerializer));
                         } catch (Exception e) {
                             // Cooldown JSON that cannot be decoded is dropped rather than failing
@@ -377,7 +379,7 @@ public final class BuffPresetStore implements ProgressHolder {
         try {
             JsonCodec codec = JsonCodec.INSTANCE;
             codec.getClass();
-            sheetIds = CollectionUtils.toSet((Iterable) codec.decode(json, new ListSerializer(SheetIdSerializer.INSTANCE)));
+            sheetIds = CollectionUtils.toSet((Iterable) codec.decode(json, new ListSerializer(LongSerializer.INSTANCE)));
         } catch (Exception e) {
             sheetIds = EmptySet.INSTANCE;
         }
@@ -401,7 +403,7 @@ public final class BuffPresetStore implements ProgressHolder {
         JsonCodec json = JsonCodec.INSTANCE;
         List ids = CollectionUtils.toList((Iterable) sheetIds);
         json.getClass();
-        editor.putString("tracked_buff_sheet_ids", json.encode(new ListSerializer(SheetIdSerializer.INSTANCE), ids)).apply();
+        editor.putString("tracked_buff_sheet_ids", json.encode(new ListSerializer(LongSerializer.INSTANCE), ids)).apply();
     }
 
     public final void saveTrackedBuffCooldowns(final Map value) {
@@ -410,7 +412,7 @@ public final class BuffPresetStore implements ProgressHolder {
         JsonCodec json = JsonCodec.INSTANCE;
         json.getClass();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
+        DoubleSerializer valueSerializer = DoubleSerializer.INSTANCE;
         editor.putString("tracked_buff_cooldowns", json.encode(new MapSerializer(stringSerializer, valueSerializer), value)).apply();
     }
 }

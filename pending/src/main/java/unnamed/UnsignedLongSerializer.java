@@ -1,6 +1,6 @@
 /*
  * Serializes PlayerInfo as an inline value under the serial name "kotlin.ULong", and its single
- * long travels through LongValueSerializer's primitive form. Both directions use the same shared
+ * long travels through LongSerializer's primitive form. Both directions use the same shared
  * descriptor, so the encoded form is just one long.
  */
 package unnamed;
@@ -9,10 +9,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LongSerializer;
 
 public final class UnsignedLongSerializer implements KSerializer {
     public static final UnsignedLongSerializer INSTANCE = new UnsignedLongSerializer();
-    public static final InlineValueDescriptor descriptor = InlineDescriptors.inlinePrimitive("kotlin.ULong", LongValueSerializer.INSTANCE);
+    public static final InlineValueDescriptor descriptor = InlineDescriptors.inlinePrimitive("kotlin.ULong", LongSerializer.INSTANCE);
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {

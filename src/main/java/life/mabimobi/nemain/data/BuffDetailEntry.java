@@ -12,7 +12,7 @@ import unnamed.ClockTimeSerializer;
 import unnamed.EmptyItems;
 import unnamed.IconCache;
 import unnamed.ItemListSerializer;
-import unnamed.LongValueSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StructureDescriptor;
@@ -98,7 +98,7 @@ public final class BuffDetailEntry {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kserializerArr = BuffDetailEntry.serializers;
-            LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             return new KSerializer[] { longSerializer, kserializerArr[1] };
         }
 

@@ -9,20 +9,20 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Strings;
 import unnamed.SerializerArrays;
-import unnamed.IntValueSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.HashHelpers;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StructureSerializer;
 import unnamed.StructureDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.LongValueSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Checks;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ComposeHelpers;
 import unnamed.EmptyItems;
 import unnamed.ItemListSerializer;
-import unnamed.FloatValueSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 import unnamed.IconCache;
 import unnamed.Synthesized;
 
@@ -271,11 +271,11 @@ public final class BuffInfo {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kserializerArr = BuffInfo.serializers;
-            StringValueSerializer kSerializer = StringValueSerializer.INSTANCE;
-            KSerializer duration = FloatValueSerializer.INSTANCE;
+            StringSerializer kSerializer = StringSerializer.INSTANCE;
+            KSerializer duration = FloatSerializer.INSTANCE;
             // Order must match the descriptor's 14 elements. Elements 12 and 13 are wrapped as
             // nullable because those fields may be null.
-            return new KSerializer[] { kSerializer, kSerializer, kSerializer, duration, duration, kSerializer, kSerializer, kserializerArr[7], kSerializer, IntValueSerializer.INSTANCE, kserializerArr[10], kserializerArr[11], ComposeHelpers.nullable(BuffStackDecayTimer.$serializer.INSTANCE), ComposeHelpers.nullable(kSerializer) };
+            return new KSerializer[] { kSerializer, kSerializer, kSerializer, duration, duration, kSerializer, kSerializer, kserializerArr[7], kSerializer, IntSerializer.INSTANCE, kserializerArr[10], kserializerArr[11], ComposeHelpers.nullable(BuffStackDecayTimer.$serializer.INSTANCE), ComposeHelpers.nullable(kSerializer) };
         }
 
         @Override
@@ -344,7 +344,7 @@ public final class BuffInfo {
                 output.encodeNullableSerializableElement(descriptor2, 12, BuffStackDecayTimer.$serializer.INSTANCE, value.stackDecayTimer);
             }
             if (output.shouldEncodeElementDefault(descriptor2, 13) || value.customCard != null) {
-                output.encodeNullableSerializableElement(descriptor2, 13, StringValueSerializer.INSTANCE, value.customCard);
+                output.encodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, value.customCard);
             }
             output.endStructure(descriptor2);
         }
@@ -440,7 +440,7 @@ public final class BuffInfo {
                         seen |= 4096;
                         break;
                     case 13:
-                        customCard = (String)input.decodeNullableSerializableElement(descriptor, 13, StringValueSerializer.INSTANCE, customCard);
+                        customCard = (String)input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, customCard);
                         seen |= 8192;
                         break;
                     default:
@@ -515,6 +515,6 @@ public final class BuffInfo {
     static {
         // Slots 7, 10 and 11 hold the list serializers for sheetIds (longs), tiers and
         // stateVariants.
-        serializers = new KSerializer[]{null, null, null, null, null, null, null, new ItemListSerializer(LongValueSerializer.INSTANCE), null, null, new ItemListSerializer(BuffTier.$serializer.INSTANCE), new ItemListSerializer(BuffStateVariant.$serializer.INSTANCE), null, null};
+        serializers = new KSerializer[]{null, null, null, null, null, null, null, new ItemListSerializer(LongSerializer.INSTANCE), null, null, new ItemListSerializer(BuffTier.$serializer.INSTANCE), new ItemListSerializer(BuffStateVariant.$serializer.INSTANCE), null, null};
     }
 }

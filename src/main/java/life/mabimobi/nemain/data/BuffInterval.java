@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.LongCodec;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Checks;
 import unnamed.IconCache;
 import unnamed.GeneratedCode;
@@ -59,7 +59,7 @@ public final class BuffInterval {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[] { LongCodec.INSTANCE, LongCodec.INSTANCE };
+            return new KSerializer[] { LongSerializer.INSTANCE, LongSerializer.INSTANCE };
         }
 
         @SuppressWarnings("unchecked")

@@ -18,14 +18,14 @@ import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.MapCodec;
-import unnamed.LongCodec;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Checks;
-import unnamed.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EmptyLists;
 import unnamed.Alignment;
 import unnamed.EmptySets;
 import unnamed.CollectionCodec;
-import unnamed.CooldownValueCodec;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.IconCache;
 import unnamed.GeneratedCode;
 
@@ -90,7 +90,7 @@ public final class BuffPreset {
             // Slots 2 to 4 come from the shared static array. The null slots there belong to
             // fields that use the string or long codecs directly.
             KSerializer[] childSerializers = BuffPreset.serializers;
-            return new KSerializer[] { StringCodec.INSTANCE, StringCodec.INSTANCE, childSerializers[2], childSerializers[3], childSerializers[4], LongCodec.INSTANCE };
+            return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, childSerializers[2], childSerializers[3], childSerializers[4], LongSerializer.INSTANCE };
         }
 
         @SuppressWarnings("unchecked")
@@ -194,9 +194,9 @@ public final class BuffPreset {
     public static final KSerializer[] serializers;
 
     static {
-        KSerializer stringSerializer = StringCodec.INSTANCE;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         CollectionCodec setSerializer = new CollectionCodec();
-        CooldownValueCodec valueSerializer = CooldownValueCodec.INSTANCE;
+        DoubleSerializer valueSerializer = DoubleSerializer.INSTANCE;
         MapCodec mapSerializer = new MapCodec(valueSerializer);
         CollectionCodec listSerializer = new CollectionCodec(TimerOrderEntry.$serializer.INSTANCE);
         serializers = new KSerializer[] { null, null, setSerializer, mapSerializer, listSerializer, null };

@@ -11,10 +11,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.LongCodec;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Checks;
 import unnamed.IconCache;
-import unnamed.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedCode;
 
 /**
@@ -61,7 +61,7 @@ public final class BuffRepository$ProjectileSkillEntry {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[] { LongCodec.INSTANCE, StringCodec.INSTANCE };
+            return new KSerializer[] { LongSerializer.INSTANCE, StringSerializer.INSTANCE };
         }
 
         @SuppressWarnings("unchecked")

@@ -9,18 +9,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Strings;
 import unnamed.SerializerArrays;
-import unnamed.IntCodec;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Hashing;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.LongCodec;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Checks;
-import unnamed.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CollectionCodec;
-import unnamed.DoubleCodec;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.IconCache;
 import unnamed.GeneratedCode;
 
@@ -36,7 +36,7 @@ public final class BuffRepository$SkillCooldownInfo {
      * because those fields use the primitive and string codecs directly. Slot positions must match
      * element indices.
      */
-    public static final KSerializer[] serializers = { null, null, null, new CollectionCodec(LongCodec.INSTANCE), null, null };
+    public static final KSerializer[] serializers = { null, null, null, new CollectionCodec(LongSerializer.INSTANCE), null, null };
 
     public final String id;
 
@@ -87,7 +87,7 @@ public final class BuffRepository$SkillCooldownInfo {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] childSerializers = BuffRepository$SkillCooldownInfo.serializers;
-            return new KSerializer[] { StringCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, childSerializers[3], DoubleCodec.INSTANCE, IntCodec.INSTANCE };
+            return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, childSerializers[3], DoubleSerializer.INSTANCE, IntSerializer.INSTANCE };
         }
 
         @Override

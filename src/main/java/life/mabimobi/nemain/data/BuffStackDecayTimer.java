@@ -10,13 +10,13 @@ import unnamed.ComposeHelpers;
 import unnamed.EmptySerializers;
 import unnamed.HashCodes;
 import unnamed.IconCache;
-import unnamed.IntSerializers;
-import unnamed.LongSerializers;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Os;
 import unnamed.RN;
-import unnamed.StringSerializers;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.zl;
 
@@ -56,19 +56,19 @@ public final class BuffStackDecayTimer {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             if ((output.shouldEncodeElementDefault(serialDesc, 0)) || self.decayRate != null) {
-                output.encodeNullableSerializableElement(serialDesc, 0, IntSerializers.INSTANCE, self.decayRate);
+                output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, self.decayRate);
             }
             // Index 1 has no default, so it is written every time; the constructor rejects input
             // that lacks it.
             output.encodeLongElement(serialDesc, 1, self.activationSignalSheetId);
             if ((output.shouldEncodeElementDefault(serialDesc, 2)) || self.signalDurationSecs != null) {
-                output.encodeNullableSerializableElement(serialDesc, 2, IntSerializers.INSTANCE, self.signalDurationSecs);
+                output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.signalDurationSecs);
             }
             if ((output.shouldEncodeElementDefault(serialDesc, 3)) || self.signalReducedDurationSecs != null) {
-                output.encodeNullableSerializableElement(serialDesc, 3, IntSerializers.INSTANCE, self.signalReducedDurationSecs);
+                output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, self.signalReducedDurationSecs);
             }
             if ((output.shouldEncodeElementDefault(serialDesc, 4)) || self.reductionToggleId != null) {
-                output.encodeNullableSerializableElement(serialDesc, 4, StringSerializers.INSTANCE, self.reductionToggleId);
+                output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.reductionToggleId);
             }
             output.endStructure(serialDesc);
         }
@@ -98,7 +98,7 @@ public final class BuffStackDecayTimer {
                         break;
                     }
                     case 0: {
-                        decayRate = input.decodeNullableSerializableElement(serialDesc, 0, IntSerializers.INSTANCE, decayRate);
+                        decayRate = input.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, decayRate);
                         seen1 = seen1 | 1;
                         break;
                     }
@@ -108,17 +108,17 @@ public final class BuffStackDecayTimer {
                         break;
                     }
                     case 2: {
-                        signalDurationSecs = input.decodeNullableSerializableElement(serialDesc, 2, IntSerializers.INSTANCE, signalDurationSecs);
+                        signalDurationSecs = input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, signalDurationSecs);
                         seen1 = seen1 | 4;
                         break;
                     }
                     case 3: {
-                        signalReducedDurationSecs = input.decodeNullableSerializableElement(serialDesc, 3, IntSerializers.INSTANCE, signalReducedDurationSecs);
+                        signalReducedDurationSecs = input.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, signalReducedDurationSecs);
                         seen1 = seen1 | 8;
                         break;
                     }
                     case 4: {
-                        reductionToggleId = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializers.INSTANCE, reductionToggleId);
+                        reductionToggleId = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, reductionToggleId);
                         seen1 = seen1 | 16;
                         break;
                     }
@@ -139,11 +139,11 @@ public final class BuffStackDecayTimer {
             // The entries follow index order, and the nullable wrappers sit on the same four
             // fields that may be null.
             return new KSerializer[] {
-                ComposeHelpers.asNullableSerializer(IntSerializers.INSTANCE), //
-                LongSerializers.INSTANCE, //
-                ComposeHelpers.asNullableSerializer(IntSerializers.INSTANCE), //
-                ComposeHelpers.asNullableSerializer(IntSerializers.INSTANCE), //
-                ComposeHelpers.asNullableSerializer(StringSerializers.INSTANCE), //
+                ComposeHelpers.asNullableSerializer(IntSerializer.INSTANCE), //
+                LongSerializer.INSTANCE, //
+                ComposeHelpers.asNullableSerializer(IntSerializer.INSTANCE), //
+                ComposeHelpers.asNullableSerializer(IntSerializer.INSTANCE), //
+                ComposeHelpers.asNullableSerializer(StringSerializer.INSTANCE), //
             };
         }
         static {

@@ -12,8 +12,8 @@ import unnamed.ComposeHelpers;
 import unnamed.EmptySerializers;
 import unnamed.HashCodes;
 import unnamed.IconCache;
-import unnamed.IntSerializers;
-import unnamed.LongSerializers;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Os;
@@ -140,10 +140,10 @@ public final class BuffStatEntry {
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[] {
-                LongSerializers.INSTANCE, //
-                IntSerializers.INSTANCE, //
-                IntSerializers.INSTANCE, //
-                LongSerializers.INSTANCE, //
+                LongSerializer.INSTANCE, //
+                IntSerializer.INSTANCE, //
+                IntSerializer.INSTANCE, //
+                LongSerializer.INSTANCE, //
                 ComposeHelpers.asNullableSerializer(BuffStatEntry.serializers[4]), //
             };
         }

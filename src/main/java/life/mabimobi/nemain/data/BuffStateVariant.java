@@ -9,12 +9,12 @@ import unnamed.Checks;
 import unnamed.EmptySerializers;
 import unnamed.HashCodes;
 import unnamed.IconCache;
-import unnamed.LongSerializers;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Os;
 import unnamed.RN;
-import unnamed.StringSerializers;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.zl;
 
@@ -109,9 +109,9 @@ public final class BuffStateVariant {
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[] {
-                LongSerializers.INSTANCE, //
-                StringSerializers.INSTANCE, //
-                StringSerializers.INSTANCE, //
+                LongSerializer.INSTANCE, //
+                StringSerializer.INSTANCE, //
+                StringSerializer.INSTANCE, //
             };
         }
         static {

@@ -11,13 +11,13 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Checks;
 import unnamed.FieldErrors;
 import unnamed.Hashing;
-import unnamed.LongValueSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginDescriptor;
 import unnamed.PluginSerializer;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.Serializers;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable job entry. sheetId, name and shortName are required, color is optional and may be
@@ -118,9 +118,9 @@ public final class JobNames$Job {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow descriptor index order. Only color, at index 3, accepts null.
-            return new KSerializer[]{LongValueSerializer.INSTANCE, stringSerializer, stringSerializer, Serializers.nullable(stringSerializer)};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, Serializers.nullable(stringSerializer)};
         }
 
         @Override
@@ -157,7 +157,7 @@ public final class JobNames$Job {
                     }
                     // An explicit null color still sets bit 8, which yields the same null color as
                     // leaving the field out.
-                    color = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, color);
+                    color = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, color);
                     i3 |= 8;
                 }
             }
@@ -183,7 +183,7 @@ public final class JobNames$Job {
             output.encodeStringElement(serialDescriptor, 2, jobNames$Job.shortName);
             // color is only written when set, unless defaults are encoded
             if (output.shouldEncodeElementDefault(serialDescriptor, 3) || jobNames$Job.color != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, jobNames$Job.color);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, jobNames$Job.color);
             }
             output.endStructure(serialDescriptor);
         }

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Ba0;
-import unnamed.Gw;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.HashCodes;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -17,12 +17,12 @@ import unnamed.Os;
 import unnamed.RN;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TB;
-import unnamed.TC;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Yw;
-import unnamed.Z00;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.f60;
 import unnamed.r7;
-import unnamed.um;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.wy;
 import unnamed.zl;
 
@@ -71,7 +71,7 @@ public final class TargetBreakdownEntry {
     static {
         // Slots are indexed by element position, so the array length must stay 16 and entries 12
         // and 13 must stay aligned with dpsSamples and skillBreakdown.
-        r7 dpsSamplesSerializer = new r7(TC.a);
+        r7 dpsSamplesSerializer = new r7(LongSerializer.INSTANCE);
         SkillBreakdownEntry.$serializer skillSerializer = SkillBreakdownEntry.$serializer.INSTANCE;
         serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null,
                 dpsSamplesSerializer, new TB(skillSerializer), null, null};
@@ -200,22 +200,22 @@ public final class TargetBreakdownEntry {
             KSerializer[] serializers = TargetBreakdownEntry.serializers;
             // One entry per element, in descriptor order.
             return new KSerializer[]{
-                Z00.a,
-                TC.a,
-                TC.a,
-                TC.a,
-                TC.a,
-                TC.a,
-                Gw.a,
-                Gw.a,
-                um.a,
-                um.a,
-                um.a,
-                um.a,
+                StringSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                DoubleSerializer.INSTANCE,
+                DoubleSerializer.INSTANCE,
+                DoubleSerializer.INSTANCE,
+                DoubleSerializer.INSTANCE,
                 f60.L(serializers[12]),
                 f60.L(serializers[13]),
-                f60.L(Z00.a),
-                f60.L(TC.a)
+                f60.L(StringSerializer.INSTANCE),
+                f60.L(LongSerializer.INSTANCE)
             };
         }
 
@@ -310,11 +310,11 @@ public final class TargetBreakdownEntry {
                         seenBits |= 8192;
                         break;
                     case 14:
-                        name = (String) decoder2.decodeNullableSerializableElement(descriptor, index, Z00.a, name);
+                        name = (String) decoder2.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, name);
                         seenBits |= 16384;
                         break;
                     case 15:
-                        maxHp = (Long) decoder2.decodeNullableSerializableElement(descriptor, index, TC.a, maxHp);
+                        maxHp = (Long) decoder2.decodeNullableSerializableElement(descriptor, index, LongSerializer.INSTANCE, maxHp);
                         seenBits |= 32768;
                         break;
                     default:
@@ -382,10 +382,10 @@ public final class TargetBreakdownEntry {
                 encoder2.encodeNullableSerializableElement(descriptor, 13, serializers[13], value.skillBreakdown);
             }
             if (encoder2.shouldEncodeElementDefault(descriptor, 14) || value.name != null) {
-                encoder2.encodeNullableSerializableElement(descriptor, 14, Z00.a, value.name);
+                encoder2.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.name);
             }
             if (encoder2.shouldEncodeElementDefault(descriptor, 15) || value.maxHp != null) {
-                encoder2.encodeNullableSerializableElement(descriptor, 15, TC.a, value.maxHp);
+                encoder2.encodeNullableSerializableElement(descriptor, 15, LongSerializer.INSTANCE, value.maxHp);
             }
             // Closes the structure after all sixteen elements have been considered.
             encoder2.endStructure(descriptor);

@@ -13,7 +13,7 @@ import unnamed.RN;
 import unnamed.Scope;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Yw;
-import unnamed.Z00;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.wy;
 import unnamed.zl;
 
@@ -101,7 +101,7 @@ public final class TimerOrderEntry {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = TimerOrderEntry.serializers;
-            return new KSerializer[]{Z00.a, serializers[1]};
+            return new KSerializer[]{StringSerializer.INSTANCE, serializers[1]};
         }
 
         @Override

@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.SyntheticDeclaration;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * 一份属性快照。
@@ -58,7 +58,7 @@ public final class SpecSnapshot {
     public final Map equipment;
 
     static {
-        ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
+        DoubleSerializer valueSerializer = DoubleSerializer.INSTANCE;
         ListSerializerOf basicSerializer = new ListSerializerOf(valueSerializer);
         ListSerializerOf derivedSerializer = new ListSerializerOf(valueSerializer);
         ListSerializerOf livingSerializer = new ListSerializerOf(valueSerializer);

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
 import unnamed.ElementListSerializer;
 import unnamed.GeneratedDescriptor;
@@ -16,7 +16,7 @@ import unnamed.HashMix;
 import unnamed.IconCache;
 import unnamed.PluginSerializer;
 import unnamed.SerializerArrays;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -177,7 +177,7 @@ public final class StatGroup {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer statsSerializer = StatGroup.$childSerializers[2];
-            return new KSerializer[]{StringValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, statsSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, statsSerializer};
         }
 
         @Override

@@ -16,7 +16,7 @@ import unnamed.GeneratedSerializerMarker;
 import unnamed.HashMix;
 import unnamed.PluginSerializer;
 import unnamed.SerializerArrays;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -235,7 +235,7 @@ public final class StatLabels {
             KSerializer combatScoreSerializer = ComposeHelpers.nullable(StatDef.$serializer.INSTANCE);
             KSerializer heroSerializer = childSerializers[2];
             KSerializer groupsSerializer = childSerializers[3];
-            return new KSerializer[]{StringValueSerializer.INSTANCE, combatScoreSerializer, heroSerializer, groupsSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, combatScoreSerializer, heroSerializer, groupsSerializer};
         }
 
         @Override

@@ -10,10 +10,10 @@ import unnamed.ComposeHelpers;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.IconCache;
-import unnamed.LongValueSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginSerializer;
 import unnamed.SerializerArrays;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -143,11 +143,11 @@ public final class ApkInfo {
                                 }
                                 // Decoded as nullable, so an explicit null signature is accepted
                                 // and sets bit 8 like any other value.
-                                signature = (String) input.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, signature);
+                                signature = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, signature);
                                 seen |= 8;
                                 continue;
                             }
-                            sha256 = (String) input.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, sha256);
+                            sha256 = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, sha256);
                             seen |= 4;
                             continue;
                         }
@@ -177,12 +177,12 @@ public final class ApkInfo {
             boolean encodeSha = output.shouldEncodeElementDefault(descriptor, 2);
             String sha256 = value.sha256;
             if (encodeSha || sha256 != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, sha256);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, sha256);
             }
             boolean encodeSignature = output.shouldEncodeElementDefault(descriptor, 3);
             String signature = value.signature;
             if (encodeSignature || signature != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, signature);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, signature);
             }
             output.endStructure(descriptor);
         }
@@ -193,10 +193,10 @@ public final class ApkInfo {
         public final KSerializer[] childSerializers() {
             // Order must match descriptor indices 0 to 3. The two optional strings are wrapped as
             // nullable to allow null values.
-            StringValueSerializer string = StringValueSerializer.INSTANCE;
+            StringSerializer string = StringSerializer.INSTANCE;
             KSerializer sha256Serializer = ComposeHelpers.nullable(string);
             KSerializer signatureSerializer = ComposeHelpers.nullable(string);
-            return new KSerializer[]{string, LongValueSerializer.INSTANCE, sha256Serializer, signatureSerializer};
+            return new KSerializer[]{string, LongSerializer.INSTANCE, sha256Serializer, signatureSerializer};
         }
 
         @Override

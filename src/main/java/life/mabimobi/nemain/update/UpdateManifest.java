@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
 import unnamed.ComposeHelpers;
 import unnamed.GeneratedDescriptor;
@@ -14,7 +14,7 @@ import unnamed.HashMix;
 import unnamed.IconCache;
 import unnamed.PluginSerializer;
 import unnamed.SerializerArrays;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -175,7 +175,7 @@ public final class UpdateManifest {
                         seen |= 1;
                         continue;
                     case 1:
-                        pubDate = (String) input.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, pubDate);
+                        pubDate = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, pubDate);
                         seen |= 2;
                         continue;
                     case 2:
@@ -189,11 +189,11 @@ public final class UpdateManifest {
                         seen |= 8;
                         continue;
                     case 4:
-                        minVersion = (String) input.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, minVersion);
+                        minVersion = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, minVersion);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        releaseNotes = (String) input.decodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, releaseNotes);
+                        releaseNotes = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, releaseNotes);
                         seen |= 0x20;
                         continue;
                     default:
@@ -214,7 +214,7 @@ public final class UpdateManifest {
             boolean encodeDate = output.shouldEncodeElementDefault(descriptor, 1);
             String pubDate = value.pubDate;
             if (encodeDate || pubDate != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, pubDate);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, pubDate);
             }
             // apk is always written because it is required on decode.
             output.encodeSerializableElement(descriptor, 2, ApkInfo.$serializer.INSTANCE, value.apk);
@@ -227,12 +227,12 @@ public final class UpdateManifest {
             boolean encodeMin = output.shouldEncodeElementDefault(descriptor, 4);
             String minVersion = value.minVersion;
             if (encodeMin || minVersion != null) {
-                output.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, minVersion);
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, minVersion);
             }
             boolean encodeNotes = output.shouldEncodeElementDefault(descriptor, 5);
             String releaseNotes = value.releaseNotes;
             if (encodeNotes || releaseNotes != null) {
-                output.encodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, releaseNotes);
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, releaseNotes);
             }
             output.endStructure(descriptor);
         }
@@ -241,13 +241,13 @@ public final class UpdateManifest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer string = StringValueSerializer.INSTANCE;
+            StringSerializer string = StringSerializer.INSTANCE;
             KSerializer pubDateSerializer = ComposeHelpers.nullable(string);
             KSerializer minVersionSerializer = ComposeHelpers.nullable(string);
             KSerializer releaseNotesSerializer = ComposeHelpers.nullable(string);
             // Order must match descriptor indices 0 to 5. apk and forceUpdate are not wrapped as
             // nullable.
-            return new KSerializer[]{string, pubDateSerializer, ApkInfo.$serializer.INSTANCE, BooleanValueSerializer.INSTANCE, minVersionSerializer, releaseNotesSerializer};
+            return new KSerializer[]{string, pubDateSerializer, ApkInfo.$serializer.INSTANCE, BooleanSerializer.INSTANCE, minVersionSerializer, releaseNotesSerializer};
         }
 
         @Override

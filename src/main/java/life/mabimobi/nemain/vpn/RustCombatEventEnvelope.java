@@ -12,7 +12,7 @@ import unnamed.HiddenSerializerApi;
 import unnamed.PluginSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -135,7 +135,7 @@ public final class RustCombatEventEnvelope {
 
     @Override
     public final KSerializer[] childSerializers() {
-      return new KSerializer[]{StringElementSerializer.INSTANCE};
+      return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -15,16 +15,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.FloatCodec;
+import kotlinx.serialization.internal.FloatSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedMarker;
 import unnamed.HashHelper;
-import unnamed.IntCodec;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
-import unnamed.LongCodec;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Logger;
 import unnamed.SerializerWithChildren;
-import unnamed.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -128,10 +128,10 @@ public final class RustActiveBuff {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LongCodec longSerializer = LongCodec.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             // The order must match the element indices: string, two longs, float, int, with the
             // long codec reused for indices 1 and 2.
-            return new KSerializer[]{StringCodec.INSTANCE, longSerializer, longSerializer, FloatCodec.INSTANCE, IntCodec.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, longSerializer, longSerializer, FloatSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.Gw;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.HashUtils;
 import unnamed.IconCache;
 import kotlinx.serialization.UnknownFieldException;
@@ -19,9 +19,9 @@ import unnamed.SerializerUtils;
 import unnamed.StabilityMarker;
 import unnamed.Strings;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.TC;
-import unnamed.Z00;
-import unnamed.Z8;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.gp;
 import unnamed.r7;
 
@@ -68,7 +68,7 @@ public final class RustCombatSnapshot {
      * slots belong to elements whose serializer is named directly in deserialize and serialize.
      * Slots 5 and 6 both hold RustPhaseWindow lists.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, new r7(RustSnapshotSkillEntry.$serializer.INSTANCE), new r7(RustActiveBuff.$serializer.INSTANCE), new r7(RustSnapshotBuffSheetStats.$serializer.INSTANCE), new r7(RustPhaseWindow.$serializer.INSTANCE), new r7(RustPhaseWindow.$serializer.INSTANCE), new r7(RustSnapshotTargetEntry.$serializer.INSTANCE), new r7(RustSnapshotEventMarker.$serializer.INSTANCE), new r7(TC.a), new r7(Gw.a), null, null, null};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, new r7(RustSnapshotSkillEntry.$serializer.INSTANCE), new r7(RustActiveBuff.$serializer.INSTANCE), new r7(RustSnapshotBuffSheetStats.$serializer.INSTANCE), new r7(RustPhaseWindow.$serializer.INSTANCE), new r7(RustPhaseWindow.$serializer.INSTANCE), new r7(RustSnapshotTargetEntry.$serializer.INSTANCE), new r7(RustSnapshotEventMarker.$serializer.INSTANCE), new r7(LongSerializer.INSTANCE), new r7(IntSerializer.INSTANCE), null, null, null};
 
     /**
      * mask0 has bit i set for each element i that was read. 6147 = 1 + 2 + 2048 + 4096, the bits
@@ -380,7 +380,7 @@ public final class RustCombatSnapshot {
             KSerializer[] serializers = RustCombatSnapshot.$childSerializers;
             // Same order as the descriptor. The list slots reuse $childSerializers, so decoding,
             // encoding and this method share one serializer per list.
-            return new KSerializer[]{RustSnapshotStats.$serializer.INSTANCE, RustSnapshotStats.$serializer.INSTANCE, serializers[2], serializers[3], serializers[4], serializers[5], serializers[6], serializers[7], serializers[8], serializers[9], serializers[10], Z00.a, Z8.a, TC.a};
+            return new KSerializer[]{RustSnapshotStats.$serializer.INSTANCE, RustSnapshotStats.$serializer.INSTANCE, serializers[2], serializers[3], serializers[4], serializers[5], serializers[6], serializers[7], serializers[8], serializers[9], serializers[10], StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
