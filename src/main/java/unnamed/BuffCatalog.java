@@ -23,6 +23,7 @@ import life.mabimobi.nemain.data.BuffRepository$ProjectileSkillEntry;
 import life.mabimobi.nemain.data.BuffRepository$SkillCooldownInfo;
 import life.mabimobi.nemain.data.NativeKeys;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Loads buffs and skills from encrypted assets, indexes them by id and by sheet id, and loads the
@@ -51,7 +52,7 @@ public final class BuffCatalog {
         String buffData = readEncryptedAsset(context, "buff.dat");
         String skillData = readEncryptedAsset(context, "skill.dat");
         KSerializer buffSerializer = BuffInfo.Companion.serializer();
-        Iterable buffEntries = (Iterable) this.json.a(buffData, new r7(buffSerializer));
+        Iterable buffEntries = (Iterable) this.json.a(buffData, new ArrayListSerializer(buffSerializer));
         int buffCount = of.g0(buffEntries, 10);
         ArrayList buffList = new ArrayList(buffCount);
 
@@ -70,7 +71,7 @@ public final class BuffCatalog {
 
         zx json = this.json;
         KSerializer skillSerializer = BuffRepository$SkillCooldownInfo.Companion.serializer();
-        Iterable skillEntries = (Iterable) json.a(skillData, new r7(skillSerializer));
+        Iterable skillEntries = (Iterable) json.a(skillData, new ArrayListSerializer(skillSerializer));
         int skillCount = of.g0(skillEntries, 10);
         ArrayList skillList = new ArrayList(skillCount);
 

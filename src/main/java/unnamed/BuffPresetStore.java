@@ -15,6 +15,7 @@ import life.mabimobi.nemain.data.TimerOrderEntry;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Persists buff presets and overlay settings as JSON strings in the "nemain_settings" preferences
@@ -163,7 +164,7 @@ public final class BuffPresetStore implements ProgressHolder {
         try {
             JsonCodec json = JsonCodec.INSTANCE;
             json.getClass();
-            presets = (List) json.decode(presetsJson, new ListSerializer(BuffPreset.Companion.serializer()));
+            presets = (List) json.decode(presetsJson, new ArrayListSerializer(BuffPreset.Companion.serializer()));
         } catch (Exception e) {
         }
         return presets;
@@ -177,7 +178,7 @@ public final class BuffPresetStore implements ProgressHolder {
         SharedPreferences.Editor editor = this.prefs.edit();
         JsonCodec json = JsonCodec.INSTANCE;
         json.getClass();
-        editor.putString("buff_presets", json.encode(new ListSerializer(BuffPreset.Companion.serializer()), presets)).apply();
+        editor.putString("buff_presets", json.encode(new ArrayListSerializer(BuffPreset.Companion.serializer()), presets)).apply();
     }
 
     /**
@@ -254,7 +255,7 @@ public final class BuffPresetStore implements ProgressHolder {
         try {
             JsonCodec codec = JsonCodec.INSTANCE;
             codec.getClass();
-            blocks = CollectionUtils.toSet((Iterable) codec.decode(json, new ListSerializer(StringSerializer.INSTANCE)));
+            blocks = CollectionUtils.toSet((Iterable) codec.decode(json, new ArrayListSerializer(StringSerializer.INSTANCE)));
         } catch (Exception e) {
         }
         return blocks;
@@ -347,7 +348,7 @@ public final class BuffPresetStore implements ProgressHolder {
 
     public final void setOverlayVisibleBlocks(Set blocks) {
         List keys = CollectionUtils.toList((Iterable) blocks);
-        this.prefs.edit().putString("overlay_visible_blocks", JsonCodec.INSTANCE.encode(new ListSerializer(StringSerializer.INSTANCE), keys)).apply();
+        this.prefs.edit().putString("overlay_visible_blocks", JsonCodec.INSTANCE.encode(new ArrayListSerializer(StringSerializer.INSTANCE), keys)).apply();
     }
 
     /**
@@ -363,7 +364,7 @@ public final class BuffPresetStore implements ProgressHolder {
         try {
             JsonCodec codec = JsonCodec.INSTANCE;
             codec.getClass();
-            buffIds = CollectionUtils.toSet((Iterable) codec.decode(json, new ListSerializer(StringSerializer.INSTANCE)));
+            buffIds = CollectionUtils.toSet((Iterable) codec.decode(json, new ArrayListSerializer(StringSerializer.INSTANCE)));
         } catch (Exception e) {
             buffIds = EmptySet.INSTANCE;
         }
@@ -379,7 +380,7 @@ public final class BuffPresetStore implements ProgressHolder {
         try {
             JsonCodec codec = JsonCodec.INSTANCE;
             codec.getClass();
-            sheetIds = CollectionUtils.toSet((Iterable) codec.decode(json, new ListSerializer(LongSerializer.INSTANCE)));
+            sheetIds = CollectionUtils.toSet((Iterable) codec.decode(json, new ArrayListSerializer(LongSerializer.INSTANCE)));
         } catch (Exception e) {
             sheetIds = EmptySet.INSTANCE;
         }
@@ -395,7 +396,7 @@ public final class BuffPresetStore implements ProgressHolder {
         JsonCodec json = JsonCodec.INSTANCE;
         List ids = CollectionUtils.toList((Iterable) value);
         json.getClass();
-        editor.putString("tracked_buff_ids", json.encode(new ListSerializer(StringSerializer.INSTANCE), ids)).apply();
+        editor.putString("tracked_buff_ids", json.encode(new ArrayListSerializer(StringSerializer.INSTANCE), ids)).apply();
     }
 
     public final void saveTrackedBuffSheetIds(final Set sheetIds) {
@@ -403,7 +404,7 @@ public final class BuffPresetStore implements ProgressHolder {
         JsonCodec json = JsonCodec.INSTANCE;
         List ids = CollectionUtils.toList((Iterable) sheetIds);
         json.getClass();
-        editor.putString("tracked_buff_sheet_ids", json.encode(new ListSerializer(LongSerializer.INSTANCE), ids)).apply();
+        editor.putString("tracked_buff_sheet_ids", json.encode(new ArrayListSerializer(LongSerializer.INSTANCE), ids)).apply();
     }
 
     public final void saveTrackedBuffCooldowns(final Map value) {

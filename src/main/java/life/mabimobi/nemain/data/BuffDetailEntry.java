@@ -11,7 +11,7 @@ import unnamed.Checks;
 import unnamed.ClockTimeSerializer;
 import unnamed.EmptyItems;
 import unnamed.IconCache;
-import unnamed.ItemListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -32,7 +32,7 @@ public final class BuffDetailEntry {
      * serializer directly, and slot 1 holds the list serializer that both childSerializers and the
      * element codecs use.
      */
-    public static final KSerializer[] serializers = { null, new ItemListSerializer(ClockTimeSerializer.INSTANCE) };
+    public static final KSerializer[] serializers = { null, new ArrayListSerializer(ClockTimeSerializer.INSTANCE) };
 
     public final long sheetId;
     public final List intervals;

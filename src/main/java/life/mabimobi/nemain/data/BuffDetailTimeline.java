@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Checks;
 import unnamed.ClockTimeSerializer;
 import unnamed.EmptyItems;
-import unnamed.ItemListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StructureDescriptor;
@@ -186,8 +186,8 @@ public final class BuffDetailTimeline {
         KSerializer[] kSerializerArray = new KSerializer[2];
         // Index 0 decodes combatWindows as clock times, and index 1 decodes buffs as
         // BuffDetailEntry values.
-        kSerializerArray[0] = new ItemListSerializer(ClockTimeSerializer.INSTANCE);
-        kSerializerArray[1] = new ItemListSerializer(BuffDetailEntry.$serializer.INSTANCE);
+        kSerializerArray[0] = new ArrayListSerializer(ClockTimeSerializer.INSTANCE);
+        kSerializerArray[1] = new ArrayListSerializer(BuffDetailEntry.$serializer.INSTANCE);
         serializers = kSerializerArray;
     }
 }

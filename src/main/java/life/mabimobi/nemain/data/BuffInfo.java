@@ -21,7 +21,7 @@ import unnamed.Checks;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ComposeHelpers;
 import unnamed.EmptyItems;
-import unnamed.ItemListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
 import unnamed.IconCache;
 import unnamed.Synthesized;
@@ -515,6 +515,6 @@ public final class BuffInfo {
     static {
         // Slots 7, 10 and 11 hold the list serializers for sheetIds (longs), tiers and
         // stateVariants.
-        serializers = new KSerializer[]{null, null, null, null, null, null, null, new ItemListSerializer(LongSerializer.INSTANCE), null, null, new ItemListSerializer(BuffTier.$serializer.INSTANCE), new ItemListSerializer(BuffStateVariant.$serializer.INSTANCE), null, null};
+        serializers = new KSerializer[]{null, null, null, null, null, null, null, new ArrayListSerializer(LongSerializer.INSTANCE), null, null, new ArrayListSerializer(BuffTier.$serializer.INSTANCE), new ArrayListSerializer(BuffStateVariant.$serializer.INSTANCE), null, null};
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Checks;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.CollectionCodec;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.IconCache;
 import unnamed.GeneratedCode;
@@ -36,7 +36,7 @@ public final class BuffRepository$SkillCooldownInfo {
      * because those fields use the primitive and string codecs directly. Slot positions must match
      * element indices.
      */
-    public static final KSerializer[] serializers = { null, null, null, new CollectionCodec(LongSerializer.INSTANCE), null, null };
+    public static final KSerializer[] serializers = { null, null, null, new ArrayListSerializer(LongSerializer.INSTANCE), null, null };
 
     public final String id;
 

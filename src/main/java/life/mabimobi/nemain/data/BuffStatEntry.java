@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Os;
 import unnamed.RN;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.r7;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.zl;
 
 /**
@@ -32,7 +32,7 @@ public final class BuffStatEntry {
      * The array is indexed by element, and only slot 4, the intervals serializer, is read here.
      * The null slots for the primitive fields must stay in place to keep that index.
      */
-    public static final KSerializer[] serializers = new KSerializer[] {null, null, null, null, new r7(BuffInterval.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = new KSerializer[] {null, null, null, null, new ArrayListSerializer(BuffInterval.$serializer.INSTANCE)};
     public final long sheetId;
     public final int activationCount;
     public final int maxStack;

@@ -20,7 +20,7 @@ import unnamed.GeneratedApi;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
-import unnamed.ListOfSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MapOfSerializer;
 import unnamed.MissingFieldErrors;
@@ -99,11 +99,11 @@ public final class CombatRecordV2 {
         // entries must move with them. Index 16 stays null because party uses the JSON element
         // serializer directly.
         serializers = new KSerializer[]{null, null, null, null, null, null, null, null,
-                new ListOfSerializer(CombatSegment.Serializer.INSTANCE), null,
+                new ArrayListSerializer(CombatSegment.Serializer.INSTANCE), null,
                 new MapOfSerializer(SkillBreakdownEntry.$serializer.INSTANCE),
-                new ListOfSerializer(BuffStatEntry.$serializer.INSTANCE),
-                new ListOfSerializer(PhaseWindowRecord.$serializer.INSTANCE),
-                new ListOfSerializer(PhaseWindowRecord.$serializer.INSTANCE), null,
+                new ArrayListSerializer(BuffStatEntry.$serializer.INSTANCE),
+                new ArrayListSerializer(PhaseWindowRecord.$serializer.INSTANCE),
+                new ArrayListSerializer(PhaseWindowRecord.$serializer.INSTANCE), null,
                 new MapOfSerializer(TargetBreakdownEntry.$serializer.INSTANCE), null};
     }
 

@@ -19,7 +19,6 @@ import unnamed.GeneratedSerializerMarker;
 import unnamed.HashUtils;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.LongListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -50,7 +49,7 @@ public final class CombatTimeline {
         serializers = new kotlinx.serialization.KSerializer[]{
                 new ArrayListSerializer(LongSerializer.INSTANCE),
                 new ArrayListSerializer(IntSerializer.INSTANCE),
-                new ArrayListSerializer((kotlinx.serialization.KSerializer)(new LongListSerializer(LongSerializer.INSTANCE))),
+                new ArrayListSerializer((kotlinx.serialization.KSerializer)(new ArrayListSerializer(LongSerializer.INSTANCE))),
                 new ArrayListSerializer((kotlinx.serialization.KSerializer)(EventMarkerSerializer.INSTANCE)),
                 new ArrayListSerializer((kotlinx.serialization.KSerializer)(RateSampleSerializer.INSTANCE)),
                 null,

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.ElementListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.EmptyListHolder;
 import unnamed.PluginDescriptor;
 import unnamed.PluginSerializer;
@@ -27,7 +27,7 @@ public final class JobNames$Doc {
      * Index 0 must stay in step with the single "jobs" element in the descriptor. The same entry
      * is used by childSerializers, deserialize and serialize.
      */
-    public static final KSerializer[] serializers = {new ElementListSerializer(JobNames$Job.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(JobNames$Job.$serializer.INSTANCE)};
     public final List jobs;
 
     // Bit 0 of i marks "jobs" as present; otherwise it defaults to the empty list.

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Checks;
 import unnamed.EmptyList;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.ListOfSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginDescriptor;
 import unnamed.PluginSerializer;
@@ -130,7 +130,7 @@ public final class PhaseWindowRecord {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{Serializers.nullable(LongSerializer.INSTANCE), Serializers.nullable(LongSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, Serializers.nullable(IntSerializer.INSTANCE), new ListOfSerializer(PhaseSkillEntry.$serializer.INSTANCE)};
+            return new KSerializer[]{Serializers.nullable(LongSerializer.INSTANCE), Serializers.nullable(LongSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, Serializers.nullable(IntSerializer.INSTANCE), new ArrayListSerializer(PhaseSkillEntry.$serializer.INSTANCE)};
         }
 
         @Override

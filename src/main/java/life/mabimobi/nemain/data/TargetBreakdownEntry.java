@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Yw;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.f60;
-import unnamed.r7;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.wy;
 import unnamed.zl;
@@ -71,7 +71,7 @@ public final class TargetBreakdownEntry {
     static {
         // Slots are indexed by element position, so the array length must stay 16 and entries 12
         // and 13 must stay aligned with dpsSamples and skillBreakdown.
-        r7 dpsSamplesSerializer = new r7(LongSerializer.INSTANCE);
+        ArrayListSerializer dpsSamplesSerializer = new ArrayListSerializer(LongSerializer.INSTANCE);
         SkillBreakdownEntry.$serializer skillSerializer = SkillBreakdownEntry.$serializer.INSTANCE;
         serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null,
                 dpsSamplesSerializer, new TB(skillSerializer), null, null};

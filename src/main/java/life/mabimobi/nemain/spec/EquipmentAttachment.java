@@ -15,7 +15,7 @@ import unnamed.EmptyLists;
 import unnamed.GeneratedHelpers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IconCache;
-import unnamed.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
@@ -28,7 +28,7 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class EquipmentAttachment {
     public static final Companion Companion = new Companion();
-    public static final KSerializer[] serializers = {null, null, new ListSerializer(StringSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     /** Doubles as the fallback display name (see {@link #displayName()}). */
     public final long sheetId;
     /** {@code null} → shown as {@code #sheetId}. */

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
 import unnamed.IconCache;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
@@ -32,7 +32,7 @@ import kotlinx.serialization.UnknownFieldException;
 public final class EquipmentSlot {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] serializers = {null, null, null, null, null,
-            new ListSerializer(EquipmentAttachment.$serializer.INSTANCE), null, null, null, null, null, null};
+            new ArrayListSerializer(EquipmentAttachment.$serializer.INSTANCE), null, null, null, null, null, null};
     public final String slot;
     public final EquipmentAttachment item;
     public final Integer baseMainAttribute;

@@ -19,7 +19,7 @@ import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ListHashing;
-import unnamed.ListSerializerOf;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MapOfSerializer;
 import unnamed.MissingFields;
@@ -59,11 +59,11 @@ public final class SpecSnapshot {
 
     static {
         DoubleSerializer valueSerializer = DoubleSerializer.INSTANCE;
-        ListSerializerOf basicSerializer = new ListSerializerOf(valueSerializer);
-        ListSerializerOf derivedSerializer = new ListSerializerOf(valueSerializer);
-        ListSerializerOf livingSerializer = new ListSerializerOf(valueSerializer);
-        ListSerializerOf scoresSerializer = new ListSerializerOf(valueSerializer);
-        ListSerializerOf hitPowerSerializer = new ListSerializerOf(valueSerializer);
+        ArrayListSerializer basicSerializer = new ArrayListSerializer(valueSerializer);
+        ArrayListSerializer derivedSerializer = new ArrayListSerializer(valueSerializer);
+        ArrayListSerializer livingSerializer = new ArrayListSerializer(valueSerializer);
+        ArrayListSerializer scoresSerializer = new ArrayListSerializer(valueSerializer);
+        ArrayListSerializer hitPowerSerializer = new ArrayListSerializer(valueSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         EquipmentSlot.$serializer equipmentSlotSerializer = EquipmentSlot.$serializer.INSTANCE;
         serializers = new KSerializer[]{null, null, null, null, null, basicSerializer, derivedSerializer, livingSerializer,

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
-import unnamed.ElementListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashMix;
@@ -31,7 +31,7 @@ public final class StatGroup {
      * Slots follow the descriptor order. Only stats needs an element serializer here, so title and
      * collapsed leave their slots null and use the primitive string and boolean encoders directly.
      */
-    public static final KSerializer[] $childSerializers = {null, null, new ElementListSerializer(StatDef.$serializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(StatDef.$serializer.INSTANCE)};
     public final String title;
     public final boolean collapsed;
     public final List stats;

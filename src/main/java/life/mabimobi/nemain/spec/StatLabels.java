@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
 import unnamed.ComposeHelpers;
-import unnamed.ElementListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.EmptyImmutableList;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializerMarker;
@@ -31,8 +31,8 @@ public final class StatLabels {
      * Slots 2 and 3 hold the hero and groups list serializers. clientVersion uses the string
      * encoder, and combatScore passes the StatDef serializer directly, so slots 0 and 1 stay null.
      */
-    public static final KSerializer[] $childSerializers = {null, null, new ElementListSerializer(StatDef.$serializer.INSTANCE),
-            new ElementListSerializer(StatGroup.$serializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(StatDef.$serializer.INSTANCE),
+            new ArrayListSerializer(StatGroup.$serializer.INSTANCE)};
     /**
      * Same values as decoding an empty object: version "", no combat score, empty hero and groups.
      */

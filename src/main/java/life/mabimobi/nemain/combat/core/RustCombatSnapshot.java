@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.gp;
-import unnamed.r7;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Immutable snapshot made of two stats blocks, nine lists, a session ID, the combat flag and a
@@ -68,7 +68,7 @@ public final class RustCombatSnapshot {
      * slots belong to elements whose serializer is named directly in deserialize and serialize.
      * Slots 5 and 6 both hold RustPhaseWindow lists.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, new r7(RustSnapshotSkillEntry.$serializer.INSTANCE), new r7(RustActiveBuff.$serializer.INSTANCE), new r7(RustSnapshotBuffSheetStats.$serializer.INSTANCE), new r7(RustPhaseWindow.$serializer.INSTANCE), new r7(RustPhaseWindow.$serializer.INSTANCE), new r7(RustSnapshotTargetEntry.$serializer.INSTANCE), new r7(RustSnapshotEventMarker.$serializer.INSTANCE), new r7(LongSerializer.INSTANCE), new r7(IntSerializer.INSTANCE), null, null, null};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(RustSnapshotSkillEntry.$serializer.INSTANCE), new ArrayListSerializer(RustActiveBuff.$serializer.INSTANCE), new ArrayListSerializer(RustSnapshotBuffSheetStats.$serializer.INSTANCE), new ArrayListSerializer(RustPhaseWindow.$serializer.INSTANCE), new ArrayListSerializer(RustPhaseWindow.$serializer.INSTANCE), new ArrayListSerializer(RustSnapshotTargetEntry.$serializer.INSTANCE), new ArrayListSerializer(RustSnapshotEventMarker.$serializer.INSTANCE), new ArrayListSerializer(LongSerializer.INSTANCE), new ArrayListSerializer(IntSerializer.INSTANCE), null, null, null};
 
     /**
      * mask0 has bit i set for each element i that was read. 6147 = 1 + 2 + 2048 + 4096, the bits
