@@ -24,6 +24,7 @@ import life.mabimobi.nemain.data.BuffRepository$SkillCooldownInfo;
 import life.mabimobi.nemain.data.NativeKeys;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * Loads buffs and skills from encrypted assets, indexes them by id and by sheet id, and loads the
@@ -143,7 +144,7 @@ public final class BuffCatalog {
 
             Yw.C(reader, null);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            overridesResult = (Map) json.a(text, new TB(stringSerializer));
+            overridesResult = (Map) json.a(text, new LinkedHashMapSerializer(StringSerializer.INSTANCE, stringSerializer));
         } catch (Throwable error) {
             overridesResult = uz.m(error);
         }
@@ -169,7 +170,7 @@ public final class BuffCatalog {
             Yw.C(reader, null);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer entrySerializer = BuffRepository$ProjectileSkillEntry.Companion.serializer();
-            Map rawMap = (Map) json.a(text, new TB(entrySerializer));
+            Map rawMap = (Map) json.a(text, new LinkedHashMapSerializer(StringSerializer.INSTANCE, entrySerializer));
             ArrayList pairs = new ArrayList();
             Iterator entryIterator = rawMap.entrySet().iterator();
 
@@ -258,7 +259,7 @@ public final class BuffCatalog {
 
             Yw.C(reader, null);
             zx json = this.json;
-            Map rawMap = (Map) json.a(text, new TB(StringSerializer.INSTANCE));
+            Map rawMap = (Map) json.a(text, new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE));
             ArrayList pairs = new ArrayList();
             Iterator entryIterator = rawMap.entrySet().iterator();
 

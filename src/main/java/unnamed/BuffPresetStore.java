@@ -13,6 +13,7 @@ import java.util.UUID;
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.data.TimerOrderEntry;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -55,7 +56,7 @@ public final class BuffPresetStore implements ProgressHolder {
                             json.getClass();
                             StringSerializer stringSerializer = StringSerializer.INSTANCE;
                             DoubleSerializer valueSerializer = DoubleSerializer.INSTANCE;
-                            existingCooldowns = (Map) json.decode(encodedCooldowns, new MapSerializer(stringSerializer, valueSerializer));
+                            existingCooldowns = (Map) json.decode(encodedCooldowns, new LinkedHashMapSerializer(stringSerializer, valueSerializer));
                         } catch (Exception e) {
                             // Cooldown JSON that cannot be decoded is dropped rather than failing
                             // construction.
@@ -414,6 +415,6 @@ public final class BuffPresetStore implements ProgressHolder {
         json.getClass();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         DoubleSerializer valueSerializer = DoubleSerializer.INSTANCE;
-        editor.putString("tracked_buff_cooldowns", json.encode(new MapSerializer(stringSerializer, valueSerializer), value)).apply();
+        editor.putString("tracked_buff_cooldowns", json.encode(new LinkedHashMapSerializer(stringSerializer, valueSerializer), value)).apply();
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.MapCodec;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Checks;
 import kotlinx.serialization.internal.StringSerializer;
@@ -197,7 +197,7 @@ public final class BuffPreset {
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         CollectionCodec setSerializer = new CollectionCodec();
         DoubleSerializer valueSerializer = DoubleSerializer.INSTANCE;
-        MapCodec mapSerializer = new MapCodec(valueSerializer);
+        LinkedHashMapSerializer mapSerializer = new LinkedHashMapSerializer(StringSerializer.INSTANCE, valueSerializer);
         CollectionCodec listSerializer = new CollectionCodec(TimerOrderEntry.$serializer.INSTANCE);
         serializers = new KSerializer[] { null, null, setSerializer, mapSerializer, listSerializer, null };
     }

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MapOfSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import unnamed.MissingFieldErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerHelpers;
@@ -100,11 +100,11 @@ public final class CombatRecordV2 {
         // serializer directly.
         serializers = new KSerializer[]{null, null, null, null, null, null, null, null,
                 new ArrayListSerializer(CombatSegment.Serializer.INSTANCE), null,
-                new MapOfSerializer(SkillBreakdownEntry.$serializer.INSTANCE),
+                new LinkedHashMapSerializer(StringSerializer.INSTANCE, SkillBreakdownEntry.$serializer.INSTANCE),
                 new ArrayListSerializer(BuffStatEntry.$serializer.INSTANCE),
                 new ArrayListSerializer(PhaseWindowRecord.$serializer.INSTANCE),
                 new ArrayListSerializer(PhaseWindowRecord.$serializer.INSTANCE), null,
-                new MapOfSerializer(TargetBreakdownEntry.$serializer.INSTANCE), null};
+                new LinkedHashMapSerializer(StringSerializer.INSTANCE, TargetBreakdownEntry.$serializer.INSTANCE), null};
     }
 
     /**

@@ -17,9 +17,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MapValueSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Per-segment combat figures, with optional per-skill and per-target maps. There are fifteen
@@ -49,7 +50,7 @@ public final /* data */ class CombatSegment {
      * deserialize and childSerializers all read this array by index, so its order must follow the
      * descriptor.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, new MapValueSerializer(SkillBreakdownEntry.$serializer.INSTANCE), new MapValueSerializer(TargetBreakdownEntry.$serializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, SkillBreakdownEntry.$serializer.INSTANCE), new LinkedHashMapSerializer(StringSerializer.INSTANCE, TargetBreakdownEntry.$serializer.INSTANCE)};
 
     // Used by the serializer; seenMask flags the decoded elements, absent optional ones fall back to zero or null.
     public CombatSegment(int seenMask, int index, long startedAt, long endedAt, long totalDamage, long breakDamage, long dps, long combatTimeSec, int hitCount, int breakHitCount, double critRate, double smashRate, double rapidRate, double additionalRate, Map skillBreakdown, Map targets) {

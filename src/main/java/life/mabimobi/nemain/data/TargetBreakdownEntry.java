@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Os;
 import unnamed.RN;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.TB;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Yw;
 import kotlinx.serialization.internal.StringSerializer;
@@ -74,7 +74,7 @@ public final class TargetBreakdownEntry {
         ArrayListSerializer dpsSamplesSerializer = new ArrayListSerializer(LongSerializer.INSTANCE);
         SkillBreakdownEntry.$serializer skillSerializer = SkillBreakdownEntry.$serializer.INSTANCE;
         serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null,
-                dpsSamplesSerializer, new TB(skillSerializer), null, null};
+                dpsSamplesSerializer, new LinkedHashMapSerializer(StringSerializer.INSTANCE, skillSerializer), null, null};
     }
 
     // Used by the generated serializer; bit n of seenBits marks element n as present, absent ones take their defaults.

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedHelpers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.MapSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
@@ -22,7 +22,7 @@ import kotlinx.serialization.UnknownFieldException;
 /** Serializable wrapper holding the {@code names} map. */
 public final class RealmNames$Companion$Doc {
 	public static final RealmNames$Companion$Doc.Companion Companion = new RealmNames$Companion$Doc.Companion();
-	public static final KSerializer[] $childSerializers = {new MapSerializer(StringSerializer.INSTANCE)};
+	public static final KSerializer[] $childSerializers = {new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)};
 	public final Map names;
 
 	/** Serialization constructor: {@code seen} has one bit per field that was present. */

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ListHashing;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MapOfSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import unnamed.MissingFields;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
@@ -67,7 +67,7 @@ public final class SpecSnapshot {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         EquipmentSlot.$serializer equipmentSlotSerializer = EquipmentSlot.$serializer.INSTANCE;
         serializers = new KSerializer[]{null, null, null, null, null, basicSerializer, derivedSerializer, livingSerializer,
-                scoresSerializer, hitPowerSerializer, new MapOfSerializer(equipmentSlotSerializer)};
+                scoresSerializer, hitPowerSerializer, new LinkedHashMapSerializer(StringSerializer.INSTANCE, equipmentSlotSerializer)};
     }
 
     /** seen：已读取字段的位掩码；characterId 与 name 必须存在，其余字段未读取时取缺省值。 */
