@@ -15,9 +15,9 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.StructureDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.StructureSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Synthesized;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -89,7 +89,7 @@ public final class BuffDetailEntry {
     }
 
     @Synthesized
-    public static final class $serializer implements StructureSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -180,7 +180,7 @@ public final class BuffDetailEntry {
             $stable = 8;
             // Element order here fixes the indices and the seen bits used in serialize,
             // deserialize and the constructor.
-            StructureDescriptor rn = new StructureDescriptor("life.mabimobi.nemain.data.BuffDetailEntry", $serializer.INSTANCE, 2);
+            PluginGeneratedSerialDescriptor rn = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.data.BuffDetailEntry", $serializer.INSTANCE, 2);
             // The false flag matches the constructor, where sheetId is the only element that must
             // be present.
             rn.addElement("sheetId", false);

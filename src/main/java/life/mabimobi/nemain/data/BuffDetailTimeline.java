@@ -13,9 +13,9 @@ import unnamed.EmptyItems;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.StructureDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.StructureSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Synthesized;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -79,7 +79,7 @@ public final class BuffDetailTimeline {
     }
 
     @Synthesized
-    public static final class $serializer implements StructureSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -166,7 +166,7 @@ public final class BuffDetailTimeline {
 
         static {
             $stable = 8;
-            StructureDescriptor rn = new StructureDescriptor("life.mabimobi.nemain.data.BuffDetailTimeline", $serializer.INSTANCE, 2);
+            PluginGeneratedSerialDescriptor rn = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.data.BuffDetailTimeline", $serializer.INSTANCE, 2);
             // Both flags are true because neither element is required; the constructor fills in
             // both defaults.
             rn.addElement("combatWindows", true);

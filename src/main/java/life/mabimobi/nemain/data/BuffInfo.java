@@ -13,8 +13,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.HashHelpers;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.StructureSerializer;
-import unnamed.StructureDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Checks;
@@ -262,7 +262,7 @@ public final class BuffInfo {
     }
 
     @Synthesized
-    public static final class $serializer implements StructureSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -457,7 +457,7 @@ public final class BuffInfo {
             $stable = 8;
             // The element order here sets the indices and seen bits; bit i means element i was
             // present.
-            StructureDescriptor rn = new StructureDescriptor("life.mabimobi.nemain.data.BuffInfo", $serializer.INSTANCE, 14);
+            PluginGeneratedSerialDescriptor rn = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.data.BuffInfo", $serializer.INSTANCE, 14);
             // Only id and name are marked required, which matches the 3 == (seen & 3) check in the
             // constructor.
             rn.addElement("id", false);

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Checks;
@@ -28,7 +28,7 @@ public final class BuffInterval {
     public final long endSec;
 
     @GeneratedCode
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
@@ -41,7 +41,7 @@ public final class BuffInterval {
             $stable = 8;
             // Element order fixes the wire indices: startSec is 0 and endSec is 1. The read loop
             // and the presence bits depend on this order.
-            GeneratedDescriptor serialClassDesc = new GeneratedDescriptor("life.mabimobi.nemain.data.BuffInterval", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.data.BuffInterval", INSTANCE, 2);
             serialClassDesc.addElement("startSec", false);
             serialClassDesc.addElement("endSec", false);
             descriptor = serialClassDesc;

@@ -14,8 +14,8 @@ import unnamed.SerializerArrays;
 import unnamed.Hashing;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -50,7 +50,7 @@ public final class BuffPreset {
     public final long updatedAt;
 
     @GeneratedCode
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
@@ -64,7 +64,7 @@ public final class BuffPreset {
             // This index order must match the switch in deserialize, the write order in serialize,
             // and the slots of the serializers array. Element i sets bit 1<<i, so timerOrder at
             // index 4 sets 16.
-            GeneratedDescriptor serialClassDesc = new GeneratedDescriptor("life.mabimobi.nemain.data.BuffPreset", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.data.BuffPreset", INSTANCE, 6);
             serialClassDesc.addElement("id", false);
             serialClassDesc.addElement("name", false);
             serialClassDesc.addElement("selectedBuffIds", true);

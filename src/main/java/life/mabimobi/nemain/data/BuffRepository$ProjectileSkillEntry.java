@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Checks;
@@ -29,7 +29,7 @@ public final class BuffRepository$ProjectileSkillEntry {
     public final String name;
 
     @GeneratedCode
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
@@ -43,7 +43,7 @@ public final class BuffRepository$ProjectileSkillEntry {
             // The serial name uses a dot before ProjectileSkillEntry, not the '$' in the Java
             // class name. The descriptor carries this string, not the class name, so renaming the
             // class does not change it.
-            GeneratedDescriptor serialClassDesc = new GeneratedDescriptor("life.mabimobi.nemain.data.BuffRepository.ProjectileSkillEntry", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.data.BuffRepository.ProjectileSkillEntry", INSTANCE, 2);
             serialClassDesc.addElement("skillId", false);
             serialClassDesc.addElement("name", false);
             descriptor = serialClassDesc;

@@ -13,8 +13,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Hashing;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Checks;
@@ -51,7 +51,7 @@ public final class BuffRepository$SkillCooldownInfo {
     public final int maxStack;
 
     @GeneratedCode
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
@@ -64,7 +64,7 @@ public final class BuffRepository$SkillCooldownInfo {
             $stable = 8;
             // Element order sets each field's index and presence bit: id 1, name 2, job 4,
             // sheetIds 8, baseCooldownSec 16, maxStack 32.
-            GeneratedDescriptor serialClassDesc = new GeneratedDescriptor("life.mabimobi.nemain.data.BuffRepository.SkillCooldownInfo", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.data.BuffRepository.SkillCooldownInfo", INSTANCE, 6);
             serialClassDesc.addElement("id", false);
             serialClassDesc.addElement("name", false);
             serialClassDesc.addElement("job", false);

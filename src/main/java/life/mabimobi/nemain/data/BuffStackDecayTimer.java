@@ -14,8 +14,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.Os;
-import unnamed.RN;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.zl;
@@ -33,7 +33,7 @@ public final class BuffStackDecayTimer {
     public final String reductionToggleId;
 
     @zl
-    public static final class $serializer implements Os {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -151,12 +151,12 @@ public final class BuffStackDecayTimer {
             // The names, the count of 5 and their order fix the element indices used above, so
             // renaming or reordering fields changes the encoded form. The flag is true for exactly
             // the fields the constructor can default.
-            RN ret = new RN("life.mabimobi.nemain.data.BuffStackDecayTimer", INSTANCE, 5);
-            ret.m("decayRate", true);
-            ret.m("activationSignalSheetId", false);
-            ret.m("signalDurationSecs", true);
-            ret.m("signalReducedDurationSecs", true);
-            ret.m("reductionToggleId", true);
+            PluginGeneratedSerialDescriptor ret = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.data.BuffStackDecayTimer", INSTANCE, 5);
+            ret.addElement("decayRate", true);
+            ret.addElement("activationSignalSheetId", false);
+            ret.addElement("signalDurationSecs", true);
+            ret.addElement("signalReducedDurationSecs", true);
+            ret.addElement("reductionToggleId", true);
             descriptor = ret;
         }
     }

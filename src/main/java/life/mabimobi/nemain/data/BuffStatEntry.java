@@ -16,8 +16,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.Os;
-import unnamed.RN;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.zl;
@@ -40,7 +40,7 @@ public final class BuffStatEntry {
     public final List intervals;
 
     @zl
-    public static final class $serializer implements Os {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -151,12 +151,12 @@ public final class BuffStatEntry {
             $stable = 8;
             // The names and their order fix indices 0 to 4. The true flags mark exactly the three
             // fields the constructor gives defaults.
-            RN ret = new RN("life.mabimobi.nemain.data.BuffStatEntry", INSTANCE, 5);
-            ret.m("sheetId", false);
-            ret.m("activationCount", false);
-            ret.m("maxStack", true);
-            ret.m("uptimeSec", true);
-            ret.m("intervals", true);
+            PluginGeneratedSerialDescriptor ret = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.data.BuffStatEntry", INSTANCE, 5);
+            ret.addElement("sheetId", false);
+            ret.addElement("activationCount", false);
+            ret.addElement("maxStack", true);
+            ret.addElement("uptimeSec", true);
+            ret.addElement("intervals", true);
             descriptor = ret;
         }
     }

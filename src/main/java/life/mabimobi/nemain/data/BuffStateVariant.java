@@ -12,8 +12,8 @@ import unnamed.IconCache;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.Os;
-import unnamed.RN;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.zl;
@@ -28,7 +28,7 @@ public final class BuffStateVariant {
     public final String tone;
 
     @zl
-    public static final class $serializer implements Os {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -118,10 +118,10 @@ public final class BuffStateVariant {
             $stable = 8;
             // The element order here defines indices 0 to 2, and every flag is false because no
             // field has a default.
-            RN ret = new RN("life.mabimobi.nemain.data.BuffStateVariant", INSTANCE, 3);
-            ret.m("sheetId", false);
-            ret.m("label", false);
-            ret.m("tone", false);
+            PluginGeneratedSerialDescriptor ret = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.data.BuffStateVariant", INSTANCE, 3);
+            ret.addElement("sheetId", false);
+            ret.addElement("label", false);
+            ret.addElement("tone", false);
             descriptor = ret;
         }
     }

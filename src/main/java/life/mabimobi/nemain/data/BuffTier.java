@@ -12,8 +12,8 @@ import unnamed.IconCache;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.Os;
-import unnamed.RN;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.zl;
@@ -28,7 +28,7 @@ public final class BuffTier {
     public final String desc;
 
     @zl
-    public static final class $serializer implements Os {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -118,10 +118,10 @@ public final class BuffTier {
             $stable = 8;
             // Renaming or reordering these changes the element indices. All flags are false
             // because the constructor supplies no defaults.
-            RN ret = new RN("life.mabimobi.nemain.data.BuffTier", INSTANCE, 3);
-            ret.m("sheetId", false);
-            ret.m("label", false);
-            ret.m("desc", false);
+            PluginGeneratedSerialDescriptor ret = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.data.BuffTier", INSTANCE, 3);
+            ret.addElement("sheetId", false);
+            ret.addElement("label", false);
+            ret.addElement("desc", false);
             descriptor = ret;
         }
     }

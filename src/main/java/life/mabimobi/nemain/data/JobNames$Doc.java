@@ -13,8 +13,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Checks;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.EmptyListHolder;
-import unnamed.PluginDescriptor;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 
@@ -64,7 +64,7 @@ public final class JobNames$Doc {
     }
 
     @SerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -75,7 +75,7 @@ public final class JobNames$Doc {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("life.mabimobi.nemain.data.JobNames.Doc", $serializer, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.data.JobNames.Doc", $serializer, 1);
             // Marked optional, so input without "jobs" still decodes. The constructor then falls
             // back to the shared empty list.
             pluginDescriptor.addElement("jobs", true);

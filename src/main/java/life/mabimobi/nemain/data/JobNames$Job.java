@@ -12,8 +12,8 @@ import unnamed.Checks;
 import unnamed.FieldErrors;
 import unnamed.Hashing;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginDescriptor;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.Serializers;
@@ -90,7 +90,7 @@ public final class JobNames$Job {
     }
 
     @SerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -101,7 +101,7 @@ public final class JobNames$Job {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("life.mabimobi.nemain.data.JobNames.Job", $serializer, 4);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.data.JobNames.Job", $serializer, 4);
             // Element order fixes indices 0-3, which deserialize, serialize and childSerializers
             // all rely on. Reordering shifts those indices and the presence bits.
             pluginDescriptor.addElement("sheetId", false);

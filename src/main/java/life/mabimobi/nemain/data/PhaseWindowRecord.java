@@ -16,8 +16,8 @@ import unnamed.EmptyList;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginDescriptor;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.Serializers;
@@ -104,9 +104,9 @@ public final class PhaseWindowRecord {
     }
 
     @SerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final PluginDescriptor descriptor = new PluginDescriptor("life.mabimobi.nemain.data.PhaseWindowRecord", INSTANCE, 9);
+        private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.data.PhaseWindowRecord", INSTANCE, 9);
 
         static {
             descriptor.addElement("startMs", true);

@@ -13,8 +13,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.HashCodes;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.Os;
-import unnamed.RN;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -163,7 +163,7 @@ public final class TargetBreakdownEntry {
     }
 
     @zl
-    public static final class $serializer implements Os {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -175,23 +175,23 @@ public final class TargetBreakdownEntry {
             // the seenBits positions, childSerializers and the indices passed in serialize must
             // all follow it. The second argument marks an element optional; only targetId and
             // totalDamage pass false, matching mask 3 in the constructor.
-            RN serialDescriptor = new RN("life.mabimobi.nemain.data.TargetBreakdownEntry", INSTANCE, 16);
-            serialDescriptor.m("targetId", false);
-            serialDescriptor.m("totalDamage", false);
-            serialDescriptor.m("totalShieldDamage", true);
-            serialDescriptor.m("breakDamage", true);
-            serialDescriptor.m("dps", true);
-            serialDescriptor.m("combatTimeSec", true);
-            serialDescriptor.m("hitCount", true);
-            serialDescriptor.m("breakHitCount", true);
-            serialDescriptor.m("critRate", true);
-            serialDescriptor.m("smashRate", true);
-            serialDescriptor.m("rapidRate", true);
-            serialDescriptor.m("additionalRate", true);
-            serialDescriptor.m("dpsSamples", true);
-            serialDescriptor.m("skillBreakdown", true);
-            serialDescriptor.m("name", true);
-            serialDescriptor.m("maxHp", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.data.TargetBreakdownEntry", INSTANCE, 16);
+            serialDescriptor.addElement("targetId", false);
+            serialDescriptor.addElement("totalDamage", false);
+            serialDescriptor.addElement("totalShieldDamage", true);
+            serialDescriptor.addElement("breakDamage", true);
+            serialDescriptor.addElement("dps", true);
+            serialDescriptor.addElement("combatTimeSec", true);
+            serialDescriptor.addElement("hitCount", true);
+            serialDescriptor.addElement("breakHitCount", true);
+            serialDescriptor.addElement("critRate", true);
+            serialDescriptor.addElement("smashRate", true);
+            serialDescriptor.addElement("rapidRate", true);
+            serialDescriptor.addElement("additionalRate", true);
+            serialDescriptor.addElement("dpsSamples", true);
+            serialDescriptor.addElement("skillBreakdown", true);
+            serialDescriptor.addElement("name", true);
+            serialDescriptor.addElement("maxHp", true);
             descriptor = serialDescriptor;
         }
 

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Ba0;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.Os;
-import unnamed.RN;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Scope;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Yw;
@@ -84,7 +84,7 @@ public final class TimerOrderEntry {
     }
 
     @zl
-    public static final class $serializer implements Os {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -92,9 +92,9 @@ public final class TimerOrderEntry {
         private $serializer() {}
 
         static {
-            RN serialDescriptor = new RN("life.mabimobi.nemain.data.TimerOrderEntry", INSTANCE, 2);
-            serialDescriptor.m("id", false);
-            serialDescriptor.m("cardStyle", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.data.TimerOrderEntry", INSTANCE, 2);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("cardStyle", true);
             descriptor = serialDescriptor;
         }
 

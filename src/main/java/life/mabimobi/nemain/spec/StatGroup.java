@@ -10,11 +10,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashMix;
 import unnamed.IconCache;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -94,14 +94,14 @@ public final class StatGroup {
     }
 
     @GeneratedSerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            GeneratedDescriptor desc = new GeneratedDescriptor("life.mabimobi.nemain.spec.StatGroup", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.spec.StatGroup", INSTANCE, 3);
             // The boolean marks an element as optional. Only collapsed is optional, matching the
             // mask 5 checked in the constructor.
             desc.addElement("title", false);

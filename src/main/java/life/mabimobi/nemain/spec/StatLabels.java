@@ -11,10 +11,10 @@ import unnamed.Checks;
 import unnamed.ComposeHelpers;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.EmptyImmutableList;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashMix;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -124,14 +124,14 @@ public final class StatLabels {
     }
 
     @GeneratedSerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            GeneratedDescriptor desc = new GeneratedDescriptor("life.mabimobi.nemain.spec.StatLabels", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.spec.StatLabels", INSTANCE, 4);
             desc.addElement("clientVersion", true);
             desc.addElement("combatScore", true);
             desc.addElement("hero", true);

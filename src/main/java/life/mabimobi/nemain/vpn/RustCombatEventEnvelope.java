@@ -7,9 +7,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
 import unnamed.DataClassHelpers;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HiddenSerializerApi;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.internal.StringSerializer;
@@ -73,7 +73,7 @@ public final class RustCombatEventEnvelope {
   }
 
   @HiddenSerializerApi
-  public static final class $serializer implements PluginSerializer {
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     public static final int $stable;
 
@@ -83,7 +83,7 @@ public final class RustCombatEventEnvelope {
       $stable = 8;
       // The descriptor declares exactly one element. Index 0 is the only index deserialize
       // accepts.
-      GeneratedDescriptor generated = new GeneratedDescriptor("life.mabimobi.nemain.vpn.RustCombatEventEnvelope", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.vpn.RustCombatEventEnvelope", INSTANCE, 1);
       generated.addElement("kind", false);
       descriptor = generated;
     }

@@ -16,14 +16,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.FloatSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedMarker;
 import unnamed.HashHelper;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Logger;
-import unnamed.SerializerWithChildren;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -105,14 +105,14 @@ public final class RustActiveBuff {
     }
 
     @GeneratedMarker
-    public static final class $serializer implements SerializerWithChildren {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("life.mabimobi.nemain.combat.core.RustActiveBuff", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.combat.core.RustActiveBuff", INSTANCE, 5);
             // Each element is added with false, consistent with the constructor requiring all
             // five, and reordering these lines would shift the indices used everywhere else.
             generatedDescriptor.addElement("instId", false);

@@ -13,8 +13,8 @@ import unnamed.HashUtils;
 import unnamed.IconCache;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.Os;
-import unnamed.RN;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerUtils;
 import unnamed.StabilityMarker;
 import unnamed.Strings;
@@ -236,7 +236,7 @@ public final class RustCombatSnapshot {
     }
 
     @StabilityMarker
-    public static final class $serializer implements Os {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -246,21 +246,21 @@ public final class RustCombatSnapshot {
             // defaults, which must line up with the mask bits the constructor tests: indexes 2 to
             // 10 and 13. Reordering here breaks deserialize, serialize, childSerializers and
             // $childSerializers together.
-            RN rn = new RN("life.mabimobi.nemain.combat.core.RustCombatSnapshot", INSTANCE, 14);
-            rn.m("stats", false);
-            rn.m("cumulativeStats", false);
-            rn.m("skillBreakdown", true);
-            rn.m("activeBuffs", true);
-            rn.m("buffSheetStats", true);
-            rn.m("breakWindows", true);
-            rn.m("awakeningWindows", true);
-            rn.m("targetBreakdown", true);
-            rn.m("eventMarkers", true);
-            rn.m("dpsSamples", true);
-            rn.m("sessionBoundaries", true);
-            rn.m("sessionId", false);
-            rn.m("inCombat", false);
-            rn.m("selfCorrectionSeq", true);
+            PluginGeneratedSerialDescriptor rn = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.combat.core.RustCombatSnapshot", INSTANCE, 14);
+            rn.addElement("stats", false);
+            rn.addElement("cumulativeStats", false);
+            rn.addElement("skillBreakdown", true);
+            rn.addElement("activeBuffs", true);
+            rn.addElement("buffSheetStats", true);
+            rn.addElement("breakWindows", true);
+            rn.addElement("awakeningWindows", true);
+            rn.addElement("targetBreakdown", true);
+            rn.addElement("eventMarkers", true);
+            rn.addElement("dpsSamples", true);
+            rn.addElement("sessionBoundaries", true);
+            rn.addElement("sessionId", false);
+            rn.addElement("inCombat", false);
+            rn.addElement("selfCorrectionSeq", true);
             descriptor = rn;
         }
 
