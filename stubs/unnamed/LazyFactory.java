@@ -1,13 +1,11 @@
-// Stand-in names for kotlinx.serialization's EMPTY_SERIALIZER_ARRAY and for the Json { } builder; a is
+// Stand-in name for kotlinx.serialization's Json { } builder; a is
 // Compose's CompositionLocalProvider with one provided value, as another build's material3 Text calls it;
 // instance is a library's shared store as CompanionSessionStore(int) reads it.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.KSerializer;
 
 public final class LazyFactory {
-    public static final KSerializer[] EMPTY_SERIALIZERS = SerializerArrays.EMPTY;
     /** The shared store that CompanionSessionStore(int) copies an ApiClient and ten longs from (nothing sets it here). */
     public static CompanionSessionStore instance;
 

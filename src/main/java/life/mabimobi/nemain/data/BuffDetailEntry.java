@@ -13,7 +13,7 @@ import unnamed.EmptyItems;
 import unnamed.IconCache;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -109,7 +109,7 @@ public final class BuffDetailEntry {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

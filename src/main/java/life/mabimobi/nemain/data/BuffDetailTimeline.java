@@ -11,7 +11,7 @@ import unnamed.Checks;
 import unnamed.ClockTimeSerializer;
 import unnamed.EmptyItems;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -98,7 +98,7 @@ public final class BuffDetailTimeline {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

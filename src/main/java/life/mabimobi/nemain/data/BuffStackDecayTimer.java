@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
 import unnamed.ComposeHelpers;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.HashCodes;
 import unnamed.IconCache;
 import kotlinx.serialization.internal.IntSerializer;
@@ -132,7 +132,7 @@ public final class BuffStackDecayTimer {
         }
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         @Override
         public final KSerializer[] childSerializers() {

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.HashCodes;
 import unnamed.IconCache;
 import kotlinx.serialization.internal.LongSerializer;
@@ -104,7 +104,7 @@ public final class BuffTier {
         }
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         @Override
         public final KSerializer[] childSerializers() {

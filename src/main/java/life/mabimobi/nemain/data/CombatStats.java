@@ -9,7 +9,7 @@ import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import unnamed.EmptyArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
@@ -268,7 +268,7 @@ public final /* data */ class CombatStats {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

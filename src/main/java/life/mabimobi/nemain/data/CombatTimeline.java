@@ -12,7 +12,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CollectionDefaults;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EmptyTypeParams;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.EventMarkerSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
@@ -332,7 +332,7 @@ public final class CombatTimeline {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeParams.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

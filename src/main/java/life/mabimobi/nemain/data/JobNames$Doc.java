@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.EmptyListHolder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerMarker;
 
 /**
@@ -142,7 +142,7 @@ public final class JobNames$Doc {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

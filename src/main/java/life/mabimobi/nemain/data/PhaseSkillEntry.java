@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EmptyTypeParams;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashMix;
@@ -388,7 +388,7 @@ public final class PhaseSkillEntry {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeParams.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Ba0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.HashCodes;
 import kotlinx.serialization.UnknownFieldException;
@@ -398,7 +398,7 @@ public final class TargetBreakdownEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Ba0.d;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Ba0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -161,7 +161,7 @@ public final class TimerOrderEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Ba0.d;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -12,7 +12,7 @@ import unnamed.ComposeHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyLists;
-import unnamed.GeneratedHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IconCache;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -190,7 +190,7 @@ public final class EquipmentAttachment {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

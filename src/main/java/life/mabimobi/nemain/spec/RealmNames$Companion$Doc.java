@@ -11,7 +11,7 @@ import unnamed.Alignment;
 import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.GeneratedHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -118,7 +118,7 @@ public final class RealmNames$Companion$Doc {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return GeneratedHelpers.EMPTY_SERIALIZERS;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		static {

@@ -11,7 +11,7 @@ import unnamed.ComposeHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
@@ -149,7 +149,7 @@ public final class SelfSheetView {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

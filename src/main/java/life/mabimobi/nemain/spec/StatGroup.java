@@ -15,7 +15,7 @@ import unnamed.GeneratedSerializerMarker;
 import unnamed.HashMix;
 import unnamed.IconCache;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -187,7 +187,7 @@ public final class StatGroup {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -13,7 +13,7 @@ import unnamed.GeneratedSerializerMarker;
 import unnamed.HashMix;
 import unnamed.IconCache;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -257,7 +257,7 @@ public final class UpdateManifest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedMarker;
 import unnamed.HashHelper;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.LazyFactory;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Logger;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -141,7 +141,7 @@ public final class RustActiveBuff {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return LazyFactory.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

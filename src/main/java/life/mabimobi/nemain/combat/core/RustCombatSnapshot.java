@@ -15,7 +15,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StabilityMarker;
 import unnamed.Strings;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -385,7 +385,7 @@ public final class RustCombatSnapshot {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, RustCombatSnapshot rustCombatSnapshot) {

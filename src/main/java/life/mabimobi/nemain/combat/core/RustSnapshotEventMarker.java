@@ -17,7 +17,7 @@ import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.NullableSerializers;
@@ -249,7 +249,7 @@ public final class RustSnapshotEventMarker {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -9,7 +9,7 @@ import unnamed.Checks;
 import unnamed.ComposeHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IconCache;
 import kotlinx.serialization.internal.IntSerializer;
@@ -215,7 +215,7 @@ public final class RustSnapshotSkillEntry {
 			composite.endStructure(descriptor);
 		}
 		@Override public KSerializer<?>[] typeParametersSerializers() {
-			return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 		public static final $serializer INSTANCE;
 		static {

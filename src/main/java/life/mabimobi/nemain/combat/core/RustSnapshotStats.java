@@ -9,7 +9,7 @@ import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IconCache;
 import kotlinx.serialization.internal.IntSerializer;
@@ -194,7 +194,7 @@ public final class RustSnapshotStats {
 			composite.endStructure(descriptor);
 		}
 		@Override public KSerializer<?>[] typeParametersSerializers() {
-			return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 		public static final $serializer INSTANCE;
 		static {

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerMarker;
 import unnamed.Serializers;
 import kotlinx.serialization.internal.StringSerializer;
@@ -141,7 +141,7 @@ public final class RustSnapshotTargetEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

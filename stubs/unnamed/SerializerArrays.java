@@ -1,9 +1,0 @@
-// Stand-in name for kotlinx.serialization's EMPTY_SERIALIZER_ARRAY.
-package unnamed;
-
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-
-public final class SerializerArrays {
-    public static final KSerializer[] EMPTY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-}
