@@ -1,20 +1,11 @@
-// Bucket holder (other members come with the screens): kotlinx.serialization's throwMissingFieldException under three names;
-// range is Kotlin's until (an IntRange); fillWeight (also j) is the weight clamp (coerceAtMost).
+// Bucket holder (other members come with the screens): range is Kotlin's until (an IntRange); fillWeight (also j) is the weight clamp (coerceAtMost).
 package unnamed;
 
 import kotlin.ranges.RangesKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class IconCache {
     /** The lazily built Icons.AutoMirrored.Filled.Sort. */
     public static ImageVector sortIcon;
-
-    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
-
-    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
-
-    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
 
     public static IntSequence range(int start, int endExclusive) { return new IntSequence(RangesKt.until(start, endExclusive)); }
 

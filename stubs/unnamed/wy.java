@@ -1,11 +1,9 @@
-// Stand-in name for kotlinx.serialization's throwMissingFieldException (Q); T is Kotlin's until (an IntRange),
+// Bucket holder: T is Kotlin's until (an IntRange),
 // i its coerceAtLeast, j its Float.coerceAtMost, l coerceIn; a and c are cached icons (KeyboardArrowUp, system update); U is lifecycle's viewModel(), the models kept per owner.
 package unnamed;
 
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class wy {
     private static final java.util.Map<g90, java.util.Map<kotlin.reflect.KClass, Z80>> stores = new java.util.WeakHashMap<>();
@@ -14,8 +12,6 @@ public final class wy {
     public static Z80 U(kotlin.reflect.KClass modelClass, g90 owner, ViewModelFactory factory, Zj extras, Jh composer) {
         return stores.computeIfAbsent(owner, key -> new java.util.HashMap<>()).computeIfAbsent(modelClass, key -> factory.create(key, extras));
     }
-
-    public static void Q(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
 
     public static IntRange T(int start, int endExclusive) { return RangesKt.until(start, endExclusive); }
 

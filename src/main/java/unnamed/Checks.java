@@ -15,6 +15,7 @@ import life.mabimobi.nemain.data.TimerOrderEntry;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Checks {
     /**
@@ -133,7 +134,7 @@ public final class Checks {
 
     public static void closeFinally(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
 
-    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) { FieldErrors.throwMissingFields(seen, goldenMask, descriptor); }
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
     public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 
     public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }

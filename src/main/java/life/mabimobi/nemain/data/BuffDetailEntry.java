@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Checks;
 import unnamed.ClockTimeSerializer;
 import unnamed.EmptyItems;
-import unnamed.IconCache;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -40,9 +40,9 @@ public final class BuffDetailEntry {
     // Used by the generated serializer; bit i of seen marks element i as present.
     public BuffDetailEntry(int seen, long sheetId, List intervals) {
         // Bit 0 (sheetId) is required. Without it, this constructor hands off to
-        // IconCache.throwMissingFields and never returns normally.
+        // PluginExceptionsKt.throwMissingFieldException and never returns normally.
         if (1 != (seen & 1)) {
-            IconCache.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // The throw ends this path, so the final fields never need to be assigned on it.
             throw null;
         }

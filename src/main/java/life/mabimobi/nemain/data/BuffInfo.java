@@ -23,7 +23,7 @@ import unnamed.ComposeHelpers;
 import unnamed.EmptyItems;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
-import unnamed.IconCache;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Synthesized;
 
 /**
@@ -57,7 +57,7 @@ public final class BuffInfo {
     // Used by the generated serializer; bit i of seen marks element i as present.
     public BuffInfo(int seen, String id, String name, String grade, float duration, float cooldown, String effectDescription, String category, List sheetIds, String job, int maxStack, List tiers, List stateVariants, BuffStackDecayTimer stackDecayTimer, String customCard) {
         // Bits 0 and 1 (id and name) must both be set; with either missing, the fields go to
-        // IconCache.throwMissingFields.
+        // PluginExceptionsKt.throwMissingFieldException.
         if (3 == (seen & 3)) {
             this.id = id;
             this.name = name;
@@ -113,7 +113,7 @@ public final class BuffInfo {
             this.customCard = customCard;
             return;
         }
-        IconCache.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         // The throw ends the missing-field path, so the final fields need no assignment there.
         throw null;
     }

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Checks;
-import unnamed.IconCache;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedCode;
 
 /**
@@ -121,7 +121,7 @@ public final class BuffInterval {
         // Both bits are required. An input missing either field reaches throwMissingFields with
         // the mask that was actually read.
         if (3 != (flags & 3)) {
-            IconCache.throwMissingFields(flags, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 3, $serializer.INSTANCE.getDescriptor());
             // This runs only if throwMissingFields returns. It stops Java from falling through
             // with the final fields unassigned.
             throw null;

@@ -26,7 +26,7 @@ import unnamed.Alignment;
 import unnamed.EmptySets;
 import unnamed.CollectionCodec;
 import kotlinx.serialization.internal.DoubleSerializer;
-import unnamed.IconCache;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedCode;
 
 /**
@@ -243,7 +243,7 @@ public final class BuffPreset {
         // Only id and name (bits 1 and 2) are required. Missing optional fields are not an error
         // and take the defaults below.
         if (3 != (flags & 3)) {
-            IconCache.throwMissingFields(flags, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

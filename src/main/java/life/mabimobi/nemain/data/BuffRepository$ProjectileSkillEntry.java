@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Checks;
-import unnamed.IconCache;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedCode;
 
@@ -125,7 +125,7 @@ public final class BuffRepository$ProjectileSkillEntry {
         // This runs only if throwMissingFields returns. It ensures a missing field can never
         // produce a half-built entry.
         if (3 != (flags & 3)) {
-            IconCache.throwMissingFields(flags, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.skillId = skillId;

@@ -21,7 +21,7 @@ import unnamed.Checks;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import unnamed.IconCache;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedCode;
 
 /**
@@ -175,7 +175,7 @@ public final class BuffRepository$SkillCooldownInfo {
         // 63 is the sum of all six bits, 1+2+4+8+16+32. For an input lacking only maxStack the
         // mask is 31, and construction fails.
         if (63 != (flags & 63)) {
-            IconCache.throwMissingFields(flags, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

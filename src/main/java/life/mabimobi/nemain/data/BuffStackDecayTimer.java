@@ -9,7 +9,7 @@ import unnamed.Checks;
 import unnamed.ComposeHelpers;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.HashCodes;
-import unnamed.IconCache;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -174,7 +174,7 @@ public final class BuffStackDecayTimer {
      */
     public BuffStackDecayTimer(int seen1, Integer decayRate, long activationSignalSheetId, Integer signalDurationSecs, Integer signalReducedDurationSecs, String reductionToggleId) {
         if (2 != (seen1 & 2)) {
-            IconCache.throwMissingField(seen1, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 2, $serializer.INSTANCE.getDescriptor());
         }
         if ((seen1 & 1) == 0) {
             this.decayRate = null;

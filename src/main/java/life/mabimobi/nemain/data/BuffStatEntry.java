@@ -11,7 +11,7 @@ import unnamed.Checks;
 import unnamed.ComposeHelpers;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.HashCodes;
-import unnamed.IconCache;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -173,7 +173,7 @@ public final class BuffStatEntry {
      */
     public BuffStatEntry(int seen1, long sheetId, int activationCount, int maxStack, long uptimeSec, List intervals) {
         if (3 != (seen1 & 3)) {
-            IconCache.throwMissingField(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.sheetId = sheetId;
         this.activationCount = activationCount;

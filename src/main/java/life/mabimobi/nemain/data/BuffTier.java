@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Checks;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.HashCodes;
-import unnamed.IconCache;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -138,7 +138,7 @@ public final class BuffTier {
      */
     public BuffTier(int seen1, long sheetId, String label, String desc) {
         if (7 != (seen1 & 7)) {
-            IconCache.throwMissingField(seen1, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, $serializer.INSTANCE.getDescriptor());
         }
         this.sheetId = sheetId;
         this.label = label;

@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
-import unnamed.MissingFieldErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerHelpers;
 import kotlinx.serialization.internal.StringSerializer;
@@ -135,7 +135,7 @@ public final class CombatRecordV2 {
             // The required set is 654 = 0x28e = 2 + 4 + 8 + 128 + 512, so bits 1, 2, 3, 7 and 9
             // (bit i is descriptor element i). For example, a record read without timeline gives
             // seen & 0x28e = 142, which does not match, so this branch is taken.
-            MissingFieldErrors.throwMissingFieldException(seen, 654, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 654, $serializer.INSTANCE.getDescriptor());
             // Control never continues past this branch: if the call returns, this statement raises
             // a NullPointerException.
             throw null;

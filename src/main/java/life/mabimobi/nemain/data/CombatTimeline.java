@@ -20,7 +20,7 @@ import unnamed.HashUtils;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.RateSampleSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -70,7 +70,7 @@ public final class CombatTimeline {
         // Bit 1 is dpsSamples, the only element declared non-optional. Input without it fails
         // instead of yielding an object with a null list.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.dpsSamples = dpsSamples;

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.FieldErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Hashing;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -35,7 +35,7 @@ public final class JobNames$Job {
         // Example: i = 7 passes, but i = 13 (binary 1101, name missing) fails because 13 & 7 = 5,
         // not 7. The optional color bit (8) is ignored here.
         if (7 != (i & 7)) {
-            FieldErrors.throwMissingFields(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             // Ends this branch so the fields below are never assigned from incomplete input. If
             // the call above returns, this throws NullPointerException.
             throw null;

@@ -15,7 +15,7 @@ import unnamed.HashMix;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -45,7 +45,7 @@ public final class PhaseSkillEntry {
         // Mask 5 combines bit 1 (skillId) and bit 4 (damage), and both must be set. For example,
         // seen = 1 fails because 1 & 5 = 1, not 5. seen = 5 or seen = 37 passes.
         if (5 != (seen & 5)) {
-            PluginExceptions.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.skillId = skillId;

@@ -12,7 +12,7 @@ import unnamed.Generated;
 import unnamed.Hashing;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -62,7 +62,7 @@ public final class SkillBreakdownEntry {
       long maxDamage,
       long minDamage) {
     if (5 != (seen & 5)) {
-      PluginExceptions.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.damage = damage;

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.f60;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import unnamed.wy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.zl;
 
 /**
@@ -83,7 +83,7 @@ public final class TargetBreakdownEntry {
         // either is missing, construction never completes normally: throw null raises a
         // NullPointerException should the call before it return.
         if (3 != (seenBits & 3)) {
-            wy.Q(seenBits, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenBits, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.targetId = targetId;

@@ -14,7 +14,7 @@ import unnamed.Scope;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Yw;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.wy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.zl;
 
 /**
@@ -46,7 +46,7 @@ public final class TimerOrderEntry {
         // Mask 1 covers element 0, the only element declared non-optional. Without id,
         // construction never completes normally.
         if (1 != (seenBits & 1)) {
-            wy.Q(seenBits, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenBits, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

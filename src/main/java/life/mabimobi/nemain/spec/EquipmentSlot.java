@@ -15,7 +15,7 @@ import unnamed.EmptyLists;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
-import unnamed.IconCache;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -52,7 +52,7 @@ public final class EquipmentSlot {
             Integer runeEnhanceLevel, Long enchantScrollSheetId, Integer arcaneResistance,
             Integer transcendentState, Integer amplifyStep) {
         if (3 != (seen & 3)) {
-            IconCache.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slot = slot;

@@ -22,7 +22,7 @@ import unnamed.ListHashing;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
-import unnamed.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.SyntheticDeclaration;
@@ -77,7 +77,7 @@ public final class SpecSnapshot {
         // seen = 0x21 lacks name and fails here. seen = 0x403 passes and leaves realmId and
         // jobSheetId null, observedAtMs 0 and all five lists empty.
         if (3 != (seen & 3)) {
-            MissingFields.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. throw null then raises NullPointerException,
             // so construction never goes on with a required field missing.
             throw null;

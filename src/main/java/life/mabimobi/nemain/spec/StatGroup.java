@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashMix;
-import unnamed.IconCache;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -43,7 +43,7 @@ public final class StatGroup {
     public StatGroup(int seen, String title, boolean collapsed, List stats) {
         // title 与 stats 为必填字段
         if (5 != (seen & 5)) {
-            IconCache.throwMissingFields(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing here keeps this path from building
             // an object with unassigned required fields.
             throw null;

@@ -9,7 +9,7 @@ import unnamed.Checks;
 import unnamed.ComposeHelpers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.IconCache;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -37,7 +37,7 @@ public final class ApkInfo {
     public ApkInfo(int seen, String url, long size, String sha256, String signature) {
         // url 与 size 为必填字段
         if (3 != (seen & 3)) {
-            IconCache.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;

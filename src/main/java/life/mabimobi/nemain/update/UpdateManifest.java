@@ -11,7 +11,7 @@ import unnamed.ComposeHelpers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashMix;
-import unnamed.IconCache;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -43,7 +43,7 @@ public final class UpdateManifest {
     public UpdateManifest(int seen, String version, String pubDate, ApkInfo apk, boolean forceUpdate, String minVersion, String releaseNotes) {
         // version 与 apk 为必填字段
         if (5 != (seen & 5)) {
-            IconCache.throwMissingFields(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing here keeps the required fields from
             // being left unset.
             throw null;

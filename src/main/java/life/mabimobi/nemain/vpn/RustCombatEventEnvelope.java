@@ -10,7 +10,7 @@ import unnamed.DataClassHelpers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HiddenSerializerApi;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -36,7 +36,7 @@ public final class RustCombatEventEnvelope {
   public RustCombatEventEnvelope(int seenMask, String kind) {
     super();
     if((seenMask & 1) == 0) {
-      SerializationErrors.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
       // Throwing null keeps this branch from falling through if the call above returns.
       throw null;
     }

@@ -22,7 +22,7 @@ import unnamed.HashHelper;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.Logger;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
@@ -49,7 +49,7 @@ public final class RustActiveBuff {
      */
     public RustActiveBuff(int seen, String instId, long sheetId, long startedAt, float durationSecs, int stackCount) {
         if ((31 & seen) != 31) {
-            Logger.throwMissingField(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.instId = instId;

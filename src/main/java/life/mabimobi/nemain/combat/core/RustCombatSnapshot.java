@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Checks;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.HashUtils;
-import unnamed.IconCache;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -93,7 +93,7 @@ public final class RustCombatSnapshot {
             long selfCorrectionSeq) {
         // stats, cumulativeStats, sessionId and inCombat are required; the rest fall back to defaults.
         if (6147 != (mask0 & 6147)) {
-            IconCache.throwMissingField(mask0, 6147, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask0, 6147, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.stats = stats;

@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
 import unnamed.zl;
 
@@ -68,7 +68,7 @@ public final class RustPhaseWindow {
         // only) gives 0x9 & 0xd = 9, which is not 13, so the constructor throws and no object is
         // built.
         if (13 != (seenMask & 0xd)) {
-            SerializationErrors.throwMissingFieldException(seenMask, 13, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 13, $serializer.INSTANCE.getDescriptor());
             // Ends this branch, so no path continues with the final fields unassigned.
             throw null;
         }

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
 import unnamed.zl;
 
@@ -42,7 +42,7 @@ public final class RustSnapshotBuffSheetStats {
         // uptimeSec gives a mask of 0xf = 15, which is not 31, so the constructor throws instead
         // of storing a zero uptime.
         if (31 != (seenMask & 0x1f)) {
-            SerializationErrors.throwMissingFieldException(seenMask, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, $serializer.INSTANCE.getDescriptor());
             // Ends this branch, so no path continues with the final fields unassigned.
             throw null;
         }

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.NullableSerializers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import unnamed.zl;
@@ -42,7 +42,7 @@ public final class RustSnapshotEventMarker {
         // gives a mask of 0x1, and 0x1 & 3 = 1 is not 3, so the constructor throws. eventType is
         // therefore never left at deserialize's null placeholder.
         if (3 != (seenMask & 3)) {
-            SerializationErrors.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // Ends this branch, so no path continues with the final fields unassigned.
             throw null;
         }

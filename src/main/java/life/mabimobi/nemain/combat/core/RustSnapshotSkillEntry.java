@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.IconCache;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -40,7 +40,7 @@ public final class RustSnapshotSkillEntry {
 		if (509 != (seenFields & 0x1fd)) {
 			// For example, input without maxDamage gives seenFields 0xfd. Masked, that is 253, not
 			// 509, so construction fails here.
-			IconCache.throwMissingFieldException(seenFields, 509, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seenFields, 509, $serializer.INSTANCE.getDescriptor());
 			// throw null ends the constructor if the call above returns, so no field is assigned
 			// from a partial read.
 			throw null;

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.IconCache;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -38,7 +38,7 @@ public final class RustSnapshotStats {
 		if (255 != (seenFields & 0xff)) {
 			// For example, input without combatTimeSec gives seenFields 0xfb. That is 251 rather
 			// than 255, so construction fails here.
-			IconCache.throwMissingFieldException(seenFields, 255, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seenFields, 255, $serializer.INSTANCE.getDescriptor());
 			// throw null ends the constructor if the call above returns, so no field is assigned
 			// from a partial read.
 			throw null;

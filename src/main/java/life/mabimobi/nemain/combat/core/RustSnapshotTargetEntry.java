@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.Checks;
-import unnamed.FieldErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -49,7 +49,7 @@ public final class RustSnapshotTargetEntry {
     public RustSnapshotTargetEntry(int seen, String targetId, long totalDamage, int hitCount, int critCount, long dps, String name, Long maxHp,
             int smashCount, int rapidCount, int additionalCount, List skillBreakdown, Long firstHitAtMs, Long lastHitAtMs) {
         if (3 != (seen & 3)) {
-            FieldErrors.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.targetId = targetId;
         this.totalDamage = totalDamage;
