@@ -1,10 +1,8 @@
-// Bucket holder: kotlinx.serialization's .nullable under three names, and Compose's key-hash apply
+// Bucket holder: Compose's key-hash apply
 // on a new node (nodes record no key hash, so it does nothing), the border modifier (nothing is drawn),
 // Spacer and material3's AlertDialog (renderChartLayer); g is Color(argb) and I the Filled.Layers icon;
 // renderLabeledValue is a Text of the value in the given colour (ScreenSwitchContent kind 0).
 package unnamed;
-
-import kotlinx.serialization.KSerializer;
 
 public final class ComposeHelpers {
     /** Kotlin's asList: the array as a list (DispatchAction kind 0). */
@@ -17,12 +15,6 @@ public final class ComposeHelpers {
         f60.a(onDismissRequest::invoke, confirmButton, (wF) modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, tonalElevation, properties, (Jh) composer, changed, changed1, defaults);
     }
-
-    public static KSerializer asNullableSerializer(KSerializer serializer) { return Serializers.nullable(serializer); }
-
-    public static KSerializer getNullable(KSerializer serializer) { return Serializers.nullable(serializer); }
-
-    public static KSerializer nullable(KSerializer serializer) { return Serializers.nullable(serializer); }
 
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, SetterFunction setter) { }
 

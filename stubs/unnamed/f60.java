@@ -1,14 +1,10 @@
-// Stand-in name for kotlinx.serialization's .nullable (L), Compose's Color(argb) (g), Color.toArgb (e0),
+// Stand-in name for Compose's Color(argb) (g), Color.toArgb (e0),
 // border (t), material3's AlertDialog (a), Card (c) and clickable Card (b), and Kotlin's createCoroutineUnintercepted (z);
 // kotlinx.coroutines' COMPLETING_WAITING_CHILDREN (field g), unboxState (h0), a suspend lambda's start (i0)
 // and TypeIntrinsics.beforeCheckcastToFunctionOfArity (s).
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class f60 {
-    public static KSerializer L(KSerializer serializer) { return Serializers.nullable(serializer); }
-
     /** Compose's Color(argb). */
     public static long g(long argb) { return uf.color(argb); }
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Checks;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.EmptyItems;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
@@ -275,7 +275,7 @@ public final class BuffInfo {
             KSerializer duration = FloatSerializer.INSTANCE;
             // Order must match the descriptor's 14 elements. Elements 12 and 13 are wrapped as
             // nullable because those fields may be null.
-            return new KSerializer[] { kSerializer, kSerializer, kSerializer, duration, duration, kSerializer, kSerializer, kserializerArr[7], kSerializer, IntSerializer.INSTANCE, kserializerArr[10], kserializerArr[11], ComposeHelpers.nullable(BuffStackDecayTimer.$serializer.INSTANCE), ComposeHelpers.nullable(kSerializer) };
+            return new KSerializer[] { kSerializer, kSerializer, kSerializer, duration, duration, kSerializer, kSerializer, kserializerArr[7], kSerializer, IntSerializer.INSTANCE, kserializerArr[10], kserializerArr[11], BuiltinSerializersKt.getNullable(BuffStackDecayTimer.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializer) };
         }
 
         @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.ComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.HashCodes;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -139,11 +139,11 @@ public final class BuffStackDecayTimer {
             // The entries follow index order, and the nullable wrappers sit on the same four
             // fields that may be null.
             return new KSerializer[] {
-                ComposeHelpers.asNullableSerializer(IntSerializer.INSTANCE), //
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), //
                 LongSerializer.INSTANCE, //
-                ComposeHelpers.asNullableSerializer(IntSerializer.INSTANCE), //
-                ComposeHelpers.asNullableSerializer(IntSerializer.INSTANCE), //
-                ComposeHelpers.asNullableSerializer(StringSerializer.INSTANCE), //
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), //
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), //
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), //
             };
         }
         static {

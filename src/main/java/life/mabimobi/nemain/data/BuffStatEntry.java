@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.ComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.HashCodes;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -144,7 +144,7 @@ public final class BuffStatEntry {
                 IntSerializer.INSTANCE, //
                 IntSerializer.INSTANCE, //
                 LongSerializer.INSTANCE, //
-                ComposeHelpers.asNullableSerializer(BuffStatEntry.serializers[4]), //
+                BuiltinSerializersKt.getNullable(BuffStatEntry.serializers[4]), //
             };
         }
         static {

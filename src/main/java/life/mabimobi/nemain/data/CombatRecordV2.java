@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -425,10 +425,10 @@ public final class CombatRecordV2 {
             KSerializer buffStatsRef = serializers[11];
             KSerializer breakWindowsRef = serializers[12];
             KSerializer awakeningWindowsRef = serializers[13];
-            KSerializer targetsRef = SerializerHelpers.asNullableSerializer(serializers[15]);
-            KSerializer partyRef = SerializerHelpers.asNullableSerializer(JsonElementSerializer.INSTANCE);
+            KSerializer targetsRef = BuiltinSerializersKt.getNullable(serializers[15]);
+            KSerializer partyRef = BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, booleanSerializer, SerializerHelpers.asNullableSerializer(StringSerializer.INSTANCE), RecordContent.$serializer.INSTANCE, CombatStats.Serializer.INSTANCE, segmentsRef, CombatTimeline.$serializer.INSTANCE, skillBreakdownRef, buffStatsRef, breakWindowsRef, awakeningWindowsRef, booleanSerializer, targetsRef, partyRef};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, booleanSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), RecordContent.$serializer.INSTANCE, CombatStats.Serializer.INSTANCE, segmentsRef, CombatTimeline.$serializer.INSTANCE, skillBreakdownRef, buffStatsRef, breakWindowsRef, awakeningWindowsRef, booleanSerializer, targetsRef, partyRef};
         }
 
         /**

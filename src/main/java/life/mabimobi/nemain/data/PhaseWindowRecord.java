@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerMarker;
-import unnamed.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One break or awakening window of a saved combat record: its time span, hit and damage totals and
@@ -130,7 +130,7 @@ public final class PhaseWindowRecord {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{Serializers.nullable(LongSerializer.INSTANCE), Serializers.nullable(LongSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, Serializers.nullable(IntSerializer.INSTANCE), new ArrayListSerializer(PhaseSkillEntry.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), new ArrayListSerializer(PhaseSkillEntry.$serializer.INSTANCE)};
         }
 
         @Override

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Yw;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.f60;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -212,10 +212,10 @@ public final class TargetBreakdownEntry {
                 DoubleSerializer.INSTANCE,
                 DoubleSerializer.INSTANCE,
                 DoubleSerializer.INSTANCE,
-                f60.L(serializers[12]),
-                f60.L(serializers[13]),
-                f60.L(StringSerializer.INSTANCE),
-                f60.L(LongSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(serializers[12]),
+                BuiltinSerializersKt.getNullable(serializers[13]),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)
             };
         }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.ComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyLists;
@@ -178,7 +178,7 @@ public final class EquipmentAttachment {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = EquipmentAttachment.serializers;
-            KSerializer nameSerializer = ComposeHelpers.getNullable(StringSerializer.INSTANCE);
+            KSerializer nameSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer optionsSerializer = serializers[2];
             return new KSerializer[]{LongSerializer.INSTANCE, nameSerializer, optionsSerializer};
         }

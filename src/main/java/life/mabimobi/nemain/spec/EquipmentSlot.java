@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.ComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyLists;
@@ -180,7 +180,7 @@ public final class EquipmentSlot {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = EquipmentSlot.serializers;
-            return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)life.mabimobi.nemain.spec.EquipmentAttachment.$serializer.INSTANCE, (KSerializer)ComposeHelpers.getNullable(IntSerializer.INSTANCE), (KSerializer)ComposeHelpers.getNullable(IntSerializer.INSTANCE), (KSerializer)ComposeHelpers.getNullable(IntSerializer.INSTANCE), serializers[5], (KSerializer)ComposeHelpers.getNullable(life.mabimobi.nemain.spec.EquipmentAttachment.$serializer.INSTANCE), (KSerializer)ComposeHelpers.getNullable(IntSerializer.INSTANCE), (KSerializer)ComposeHelpers.getNullable(LongSerializer.INSTANCE), (KSerializer)ComposeHelpers.getNullable(IntSerializer.INSTANCE), (KSerializer)ComposeHelpers.getNullable(IntSerializer.INSTANCE), (KSerializer)ComposeHelpers.getNullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)life.mabimobi.nemain.spec.EquipmentAttachment.$serializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), serializers[5], (KSerializer)BuiltinSerializersKt.getNullable(life.mabimobi.nemain.spec.EquipmentAttachment.$serializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
-import unnamed.ComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -155,10 +155,10 @@ public final class SelfSheetView {
         @Override
         public final KSerializer[] childSerializers() {
             // Must follow descriptor order. Every entry but selfConfirmed accepts null.
-            KSerializer nameSerializer = ComposeHelpers.asNullableSerializer(StringSerializer.INSTANCE);
-            KSerializer guildSerializer = ComposeHelpers.asNullableSerializer(StringSerializer.INSTANCE);
-            KSerializer snapshotSerializer = ComposeHelpers.asNullableSerializer(SpecSnapshot.$serializer.INSTANCE);
-            KSerializer hashSerializer = ComposeHelpers.asNullableSerializer(StringSerializer.INSTANCE);
+            KSerializer nameSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer guildSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer snapshotSerializer = BuiltinSerializersKt.getNullable(SpecSnapshot.$serializer.INSTANCE);
+            KSerializer hashSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{BooleanSerializer.INSTANCE, nameSerializer, guildSerializer, snapshotSerializer, hashSerializer};
         }
 

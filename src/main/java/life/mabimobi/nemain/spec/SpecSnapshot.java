@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.ComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -253,8 +253,8 @@ public final class SpecSnapshot {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = SpecSnapshot.serializers;
-            KSerializer realmSerializer = ComposeHelpers.asNullableSerializer(IntSerializer.INSTANCE);
-            KSerializer jobSheetSerializer = ComposeHelpers.asNullableSerializer(LongSerializer.INSTANCE);
+            KSerializer realmSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            KSerializer jobSheetSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             // Must follow descriptor order. realmId and jobSheetId accept null, while observedAtMs
             // does not.
             return new KSerializer[]{StringSerializer.INSTANCE,

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
-import unnamed.ComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -152,7 +152,7 @@ public final class StatDef {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer fmtSerializer = ComposeHelpers.asNullableSerializer(StringSerializer.INSTANCE);
+            KSerializer fmtSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{
                     StringSerializer.INSTANCE, StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE, IntSerializer.INSTANCE, fmtSerializer,

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.ComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.EmptyImmutableList;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -232,7 +232,7 @@ public final class StatLabels {
             KSerializer[] childSerializers = StatLabels.$childSerializers;
             // Only this array wraps combatScore as nullable. Its order must stay version,
             // combatScore, hero, groups to match the descriptor.
-            KSerializer combatScoreSerializer = ComposeHelpers.nullable(StatDef.$serializer.INSTANCE);
+            KSerializer combatScoreSerializer = BuiltinSerializersKt.getNullable(StatDef.$serializer.INSTANCE);
             KSerializer heroSerializer = childSerializers[2];
             KSerializer groupsSerializer = childSerializers[3];
             return new KSerializer[]{StringSerializer.INSTANCE, combatScoreSerializer, heroSerializer, groupsSerializer};

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.ComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializerMarker;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -194,8 +194,8 @@ public final class ApkInfo {
             // Order must match descriptor indices 0 to 3. The two optional strings are wrapped as
             // nullable to allow null values.
             StringSerializer string = StringSerializer.INSTANCE;
-            KSerializer sha256Serializer = ComposeHelpers.nullable(string);
-            KSerializer signatureSerializer = ComposeHelpers.nullable(string);
+            KSerializer sha256Serializer = BuiltinSerializersKt.getNullable(string);
+            KSerializer signatureSerializer = BuiltinSerializersKt.getNullable(string);
             return new KSerializer[]{string, LongSerializer.INSTANCE, sha256Serializer, signatureSerializer};
         }
 

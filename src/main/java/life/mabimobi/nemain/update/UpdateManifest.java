@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
-import unnamed.ComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashMix;
@@ -242,9 +242,9 @@ public final class UpdateManifest {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer string = StringSerializer.INSTANCE;
-            KSerializer pubDateSerializer = ComposeHelpers.nullable(string);
-            KSerializer minVersionSerializer = ComposeHelpers.nullable(string);
-            KSerializer releaseNotesSerializer = ComposeHelpers.nullable(string);
+            KSerializer pubDateSerializer = BuiltinSerializersKt.getNullable(string);
+            KSerializer minVersionSerializer = BuiltinSerializersKt.getNullable(string);
+            KSerializer releaseNotesSerializer = BuiltinSerializersKt.getNullable(string);
             // Order must match descriptor indices 0 to 5. apk and forceUpdate are not wrapped as
             // nullable.
             return new KSerializer[]{string, pubDateSerializer, ApkInfo.$serializer.INSTANCE, BooleanSerializer.INSTANCE, minVersionSerializer, releaseNotesSerializer};

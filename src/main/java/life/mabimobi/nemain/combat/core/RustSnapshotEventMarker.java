@@ -20,7 +20,7 @@ import unnamed.DataClassHelpers;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -238,8 +238,8 @@ public final class RustSnapshotEventMarker {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Indices 2 to 4 use nullable wrappers, matching the nullable reads and writes that
             // deserialize and serialize perform for those elements.
-            return new KSerializer[]{intSerializer, stringSerializer, NullableSerializers.nullable(stringSerializer),
-                    NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{intSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.ComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -108,7 +108,7 @@ public final class RustSnapshotSkillEntry {
 	@SerializableAnnotation public static final class $serializer implements GeneratedSerializer<RustSnapshotSkillEntry> {
 		private $serializer() { }
 		@Override public final KSerializer<?>[] childSerializers() {
-			return new KSerializer<?>[]{LongSerializer.INSTANCE, ComposeHelpers.asNullableSerializer(StringSerializer.INSTANCE), LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE};
+			return new KSerializer<?>[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE};
 		}
 		@Override public final SerialDescriptor getDescriptor() {
 			return $serializer.descriptor;

@@ -1,9 +1,0 @@
-// Stand-in name for kotlinx.serialization's builtin serializer helpers.
-package unnamed;
-
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
-public final class Serializers {
-    public static KSerializer nullable(KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
-}
