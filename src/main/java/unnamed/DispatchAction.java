@@ -15,6 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import life.mabimobi.nemain.NemainApp;
 import life.mabimobi.nemain.overlay.OverlayService;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * The value of kind picks the behaviour, and payload is cast to whatever type that kind expects. A
@@ -68,7 +69,7 @@ public final class DispatchAction implements Action {
                 return u;
             case 3:
                 return ComposeUtils.buildSerialDescriptor(
-                    "kotlin.Unit", SerialKinds.OBJECT, new SerialDescriptor[0],
+                    "kotlin.Unit", StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0],
                     new SerialBuilderLambda(7, (ClassSerialBuilder) payload));
             case 4:
                 Session sess = (Session) payload;

@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 import life.mabimobi.nemain.combat.core.NativeCombatCoreBridge;
 import life.mabimobi.nemain.data.TimerOrderEntry;
 import life.mabimobi.nemain.vpn.NemainVpnService;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 /**
  * One handler whose behavior is chosen by kind. Each kind casts its argument to a different type,
@@ -171,8 +172,8 @@ public final class SwitchLambda implements ClickHandler {
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
-                JsonStrings.appendQuoted(sb, key);
-                // Builds a key:value pair with the key quoted by JsonStrings.appendQuoted and the
+                StringOpsKt.printQuoted(sb, key);
+                // Builds a key:value pair with the key quoted by StringOpsKt.printQuoted and the
                 // value through its own toString.
                 String string = sb.append(':').append(value).toString();
                 Checks.checkNotNullExpressionValue(string, "toString(...)");

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.logging.Logger;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 
 public abstract class Xy {
     public static pv cachedInstance;
@@ -750,7 +751,7 @@ public abstract class Xy {
         Yw.A(builder, "builder");
         // Blank names are checked before the kind.
         if(!a10.O0(serialName)) {
-            if(!kind.equals(k10.c)) {
+            if(!kind.equals(StructureKind.CLASS.INSTANCE)) {
                 Oe descriptorBuilder = new Oe(serialName);
                 builder.j(descriptorBuilder);
                 // The element count is read after the builder has run, so elements it adds are

@@ -29,7 +29,6 @@ import unnamed.CollectionSizes;
 import unnamed.CollectionUtils;
 import unnamed.Indentation;
 import unnamed.JsonCodec;
-import unnamed.JsonElements;
 import unnamed.JsonHelper;
 import unnamed.KeyedPair;
 import unnamed.NoWhenBranchException;
@@ -41,6 +40,7 @@ import unnamed.Results;
 import unnamed.SchemaStatements;
 import unnamed.Strings;
 import unnamed.SwitchLambda;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Owns the combat_records table and bumps revision after every write through this class, so
@@ -70,10 +70,10 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
         if (data != null && !Strings.isBlank(data)) {
             KeyedPair result;
             try {
-                JsonElement statsElement = (JsonElement) JsonElements.jsonObject(json.parse(data)).get("stats");
+                JsonElement statsElement = (JsonElement) JsonElementKt.getJsonObject(json.parse(data)).get("stats");
                 JsonObject stats;
                 if (statsElement != null) {
-                    stats = JsonElements.jsonObject(statsElement);
+                    stats = JsonElementKt.getJsonObject(statsElement);
                 } else {
                     stats = null;
                 }
@@ -83,7 +83,7 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
                 // Falls back to 0 when stats or dps is absent, or when dps is not an integer
                 // primitive.
                 if (stats != null && (dpsElement = (JsonElement) stats.get("dps")) != null
-                        && (dpsValue = JsonElements.longOrNull(JsonElements.jsonPrimitive(dpsElement))) != null) {
+                        && (dpsValue = JsonElementKt.getLongOrNull(JsonElementKt.getJsonPrimitive(dpsElement))) != null) {
                     dps = dpsValue;
                 } else {
                     dps = 0L;
@@ -91,7 +91,7 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
                 if (stats != null) {
                     JsonElement timeElement = (JsonElement) stats.get("combatTimeSec");
                     if (timeElement != null) {
-                        Long timeValue = JsonElements.longOrNull(JsonElements.jsonPrimitive(timeElement));
+                        Long timeValue = JsonElementKt.getLongOrNull(JsonElementKt.getJsonPrimitive(timeElement));
                         if (timeValue != null) {
                             combatTimeSec = timeValue;
                         }
