@@ -1,13 +1,7 @@
-// Stand-in name bucket: kotlinx.serialization's Json { } builder, as SpecParser builds the spec Json, and
-// Compose's rememberComposableLambda (composableLambda); p is material-icons' Filled.Close.
+// Stand-in name bucket: Compose's rememberComposableLambda (composableLambda); p is material-icons' Filled.Close.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.Json;
-
 public final class ComposableLambdaFactory {
-    public static Json buildJson(Function1<? super Cx, ?> init) { return Cx.json(init); }
-
     public static Transition2 composableLambda(int key, Object block, Composer composer) { return ComposableLambdaImpl.remember(key, block, composer); }
 
     public static Transition2 create(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }

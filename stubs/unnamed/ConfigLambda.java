@@ -5,15 +5,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonBuilder;
 
-public class ConfigLambda implements Function1<Cx, Unit> {
+public class ConfigLambda implements Function1<JsonBuilder, Unit> {
     public final int kind;
 
     public ConfigLambda(int kind) { this.kind = kind; }
 
     @Override
-    public Unit invoke(Cx builder) {
-        builder.c = true;
+    public Unit invoke(JsonBuilder builder) {
+        builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,8 @@ import life.mabimobi.nemain.data.NativeKeys;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Loads buffs and skills from encrypted assets, indexes them by id and by sheet id, and loads the
@@ -37,7 +39,7 @@ public final class BuffCatalog {
     public final BD buffsByEffectId;
     public final LinkedHashMap<String, BuffInfo> buffsById;
     public final ArrayList buffs;
-    public final Nx json;
+    public final Json json;
     public final Map projectileNames;
     public final BD projectileSkillIndex;
     public final Map projectileSkillMap;
@@ -47,13 +49,13 @@ public final class BuffCatalog {
 
     public BuffCatalog(Context context) {
         Yw.A(context, "context");
-        this.json = Xw.d(new JsonConfigLambda(2));
+        this.json = JsonKt.Json(Json.Default, new JsonConfigLambda(2));
         // Both .dat assets must decrypt and parse, since readEncryptedAsset rethrows; a failure
         // here aborts construction, unlike the JSON maps below.
         String buffData = readEncryptedAsset(context, "buff.dat");
         String skillData = readEncryptedAsset(context, "skill.dat");
         KSerializer buffSerializer = BuffInfo.Companion.serializer();
-        Iterable buffEntries = (Iterable) this.json.a(buffData, new ArrayListSerializer(buffSerializer));
+        Iterable buffEntries = (Iterable) this.json.decodeFromString(new ArrayListSerializer(buffSerializer), buffData);
         int buffCount = of.g0(buffEntries, 10);
         ArrayList buffList = new ArrayList(buffCount);
 
@@ -70,9 +72,9 @@ public final class BuffCatalog {
             buffList.add(info);
         }
 
-        zx json = this.json;
+        Json json = this.json;
         KSerializer skillSerializer = BuffRepository$SkillCooldownInfo.Companion.serializer();
-        Iterable skillEntries = (Iterable) json.a(skillData, new ArrayListSerializer(skillSerializer));
+        Iterable skillEntries = (Iterable) json.decodeFromString(new ArrayListSerializer(skillSerializer), skillData);
         int skillCount = of.g0(skillEntries, 10);
         ArrayList skillList = new ArrayList(skillCount);
 
@@ -144,7 +146,7 @@ public final class BuffCatalog {
 
             Yw.C(reader, null);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            overridesResult = (Map) json.a(text, new LinkedHashMapSerializer(StringSerializer.INSTANCE, stringSerializer));
+            overridesResult = (Map) json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, stringSerializer), text);
         } catch (Throwable error) {
             overridesResult = uz.m(error);
         }
@@ -170,7 +172,7 @@ public final class BuffCatalog {
             Yw.C(reader, null);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer entrySerializer = BuffRepository$ProjectileSkillEntry.Companion.serializer();
-            Map rawMap = (Map) json.a(text, new LinkedHashMapSerializer(StringSerializer.INSTANCE, entrySerializer));
+            Map rawMap = (Map) json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, entrySerializer), text);
             ArrayList pairs = new ArrayList();
             Iterator entryIterator = rawMap.entrySet().iterator();
 
@@ -258,8 +260,8 @@ public final class BuffCatalog {
             }
 
             Yw.C(reader, null);
-            zx json = this.json;
-            Map rawMap = (Map) json.a(text, new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE));
+            Json json = this.json;
+            Map rawMap = (Map) json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), text);
             ArrayList pairs = new ArrayList();
             Iterator entryIterator = rawMap.entrySet().iterator();
 

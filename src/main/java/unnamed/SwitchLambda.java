@@ -11,6 +11,7 @@ import life.mabimobi.nemain.combat.core.NativeCombatCoreBridge;
 import life.mabimobi.nemain.data.TimerOrderEntry;
 import life.mabimobi.nemain.vpn.NemainVpnService;
 import kotlinx.serialization.json.internal.StringOpsKt;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * One handler whose behavior is chosen by kind. Each kind casts its argument to a different type,
@@ -38,9 +39,9 @@ public final class SwitchLambda implements ClickHandler {
                 return it.id;
             }
             case 2: {
-                Cx $this$Json = (Cx) arg;
+                JsonBuilder $this$Json = (JsonBuilder) arg;
                 Checks.checkNotNullParameter($this$Json, "$this$Json");
-                $this$Json.c = true;
+                $this$Json.setIgnoreUnknownKeys(true);
                 return W60.a;
             }
             case 3: {
@@ -112,11 +113,11 @@ public final class SwitchLambda implements ClickHandler {
                 return W60.a;
             }
             case 7: {
-                Cx $this$Json2 = (Cx) arg;
+                JsonBuilder $this$Json2 = (JsonBuilder) arg;
                 Checks.checkNotNullParameter($this$Json2, "$this$Json");
-                $this$Json2.c = true;
-                // Same as kind 2, but a is also cleared.
-                $this$Json2.a = false;
+                $this$Json2.setIgnoreUnknownKeys(true);
+                // Same as kind 2, but encodeDefaults is also cleared.
+                $this$Json2.setEncodeDefaults(false);
                 return W60.a;
             }
             case 8: {
@@ -213,19 +214,19 @@ public final class SwitchLambda implements ClickHandler {
                 return W60.a;
             }
             case 21: {
-                Cx $this$Json3 = (Cx) arg;
+                JsonBuilder $this$Json3 = (JsonBuilder) arg;
                 // Reading the static Companion field initializes NativeCombatCoreBridge before the
                 // settings are applied.
                 NativeCombatCoreBridge.Companion.getClass();
                 Checks.checkNotNullParameter($this$Json3, "$this$Json");
-                $this$Json3.c = true;
+                $this$Json3.setIgnoreUnknownKeys(true);
                 return W60.a;
             }
             case 22: {
-                Cx $this$Json4 = (Cx) arg;
+                JsonBuilder $this$Json4 = (JsonBuilder) arg;
                 NemainVpnService.Companion.getClass();
                 Checks.checkNotNullParameter($this$Json4, "$this$Json");
-                $this$Json4.c = true;
+                $this$Json4.setIgnoreUnknownKeys(true);
                 return W60.a;
             }
             case 23: {

@@ -29,7 +29,6 @@ import unnamed.CollectionSizes;
 import unnamed.CollectionUtils;
 import unnamed.Indentation;
 import unnamed.JsonCodec;
-import unnamed.JsonHelper;
 import unnamed.KeyedPair;
 import unnamed.NoWhenBranchException;
 import unnamed.ObservableValue;
@@ -41,6 +40,9 @@ import unnamed.SchemaStatements;
 import unnamed.Strings;
 import unnamed.SwitchLambda;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Owns the combat_records table and bumps revision after every write through this class, so
@@ -566,7 +568,7 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
     static {
         Companion = new CombatRecordDatabaseCompanion();
 
-        json = JsonHelper.build(new SwitchLambda(7));
+        json = new JsonCodec(JsonKt.Json(Json.Default, (Function1) new SwitchLambda(7)));
 
         globalRevision = ObservableValues.create(0L);
     }

@@ -8,16 +8,17 @@ import unnamed.CharsetConstants;
 import unnamed.Closeables;
 import unnamed.ConfigLambda;
 import unnamed.JsonCodec;
-import unnamed.JsonHelper;
 import unnamed.ResultFailure;
 import unnamed.Results;
 import unnamed.StreamUtils;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * The gzip + JSON format must match what saveRecord writes into skill_detail.
  */
 public abstract class SkillDetailCodec {
-    public static final JsonCodec json = JsonHelper.build(new ConfigLambda(5));
+    public static final JsonCodec json = new JsonCodec(JsonKt.Json(Json.Default, new ConfigLambda(5)));
 
     /** Decodes gzip-compressed JSON; returns null when the bytes cannot be decoded. */
     public static SkillDetailTimeline decodeSkillDetail(byte[] bytes) {

@@ -1,8 +1,8 @@
 package life.mabimobi.nemain.spec
 
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 
-import unnamed.ComposableLambdaFactory
 import unnamed.JsonConfig
 import unnamed.SelfSheetRecord
 import unnamed.SheetResult
@@ -15,7 +15,7 @@ object SpecParser {
     /**
      * Shared parser instance; MainActivity also decodes stat labels with it.
      */
-    val json = ComposableLambdaFactory.buildJson(JsonConfig(1))
+    val json = Json(builderAction = JsonConfig(1))
 
     /**
      * 스냅샷 json 문자열을 [SpecSnapshot] 으로 파싱합니다. 잘못된 입력에는 null 을 반환합니다.

@@ -14,8 +14,8 @@ import unnamed.HttpClient;
 import unnamed.HttpRequest;
 import unnamed.HttpResponse;
 import unnamed.HttpResponseBody;
-import unnamed.JsonFactory;
-import unnamed.JsonFormat;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import unnamed.MediaTypeInfo;
 import unnamed.ModifierUtils;
 import unnamed.RequestBuilder;
@@ -28,14 +28,14 @@ import unnamed.UpdateManifestClientCompanion;
 public final class UpdateManifestClient {
     public static final UpdateManifestClientCompanion Companion = new UpdateManifestClientCompanion();
     public final HttpClient client;
-    public final JsonFormat manifestParser;
+    public final Json manifestParser;
 
     /**
      * The parser is built once per client and reused by every fetch.
      */
     public UpdateManifestClient(HttpClient client) {
         this.client = client;
-        manifestParser = JsonFactory.create(new ConfigLambda(6));
+        manifestParser = JsonKt.Json(Json.Default, new ConfigLambda(6));
     }
 
     /**
@@ -127,7 +127,7 @@ public final class UpdateManifestClient {
                     // The source is closed before decoding, so the parser only ever sees the text
                     // already read.
                     Checks.closeFinally(source, null);
-                    manifest = (UpdateManifest) updateClient.manifestParser.decode(text, UpdateManifest.Companion.serializer());
+                    manifest = (UpdateManifest) updateClient.manifestParser.decodeFromString(UpdateManifest.Companion.serializer(), text);
                 } catch (Throwable e) {
                     failure = e;
                     break done;

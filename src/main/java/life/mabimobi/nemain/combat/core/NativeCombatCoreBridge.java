@@ -14,7 +14,8 @@ import life.mabimobi.nemain.data.CombatRecordV2;
 import unnamed.CombatBridgeCompanion;
 import unnamed.CombatJsonInit;
 import unnamed.JsonCodec;
-import unnamed.LazyFactory;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class NativeCombatCoreBridge {
 
@@ -42,7 +43,7 @@ public final class NativeCombatCoreBridge {
     }
 
     public NativeCombatCoreBridge() {
-        this.json = LazyFactory.createJson(new CombatJsonInit(1));
+        this.json = new JsonCodec(JsonKt.Json(Json.Default, new CombatJsonInit(1)));
         // Zero means there is no native state, so a zero returned by nativeCreate is handled the
         // same way as a missing library.
         this.nativeHandle = libraryLoaded ? nativeCreate() : 0L;
