@@ -107,7 +107,7 @@ public final class AnimatedSpacing {
         }
         if (obj != null && (obj instanceof AnimatedSpacing)) {
             AnimatedSpacing animatedSpacing = (AnimatedSpacing) obj;
-            return FloatSpec.areEqual(this.defaultValue, animatedSpacing.defaultValue) && FloatSpec.areEqual(this.pressedValue, animatedSpacing.pressedValue) && FloatSpec.areEqual(this.focusedValue, animatedSpacing.focusedValue) && FloatSpec.areEqual(this.hoveredValue, animatedSpacing.hoveredValue) && FloatSpec.areEqual(this.disabledValue, animatedSpacing.disabledValue);
+            return FloatSpec.areEqual(this.defaultValue, animatedSpacing.defaultValue) && FloatSpec.areEqual(this.pressedValue, animatedSpacing.pressedValue) && FloatSpec.areEqual(this.focusedValue, animatedSpacing.focusedValue) && FloatSpec.areEqual(this.hoveredValue, animatedSpacing.hoveredValue) && FloatSpec.areEqual(this.draggedValue, animatedSpacing.draggedValue) && FloatSpec.areEqual(this.disabledValue, animatedSpacing.disabledValue);
         }
         return false;
     }
