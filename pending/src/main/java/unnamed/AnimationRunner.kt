@@ -67,7 +67,7 @@ class AnimationRunner(
             Direction.BACKWARD -> frameClock.a()
         }
         if (!canStep) return false
-        if (job == null) job = scope.launch {
+        if (job?.isActive != true) job = scope.launch {
             runQueue()
         }
         // On the conflated channel this item replaces any item the runner has not yet taken.
