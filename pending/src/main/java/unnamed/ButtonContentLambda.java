@@ -43,7 +43,7 @@ public final class ButtonContentLambda extends BaseLambda implements Function2 {
         // Setting bit 0 forces the restarted call to run instead of skipping, as in the skip
         // checks above.
         int changedValue = ModifierUtils.updateChangedFlags($$changed | 1);
-        int defaultValue = ModifierUtils.updateChangedFlags($$default);
+        int defaultValue = $$default;
 
         ButtonImpl.Button(
                 width,
