@@ -77,6 +77,7 @@ class DerivedState<T>(
             }
         } catch (e: Throwable) {
             // Observers are ended before rethrowing, so every start() stays paired with an end().
+            currentReadCounter.depth = oldDepth
             observers.fastForEach { it.end() }
             throw e
         }
