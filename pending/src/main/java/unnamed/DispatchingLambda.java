@@ -207,7 +207,7 @@ public final class DispatchingLambda implements Function1 {
                         availability = available.availability;
                     }
                     UpdateInstaller installer = UpdateInstaller.instance;
-                    UpdateInstaller.installing.set(true);
+                    UpdateInstaller.installing.set(false);
                     // The failure message is prefixed with a fixed string before being stored in
                     // Failed.
                     String str4 = "설치 실패: ".concat(((Failure) result).message);
