@@ -7,9 +7,9 @@ public abstract class PropertyReferenceBase extends CallableReference implements
     public PropertyReferenceBase(Object receiver, Class owner, String name, String signature, int flags) {
         // Only bit 0 of flags is passed on to the superclass.
         super(receiver, owner, name, signature, (flags & 1) == 1);
-        // Because isBound is always false here, computeReflection computes the reflected form and
-        // caches it.
-        this.isBound = false;
+        // isBound is taken from bit 1 of flags; when it is clear, computeReflection computes the
+        // reflected form and caches it.
+        this.isBound = (flags & 2) == 2;
     }
 
     @Override
