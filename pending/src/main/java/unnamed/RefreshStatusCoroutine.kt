@@ -11,7 +11,7 @@ internal suspend fun refreshStatus(
     var nodes = state.awaitNodes(on)
 
     while (true) {
-        if (nodes.items.all { node -> node.isHidden() }) {
+        if (nodes.items.isNotEmpty() && nodes.items.all { node -> node.isHidden() }) {
             getState.status = DragStatus.Blocked(nodes.items[0])
             return
         }
