@@ -37,8 +37,8 @@ public final class SliderStateUpdater extends ArityLambda implements ClickHandle
                     int segments = steps + 1;
                     if (segments >= 0) {
                         // Snap to the nearest tick.
-                        float minDistance = coerced;
-                        float closest = minDistance;
+                        float minDistance = Float.MAX_VALUE;
+                        float closest = coerced;
                         int index = 0;
                         while (true) {
                             float tick = Interpolation.lerp(((Number) range.getStart()).floatValue(),
