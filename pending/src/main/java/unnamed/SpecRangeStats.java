@@ -20,9 +20,9 @@ public final class SpecRangeStats implements Bounds {
     public SpecRangeStats(RangeData data) {
         this.entries = data.entries;
         Double vmax = data.max;
-        this.lower = vmax != null ? vmax.doubleValue() : 0.0;
+        this.upper = vmax != null ? vmax.doubleValue() : 0.0;
         Double vmin = data.min;
-        upper = vmin != null ? vmin.doubleValue() : 0.0;
+        lower = vmin != null ? vmin.doubleValue() : 0.0;
         scale = data.value;
     }
 
