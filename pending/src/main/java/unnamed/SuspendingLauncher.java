@@ -19,8 +19,7 @@ public final class SuspendingLauncher extends ContinuationImpl {
         this.result = arg1;
         // The sign bit marks a resumption for run, which receives this continuation.
         this.label |= Integer.MIN_VALUE;
-        SessionRunner.run(this.parentOwner, null, this);
-        // Always reports suspension, whatever run did.
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        // Reports whatever run returned: its result, or suspension.
+        return SessionRunner.run(this.parentOwner, null, this);
     }
 }
