@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -195,7 +196,7 @@ public final class BuffPreset {
 
     static {
         KSerializer stringSerializer = StringCodec.INSTANCE;
-        CollectionCodec setSerializer = new CollectionCodec();
+        KSerializer setSerializer = BuiltinSerializersKt.SetSerializer(stringSerializer);
         CooldownValueCodec valueSerializer = CooldownValueCodec.INSTANCE;
         MapCodec mapSerializer = new MapCodec(valueSerializer);
         CollectionCodec listSerializer = new CollectionCodec(TimerOrderEntry.$serializer.INSTANCE);
