@@ -202,10 +202,10 @@ public final /* data */ class CombatSegment {
             // When the encoder wants defaults, this element is written even if skillBreakdown is
             // null.
             if (encodeSkillBreakdown || value.skillBreakdown != null) {
-                output.encodeSerializableElement(desc, 13, childSerializers[13], value.skillBreakdown);
+                output.encodeNullableSerializableElement(desc, 13, childSerializers[13], value.skillBreakdown);
             }
             if (output.shouldEncodeElementDefault(desc, 14) || value.targets != null) {
-                output.encodeSerializableElement(desc, 14, childSerializers[14], value.targets);
+                output.encodeNullableSerializableElement(desc, 14, childSerializers[14], value.targets);
             }
             output.endStructure(desc);
         }
@@ -324,11 +324,11 @@ public final /* data */ class CombatSegment {
                     case 13:
                         // The map decoded so far is passed as the previous value, so if the
                         // element appears twice the decoder receives the earlier map.
-                        skillBreakdown = (Map) input.decodeSerializableElement(desc, 13, CombatSegment.$childSerializers[13], skillBreakdown);
+                        skillBreakdown = (Map) input.decodeNullableSerializableElement(desc, 13, CombatSegment.$childSerializers[13], skillBreakdown);
                         seenMask |= 8192;
                         break;
                     case 14:
-                        targets = (Map) input.decodeSerializableElement(desc, 14, CombatSegment.$childSerializers[14], targets);
+                        targets = (Map) input.decodeNullableSerializableElement(desc, 14, CombatSegment.$childSerializers[14], targets);
                         seenMask |= 16384;
                         break;
                     default:

@@ -55,6 +55,16 @@ public class CombatRecordV2JsonTest {
     }
 
     @Test
+    public void aSegmentWithNullBreakdownsDecodes() {
+        KSerializer serializer = CombatRecordV2.Companion.serializer();
+        String json = RECORD.replace("\"hitCount\":40,\"skillBreakdown\":" + SKILLS + ",\"targets\":" + TARGETS + "}]",
+                "\"hitCount\":40,\"skillBreakdown\":null,\"targets\":null}]");
+        CombatSegment segment = (CombatSegment) ((CombatRecordV2) JSON.decodeFromString(serializer, json)).segments.get(0);
+        assertNull(segment.skillBreakdown);
+        assertNull(segment.targets);
+    }
+
+    @Test
     public void missingRequiredElementsFailAsTheMasksSay() {
         KSerializer serializer = CombatRecordV2.Companion.serializer();
         // trigger, sessionId, savedAt, stats and timeline are required.
