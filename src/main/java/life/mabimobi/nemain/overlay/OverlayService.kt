@@ -13,7 +13,9 @@ import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -45,6 +47,9 @@ class OverlayService : Service(), LifecycleOwner {
     @JvmField var windowManager: WindowManager? = null
     @JvmField var layoutParams: WindowManager.LayoutParams? = null
 
+    private val lifecycleRegistry = LifecycleRegistry(this)
+    override val lifecycle: Lifecycle get() = lifecycleRegistry
+
     private val buffState = MutableStateFlow(BuffRawState())
     private val handler = Handler(Looper.getMainLooper())
     private var scope: CoroutineScope? = null
@@ -66,6 +71,7 @@ class OverlayService : Service(), LifecycleOwner {
 
     override fun onCreate() {
         super.onCreate()
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
         instance = this
         presetStore = BuffPresetStore(this)
         catalog = runCatching { BuffCatalog(this) }.getOrNull()
@@ -84,6 +90,7 @@ class OverlayService : Service(), LifecycleOwner {
     override fun onDestroy() {
         removeOverlay()
         if (instance === this) instance = null
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
         super.onDestroy()
     }
 
