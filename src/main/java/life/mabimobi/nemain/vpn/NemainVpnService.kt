@@ -9,6 +9,7 @@ import androidx.core.app.NotificationCompat
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -92,6 +93,9 @@ class NemainVpnService : VpnService() {
     @Volatile private var lastSelfSheetJson: String? = null
 
     private var lastSavedSessionId: String? = null
+
+    /** Bumped on every combat reset; a save started before a reset leaves the dedup state alone. */
+    @Volatile private var resetGeneration = 0
 
     private val json = Json { ignoreUnknownKeys = true }
 
@@ -194,6 +198,7 @@ class NemainVpnService : VpnService() {
                 // reused id can be saved again.
                 pendingSnapshot = null
                 nativeBridge?.resetCombatOnly()
+                resetGeneration++
                 lastSavedSessionId = null
                 _lastCombatRef.value = null
                 _frozenJsonRef.value = null
@@ -458,14 +463,23 @@ class NemainVpnService : VpnService() {
                     null
                 }
         val sheet = resolveSheet(sheetSessionId)
+        val generation = resetGeneration
         scope.launch(Dispatchers.Default) {
-            db.saveRecord(
-                record,
-                regionName,
-                sheet,
-            )
-            // lastSavedSessionId changes only after saveRecord returns without throwing.
-            savedSessionId?.let { lastSavedSessionId = it }
+            try {
+                db.saveRecord(
+                    record,
+                    regionName,
+                    sheet,
+                )
+                // lastSavedSessionId changes only after saveRecord returns without throwing and
+                // no combat reset happened in the meantime.
+                if (generation == resetGeneration) savedSessionId?.let { lastSavedSessionId = it }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Diagnostics.error("save:saveRecord:$trigger", e)
+                Log.e(TAG, "saveRecord threw during save", e)
+            }
         }
     }
 
