@@ -43,6 +43,9 @@ public final class ApkInstaller {
             try (InputStream input = new FileInputStream(file); OutputStream output = session.openWrite("update.apk", 0, file.length())) {
                 j9.G(input, output);
                 session.fsync(output);
+            } catch (IOException e) {
+                session.abandon();
+                throw e;
             }
             InstallResultReceiver resultReceiver = new InstallResultReceiver(this);
             IntentFilter filter = new IntentFilter(resultAction);
