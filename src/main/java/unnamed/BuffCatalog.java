@@ -221,7 +221,12 @@ public final class BuffCatalog {
         try {
             InputStream stream = context.getAssets().open(name);
             Yw.z(stream, "open(...)");
-            byte[] data = j9.Z(stream);
+            byte[] data;
+            try {
+                data = j9.Z(stream);
+            } finally {
+                stream.close();
+            }
             byte[] nonce = A7.n0(data, wy.T(0, 12));
             byte[] cipherText = A7.n0(data, wy.T(12, data.length));
             SecretKeySpec keySpec = new SecretKeySpec(NativeKeys.getAssetKey(), "AES");
