@@ -12,7 +12,7 @@ public final class CallbackContent implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        i3.h(action::invoke, null, true, null, null, null, null, null, null, new RecordTextContent("미리보기"), (Jh) composer, 0, 0);
+        i3.h(action::invoke, null, true, null, null, null, null, null, null, new RecordTextContent("미리보기"), (Jh) composer, 0, 0x1FA);
         return kotlin.Unit.INSTANCE;
     }
 }
