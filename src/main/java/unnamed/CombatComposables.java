@@ -3202,7 +3202,7 @@ public abstract class CombatComposables {
                             } else {
                                 List mergeMarkers = timeline.boundaries;
                                 noMerge: {
-                                    if (mergeMarkers == null || !mergeMarkers.isEmpty()) {
+                                    if (mergeMarkers != null && !mergeMarkers.isEmpty()) {
                                         Iterator iterator = mergeMarkers.iterator();
                                         do {
                                             if (!iterator.hasNext()) {
