@@ -252,9 +252,8 @@ public abstract class EquipmentStatComposables {
             $dirty = $changed;
         }
         wF usedModifier;
-        // 0x180 is ORed in unconditionally, so the modifier argument never takes part in the skip
-        // test. Only snapshot and labels decide it: 2 | 16 | 128 = 146.
-        if ((((($changed & 0x30) == 0 ? $dirty | ($composer.j(labels) ? 32 : 16) : $dirty) | 0x180) & 0x93) == 146
+        // snapshot, labels and modifier decide the skip test: 2 | 16 | 128 = 146.
+        if ((((($changed & 0x30) == 0 ? $dirty | ($composer.j(labels) ? 32 : 16) : $dirty) | (($changed & 0x180) == 0 ? ($composer.h(modifier) ? 256 : 128) : 0)) & 0x93) == 146
                 && $composer.y()) {
             $composer.O();
             usedModifier = modifier;
@@ -264,7 +263,7 @@ public abstract class EquipmentStatComposables {
             if (def == null) {
                 mQ scope = $composer.s();
                 if (scope != null) {
-                    scope.d = new ZZ(snapshot, labels, companion, $changed, 0);
+                    scope.d = new ZZ(snapshot, labels, modifier, $changed, 0);
                 }
                 return;
             }
@@ -272,7 +271,7 @@ public abstract class EquipmentStatComposables {
             if (value == null) {
                 mQ scope = $composer.s();
                 if (scope != null) {
-                    scope.d = new ZZ(snapshot, labels, companion, $changed, 1);
+                    scope.d = new ZZ(snapshot, labels, modifier, $changed, 1);
                 }
                 return;
             }
@@ -280,7 +279,7 @@ public abstract class EquipmentStatComposables {
             NT measurePolicy = MT.a(n7.a, centerVertically, $composer, 48);
             int keyHash = $composer.P;
             MM localMap = $composer.n();
-            wF materialized = ly.n0($composer, companion);
+            wF materialized = ly.n0($composer, modifier);
             Wh constructor = xh.b;
             $composer.X();
             if ($composer.O) {
@@ -307,7 +306,7 @@ public abstract class EquipmentStatComposables {
             k40.b(StatUtils.formatValue(value, null, false), null, color, sy.v(16), null, ns.k, Lr.f, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 130962);
             $composer.q(true);
-            usedModifier = companion;
+            usedModifier = modifier;
         }
         mQ scope = $composer.s();
         if (scope != null) {

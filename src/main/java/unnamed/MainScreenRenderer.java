@@ -575,7 +575,7 @@ public final class MainScreenRenderer implements Function2 {
                                 null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         // Closes the column. The stat table that follows is still inside the row.
                         composer.endGroup(true);
-                        EquipmentStatComposables.statTable(snapshot, (StatLabels) extra, null, composer, 0);
+                        EquipmentStatComposables.statTable(snapshot, (StatLabels) extra, companion, composer, 0);
                         // Closes the row. The equipment section below is drawn only while
                         // expanded, and outside the clickable row.
                         composer.endGroup(true);

@@ -19,7 +19,7 @@ public final class b00 implements Bs {
     public final Object h(Object p1, Object p2) {
         Jh composer = (Jh) p1;
         if (kind == 0) {
-            EquipmentStatComposables.CombatScore(snapshot, labels, null, composer, 0);
+            EquipmentStatComposables.CombatScore(snapshot, labels, tF.a, composer, 0);
         } else {
             EquipmentStatComposables.StatGrid(snapshot, labels, composer, 0);
             EquipmentStatComposables.ExpandableStatGroups(snapshot, labels, composer, 0);
