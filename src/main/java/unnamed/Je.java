@@ -158,17 +158,17 @@ public abstract class Je {
                 float focusedElevation = ChipTokenValues.FOCUSED_ELEVATION;
                 float hoveredElevation = ChipTokenValues.HOVERED_ELEVATION;
                 float draggedElevation = ChipTokenValues.DRAGGED_ELEVATION;
-                elevation2 = new ChipElevationSet(restingElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, restingElevation);
+                elevation2 = (defaults & 512) != 0 ? new ChipElevationSet(restingElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, restingElevation) : elevation;
                 resolved = dirtyAll & 0x8fffffff;
                 if ((defaults & 1024) != 0) {
                     border2 = ChipStyleDefaults.borderFor(true, enabled, 0L, 0L, composer, 252);
                     dirty2 &= ~0xe;
                 }
-                modifier2 = defaultModifier;
-                leadingContent2 = null;
-                trailingContent2 = null;
-                interactionSource2 = null;
-                selected = true;
+                modifier2 = (defaults & 8) != 0 ? defaultModifier : modifier;
+                leadingContent2 = (defaults & 32) != 0 ? null : leadingContent;
+                trailingContent2 = (defaults & 64) != 0 ? null : trailingContent;
+                interactionSource2 = (defaults & 2048) != 0 ? null : interactionSource;
+                selected = (defaults & 16) != 0 || selected;
             }
             composer.r();
             TextStyleSpec labelTextStyle = ThemeLocal.textStyleFor(ChipTokenValues.LABEL_TEXT_FONT, composer);
