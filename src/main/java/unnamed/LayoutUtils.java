@@ -240,7 +240,11 @@ public abstract class LayoutUtils {
             if (sourceInfo != null && targetInfo != null) {
                 int size = list.size();
                 for (int a = 0; a < size; a++) {
-                    Ry info = (Ry) sourceInfo.get((k2) list.get(a));
+                    k2 anchor = (k2) list.get(a);
+                    Ry info = (Ry) sourceInfo.remove(anchor);
+                    if (info != null) {
+                        targetInfo.put(anchor, info);
+                    }
                 }
             }
         }
