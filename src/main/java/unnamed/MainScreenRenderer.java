@@ -6,8 +6,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -567,9 +569,11 @@ public final class MainScreenRenderer implements Function2 {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
                                 65530);
                         SpecSnapshot snapshot = (SpecSnapshot) data;
-                        // Label text is the fixed prefix followed by savedAt as stored in the
-                        // snapshot.
-                        String savedAtLabel = "\uc800\uc7a5 \ub2f9\uc2dc \u00b7 " + snapshot.observedAtMs;
+                        // Label text is the fixed prefix followed by savedAt formatted as a
+                        // local date and time.
+                        String savedAtLabel = "\uc800\uc7a5 \ub2f9\uc2dc \u00b7 " + DateFormat
+                                .getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT)
+                                .format(new Date(snapshot.observedAtMs));
                         TextStyleBundle bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
                         BasicText.text(savedAtLabel, null, ColorTheme.mutedColor(composer), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
