@@ -98,6 +98,7 @@ public final class PlanCardContent implements Cs {
                             | composer.h((ZG) this.subtitle) | composer.h((ZG) this.items)
                             | composer.h((ZG) this.description) | composer.j((MainActivity) this.activity)
                             | composer.h((ZG) this.image) | composer.h((ZG) this.label)
+                            | composer.h((ZG) this.coverImage)
                             | composer.j((CombatState) this.time);
 
                     Object cached = composer.I();
