@@ -442,8 +442,8 @@ public final class ScreenBlockRenderer implements RenderFunction {
                         }
                      }
                   } else {
-                     // Without recipe data no URL is resolved, and the icon receives null.
-                     iconUrl = null;
+                     // Without recipe data the currency's own icon is used.
+                     iconUrl = JsonUtils.optString(currency, "icon");
                   }
 
                   GameHomeScreens.icon(iconUrl, 32, false, composer, 48, 4);
