@@ -18,7 +18,7 @@ public final class SheetItems {
 
     /** A line of text in the given colour (0: the theme's). */
     static void text(Jh composer, String text, long color) {
-        k40.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        k40.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, color == 0L ? 131070 : 131066);
     }
 
     /** A text button with its label; it answers a click only while enabled. */
