@@ -68,7 +68,7 @@ public final class SkillRowData {
         int withSmash = Strings.combineInt(this.smashCount, withCrit, 31);
         int withRapid = Strings.combineInt(this.rapidCount, withSmash, 31);
         int withLongs = Strings.combineLong(Strings.combineLong(Strings.combineLong(Strings.combineInt(this.additionalCount, withRapid, 31), 31, this.maxDamage), 31, this.minDamage), 31, this.breakDamage);
-        return this.variants.hashCode() + withLongs;
+        return (this.variants == null ? 0 : this.variants.hashCode()) + withLongs;
     }
 
     @Override
