@@ -1064,7 +1064,11 @@ public abstract class Xy {
             if(sourceInfo != null && targetInfo != null) {
                 int size = moved.size();
                 for(int index = 0; index < size; index++) {
-                    qt groupInfo = (qt) sourceInfo.get((O1) moved.get(index));
+                    O1 movedAnchor = (O1) moved.get(index);
+                    qt groupInfo = (qt) sourceInfo.remove(movedAnchor);
+                    if(groupInfo != null) {
+                        targetInfo.put(movedAnchor, groupInfo);
+                    }
                 }
             }
         }
