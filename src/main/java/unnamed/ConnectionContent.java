@@ -30,7 +30,7 @@ public final class ConnectionContent implements kotlin.jvm.functions.Function3<O
             new RecordTextContent("연결되지 않음").h(composer, 0);
         }
         i3.h(onConnect::invoke, null, !state.busy, null, null, null, null, null, null,
-                new RecordTextContent(state.paired ? "다시 연결" : "연결하기"), (Jh) composer, 0, 0);
+                new RecordTextContent(state.paired ? "다시 연결" : "연결하기"), (Jh) composer, 0, 0x1FA);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SheetItems {
         i3.h(onClick, null, enabled, null, null, null, null, null, null, (Cs) (row, c, changed) -> {
             text((Jh) c, label, 0L);
             return W60.a;
-        }, composer, 0, 0);
+        }, composer, 0, 0x1FA);
     }
 }

@@ -32,7 +32,7 @@ public final class SyncStatusContent implements kotlin.jvm.functions.Function3<O
             k40.b(state.message, null, palette.getErrorColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Jh) composer, 0, 0, 131070);
         }
         k40.b(String.valueOf(state.pending), null, palette.getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Jh) composer, 0, 0, 131070);
-        i3.h(onSync::invoke, null, !syncing, null, null, null, null, null, null, new RecordTextContent("동기화"), (Jh) composer, 0, 0);
+        i3.h(onSync::invoke, null, !syncing, null, null, null, null, null, null, new RecordTextContent("동기화"), (Jh) composer, 0, 0x1FA);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class SyncSummaryContent implements kotlin.jvm.functions.Function3<
             SyncChange latest = (SyncChange) changes.get(0);
             new RecordTextContent(latest.getCharacter() + " · " + latest.getTask()).h(composer, 0);
         }
-        i3.h(onSync::invoke, null, !state.busy, null, null, null, null, null, null, new RecordTextContent("동기화"), (Jh) composer, 0, 0);
+        i3.h(onSync::invoke, null, !state.busy, null, null, null, null, null, null, new RecordTextContent("동기화"), (Jh) composer, 0, 0x1FA);
         return kotlin.Unit.INSTANCE;
     }
 }
