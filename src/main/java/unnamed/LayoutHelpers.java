@@ -19,7 +19,7 @@ public final class LayoutHelpers {
         for (Object item : categories) {
             String category = String.valueOf(item);
             Je.a(category.equals(selected), () -> onSelect.invoke(category), new Transition2(0, new RecordTextContent(category), false),
-                    null, true, null, null, null, null, null, null, null, (Jh) composer, 0, 0, 0);
+                    null, true, null, null, null, null, null, null, null, (Jh) composer, 0, 0, 4088);
         }
     }
 }
