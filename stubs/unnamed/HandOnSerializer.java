@@ -1,4 +1,4 @@
-// Base of the serializer stand-in names below: each hands every call on to one kotlinx.serialization serializer.
+// Base of the serializers that hand every call on to one kotlinx.serialization serializer.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

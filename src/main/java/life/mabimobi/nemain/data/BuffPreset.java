@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EmptyLists;
 import unnamed.Alignment;
 import unnamed.EmptySets;
-import unnamed.CollectionCodec;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedCode;
@@ -199,7 +199,7 @@ public final class BuffPreset {
         KSerializer setSerializer = BuiltinSerializersKt.SetSerializer(stringSerializer);
         DoubleSerializer valueSerializer = DoubleSerializer.INSTANCE;
         LinkedHashMapSerializer mapSerializer = new LinkedHashMapSerializer(StringSerializer.INSTANCE, valueSerializer);
-        CollectionCodec listSerializer = new CollectionCodec(TimerOrderEntry.$serializer.INSTANCE);
+        ArrayListSerializer listSerializer = new ArrayListSerializer(TimerOrderEntry.$serializer.INSTANCE);
         serializers = new KSerializer[] { null, null, setSerializer, mapSerializer, listSerializer, null };
     }
 
