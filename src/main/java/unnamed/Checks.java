@@ -1,5 +1,5 @@
 // Bucket holder: its members hand on to Kotlin's intrinsics (kotlin.jvm.internal.Intrinsics, closeFinally),
-// kotlinx.serialization's missing-field throw (through FieldErrors) and the Compose stand-in's shapes and
+// kotlinx.serialization's missing-field throw (throwMissingFieldException) and the Compose stand-in's shapes and
 // icons (RectangleShape, Icons.Filled.CheckCircle). These library stand-in members are kept in src/main/java,
 // not stubs/, because app composables of the same holder name (the buff preset dialog and list) come later.
 package unnamed;
