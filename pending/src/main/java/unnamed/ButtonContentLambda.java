@@ -47,7 +47,7 @@ public final class ButtonContentLambda extends Lambda<Object> implements Functio
         // Setting bit 0 forces the restarted call to run instead of skipping, as in the skip
         // checks above.
         int changedValue = ModifierUtils.updateChangedFlags($$changed | 1);
-        int defaultValue = ModifierUtils.updateChangedFlags($$default);
+        int defaultValue = $$default;
 
         ButtonImpl.Button(
                 width,

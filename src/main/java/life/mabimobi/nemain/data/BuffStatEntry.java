@@ -8,18 +8,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.ComposeHelpers;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.HashCodes;
-import unnamed.IconCache;
-import unnamed.IntSerializers;
-import unnamed.LongSerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.Os;
-import unnamed.RN;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.r7;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.zl;
 
 /**
@@ -32,7 +32,7 @@ public final class BuffStatEntry {
      * The array is indexed by element, and only slot 4, the intervals serializer, is read here.
      * The null slots for the primitive fields must stay in place to keep that index.
      */
-    public static final KSerializer[] serializers = new KSerializer[] {null, null, null, null, new r7(BuffInterval.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = new KSerializer[] {null, null, null, null, new ArrayListSerializer(BuffInterval.$serializer.INSTANCE)};
     public final long sheetId;
     public final int activationCount;
     public final int maxStack;
@@ -40,7 +40,7 @@ public final class BuffStatEntry {
     public final List intervals;
 
     @zl
-    public static final class $serializer implements Os {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -135,28 +135,28 @@ public final class BuffStatEntry {
         }
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[] {
-                LongSerializers.INSTANCE, //
-                IntSerializers.INSTANCE, //
-                IntSerializers.INSTANCE, //
-                LongSerializers.INSTANCE, //
-                ComposeHelpers.asNullableSerializer(BuffStatEntry.serializers[4]), //
+                LongSerializer.INSTANCE, //
+                IntSerializer.INSTANCE, //
+                IntSerializer.INSTANCE, //
+                LongSerializer.INSTANCE, //
+                BuiltinSerializersKt.getNullable(BuffStatEntry.serializers[4]), //
             };
         }
         static {
             $stable = 8;
             // The names and their order fix indices 0 to 4. The true flags mark exactly the three
             // fields the constructor gives defaults.
-            RN ret = new RN("life.mabimobi.nemain.data.BuffStatEntry", INSTANCE, 5);
-            ret.m("sheetId", false);
-            ret.m("activationCount", false);
-            ret.m("maxStack", true);
-            ret.m("uptimeSec", true);
-            ret.m("intervals", true);
+            PluginGeneratedSerialDescriptor ret = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.data.BuffStatEntry", INSTANCE, 5);
+            ret.addElement("sheetId", false);
+            ret.addElement("activationCount", false);
+            ret.addElement("maxStack", true);
+            ret.addElement("uptimeSec", true);
+            ret.addElement("intervals", true);
             descriptor = ret;
         }
     }
@@ -173,7 +173,7 @@ public final class BuffStatEntry {
      */
     public BuffStatEntry(int seen1, long sheetId, int activationCount, int maxStack, long uptimeSec, List intervals) {
         if (3 != (seen1 & 3)) {
-            IconCache.throwMissingField(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.sheetId = sheetId;
         this.activationCount = activationCount;

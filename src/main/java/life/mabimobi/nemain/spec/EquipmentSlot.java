@@ -9,19 +9,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.ComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.GeneratedHelpers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
-import unnamed.IconCache;
-import unnamed.IntSerializer;
-import unnamed.ListSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -32,7 +32,7 @@ import kotlinx.serialization.UnknownFieldException;
 public final class EquipmentSlot {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] serializers = {null, null, null, null, null,
-            new ListSerializer(EquipmentAttachment.$serializer.INSTANCE), null, null, null, null, null, null};
+            new ArrayListSerializer(EquipmentAttachment.$serializer.INSTANCE), null, null, null, null, null, null};
     public final String slot;
     public final EquipmentAttachment item;
     public final Integer baseMainAttribute;
@@ -52,7 +52,7 @@ public final class EquipmentSlot {
             Integer runeEnhanceLevel, Long enchantScrollSheetId, Integer arcaneResistance,
             Integer transcendentState, Integer amplifyStep) {
         if (3 != (seen & 3)) {
-            IconCache.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slot = slot;
@@ -180,7 +180,7 @@ public final class EquipmentSlot {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = EquipmentSlot.serializers;
-            return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)life.mabimobi.nemain.spec.EquipmentAttachment.$serializer.INSTANCE, (KSerializer)ComposeHelpers.getNullable(IntSerializer.INSTANCE), (KSerializer)ComposeHelpers.getNullable(IntSerializer.INSTANCE), (KSerializer)ComposeHelpers.getNullable(IntSerializer.INSTANCE), serializers[5], (KSerializer)ComposeHelpers.getNullable(life.mabimobi.nemain.spec.EquipmentAttachment.$serializer.INSTANCE), (KSerializer)ComposeHelpers.getNullable(IntSerializer.INSTANCE), (KSerializer)ComposeHelpers.getNullable(LongSerializer.INSTANCE), (KSerializer)ComposeHelpers.getNullable(IntSerializer.INSTANCE), (KSerializer)ComposeHelpers.getNullable(IntSerializer.INSTANCE), (KSerializer)ComposeHelpers.getNullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)life.mabimobi.nemain.spec.EquipmentAttachment.$serializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), serializers[5], (KSerializer)BuiltinSerializersKt.getNullable(life.mabimobi.nemain.spec.EquipmentAttachment.$serializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -340,7 +340,7 @@ public final class EquipmentSlot {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -348,18 +348,18 @@ public final class EquipmentSlot {
             INSTANCE = instance;
             $stable = 8;
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.spec.EquipmentSlot", (GeneratedSerializer)instance, 12);
-            serialDescriptor.m("slot", false);
-            serialDescriptor.m("item", false);
-            serialDescriptor.m("baseMainAttribute", true);
-            serialDescriptor.m("mainAttribute", true);
-            serialDescriptor.m("socketSlotCount", true);
-            serialDescriptor.m("sockets", true);
-            serialDescriptor.m("carvedRune", true);
-            serialDescriptor.m("runeEnhanceLevel", true);
-            serialDescriptor.m("enchantScrollSheetId", true);
-            serialDescriptor.m("arcaneResistance", true);
-            serialDescriptor.m("transcendentState", true);
-            serialDescriptor.m("amplifyStep", true);
+            serialDescriptor.addElement("slot", false);
+            serialDescriptor.addElement("item", false);
+            serialDescriptor.addElement("baseMainAttribute", true);
+            serialDescriptor.addElement("mainAttribute", true);
+            serialDescriptor.addElement("socketSlotCount", true);
+            serialDescriptor.addElement("sockets", true);
+            serialDescriptor.addElement("carvedRune", true);
+            serialDescriptor.addElement("runeEnhanceLevel", true);
+            serialDescriptor.addElement("enchantScrollSheetId", true);
+            serialDescriptor.addElement("arcaneResistance", true);
+            serialDescriptor.addElement("transcendentState", true);
+            serialDescriptor.addElement("amplifyStep", true);
             descriptor = (SerialDescriptor)serialDescriptor;
         }
 

@@ -11,23 +11,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.ComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ListHashing;
-import unnamed.ListSerializerOf;
-import unnamed.LongSerializer;
-import unnamed.MapOfSerializer;
-import unnamed.MissingFields;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.SyntheticDeclaration;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * 一份属性快照。
@@ -58,16 +58,16 @@ public final class SpecSnapshot {
     public final Map equipment;
 
     static {
-        ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
-        ListSerializerOf basicSerializer = new ListSerializerOf(valueSerializer);
-        ListSerializerOf derivedSerializer = new ListSerializerOf(valueSerializer);
-        ListSerializerOf livingSerializer = new ListSerializerOf(valueSerializer);
-        ListSerializerOf scoresSerializer = new ListSerializerOf(valueSerializer);
-        ListSerializerOf hitPowerSerializer = new ListSerializerOf(valueSerializer);
+        DoubleSerializer valueSerializer = DoubleSerializer.INSTANCE;
+        ArrayListSerializer basicSerializer = new ArrayListSerializer(valueSerializer);
+        ArrayListSerializer derivedSerializer = new ArrayListSerializer(valueSerializer);
+        ArrayListSerializer livingSerializer = new ArrayListSerializer(valueSerializer);
+        ArrayListSerializer scoresSerializer = new ArrayListSerializer(valueSerializer);
+        ArrayListSerializer hitPowerSerializer = new ArrayListSerializer(valueSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         EquipmentSlot.$serializer equipmentSlotSerializer = EquipmentSlot.$serializer.INSTANCE;
         serializers = new KSerializer[]{null, null, null, null, null, basicSerializer, derivedSerializer, livingSerializer,
-                scoresSerializer, hitPowerSerializer, new MapOfSerializer(equipmentSlotSerializer)};
+                scoresSerializer, hitPowerSerializer, new LinkedHashMapSerializer(StringSerializer.INSTANCE, equipmentSlotSerializer)};
     }
 
     /** seen：已读取字段的位掩码；characterId 与 name 必须存在，其余字段未读取时取缺省值。 */
@@ -77,7 +77,7 @@ public final class SpecSnapshot {
         // seen = 0x21 lacks name and fails here. seen = 0x403 passes and leaves realmId and
         // jobSheetId null, observedAtMs 0 and all five lists empty.
         if (3 != (seen & 3)) {
-            MissingFields.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. throw null then raises NullPointerException,
             // so construction never goes on with a required field missing.
             throw null;
@@ -247,14 +247,14 @@ public final class SpecSnapshot {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = SpecSnapshot.serializers;
-            KSerializer realmSerializer = ComposeHelpers.asNullableSerializer(IntSerializer.INSTANCE);
-            KSerializer jobSheetSerializer = ComposeHelpers.asNullableSerializer(LongSerializer.INSTANCE);
+            KSerializer realmSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            KSerializer jobSheetSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             // Must follow descriptor order. realmId and jobSheetId accept null, while observedAtMs
             // does not.
             return new KSerializer[]{StringSerializer.INSTANCE,

@@ -9,14 +9,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.ComposeHelpers;
-import unnamed.ElementListSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashMix;
-import unnamed.PluginSerializer;
-import unnamed.SerializerArrays;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -31,8 +31,8 @@ public final class StatLabels {
      * Slots 2 and 3 hold the hero and groups list serializers. clientVersion uses the string
      * encoder, and combatScore passes the StatDef serializer directly, so slots 0 and 1 stay null.
      */
-    public static final KSerializer[] $childSerializers = {null, null, new ElementListSerializer(StatDef.$serializer.INSTANCE),
-            new ElementListSerializer(StatGroup.$serializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(StatDef.$serializer.INSTANCE),
+            new ArrayListSerializer(StatGroup.$serializer.INSTANCE)};
     /**
      * Same values as decoding an empty object: version "", no combat score, empty hero and groups.
      */
@@ -124,14 +124,14 @@ public final class StatLabels {
     }
 
     @GeneratedSerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            GeneratedDescriptor desc = new GeneratedDescriptor("life.mabimobi.nemain.spec.StatLabels", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.spec.StatLabels", INSTANCE, 4);
             desc.addElement("clientVersion", true);
             desc.addElement("combatScore", true);
             desc.addElement("hero", true);
@@ -232,10 +232,10 @@ public final class StatLabels {
             KSerializer[] childSerializers = StatLabels.$childSerializers;
             // Only this array wraps combatScore as nullable. Its order must stay version,
             // combatScore, hero, groups to match the descriptor.
-            KSerializer combatScoreSerializer = ComposeHelpers.nullable(StatDef.$serializer.INSTANCE);
+            KSerializer combatScoreSerializer = BuiltinSerializersKt.getNullable(StatDef.$serializer.INSTANCE);
             KSerializer heroSerializer = childSerializers[2];
             KSerializer groupsSerializer = childSerializers[3];
-            return new KSerializer[]{StringValueSerializer.INSTANCE, combatScoreSerializer, heroSerializer, groupsSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, combatScoreSerializer, heroSerializer, groupsSerializer};
         }
 
         @Override
@@ -245,7 +245,7 @@ public final class StatLabels {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

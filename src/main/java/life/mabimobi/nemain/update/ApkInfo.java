@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.ComposeHelpers;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.IconCache;
-import unnamed.LongValueSerializer;
-import unnamed.PluginSerializer;
-import unnamed.SerializerArrays;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -37,7 +37,7 @@ public final class ApkInfo {
     public ApkInfo(int seen, String url, long size, String sha256, String signature) {
         // url 与 size 为必填字段
         if (3 != (seen & 3)) {
-            IconCache.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;
@@ -97,14 +97,14 @@ public final class ApkInfo {
     }
 
     @GeneratedSerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            GeneratedDescriptor desc = new GeneratedDescriptor("life.mabimobi.nemain.update.ApkInfo", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.update.ApkInfo", INSTANCE, 4);
             // These strings are the wire keys. The optional flags must agree with the mask 3 in
             // the constructor.
             desc.addElement("url", false);
@@ -143,11 +143,11 @@ public final class ApkInfo {
                                 }
                                 // Decoded as nullable, so an explicit null signature is accepted
                                 // and sets bit 8 like any other value.
-                                signature = (String) input.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, signature);
+                                signature = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, signature);
                                 seen |= 8;
                                 continue;
                             }
-                            sha256 = (String) input.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, sha256);
+                            sha256 = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, sha256);
                             seen |= 4;
                             continue;
                         }
@@ -177,12 +177,12 @@ public final class ApkInfo {
             boolean encodeSha = output.shouldEncodeElementDefault(descriptor, 2);
             String sha256 = value.sha256;
             if (encodeSha || sha256 != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, sha256);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, sha256);
             }
             boolean encodeSignature = output.shouldEncodeElementDefault(descriptor, 3);
             String signature = value.signature;
             if (encodeSignature || signature != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, signature);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, signature);
             }
             output.endStructure(descriptor);
         }
@@ -193,10 +193,10 @@ public final class ApkInfo {
         public final KSerializer[] childSerializers() {
             // Order must match descriptor indices 0 to 3. The two optional strings are wrapped as
             // nullable to allow null values.
-            StringValueSerializer string = StringValueSerializer.INSTANCE;
-            KSerializer sha256Serializer = ComposeHelpers.nullable(string);
-            KSerializer signatureSerializer = ComposeHelpers.nullable(string);
-            return new KSerializer[]{string, LongValueSerializer.INSTANCE, sha256Serializer, signatureSerializer};
+            StringSerializer string = StringSerializer.INSTANCE;
+            KSerializer sha256Serializer = BuiltinSerializersKt.getNullable(string);
+            KSerializer signatureSerializer = BuiltinSerializersKt.getNullable(string);
+            return new KSerializer[]{string, LongSerializer.INSTANCE, sha256Serializer, signatureSerializer};
         }
 
         @Override
@@ -206,7 +206,7 @@ public final class ApkInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
 import unnamed.DataClassHelpers;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HiddenSerializerApi;
-import unnamed.PluginSerializer;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
-import unnamed.StringElementSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -36,7 +36,7 @@ public final class RustCombatEventEnvelope {
   public RustCombatEventEnvelope(int seenMask, String kind) {
     super();
     if((seenMask & 1) == 0) {
-      SerializationErrors.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
       // Throwing null keeps this branch from falling through if the call above returns.
       throw null;
     }
@@ -73,7 +73,7 @@ public final class RustCombatEventEnvelope {
   }
 
   @HiddenSerializerApi
-  public static final class $serializer implements PluginSerializer {
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     public static final int $stable;
 
@@ -83,7 +83,7 @@ public final class RustCombatEventEnvelope {
       $stable = 8;
       // The descriptor declares exactly one element. Index 0 is the only index deserialize
       // accepts.
-      GeneratedDescriptor generated = new GeneratedDescriptor("life.mabimobi.nemain.vpn.RustCombatEventEnvelope", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.vpn.RustCombatEventEnvelope", INSTANCE, 1);
       generated.addElement("kind", false);
       descriptor = generated;
     }
@@ -135,7 +135,7 @@ public final class RustCombatEventEnvelope {
 
     @Override
     public final KSerializer[] childSerializers() {
-      return new KSerializer[]{StringElementSerializer.INSTANCE};
+      return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class RustCombatEventEnvelope {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return SerializerArrays.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
   }
 
