@@ -2,11 +2,13 @@
 // instance is a library's shared store as CompanionSessionStore(int) reads it.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LazyFactory {
     /** The shared store that CompanionSessionStore(int) copies an ApiClient and ten longs from (nothing sets it here). */
     public static CompanionSessionStore instance;
 
-    public static void a(ProvidedBinding provided, ComposableFunction2 content, ComposerScope composer, int changed) {
+    public static void a(ProvidedBinding provided, Function2 content, ComposerScope composer, int changed) {
         CompositionLocalProvider.provide(provided.local, provided.value, content, (Composer) composer, changed);
     }
 }

@@ -8,9 +8,9 @@ public final class UpdateLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final TextStyle textStyle;
-    public final ComposableFunction2 content;
+    public final Function2 content;
 
-    public UpdateLambda(int changed, int kind, TextStyle textStyle, ComposableFunction2 content) {
+    public UpdateLambda(int changed, int kind, TextStyle textStyle, Function2 content) {
         this.changed = changed;
         this.kind = kind;
         this.textStyle = textStyle;

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableDispatcher implements ComposableFunction2 {
+public final class ComposableDispatcher implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final Function0 content;

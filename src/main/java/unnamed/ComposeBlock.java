@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of two game home composables, by kind: 3 GameHomeScreens.syncSettingsCard (modifier,
  * content), 4 GameHomeScreens.gameToggle (state, onToggle).
  */
-public final class ComposeBlock implements ComposableFunction2 {
+public final class ComposeBlock implements Function2 {
     private final int changed;
     private final int kind;
     private final Object first;

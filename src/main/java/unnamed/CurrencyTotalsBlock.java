@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of GameHomeScreens.currencyTotals (either exit of it): calls it again with the same arguments and flags. */
-public final class CurrencyTotalsBlock implements ComposableFunction2 {
+public final class CurrencyTotalsBlock implements Function2 {
     private final BridgeTab tab;
     private final RecipeDatabase database;
     private final int changed;

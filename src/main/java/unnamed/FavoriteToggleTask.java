@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class FavoriteToggleTask extends SuspendLambdaBase implements ComposableFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class FavoriteToggleTask extends SuspendLambdaBase implements Function2 {
    public final boolean enabled;
    public final FavoritesHolder state;
    public final String name;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of GameHomeScreens.gameDetail: calls it again with the same arguments and flags. */
-public final class GameDetailBlock implements ComposableFunction2 {
+public final class GameDetailBlock implements Function2 {
     private final SyncState state;
     private final BridgeTab tab;
     private final RecipeDatabase database;

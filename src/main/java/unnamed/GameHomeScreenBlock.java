@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of GameHomeScreens.gameHomeScreen: calls it again with the same arguments and flags. */
-public final class GameHomeScreenBlock implements ComposableFunction2 {
+public final class GameHomeScreenBlock implements Function2 {
     private final CompanionSync sync;
     private final SyncState state;
     private final RecipeDatabase database;

@@ -23,6 +23,7 @@ import java.util.ListIterator;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -137,7 +138,7 @@ public abstract class GameHomeScreens {
                 effect = new TabSelectEffect(state, selectedTab, null);
                 composer.f0(effect);
             }
-            ComposableFunction2 block = (ComposableFunction2) effect;
+            Function2 block = (Function2) effect;
             composer.q(false);
             // The effect block is handed to On.k together with the observation id.
             On.k(composer, block, observationId);
@@ -688,7 +689,7 @@ public abstract class GameHomeScreens {
      * Draws a full-width rounded, bordered column with an optional title row (title plus trailing
      * slot) above content. Defaults bit 1 omits title and bit 4 omits trailing.
      */
-    public static final void toggleSection(String title, LL modifier, ComposableFunction2 trailing,
+    public static final void toggleSection(String title, LL modifier, Function2 trailing,
             ComposableSlot content, Ak composer, int changed, int defaults) {
         composer.W(-1301947137);
         int titleDefault = defaults & 1;
@@ -707,7 +708,7 @@ public abstract class GameHomeScreens {
         // Modifier's slot is always marked with both bits, so it is never compared.
         int dirtyModifier = dirty | 0x30;
         int trailingDefault = defaults & 4;
-        ComposableFunction2 sectionTrailing;
+        Function2 sectionTrailing;
         if (trailingDefault != 0) {
             dirtyModifier = dirty | 0x1b0;
             sectionTrailing = trailing;

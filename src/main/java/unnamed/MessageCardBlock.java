@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of GameHomeScreens.messageCard: calls it again with the same arguments, flags and defaults. */
-public final class MessageCardBlock implements ComposableFunction2 {
+public final class MessageCardBlock implements Function2 {
     private final String title;
     private final String message;
     private final fB icon;

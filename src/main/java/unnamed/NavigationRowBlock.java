@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of GameHomeScreens.navigationRow: calls it again with the same arguments and flags. */
-public final class NavigationRowBlock implements ComposableFunction2 {
+public final class NavigationRowBlock implements Function2 {
     private final String title;
     private final String subtitle;
     private final fB icon;

@@ -9,8 +9,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SortFilterBar implements ComposableFunction2 {
+public final class SortFilterBar implements Function2 {
     /**
      * showReset decides two things: whether the reset chip gets a label, and the fifth argument
      * passed to that chip.

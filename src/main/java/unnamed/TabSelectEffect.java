@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The game home's effect, launched again for each new observation: while the selected tab's key is not
  * one of the observation's tabs, it selects the observation's default tab, else its first (none when it
  * has no tab).
  */
-public final class TabSelectEffect implements ComposableFunction2 {
+public final class TabSelectEffect implements Function2 {
     private final SyncState state;
     private final qN selectedTab;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of GameHomeScreens.textBadge: calls it again with the same arguments, flags and defaults. */
-public final class TextBadgeBlock implements ComposableFunction2 {
+public final class TextBadgeBlock implements Function2 {
     private final int size;
     private final int changed;
     private final int defaults;

@@ -13,6 +13,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TextStyles2 {
 
@@ -23,7 +24,7 @@ public abstract class TextStyles2 {
      */
     public static final StyleLocal defaultStyle;
 
-    public static final void showStyledContent(TextStyle textStyle, ComposableFunction2 content, ComposerScope composer, int changed) {
+    public static final void showStyledContent(TextStyle textStyle, Function2 content, ComposerScope composer, int changed) {
         int dirty;
         composer.W(-460300127);
         // When the caller left the textStyle slot at zero, composer.h decides it, recording 4 on

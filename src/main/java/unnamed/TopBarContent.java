@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The game home's top bar (composer, changed): a row of its four tabs (GameHomeScreens.tabs), each its
  * icon and label; the tab of the current route is marked selected, and a click on another tab navigates
  * to its route.
  */
-public final class TopBarContent implements ComposableFunction2 {
+public final class TopBarContent implements Function2 {
     private final String route;
     private final nO navController;
 

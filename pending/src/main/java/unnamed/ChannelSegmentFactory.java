@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ChannelSegmentFactory extends FunctionReferenceBase implements ComposableFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ChannelSegmentFactory extends FunctionReferenceBase implements Function2 {
     public static final ChannelSegmentFactory SEGMENT_CREATOR = new ChannelSegmentFactory(2, ChannelSegmentKt.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
 
     public ChannelSegmentFactory(int arity, Class owner, String name, String signature, int flags) {

@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableContentLambda extends Lambda<Object> implements ComposableFunction2 {
+public final class ComposableContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final ComposeRenderer content;
    public final ModifierChain brush;
    public final float size;

@@ -21,6 +21,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import life.mabimobi.nemain.MainActivity;
 import life.mabimobi.nemain.data.CombatRecordDatabase;
@@ -28,7 +29,7 @@ import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatLabels;
 import life.mabimobi.nemain.vpn.NemainVpnService;
 
-public final class ComposableLambda implements ComposableFunction2 {
+public final class ComposableLambda implements Function2 {
     /**
      * Chooses the branch in `invoke`. Any value other than 0 through 4 falls to the spec-card
      * branch.
@@ -60,7 +61,7 @@ public final class ComposableLambda implements ComposableFunction2 {
         this.capture2 = obj3;
     }
 
-    @Override // unnamed.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is the change-flag integer. When its low two bits equal 2, the
         // inputs are unchanged; if the composer also reports it can skip, the body is skipped with

@@ -7,9 +7,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import life.mabimobi.nemain.spec.StatLabels;
 
-public final class ComposeLambda implements ComposableFunction2 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object title;
     public final Object subtitle;

@@ -6,20 +6,21 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposeLambdaContent extends Lambda<Object> implements ComposableFunction2 {
+public final class ComposeLambdaContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final StateColors colors;
     public final boolean isEnabled;
     public final boolean isHovered;
     public final ComposableSlot shape;
     public final TextStyling transitionSpec;
-    public final ComposableFunction2 startContent;
-    public final ComposableFunction2 endContent;
+    public final Function2 startContent;
+    public final Function2 endContent;
     public final float strokeWidth;
     public final ShadowSpec shadowSpec;
 
-    public ComposeLambdaContent(StateColors colors, boolean isEnabled, boolean isHovered, ComposableSlot shape, TextStyling transitionSpec, ComposableFunction2 startContent, ComposableFunction2 endContent, float strokeWidth, ShadowSpec shadowSpec) {
+    public ComposeLambdaContent(StateColors colors, boolean isEnabled, boolean isHovered, ComposableSlot shape, TextStyling transitionSpec, Function2 startContent, Function2 endContent, float strokeWidth, ShadowSpec shadowSpec) {
         super(2);
         this.colors = colors;
         this.isEnabled = isEnabled;

@@ -10,11 +10,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import life.mabimobi.nemain.MainActivity;
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 
-public final class ComposeSwitchLambda implements ComposableFunction2 {
+public final class ComposeSwitchLambda implements Function2 {
    /**
     * Selects the case in invoke; every value other than 0 to 9 falls to the default branch.
     */
@@ -218,7 +219,7 @@ public final class ComposeSwitchLambda implements ComposableFunction2 {
                // The trailing content in extra is invoked with changed 0. A body that uses the
                // same skip check as these cases will not skip, because 0 & 3 is 0.
                Integer zero = 0;
-               ((ComposableFunction2) extra).invoke(composer, zero);
+               ((Function2) extra).invoke(composer, zero);
             }
             return unit;
          }

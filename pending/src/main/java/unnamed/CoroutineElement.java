@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineElement implements ContextElement, ContextKey {
     /**
      * Every kind-0 instance shares this key, so a context holds at most one of them.
@@ -29,7 +31,7 @@ public final class CoroutineElement implements ContextElement, ContextKey {
     }
 
     @Override
-    public final Object fold(Object initial, ComposableFunction2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         switch (this.kind) {
             case 0:
                 return operation.invoke(initial, (ContextElement) this);

@@ -8,7 +8,9 @@
  */
 package unnamed;
 
-public final class ScreenLabelContent implements ComposableFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenLabelContent implements Function2 {
     /**
      * Each constant is a single shared instance, and its number selects its case in render.
      */

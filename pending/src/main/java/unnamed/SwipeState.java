@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SwipeState implements DragController {
    public final Ux density;
    public final DragHandler dragHandler;
@@ -25,7 +27,7 @@ public final class SwipeState implements DragController {
    }
 
    @Override
-   public Object performDrag(DragPriority priority, ComposableFunction2 block, ContinuationCallback continuation) {
+   public Object performDrag(DragPriority priority, Function2 block, ContinuationCallback continuation) {
       Object result = ComposableRuntime.runSuspended(new DragBlock(this, priority, block, null), continuation);
       // fn.COROUTINE_SUSPENDED is passed back as is; any other result is replaced with
       // UnitResult.INSTANCE.
