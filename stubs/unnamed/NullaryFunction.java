@@ -2,5 +2,5 @@
 // kotlin.jvm.functions.Function0; Function0 extends it.
 package unnamed;
 
-public interface NullaryFunction extends kotlin.jvm.functions.Function0<Object>, FunctionLike {
+public interface NullaryFunction extends kotlin.jvm.functions.Function0<Object> {
 }

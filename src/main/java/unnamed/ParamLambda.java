@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * casts both to Function0. A mismatch throws ClassCastException.
  */
 public final class ParamLambda implements Function2 {
-    public final FunctionLike $action;
+    public final Function $action;
     public final Object $style;
     public final int $this_attachToDecorView;
     public final int $index;
     public final int $kind;
 
-    public ParamLambda(int param, FunctionLike action, Object style, int index, int kind) {
+    public ParamLambda(int param, Function action, Object style, int index, int kind) {
         this.$kind = kind;
         this.$this_attachToDecorView = param;
         this.$action = action;
