@@ -4,13 +4,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 
 public final class LinePathBuilder implements Function3<Object, Float, Float, Unit> {
     private final LineLayer layer;
-    private final FloatBox previousX;
-    private final FloatBox previousY;
+    private final Ref.FloatRef previousX;
+    private final Ref.FloatRef previousY;
 
-    public LinePathBuilder(LineLayer layer, Line line, LayerDrawContext context, FloatBox previousX, FloatBox previousY) {
+    public LinePathBuilder(LineLayer layer, Line line, LayerDrawContext context, Ref.FloatRef previousX, Ref.FloatRef previousY) {
         this.layer = layer;
         this.previousX = previousX;
         this.previousY = previousY;
@@ -23,8 +24,8 @@ public final class LinePathBuilder implements Function3<Object, Float, Float, Un
         } else {
             layer.linePath.lineTo(x, y);
         }
-        previousX.value = x;
-        previousY.value = y;
+        previousX.element = x;
+        previousY.element = y;
         return Unit.INSTANCE;
     }
 }

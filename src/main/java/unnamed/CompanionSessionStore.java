@@ -52,6 +52,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Ref;
 import org.json.JSONObject;
 
 public final class CompanionSessionStore implements SpanCallback, BitmapMemoryCache, DragHandler, LayerDrawer, BoundaryFinder {
@@ -269,10 +270,10 @@ public final class CompanionSessionStore implements SpanCallback, BitmapMemoryCa
       }
       linePath.rewind();
       Line line = layer.lineProvider.getLine(index, model.extraStore);
-      FloatBox previousX = new FloatBox();
-      previousX.value = RectUtils.getStart(bounds, measureContext.isLtr);
-      FloatBox previousY = new FloatBox();
-      previousY.value = bounds.bottom;
+      Ref.FloatRef previousX = new Ref.FloatRef();
+      previousX.element = RectUtils.getStart(bounds, measureContext.isLtr);
+      Ref.FloatRef previousY = new Ref.FloatRef();
+      previousY.element = bounds.bottom;
       float multiplier = measureContext.layoutDirectionMultiplier();
       float startPadding = dimensions.startPadding() * multiplier;
       // Series points start at the layout start plus the direction-signed start padding, shifted
