@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import life.mabimobi.nemain.MainActivity;
 import life.mabimobi.nemain.spec.SelfSheetView;
 
@@ -11,7 +12,7 @@ import life.mabimobi.nemain.spec.SelfSheetView;
  * capture state and the saved characters. It shows the self-sheet screen (ly.L); deleting a saved
  * character goes through the activity's SnapshotStore, back pops the route.
  */
-public final class CharacterRoute implements Ds {
+public final class CharacterRoute implements Function4 {
     public final MainActivity activity;
     public final AppNavigator navigator;
     public final ValueState pendingResult;
@@ -28,7 +29,7 @@ public final class CharacterRoute implements Ds {
     }
 
     @Override
-    public final Object f(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Composer c = (Composer) composer;
         Object held = c.rememberedValue();
         if (!(held instanceof SpecSheetState)) {

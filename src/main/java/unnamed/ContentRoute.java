@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import life.mabimobi.nemain.MainActivity;
 
 /**
  * Bodies of the "live" route (the live combat screen for the stats shown and the capture state) and
  * of the "more" route (the settings tab, with the shared dark-mode state).
  */
-public final class ContentRoute implements Ds {
+public final class ContentRoute implements Function4 {
     public final CombatState stats;
     public final MainActivity activity;
     public final AppNavigator navigator;
@@ -29,7 +30,7 @@ public final class ContentRoute implements Ds {
     }
 
     @Override
-    public final Object f(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (stats != null) {
             CombatComposables.LiveCombatScreen(stats, (CaptureStatus) state.getValue(), activity.buffRepo,
                     ModifierCompanion.INSTANCE, (Jh) composer, 0);

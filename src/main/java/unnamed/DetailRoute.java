@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import life.mabimobi.nemain.MainActivity;
 
 /**
@@ -10,7 +11,7 @@ import life.mabimobi.nemain.MainActivity;
  * 3 "buff_preset_edit" (the preset editor: the preset selector and the tracked buffs in timer order,
  * with its new, rename and delete dialogs; back leaves it), 4 "settings" (nothing of its own).
  */
-public final class DetailRoute implements Ds {
+public final class DetailRoute implements Function4 {
     public final MainActivity activity;
     public final AppNavigator navigator;
     public final int kind;
@@ -22,7 +23,7 @@ public final class DetailRoute implements Ds {
     }
 
     @Override
-    public final Object f(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         AppNavigator nav = navigator;
         switch (kind) {
             case 0:

@@ -6,6 +6,7 @@ import android.provider.Settings;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
 import life.mabimobi.nemain.MainActivity;
 import life.mabimobi.nemain.R;
 import life.mabimobi.nemain.spec.SelfSheetView;
@@ -17,7 +18,7 @@ import life.mabimobi.nemain.spec.SelfSheetView;
  * the capture status with the own sheet, the capture error, the overlay permission, the auto-save
  * note and the most recent records.
  */
-public final class HomeRoute implements Ds {
+public final class HomeRoute implements Function4 {
     /** How many of the newest records the home screen lists. */
     static final int RECENT_RECORDS = 5;
 
@@ -43,7 +44,7 @@ public final class HomeRoute implements Ds {
     }
 
     @Override
-    public final Object f(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Jh c = (Jh) composer;
         MainActivity activity = this.activity;
         AppNavigator nav = navigator;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Composable route body that builds its action from the navigator and passes it to jz.e.
  */
-public final class NavComposableAdapter implements Ds {
+public final class NavComposableAdapter implements Function4 {
     public final WH navigator;
 
     public NavComposableAdapter(WH navigator) {
@@ -11,7 +13,7 @@ public final class NavComposableAdapter implements Ds {
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         C5 scope = (C5) p0;
         AH entry = (AH) p1;
         Jh composer = (Jh) p2;
