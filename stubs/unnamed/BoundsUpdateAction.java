@@ -1,6 +1,8 @@
 // Stand-in for the chart library's zoom handler (centroid, zoom): keeps the zoom inside its range.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class BoundsUpdateAction implements Function2 {
     private final ZoomState zoomState;
 

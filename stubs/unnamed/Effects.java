@@ -29,8 +29,8 @@ public final class Effects {
     }
 
     /** The scope rememberCoroutineScope(context) makes, as the chart remembers it itself: a main-dispatcher scope. */
-    public static unnamed.CoroutineScope rememberScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
+    public static CoroutineScope rememberScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
-        return scope::getCoroutineContext;
+        return scope;
     }
 }

@@ -3,6 +3,8 @@
 // ranges measured from it). Nothing is animated.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ModelTransactionHandler implements ModelCallback {
     private final StateHolder state;
     private final ModelProducer producer;

@@ -53,8 +53,8 @@ public final class j9 {
     public static wF E(Modifier modifier, GT shape) { return (wF) modifier; }
 
     /** rememberCoroutineScope(context): a main-dispatcher scope kept by position. */
-    public static Tj H(kotlin.coroutines.CoroutineContext context, Jh composer) {
+    public static kotlinx.coroutines.CoroutineScope H(kotlin.coroutines.CoroutineContext context, Jh composer) {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
-        return (Tj) ((ComposerImpl) composer).remember(new Object[0], () -> (Tj) scope::getCoroutineContext);
+        return (kotlinx.coroutines.CoroutineScope) ((ComposerImpl) composer).remember(new Object[0], () -> scope);
     }
 }

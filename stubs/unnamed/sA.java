@@ -2,9 +2,11 @@
 // invoking it answers nothing.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class sA implements Bs {
     public sA(DA state, NL padding, boolean reversed, fy itemProvider, m7 arrangement, Object horizontalArrangement,
-            int beyondBounds, Tj scope, ct graphicsContext, mU placeholder, B1 alignment, Object verticalAlignment) {
+            int beyondBounds, CoroutineScope scope, ct graphicsContext, mU placeholder, B1 alignment, Object verticalAlignment) {
     }
 
     @Override

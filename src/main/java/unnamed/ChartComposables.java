@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ChartComposables {
     public static final PropertyRef[] delegatedProperties;

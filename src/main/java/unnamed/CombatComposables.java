@@ -47,6 +47,7 @@ import life.mabimobi.nemain.data.SkillDetailTimeline;
 import life.mabimobi.nemain.data.TargetBreakdownEntry;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatLabels;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CombatComposables {
     public static pv cachedIcon;
@@ -2091,7 +2092,7 @@ public abstract class CombatComposables {
                 cachedScope = j9.H(ep.d, composer);
                 composer.e0(cachedScope);
             }
-            Tj coroutineScope = (Tj) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             ct localContext = (ct) composer.l(Xh.g);
             mU placeholderEffect;
             if (!(Boolean) composer.l(Xh.v)) {

@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import life.mabimobi.nemain.data.CombatRecordDatabase;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CombatRecordQuery extends SuspendLambda implements Function2 {
     public final CombatRecordDatabase database;

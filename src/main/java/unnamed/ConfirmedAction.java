@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ConfirmedAction implements ConfirmListener {
         public final xs rawData;
         public final ZG roomState;
         public final ZG theme;
-        public final TaskScope replayManager;
+        public final CoroutineScope replayManager;
         public final ConfirmStore repository;
 
-        public ConfirmedAction(xs map, ZG model, ZG scannedSsh, TaskScope validateParseGeneral, ConfirmStore showGraph) {
+        public ConfirmedAction(xs map, ZG model, ZG scannedSsh, CoroutineScope validateParseGeneral, ConfirmStore showGraph) {
             this.rawData = map;
             this.roomState = model;
             this.theme = scannedSsh;

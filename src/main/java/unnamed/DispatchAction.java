@@ -73,7 +73,7 @@ public final class DispatchAction implements Action {
             case 4:
                 Session sess = (Session) payload;
                 ColorTheme.launch(
-                    ScopeProvider.scopeOf(sess), null, null,
+                    ViewModelScopes.viewModelScope(sess), null, null,
                     new SessionSuspendLambda(sess, null), 3);
                 return u;
             case 5:

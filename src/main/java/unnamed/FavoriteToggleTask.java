@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class FavoriteToggleTask extends SuspendLambdaBase implements ComposableFunction2 {
    public final boolean enabled;
    public final FavoritesHolder state;
@@ -20,7 +22,7 @@ public final class FavoriteToggleTask extends SuspendLambdaBase implements Compo
 
    @Override
    public final Object invoke(Object o, Object $completion) {
-      ToggleInput input = (ToggleInput) o;
+      CoroutineScope input = (CoroutineScope) o;
       // createCopy ignores the input value, so the copy carries only the captured fields.
       FavoriteToggleTask task = (FavoriteToggleTask) this.createCopy((ContinuationCompletion) $completion, input);
       UnitResult result = UnitResult.INSTANCE;

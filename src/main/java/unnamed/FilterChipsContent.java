@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Body of the filter sheet: a chip per content type and per job, toggled in the sheet's own selection, and an apply button. */
 public final class FilterChipsContent implements Cs {
@@ -9,11 +10,11 @@ public final class FilterChipsContent implements Cs {
     private final ZG regionSelection;
     private final ZG nameSelection;
     private final Bs onApply;
-    private final Tj scope;
+    private final CoroutineScope scope;
     private final QX sheetState;
     private final xs onDismiss;
 
-    public FilterChipsContent(List regions, List names, ZG regionSelection, ZG nameSelection, Bs onApply, Tj scope, QX sheetState, xs onDismiss) {
+    public FilterChipsContent(List regions, List names, ZG regionSelection, ZG nameSelection, Bs onApply, CoroutineScope scope, QX sheetState, xs onDismiss) {
         this.regions = regions;
         this.names = names;
         this.regionSelection = regionSelection;

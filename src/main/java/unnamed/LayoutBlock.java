@@ -15,6 +15,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import life.mabimobi.nemain.MainActivity;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two blocks share this class, picked by kind: 0 lays out and draws a chart on a canvas, 1

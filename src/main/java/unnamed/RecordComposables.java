@@ -10,6 +10,7 @@ import java.util.Set;
 
 import life.mabimobi.nemain.R;
 import life.mabimobi.nemain.data.CombatRecordDatabase;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class RecordComposables {
    /**
@@ -215,7 +216,7 @@ public abstract class RecordComposables {
             composer.e0(scopeSlot);
          }
 
-         Tj coroutineScope = (Tj) scopeSlot;
+         CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
          composer.T(-1021638007);
          Object regionsSlot = composer.I();
          if (regionsSlot == emptySlot) {
@@ -977,7 +978,7 @@ public abstract class RecordComposables {
             composer.e0(scopeSlot);
          }
 
-         Tj coroutineScope = (Tj) scopeSlot;
+         CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
          // dirty >> 6 & 0xe forwards onDismiss's slot (bits 7-9) as the first argument's slot.
          rF.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                Xw.x(1173248213, new SortSheetContent(onOrderChange, coroutineScope, sheetState, onDismiss, currentOrder, 2), composer), composer, dirty >> 6 & 0xe, 384, 4090);

@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Body of the sort sheet: one selectable row per sort option; choosing one sets the order and closes the sheet. */
 public final class SortSheetContent implements Cs {
     private final zs onOrderChange;
-    private final Tj scope;
+    private final CoroutineScope scope;
     private final QX sheetState;
     private final xs onDismiss;
     private final SortOrder current;
     private final int kind;
 
-    public SortSheetContent(zs onOrderChange, Tj scope, QX sheetState, xs onDismiss, SortOrder current, int kind) {
+    public SortSheetContent(zs onOrderChange, CoroutineScope scope, QX sheetState, xs onDismiss, SortOrder current, int kind) {
         this.onOrderChange = onOrderChange;
         this.scope = scope;
         this.sheetState = sheetState;

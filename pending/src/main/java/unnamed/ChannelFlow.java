@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A flow backed by a channel, with a context, a capacity and an overflow policy that can be merged

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ResetCacheCoroutine extends ia0 implements Function2 {
     public final TV cache;
 

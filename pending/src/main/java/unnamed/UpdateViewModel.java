@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import life.mabimobi.nemain.update.UpdateClient;
 import life.mabimobi.nemain.update.UpdateManifest;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UpdateViewModel {
     public final CoroutineScope scope;

@@ -1,5 +1,0 @@
-// Stand-in name for kotlinx.coroutines' CoroutineScope as the lazy list keeps it.
-package unnamed;
-
-public interface Tj extends kotlinx.coroutines.CoroutineScope {
-}
