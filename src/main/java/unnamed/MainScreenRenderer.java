@@ -12,6 +12,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import life.mabimobi.nemain.MainActivity;
 import life.mabimobi.nemain.data.CombatRecordDatabase;
 import life.mabimobi.nemain.spec.SpecSnapshot;
@@ -154,11 +159,11 @@ public final class MainScreenRenderer implements Function2 {
                         MappedFlow changedRecords = new MappedFlow(changes, recordDb, 1);
                         RecordsQuery recordsQuery = new RecordsQuery(recordDb, null);
                         MappedFlow recordsFlow = new MappedFlow(recordsQuery, changedRecords);
-                        BaseDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-                        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                         // Queries run on the IO dispatcher so database reads stay off the main
                         // thread.
-                        DataFlow records = FlowUtils.flowOn(recordsFlow, ioDispatcher);
+                        Flow records = FlowKt.flowOn(recordsFlow, ioDispatcher);
                         EmptyList emptyList = EmptyList.INSTANCE;
                         // Starts as an empty list until the first query result arrives.
                         MutableState recordsState = ComposeRuntime.collectStateFlow(records, emptyList, composer, 48);
@@ -181,10 +186,10 @@ public final class MainScreenRenderer implements Function2 {
                             SignalFlow globalChanges = CombatRecordDatabase.globalRevision;
                             MappedFlow changedSummary = new MappedFlow(globalChanges, summaryDb, 0);
                             SummaryQuery summaryQuery = new SummaryQuery(summaryDb, null);
-                            summary = FlowUtils.flowOn(new MappedFlow(summaryQuery, changedSummary), ioDispatcher);
+                            summary = FlowKt.flowOn(new MappedFlow(summaryQuery, changedSummary), ioDispatcher);
                             composer.updateRememberedValue(summary);
                         }
-                        DataFlow summaryFlow = (DataFlow) summary;
+                        Flow summaryFlow = (Flow) summary;
                         composer.endGroup(false);
                         MutableState summaryState = ComposeRuntime.collectStateFlow(summaryFlow, emptyList, composer, 48);
                         composer.startReplaceGroup(-535475906);
