@@ -33,7 +33,7 @@ public final class Ca implements Function2<Integer, String, Unit> {
         Object value = controller.uiState.getValue();
         if (status != PackageInstaller.STATUS_SUCCESS && value instanceof VerifiedState) {
             UpdateFlags.updateFailed.set(true);
-            controller.uiState.j(null, new FailedState(((VerifiedState) value).info, "설치 실패: " + message));
+            controller.uiState.setValue(new FailedState(((VerifiedState) value).info, "설치 실패: " + message));
         }
         return Unit.INSTANCE;
     }

@@ -153,7 +153,7 @@ public final class MainScreenRenderer implements Function2 {
                             Checks.throwUninitialized("recordDb");
                             throw null;
                         }
-                        SignalFlow changes = recordDb.revision;
+                        Flow changes = recordDb.revision;
                         // This query chain is built again on every pass through this branch, while
                         // the summary chain below is remembered once.
                         MappedFlow changedRecords = new MappedFlow(changes, recordDb, 1);
@@ -183,7 +183,7 @@ public final class MainScreenRenderer implements Function2 {
                             }
                             // The summary follows the class-wide change signal, not the
                             // per-database signal used for the records above.
-                            SignalFlow globalChanges = CombatRecordDatabase.globalRevision;
+                            Flow globalChanges = CombatRecordDatabase.globalRevision;
                             MappedFlow changedSummary = new MappedFlow(globalChanges, summaryDb, 0);
                             SummaryQuery summaryQuery = new SummaryQuery(summaryDb, null);
                             summary = FlowKt.flowOn(new MappedFlow(summaryQuery, changedSummary), ioDispatcher);

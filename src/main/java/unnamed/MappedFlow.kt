@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
  * class-wide), and that is then mapped through a query: on each change, the query runs again.
  */
 class MappedFlow private constructor(private val flow: Flow<Any?>) : Flow<Any?> {
-    constructor(changes: SignalFlow, database: Any, kind: Int) : this(changes.map { database })
+    constructor(changes: Flow<Any?>, database: Any, kind: Int) : this(changes.map { database })
 
     constructor(query: suspend (Any?) -> Any?, upstream: MappedFlow) : this(upstream.map(query))
 

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class UpdateController implements ScreenController {
     public final Context context;
     public final CoroutineScope scopeIo;
-    public final F00 uiState = new F00(StateFlowKt.MutableStateFlow(null));
+    public final MutableStateFlow<Object> uiState = StateFlowKt.MutableStateFlow(null);
     public ApkInstaller installer;
 
     public UpdateController(Context context) {
@@ -25,5 +26,5 @@ public class UpdateController implements ScreenController {
     }
 
     @Override
-    public F00 uiState() { return uiState; }
+    public MutableStateFlow<Object> uiState() { return uiState; }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * The update dialog over the main screen: one AlertDialog per update state, built from DialogContent's
  * slots (icon, title, text and the empty button slot of the states that cannot be left). Downloading
@@ -11,7 +13,7 @@ import java.util.Locale;
 public final class UpdateDialog {
     private UpdateDialog() { }
 
-    public static void show(F00 uiState, Object state, Jh composer) {
+    public static void show(MutableStateFlow<Object> uiState, Object state, Jh composer) {
         xs stay = () -> W60.a;
         if (state instanceof DownloadingState) {
             composer.T(-1198758208);
@@ -32,7 +34,7 @@ public final class UpdateDialog {
         } else if (state instanceof FailedState) {
             composer.T(-1198636729);
             xs close = () -> {
-                uiState.j(state, null);
+                uiState.compareAndSet(state, null);
                 return W60.a;
             };
             f60.a(close, Xw.x(-1866924208, (Bs) (c, changed) -> {

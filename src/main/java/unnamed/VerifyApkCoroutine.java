@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import life.mabimobi.nemain.update.ApkInfo;
 import life.mabimobi.nemain.update.UpdateManifest;
 
@@ -57,12 +59,12 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
             W60 unit = W60.a;
             UpdateController controller = this.owner;
             UpdateInfo info = this.state;
-            F00 uiState = controller.uiState;
+            MutableStateFlow uiState = controller.uiState;
             if (event instanceof DownloadProgress) {
                 DownloadProgress progress = (DownloadProgress) event;
                 DownloadingState downloading = new DownloadingState(info, progress.downloaded, progress.total);
                 uiState.getClass();
-                uiState.j(null, downloading);
+                uiState.setValue(downloading);
             } else if (!(event instanceof DownloadCompleted)) {
                 throw new jg();
             } else {
@@ -70,7 +72,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                 // progress display first.
                 VerifyingState verifying = new VerifyingState(info);
                 uiState.getClass();
-                uiState.j(null, verifying);
+                uiState.setValue(verifying);
                 File file = ((DownloadCompleted) event).file;
                 ApkInfo apkInfo = this.manifest.apk;
                 String str = apkInfo.sha256;
@@ -282,7 +284,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                 if (failure instanceof Success) {
                     VerifiedState verified = new VerifiedState(info);
                     uiState.getClass();
-                    uiState.j(null, verified);
+                    uiState.setValue(verified);
                     // The same file that was hashed and verified is handed to the installer.
                     File file2 = ((DownloadCompleted) event).file;
                     // 이전 설치 세션의 결과 리시버는 해제한다
@@ -338,7 +340,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                             UpdateInfo currentInfo = current.info;
                             UpdateFlags flags = UpdateFlags.INSTANCE;
                             UpdateFlags.updateFailed.set(true);
-                            uiState.j(null, new FailedState(currentInfo, "설치 시작 실패: " + installError.getMessage()));
+                            uiState.setValue(new FailedState(currentInfo, "설치 시작 실패: " + installError.getMessage()));
                         }
                     }
                 } else if (failure instanceof FailureResult) {
@@ -355,7 +357,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                     UpdateFlags.updateFailed.set(true);
                     FailedState failed = new FailedState(info, "무결성 검증 실패: " + ((FailureResult) failure).reason);
                     uiState.getClass();
-                    uiState.j(null, failed);
+                    uiState.setValue(failed);
                 } else {
                     // Verification only produces Success or Failure; anything else throws.
                     throw new jg();

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.zip.GZIPOutputStream;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -33,8 +35,6 @@ import unnamed.JsonElements;
 import unnamed.JsonHelper;
 import unnamed.KeyedPair;
 import unnamed.NoWhenBranchException;
-import unnamed.ObservableValue;
-import unnamed.ObservableValues;
 import unnamed.RecordFilter;
 import unnamed.RecordSummary;
 import unnamed.Results;
@@ -51,13 +51,13 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
 
     public static final CombatRecordDatabaseCompanion Companion;
     public static final JsonCodec json;
-    public static final ObservableValue globalRevision;
+    public static final MutableStateFlow globalRevision;
 
-    public final ObservableValue revision;
+    public final MutableStateFlow revision;
 
     public CombatRecordDatabase(ContextWrapper wrapper) {
         super(wrapper, "combat_records.db", null, DATABASE_VERSION);
-        this.revision = ObservableValues.create(0L);
+        this.revision = StateFlowKt.MutableStateFlow(0L);
     }
 
     /** Reads dps and combat time from the stored record JSON; zeros when missing or unparsable. */
@@ -413,16 +413,16 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
         objArr[6] = spec.payload;
         db.execSQL("INSERT OR REPLACE INTO character_latest (character_id, name, realm_id, observed_at, last_seen, hash, payload) VALUES (?, ?, ?, ?, ?, ?, ?)",
                 objArr);
-        ObservableValue flow = globalRevision;
+        MutableStateFlow flow = globalRevision;
         // Bumps the class-wide globalRevision, not this instance's revision.
-        flow.update(null, Long.valueOf(((Number) flow.getValue()).longValue() + 1L));
+        flow.setValue(Long.valueOf(((Number) flow.getValue()).longValue() + 1L));
     }
 
     /** Deletes a saved character's latest spec; the specs kept with its records stay. */
     public final void deleteCharacter(String characterId) {
         getWritableDatabase().execSQL("DELETE FROM character_latest WHERE character_id = ?", new Object[] {characterId});
-        ObservableValue flow = globalRevision;
-        flow.update(null, Long.valueOf(((Number) flow.getValue()).longValue() + 1L));
+        MutableStateFlow flow = globalRevision;
+        flow.setValue(Long.valueOf(((Number) flow.getValue()).longValue() + 1L));
     }
 
     public final ArrayList<CharacterLatest> loadCharacters() {
@@ -559,8 +559,8 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
      * Signals record-list observers. Every write method in this class calls it.
      */
     public final void bumpRevision() {
-        ObservableValue flow = this.revision;
-        flow.update(null, Long.valueOf(((Number) flow.getValue()).longValue() + 1L));
+        MutableStateFlow flow = this.revision;
+        flow.setValue(Long.valueOf(((Number) flow.getValue()).longValue() + 1L));
     }
 
     static {
@@ -568,6 +568,6 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
 
         json = JsonHelper.build(new SwitchLambda(7));
 
-        globalRevision = ObservableValues.create(0L);
+        globalRevision = StateFlowKt.MutableStateFlow(0L);
     }
 }
