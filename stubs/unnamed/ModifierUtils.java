@@ -1,5 +1,5 @@
 // Bucket name (see notes/aliases.md): Compose's Spacer (spacer), savedstate's View.findViewTreeSavedStateRegistryOwner (the
-// owner tagged on a view or its nearest ancestor), OkHttp's String.toMediaType(), and Compose's
+// owner tagged on a view or its nearest ancestor), and Compose's
 // updateChangedFlags, which restart lambdas apply to their flags: the stand-in never skips, so
 // the flags pass through.
 package unnamed;
@@ -7,7 +7,6 @@ package unnamed;
 import android.view.View;
 
 import life.mabimobi.nemain.R;
-import okhttp3.MediaType;
 
 public final class ModifierUtils {
     public static Object findSavedStateRegistryOwner(View view) {
@@ -19,8 +18,6 @@ public final class ModifierUtils {
         }
         return null;
     }
-
-    public static MediaTypeInfo parseMediaType(String text) { return new MediaTypeInfo(MediaType.get(text)); }
 
     public static int updateChangedFlags(int flags) { return flags; }
 

@@ -4,6 +4,7 @@ import kotlin.Unit
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import life.mabimobi.nemain.update.UpdateManifestClient
+import okhttp3.OkHttpClient
 
 /**
  * The start-up update check on the app's IO scope: fetches the update manifest and, when it offers
@@ -13,7 +14,7 @@ import life.mabimobi.nemain.update.UpdateManifestClient
 class PresetSeedLoader(private val controller: UpdateController) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val manifest = try {
-            UpdateManifestClient.fetchManifest(UpdateManifestClient(HttpClient()))
+            UpdateManifestClient.fetchManifest(UpdateManifestClient(OkHttpClient()))
         } catch (e: Exception) {
             Log.w("PresetSeedLoader", "update manifest not loaded", e)
             return

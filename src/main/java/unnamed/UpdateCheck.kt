@@ -5,6 +5,7 @@ import java.io.File
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
+import okhttp3.OkHttpClient
 import okhttp3.Request
 
 /**
@@ -30,7 +31,7 @@ class UpdateCheck(private val controller: UpdateController, private val config: 
 
     private fun download(url: String, size: Long, file: File) = flow {
         file.parentFile?.mkdirs()
-        HttpClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
+        OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
             val body = response.body
             check(response.isSuccessful && body != null) { "apk http ${response.code}" }
             val total = body.contentLength().takeIf { it >= 0 } ?: size

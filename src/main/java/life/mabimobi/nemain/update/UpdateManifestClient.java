@@ -3,23 +3,19 @@ package life.mabimobi.nemain.update;
 import java.io.EOFException;
 import java.nio.charset.Charset;
 
-import unnamed.ByteSource;
-import unnamed.CacheDirectives;
+import okhttp3.CacheControl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+import okio.BufferedSource;
 import unnamed.CharsetConstants;
 import unnamed.Checks;
 import unnamed.ConfigLambda;
-import unnamed.HeaderListBuilder;
-import unnamed.HttpCall;
-import unnamed.HttpClient;
-import unnamed.HttpRequest;
-import unnamed.HttpResponse;
-import unnamed.HttpResponseBody;
 import unnamed.JsonFactory;
 import unnamed.JsonFormat;
-import unnamed.MediaTypeInfo;
-import unnamed.ModifierUtils;
-import unnamed.RequestBuilder;
-import unnamed.SourceUtils;
 import unnamed.UpdateManifestClientCompanion;
 
 /**
@@ -27,13 +23,13 @@ import unnamed.UpdateManifestClientCompanion;
  */
 public final class UpdateManifestClient {
     public static final UpdateManifestClientCompanion Companion = new UpdateManifestClientCompanion();
-    public final HttpClient client;
+    public final OkHttpClient client;
     public final JsonFormat manifestParser;
 
     /**
      * The parser is built once per client and reused by every fetch.
      */
-    public UpdateManifestClient(HttpClient client) {
+    public UpdateManifestClient(OkHttpClient client) {
         this.client = client;
         manifestParser = JsonFactory.create(new ConfigLambda(6));
     }
@@ -44,33 +40,33 @@ public final class UpdateManifestClient {
      */
     public static final UpdateManifest fetchManifest(UpdateManifestClient updateClient) throws EOFException {
         try {
-            RequestBuilder builder = new RequestBuilder();
+            Request.Builder builder = new Request.Builder();
             builder.url(System.getProperty("nemain.update.manifestUrl", "https://cdn.example/app/latest.json"));
-            String cacheControl = new CacheDirectives(true, true, -1, -1, false, false, false, -1, -1, false, false, false, null).toString();
+            String cacheControl = new CacheControl.Builder().noCache().noStore().build().toString();
             // An empty directive string removes any Cache-Control header rather than sending an
             // empty value.
             if (cacheControl.length() == 0) {
-                ((HeaderListBuilder) builder.headers).removeAll("Cache-Control");
+                builder.removeHeader("Cache-Control");
             } else {
                 builder.header("Cache-Control", cacheControl);
             }
-            HttpRequest request = builder.build();
-            HttpClient client = updateClient.client;
-            HttpResponse response = new HttpCall(client, request).execute();
-            int code = response.code;
+            Request request = builder.build();
+            OkHttpClient client = updateClient.client;
+            Response response = client.newCall(request).execute();
+            int code = response.code();
             Throwable failure;
             // Every failure path leaves this block with failure set, so the response is closed in
             // one place for all of them.
             done: {
-                HttpResponseBody body;
-                ByteSource source;
+                ResponseBody body;
+                BufferedSource source;
                 try {
                     // Only 2xx codes are accepted, so a 304 or a redirect left unfollowed counts
                     // as a failure.
                     if (!(200 <= code && code < 300)) {
                         throw new IllegalStateException("manifest http " + code);
                     }
-                    body = response.body;
+                    body = response.body();
                     if (body == null) {
                         throw new IllegalStateException("empty body");
                     }
@@ -82,35 +78,16 @@ public final class UpdateManifestClient {
                 String text;
                 try {
                     // 按 Content-Type 取字符集，取不到时用默认字符集
-                    MediaTypeInfo mediaType;
-                    // Variant 0 holds the raw Content-Type string. Any other variant holds an
-                    // already parsed media type.
-                    switch (body.variant) {
-                        case 0:
-                            {
-                                String contentType = (String) body.contentType;
-                                if (contentType != null) {
-                                    try {
-                                        mediaType = ModifierUtils.parseMediaType(contentType);
-                                        break;
-                                    } catch (IllegalArgumentException ignored) {}
-                                }
-                                // A missing or malformed Content-Type falls back to the default
-                                // charset instead of failing the fetch.
-                                mediaType = null;
-                                break;
-                            }
-                        default:
-                            mediaType = (MediaTypeInfo) body.contentType;
-                            break;
-                    }
+                    // A missing or malformed Content-Type gives no media type: the default
+                    // charset is used instead of failing the fetch.
+                    MediaType mediaType = body.contentType();
                     Charset charset;
-                    if (mediaType == null || (charset = mediaType.charsetOr(CharsetConstants.DEFAULT)) == null) {
+                    if (mediaType == null || (charset = mediaType.charset(CharsetConstants.DEFAULT)) == null) {
                         charset = CharsetConstants.DEFAULT;
                     }
-                    // The charset taken from the header is passed to SourceUtils.readBomCharset,
+                    // The charset taken from the header is passed to Util.readBomAsCharset,
                     // which chooses the charset used for the read.
-                    text = source.readString(SourceUtils.readBomCharset(source, charset));
+                    text = source.readString(Util.readBomAsCharset(source, charset));
                 } catch (Throwable e) {
                     // On a read failure the source is closed with that failure attached. failure
                     // becomes whatever escapes closing or the rethrow.
