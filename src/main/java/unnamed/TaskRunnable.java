@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 import life.mabimobi.nemain.data.TimerOrderEntry;
+import okhttp3.internal.Util;
 
 /**
  * Action with three modes. Kinds 0 and 1 pass an entry id or a summary id to a click handler. Kind
@@ -44,16 +45,16 @@ public final class TaskRunnable implements Action {
                     } while (reader.nextFrame(false, this));
                 } catch (IOException e) {
                     connection.close(2, 2, e);
-                    IoUtils.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                     return Done.INSTANCE;
                 } catch (Throwable th) {
                     connection.close(3, 3, null);
-                    IoUtils.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                     throw th;
                 }
                 // A normal end closes with 1 and 9.
                 connection.close(1, 9, null);
-                IoUtils.closeQuietly(reader);
+                Util.closeQuietly(reader);
                 return Done.INSTANCE;
         }
     }
