@@ -5,6 +5,8 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import okio.Buffer;
 import okio.ForwardingSink;
 import okio.Sink;
@@ -14,9 +16,9 @@ public final class ErrorTrackingSink extends ForwardingSink {
      * Set by the first failure in write, flush or close, and never cleared.
      */
     public boolean failed;
-    public final ErrorHandler errorHandler;
+    public final Function1<IOException, Unit> errorHandler;
 
-    public ErrorTrackingSink(Sink sink, ErrorHandler errorHandler) {
+    public ErrorTrackingSink(Sink sink, Function1<IOException, Unit> errorHandler) {
         super(sink);
         this.errorHandler = errorHandler;
     }
@@ -29,7 +31,7 @@ public final class ErrorTrackingSink extends ForwardingSink {
             super.close();
         } catch (IOException e) {
             this.failed = true;
-            this.errorHandler.handle(e);
+            this.errorHandler.invoke(e);
         }
     }
 
@@ -39,7 +41,7 @@ public final class ErrorTrackingSink extends ForwardingSink {
             super.flush();
         } catch (IOException e) {
             this.failed = true;
-            this.errorHandler.handle(e);
+            this.errorHandler.invoke(e);
         }
     }
 
@@ -55,7 +57,7 @@ public final class ErrorTrackingSink extends ForwardingSink {
             super.write(buffer, j);
         } catch (IOException e) {
             this.failed = true;
-            this.errorHandler.handle(e);
+            this.errorHandler.invoke(e);
         }
     }
 }
