@@ -19,6 +19,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 import life.mabimobi.nemain.MainActivity;
 import life.mabimobi.nemain.data.CombatRecordDatabase;
 import life.mabimobi.nemain.spec.SpecSnapshot;
@@ -202,7 +205,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     RecordFlowFactory tableFlow = new RecordFlowFactory(counterState, combatRecordDatabase, 1);
                     RecordQuery query = new RecordQuery(combatRecordDatabase, null);
                     SharedFlowSource sharedFlow = new SharedFlowSource(query, tableFlow);
-                    DispatcherRef dispatcher = DispatcherHolder.defaultDispatcher;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     SharingMode sharingMode = SharingMode.defaultMode;
                     StateFlowHolder recordsFlow = ScreenHelpers.toStateFlow(sharedFlow, sharingMode);
                     EmptyList emptyList = EmptyList.instance;
