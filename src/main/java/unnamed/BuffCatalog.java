@@ -22,6 +22,11 @@ import life.mabimobi.nemain.data.BuffInfo;
 import life.mabimobi.nemain.data.BuffRepository$ProjectileSkillEntry;
 import life.mabimobi.nemain.data.BuffRepository$SkillCooldownInfo;
 import life.mabimobi.nemain.data.NativeKeys;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Loads buffs and skills from encrypted assets, indexes them by id and by sheet id, and loads the
@@ -34,7 +39,7 @@ public final class BuffCatalog {
     public final BD buffsByEffectId;
     public final LinkedHashMap<String, BuffInfo> buffsById;
     public final ArrayList buffs;
-    public final Nx json;
+    public final Json json;
     public final Map projectileNames;
     public final BD projectileSkillIndex;
     public final Map projectileSkillMap;
@@ -44,13 +49,13 @@ public final class BuffCatalog {
 
     public BuffCatalog(Context context) {
         Yw.A(context, "context");
-        this.json = Xw.d(new JsonConfigLambda(2));
+        this.json = JsonKt.Json(Json.Default, new JsonConfigLambda(2));
         // Both .dat assets must decrypt and parse, since readEncryptedAsset rethrows; a failure
         // here aborts construction, unlike the JSON maps below.
         String buffData = readEncryptedAsset(context, "buff.dat");
         String skillData = readEncryptedAsset(context, "skill.dat");
         KSerializer buffSerializer = BuffInfo.Companion.serializer();
-        Iterable buffEntries = (Iterable) this.json.a(buffData, new r7(buffSerializer));
+        Iterable buffEntries = (Iterable) this.json.decodeFromString(new ArrayListSerializer(buffSerializer), buffData);
         int buffCount = of.g0(buffEntries, 10);
         ArrayList buffList = new ArrayList(buffCount);
 
@@ -67,9 +72,9 @@ public final class BuffCatalog {
             buffList.add(info);
         }
 
-        zx json = this.json;
+        Json json = this.json;
         KSerializer skillSerializer = BuffRepository$SkillCooldownInfo.Companion.serializer();
-        Iterable skillEntries = (Iterable) json.a(skillData, new r7(skillSerializer));
+        Iterable skillEntries = (Iterable) json.decodeFromString(new ArrayListSerializer(skillSerializer), skillData);
         int skillCount = of.g0(skillEntries, 10);
         ArrayList skillList = new ArrayList(skillCount);
 
@@ -140,8 +145,8 @@ public final class BuffCatalog {
             }
 
             Yw.C(reader, null);
-            Z00 stringSerializer = Z00.a;
-            overridesResult = (Map) json.a(text, new TB(stringSerializer));
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            overridesResult = (Map) json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, stringSerializer), text);
         } catch (Throwable error) {
             overridesResult = uz.m(error);
         }
@@ -165,9 +170,9 @@ public final class BuffCatalog {
             }
 
             Yw.C(reader, null);
-            Z00 stringSerializer = Z00.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer entrySerializer = BuffRepository$ProjectileSkillEntry.Companion.serializer();
-            Map rawMap = (Map) json.a(text, new TB(entrySerializer));
+            Map rawMap = (Map) json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, entrySerializer), text);
             ArrayList pairs = new ArrayList();
             Iterator entryIterator = rawMap.entrySet().iterator();
 
@@ -260,8 +265,8 @@ public final class BuffCatalog {
             }
 
             Yw.C(reader, null);
-            zx json = this.json;
-            Map rawMap = (Map) json.a(text, new TB(Z00.a));
+            Json json = this.json;
+            Map rawMap = (Map) json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), text);
             ArrayList pairs = new ArrayList();
             Iterator entryIterator = rawMap.entrySet().iterator();
 

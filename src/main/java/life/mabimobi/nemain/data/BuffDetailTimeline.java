@@ -10,12 +10,12 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Checks;
 import unnamed.ClockTimeSerializer;
 import unnamed.EmptyItems;
-import unnamed.ItemListSerializer;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.StructureDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.StructureSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Synthesized;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -79,7 +79,7 @@ public final class BuffDetailTimeline {
     }
 
     @Synthesized
-    public static final class $serializer implements StructureSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -98,7 +98,7 @@ public final class BuffDetailTimeline {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -166,7 +166,7 @@ public final class BuffDetailTimeline {
 
         static {
             $stable = 8;
-            StructureDescriptor rn = new StructureDescriptor("life.mabimobi.nemain.data.BuffDetailTimeline", $serializer.INSTANCE, 2);
+            PluginGeneratedSerialDescriptor rn = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.data.BuffDetailTimeline", $serializer.INSTANCE, 2);
             // Both flags are true because neither element is required; the constructor fills in
             // both defaults.
             rn.addElement("combatWindows", true);
@@ -186,8 +186,8 @@ public final class BuffDetailTimeline {
         KSerializer[] kSerializerArray = new KSerializer[2];
         // Index 0 decodes combatWindows as clock times, and index 1 decodes buffs as
         // BuffDetailEntry values.
-        kSerializerArray[0] = new ItemListSerializer(ClockTimeSerializer.INSTANCE);
-        kSerializerArray[1] = new ItemListSerializer(BuffDetailEntry.$serializer.INSTANCE);
+        kSerializerArray[0] = new ArrayListSerializer(ClockTimeSerializer.INSTANCE);
+        kSerializerArray[1] = new ArrayListSerializer(BuffDetailEntry.$serializer.INSTANCE);
         serializers = kSerializerArray;
     }
 }

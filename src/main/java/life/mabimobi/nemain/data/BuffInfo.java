@@ -8,22 +8,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Strings;
-import unnamed.SerializerArrays;
-import unnamed.IntValueSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.HashHelpers;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.StructureSerializer;
-import unnamed.StructureDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.LongValueSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Checks;
-import unnamed.StringValueSerializer;
-import unnamed.ComposeHelpers;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.EmptyItems;
-import unnamed.ItemListSerializer;
-import unnamed.FloatValueSerializer;
-import unnamed.IconCache;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Synthesized;
 
 /**
@@ -57,7 +57,7 @@ public final class BuffInfo {
     // Used by the generated serializer; bit i of seen marks element i as present.
     public BuffInfo(int seen, String id, String name, String grade, float duration, float cooldown, String effectDescription, String category, List sheetIds, String job, int maxStack, List tiers, List stateVariants, BuffStackDecayTimer stackDecayTimer, String customCard) {
         // Bits 0 and 1 (id and name) must both be set; with either missing, the fields go to
-        // IconCache.throwMissingFields.
+        // PluginExceptionsKt.throwMissingFieldException.
         if (3 == (seen & 3)) {
             this.id = id;
             this.name = name;
@@ -113,7 +113,7 @@ public final class BuffInfo {
             this.customCard = customCard;
             return;
         }
-        IconCache.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         // The throw ends the missing-field path, so the final fields need no assignment there.
         throw null;
     }
@@ -262,7 +262,7 @@ public final class BuffInfo {
     }
 
     @Synthesized
-    public static final class $serializer implements StructureSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -271,11 +271,11 @@ public final class BuffInfo {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kserializerArr = BuffInfo.serializers;
-            StringValueSerializer kSerializer = StringValueSerializer.INSTANCE;
-            KSerializer duration = FloatValueSerializer.INSTANCE;
+            StringSerializer kSerializer = StringSerializer.INSTANCE;
+            KSerializer duration = FloatSerializer.INSTANCE;
             // Order must match the descriptor's 14 elements. Elements 12 and 13 are wrapped as
             // nullable because those fields may be null.
-            return new KSerializer[] { kSerializer, kSerializer, kSerializer, duration, duration, kSerializer, kSerializer, kserializerArr[7], kSerializer, IntValueSerializer.INSTANCE, kserializerArr[10], kserializerArr[11], ComposeHelpers.nullable(BuffStackDecayTimer.$serializer.INSTANCE), ComposeHelpers.nullable(kSerializer) };
+            return new KSerializer[] { kSerializer, kSerializer, kSerializer, duration, duration, kSerializer, kSerializer, kserializerArr[7], kSerializer, IntSerializer.INSTANCE, kserializerArr[10], kserializerArr[11], BuiltinSerializersKt.getNullable(BuffStackDecayTimer.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializer) };
         }
 
         @Override
@@ -285,7 +285,7 @@ public final class BuffInfo {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -344,7 +344,7 @@ public final class BuffInfo {
                 output.encodeNullableSerializableElement(descriptor2, 12, BuffStackDecayTimer.$serializer.INSTANCE, value.stackDecayTimer);
             }
             if (output.shouldEncodeElementDefault(descriptor2, 13) || value.customCard != null) {
-                output.encodeNullableSerializableElement(descriptor2, 13, StringValueSerializer.INSTANCE, value.customCard);
+                output.encodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, value.customCard);
             }
             output.endStructure(descriptor2);
         }
@@ -440,7 +440,7 @@ public final class BuffInfo {
                         seen |= 4096;
                         break;
                     case 13:
-                        customCard = (String)input.decodeNullableSerializableElement(descriptor, 13, StringValueSerializer.INSTANCE, customCard);
+                        customCard = (String)input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, customCard);
                         seen |= 8192;
                         break;
                     default:
@@ -457,7 +457,7 @@ public final class BuffInfo {
             $stable = 8;
             // The element order here sets the indices and seen bits; bit i means element i was
             // present.
-            StructureDescriptor rn = new StructureDescriptor("life.mabimobi.nemain.data.BuffInfo", $serializer.INSTANCE, 14);
+            PluginGeneratedSerialDescriptor rn = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.data.BuffInfo", $serializer.INSTANCE, 14);
             // Only id and name are marked required, which matches the 3 == (seen & 3) check in the
             // constructor.
             rn.addElement("id", false);
@@ -515,6 +515,6 @@ public final class BuffInfo {
     static {
         // Slots 7, 10 and 11 hold the list serializers for sheetIds (longs), tiers and
         // stateVariants.
-        serializers = new KSerializer[]{null, null, null, null, null, null, null, new ItemListSerializer(LongValueSerializer.INSTANCE), null, null, new ItemListSerializer(BuffTier.$serializer.INSTANCE), new ItemListSerializer(BuffStateVariant.$serializer.INSTANCE), null, null};
+        serializers = new KSerializer[]{null, null, null, null, null, null, null, new ArrayListSerializer(LongSerializer.INSTANCE), null, null, new ArrayListSerializer(BuffTier.$serializer.INSTANCE), new ArrayListSerializer(BuffStateVariant.$serializer.INSTANCE), null, null};
     }
 }

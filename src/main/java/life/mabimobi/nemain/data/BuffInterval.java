@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.LongCodec;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Checks;
-import unnamed.IconCache;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedCode;
 
 /**
@@ -28,7 +28,7 @@ public final class BuffInterval {
     public final long endSec;
 
     @GeneratedCode
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
@@ -41,7 +41,7 @@ public final class BuffInterval {
             $stable = 8;
             // Element order fixes the wire indices: startSec is 0 and endSec is 1. The read loop
             // and the presence bits depend on this order.
-            GeneratedDescriptor serialClassDesc = new GeneratedDescriptor("life.mabimobi.nemain.data.BuffInterval", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.data.BuffInterval", INSTANCE, 2);
             serialClassDesc.addElement("startSec", false);
             serialClassDesc.addElement("endSec", false);
             descriptor = serialClassDesc;
@@ -54,12 +54,12 @@ public final class BuffInterval {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[] { LongCodec.INSTANCE, LongCodec.INSTANCE };
+            return new KSerializer[] { LongSerializer.INSTANCE, LongSerializer.INSTANCE };
         }
 
         @SuppressWarnings("unchecked")
@@ -121,7 +121,7 @@ public final class BuffInterval {
         // Both bits are required. An input missing either field reaches throwMissingFields with
         // the mask that was actually read.
         if (3 != (flags & 3)) {
-            IconCache.throwMissingFields(flags, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 3, $serializer.INSTANCE.getDescriptor());
             // This runs only if throwMissingFields returns. It stops Java from falling through
             // with the final fields unassigned.
             throw null;

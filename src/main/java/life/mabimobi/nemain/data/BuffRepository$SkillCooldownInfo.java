@@ -8,20 +8,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Strings;
-import unnamed.SerializerArrays;
-import unnamed.IntCodec;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Hashing;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.LongCodec;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Checks;
-import unnamed.StringCodec;
-import unnamed.CollectionCodec;
-import unnamed.DoubleCodec;
-import unnamed.IconCache;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedCode;
 
 /**
@@ -36,7 +36,7 @@ public final class BuffRepository$SkillCooldownInfo {
      * because those fields use the primitive and string codecs directly. Slot positions must match
      * element indices.
      */
-    public static final KSerializer[] serializers = { null, null, null, new CollectionCodec(LongCodec.INSTANCE), null, null };
+    public static final KSerializer[] serializers = { null, null, null, new ArrayListSerializer(LongSerializer.INSTANCE), null, null };
 
     public final String id;
 
@@ -51,7 +51,7 @@ public final class BuffRepository$SkillCooldownInfo {
     public final int maxStack;
 
     @GeneratedCode
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
@@ -64,7 +64,7 @@ public final class BuffRepository$SkillCooldownInfo {
             $stable = 8;
             // Element order sets each field's index and presence bit: id 1, name 2, job 4,
             // sheetIds 8, baseCooldownSec 16, maxStack 32.
-            GeneratedDescriptor serialClassDesc = new GeneratedDescriptor("life.mabimobi.nemain.data.BuffRepository.SkillCooldownInfo", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.data.BuffRepository.SkillCooldownInfo", INSTANCE, 6);
             serialClassDesc.addElement("id", false);
             serialClassDesc.addElement("name", false);
             serialClassDesc.addElement("job", false);
@@ -81,13 +81,13 @@ public final class BuffRepository$SkillCooldownInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] childSerializers = BuffRepository$SkillCooldownInfo.serializers;
-            return new KSerializer[] { StringCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, childSerializers[3], DoubleCodec.INSTANCE, IntCodec.INSTANCE };
+            return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, childSerializers[3], DoubleSerializer.INSTANCE, IntSerializer.INSTANCE };
         }
 
         @Override
@@ -175,7 +175,7 @@ public final class BuffRepository$SkillCooldownInfo {
         // 63 is the sum of all six bits, 1+2+4+8+16+32. For an input lacking only maxStack the
         // mask is 31, and construction fails.
         if (63 != (flags & 63)) {
-            IconCache.throwMissingFields(flags, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

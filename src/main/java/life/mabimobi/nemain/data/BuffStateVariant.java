@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.HashCodes;
-import unnamed.IconCache;
-import unnamed.LongSerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.Os;
-import unnamed.RN;
-import unnamed.StringSerializers;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.zl;
 
@@ -28,7 +28,7 @@ public final class BuffStateVariant {
     public final String tone;
 
     @zl
-    public static final class $serializer implements Os {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -104,24 +104,24 @@ public final class BuffStateVariant {
         }
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[] {
-                LongSerializers.INSTANCE, //
-                StringSerializers.INSTANCE, //
-                StringSerializers.INSTANCE, //
+                LongSerializer.INSTANCE, //
+                StringSerializer.INSTANCE, //
+                StringSerializer.INSTANCE, //
             };
         }
         static {
             $stable = 8;
             // The element order here defines indices 0 to 2, and every flag is false because no
             // field has a default.
-            RN ret = new RN("life.mabimobi.nemain.data.BuffStateVariant", INSTANCE, 3);
-            ret.m("sheetId", false);
-            ret.m("label", false);
-            ret.m("tone", false);
+            PluginGeneratedSerialDescriptor ret = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.data.BuffStateVariant", INSTANCE, 3);
+            ret.addElement("sheetId", false);
+            ret.addElement("label", false);
+            ret.addElement("tone", false);
             descriptor = ret;
         }
     }
@@ -138,7 +138,7 @@ public final class BuffStateVariant {
      */
     public BuffStateVariant(int seen1, long sheetId, String label, String tone) {
         if (7 != (seen1 & 7)) {
-            IconCache.throwMissingField(seen1, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, $serializer.INSTANCE.getDescriptor());
         }
         this.sheetId = sheetId;
         this.label = label;

@@ -9,24 +9,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.EmptyMap;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.JsonElementSerializer;
-import unnamed.ListOfSerializer;
-import unnamed.LongSerializer;
-import unnamed.MapOfSerializer;
-import unnamed.MissingFieldErrors;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerHelpers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -99,12 +99,12 @@ public final class CombatRecordV2 {
         // entries must move with them. Index 16 stays null because party uses the JSON element
         // serializer directly.
         serializers = new KSerializer[]{null, null, null, null, null, null, null, null,
-                new ListOfSerializer(CombatSegment.Serializer.INSTANCE), null,
-                new MapOfSerializer(SkillBreakdownEntry.$serializer.INSTANCE),
-                new ListOfSerializer(BuffStatEntry.$serializer.INSTANCE),
-                new ListOfSerializer(PhaseWindowRecord.$serializer.INSTANCE),
-                new ListOfSerializer(PhaseWindowRecord.$serializer.INSTANCE), null,
-                new MapOfSerializer(TargetBreakdownEntry.$serializer.INSTANCE), null};
+                new ArrayListSerializer(CombatSegment.Serializer.INSTANCE), null,
+                new LinkedHashMapSerializer(StringSerializer.INSTANCE, SkillBreakdownEntry.$serializer.INSTANCE),
+                new ArrayListSerializer(BuffStatEntry.$serializer.INSTANCE),
+                new ArrayListSerializer(PhaseWindowRecord.$serializer.INSTANCE),
+                new ArrayListSerializer(PhaseWindowRecord.$serializer.INSTANCE), null,
+                new LinkedHashMapSerializer(StringSerializer.INSTANCE, TargetBreakdownEntry.$serializer.INSTANCE), null};
     }
 
     /**
@@ -135,7 +135,7 @@ public final class CombatRecordV2 {
             // The required set is 654 = 0x28e = 2 + 4 + 8 + 128 + 512, so bits 1, 2, 3, 7 and 9
             // (bit i is descriptor element i). For example, a record read without timeline gives
             // seen & 0x28e = 142, which does not match, so this branch is taken.
-            MissingFieldErrors.throwMissingFieldException(seen, 654, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 654, $serializer.INSTANCE.getDescriptor());
             // Control never continues past this branch: if the call returns, this statement raises
             // a NullPointerException.
             throw null;
@@ -425,10 +425,10 @@ public final class CombatRecordV2 {
             KSerializer buffStatsRef = serializers[11];
             KSerializer breakWindowsRef = serializers[12];
             KSerializer awakeningWindowsRef = serializers[13];
-            KSerializer targetsRef = SerializerHelpers.asNullableSerializer(serializers[15]);
-            KSerializer partyRef = SerializerHelpers.asNullableSerializer(JsonElementSerializer.INSTANCE);
+            KSerializer targetsRef = BuiltinSerializersKt.getNullable(serializers[15]);
+            KSerializer partyRef = BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, booleanSerializer, SerializerHelpers.asNullableSerializer(StringSerializer.INSTANCE), RecordContent.$serializer.INSTANCE, CombatStats.Serializer.INSTANCE, segmentsRef, CombatTimeline.$serializer.INSTANCE, skillBreakdownRef, buffStatsRef, breakWindowsRef, awakeningWindowsRef, booleanSerializer, targetsRef, partyRef};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, booleanSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), RecordContent.$serializer.INSTANCE, CombatStats.Serializer.INSTANCE, segmentsRef, CombatTimeline.$serializer.INSTANCE, skillBreakdownRef, buffStatsRef, breakWindowsRef, awakeningWindowsRef, booleanSerializer, targetsRef, partyRef};
         }
 
         /**
@@ -620,7 +620,7 @@ public final class CombatRecordV2 {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

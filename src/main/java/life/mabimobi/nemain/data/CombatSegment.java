@@ -8,18 +8,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.ComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyArrays;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.MapValueSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Per-segment combat figures, with optional per-skill and per-target maps. There are fifteen
@@ -49,7 +50,7 @@ public final /* data */ class CombatSegment {
      * deserialize and childSerializers all read this array by index, so its order must follow the
      * descriptor.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, new MapValueSerializer(SkillBreakdownEntry.$serializer.INSTANCE), new MapValueSerializer(TargetBreakdownEntry.$serializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, SkillBreakdownEntry.$serializer.INSTANCE), new LinkedHashMapSerializer(StringSerializer.INSTANCE, TargetBreakdownEntry.$serializer.INSTANCE)};
 
     // Used by the serializer; seenMask flags the decoded elements, absent optional ones fall back to zero or null.
     public CombatSegment(int seenMask, int index, long startedAt, long endedAt, long totalDamage, long breakDamage, long dps, long combatTimeSec, int hitCount, int breakHitCount, double critRate, double smashRate, double rapidRate, double additionalRate, Map skillBreakdown, Map targets) {
@@ -346,7 +347,7 @@ public final /* data */ class CombatSegment {
             KSerializer[] serializers = CombatSegment.$childSerializers;
             // Element types in descriptor order. The maps are wrapped as nullable because
             // skillBreakdown and targets may be null.
-            return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, ComposeHelpers.asNullableSerializer(serializers[13]), ComposeHelpers.asNullableSerializer(serializers[14])};
+            return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializers[13]), BuiltinSerializersKt.getNullable(serializers[14])};
         }
 
         @Override
@@ -356,7 +357,7 @@ public final /* data */ class CombatSegment {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -8,13 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyArrays;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -268,7 +268,7 @@ public final /* data */ class CombatStats {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.INSTANCE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

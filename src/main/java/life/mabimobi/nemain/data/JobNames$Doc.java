@@ -11,11 +11,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.ElementListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.EmptyListHolder;
-import unnamed.PluginDescriptor;
-import unnamed.PluginSerializer;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerMarker;
 
 /**
@@ -27,7 +27,7 @@ public final class JobNames$Doc {
      * Index 0 must stay in step with the single "jobs" element in the descriptor. The same entry
      * is used by childSerializers, deserialize and serialize.
      */
-    public static final KSerializer[] serializers = {new ElementListSerializer(JobNames$Job.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(JobNames$Job.$serializer.INSTANCE)};
     public final List jobs;
 
     // Bit 0 of i marks "jobs" as present; otherwise it defaults to the empty list.
@@ -64,7 +64,7 @@ public final class JobNames$Doc {
     }
 
     @SerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -75,7 +75,7 @@ public final class JobNames$Doc {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("life.mabimobi.nemain.data.JobNames.Doc", $serializer, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.data.JobNames.Doc", $serializer, 1);
             // Marked optional, so input without "jobs" still decodes. The constructor then falls
             // back to the shared empty list.
             pluginDescriptor.addElement("jobs", true);
@@ -142,7 +142,7 @@ public final class JobNames$Doc {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

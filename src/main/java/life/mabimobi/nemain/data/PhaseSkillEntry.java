@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EmptyTypeParams;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashMix;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -45,7 +45,7 @@ public final class PhaseSkillEntry {
         // Mask 5 combines bit 1 (skillId) and bit 4 (damage), and both must be set. For example,
         // seen = 1 fails because 1 & 5 = 1, not 5. seen = 5 or seen = 37 passes.
         if (5 != (seen & 5)) {
-            PluginExceptions.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.skillId = skillId;
@@ -388,7 +388,7 @@ public final class PhaseSkillEntry {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeParams.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

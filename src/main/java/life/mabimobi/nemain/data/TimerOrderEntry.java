@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Ba0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.Os;
-import unnamed.RN;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Scope;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Yw;
-import unnamed.Z00;
-import unnamed.wy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.zl;
 
 /**
@@ -46,7 +46,7 @@ public final class TimerOrderEntry {
         // Mask 1 covers element 0, the only element declared non-optional. Without id,
         // construction never completes normally.
         if (1 != (seenBits & 1)) {
-            wy.Q(seenBits, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenBits, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -84,7 +84,7 @@ public final class TimerOrderEntry {
     }
 
     @zl
-    public static final class $serializer implements Os {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -92,16 +92,16 @@ public final class TimerOrderEntry {
         private $serializer() {}
 
         static {
-            RN serialDescriptor = new RN("life.mabimobi.nemain.data.TimerOrderEntry", INSTANCE, 2);
-            serialDescriptor.m("id", false);
-            serialDescriptor.m("cardStyle", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.data.TimerOrderEntry", INSTANCE, 2);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("cardStyle", true);
             descriptor = serialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = TimerOrderEntry.serializers;
-            return new KSerializer[]{Z00.a, serializers[1]};
+            return new KSerializer[]{StringSerializer.INSTANCE, serializers[1]};
         }
 
         @Override
@@ -161,7 +161,7 @@ public final class TimerOrderEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Ba0.d;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
-import unnamed.ComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.SyntheticDeclaration;
 import kotlinx.serialization.UnknownFieldException;
@@ -149,16 +149,16 @@ public final class SelfSheetView {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // Must follow descriptor order. Every entry but selfConfirmed accepts null.
-            KSerializer nameSerializer = ComposeHelpers.asNullableSerializer(StringSerializer.INSTANCE);
-            KSerializer guildSerializer = ComposeHelpers.asNullableSerializer(StringSerializer.INSTANCE);
-            KSerializer snapshotSerializer = ComposeHelpers.asNullableSerializer(SpecSnapshot.$serializer.INSTANCE);
-            KSerializer hashSerializer = ComposeHelpers.asNullableSerializer(StringSerializer.INSTANCE);
+            KSerializer nameSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer guildSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer snapshotSerializer = BuiltinSerializersKt.getNullable(SpecSnapshot.$serializer.INSTANCE);
+            KSerializer hashSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{BooleanSerializer.INSTANCE, nameSerializer, guildSerializer, snapshotSerializer, hashSerializer};
         }
 

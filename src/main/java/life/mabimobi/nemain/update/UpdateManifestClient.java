@@ -3,6 +3,8 @@ package life.mabimobi.nemain.update;
 import java.io.EOFException;
 import java.nio.charset.Charset;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import okhttp3.CacheControl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -14,8 +16,6 @@ import okio.BufferedSource;
 import unnamed.CharsetConstants;
 import unnamed.Checks;
 import unnamed.ConfigLambda;
-import unnamed.JsonFactory;
-import unnamed.JsonFormat;
 import unnamed.UpdateManifestClientCompanion;
 
 /**
@@ -24,14 +24,14 @@ import unnamed.UpdateManifestClientCompanion;
 public final class UpdateManifestClient {
     public static final UpdateManifestClientCompanion Companion = new UpdateManifestClientCompanion();
     public final OkHttpClient client;
-    public final JsonFormat manifestParser;
+    public final Json manifestParser;
 
     /**
      * The parser is built once per client and reused by every fetch.
      */
     public UpdateManifestClient(OkHttpClient client) {
         this.client = client;
-        manifestParser = JsonFactory.create(new ConfigLambda(6));
+        manifestParser = JsonKt.Json(Json.Default, new ConfigLambda(6));
     }
 
     /**
@@ -104,7 +104,7 @@ public final class UpdateManifestClient {
                     // The source is closed before decoding, so the parser only ever sees the text
                     // already read.
                     Checks.closeFinally(source, null);
-                    manifest = (UpdateManifest) updateClient.manifestParser.decode(text, UpdateManifest.Companion.serializer());
+                    manifest = (UpdateManifest) updateClient.manifestParser.decodeFromString(UpdateManifest.Companion.serializer(), text);
                 } catch (Throwable e) {
                     failure = e;
                     break done;

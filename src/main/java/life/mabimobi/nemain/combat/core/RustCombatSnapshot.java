@@ -8,22 +8,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.Gw;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.HashUtils;
-import unnamed.IconCache;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.Os;
-import unnamed.RN;
-import unnamed.SerializerUtils;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StabilityMarker;
 import unnamed.Strings;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.TC;
-import unnamed.Z00;
-import unnamed.Z8;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.gp;
-import unnamed.r7;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Immutable snapshot made of two stats blocks, nine lists, a session ID, the combat flag and a
@@ -68,7 +68,7 @@ public final class RustCombatSnapshot {
      * slots belong to elements whose serializer is named directly in deserialize and serialize.
      * Slots 5 and 6 both hold RustPhaseWindow lists.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, new r7(RustSnapshotSkillEntry.$serializer.INSTANCE), new r7(RustActiveBuff.$serializer.INSTANCE), new r7(RustSnapshotBuffSheetStats.$serializer.INSTANCE), new r7(RustPhaseWindow.$serializer.INSTANCE), new r7(RustPhaseWindow.$serializer.INSTANCE), new r7(RustSnapshotTargetEntry.$serializer.INSTANCE), new r7(RustSnapshotEventMarker.$serializer.INSTANCE), new r7(TC.a), new r7(Gw.a), null, null, null};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(RustSnapshotSkillEntry.$serializer.INSTANCE), new ArrayListSerializer(RustActiveBuff.$serializer.INSTANCE), new ArrayListSerializer(RustSnapshotBuffSheetStats.$serializer.INSTANCE), new ArrayListSerializer(RustPhaseWindow.$serializer.INSTANCE), new ArrayListSerializer(RustPhaseWindow.$serializer.INSTANCE), new ArrayListSerializer(RustSnapshotTargetEntry.$serializer.INSTANCE), new ArrayListSerializer(RustSnapshotEventMarker.$serializer.INSTANCE), new ArrayListSerializer(LongSerializer.INSTANCE), new ArrayListSerializer(IntSerializer.INSTANCE), null, null, null};
 
     /**
      * mask0 has bit i set for each element i that was read. 6147 = 1 + 2 + 2048 + 4096, the bits
@@ -93,7 +93,7 @@ public final class RustCombatSnapshot {
             long selfCorrectionSeq) {
         // stats, cumulativeStats, sessionId and inCombat are required; the rest fall back to defaults.
         if (6147 != (mask0 & 6147)) {
-            IconCache.throwMissingField(mask0, 6147, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask0, 6147, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.stats = stats;
@@ -236,7 +236,7 @@ public final class RustCombatSnapshot {
     }
 
     @StabilityMarker
-    public static final class $serializer implements Os {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -246,21 +246,21 @@ public final class RustCombatSnapshot {
             // defaults, which must line up with the mask bits the constructor tests: indexes 2 to
             // 10 and 13. Reordering here breaks deserialize, serialize, childSerializers and
             // $childSerializers together.
-            RN rn = new RN("life.mabimobi.nemain.combat.core.RustCombatSnapshot", INSTANCE, 14);
-            rn.m("stats", false);
-            rn.m("cumulativeStats", false);
-            rn.m("skillBreakdown", true);
-            rn.m("activeBuffs", true);
-            rn.m("buffSheetStats", true);
-            rn.m("breakWindows", true);
-            rn.m("awakeningWindows", true);
-            rn.m("targetBreakdown", true);
-            rn.m("eventMarkers", true);
-            rn.m("dpsSamples", true);
-            rn.m("sessionBoundaries", true);
-            rn.m("sessionId", false);
-            rn.m("inCombat", false);
-            rn.m("selfCorrectionSeq", true);
+            PluginGeneratedSerialDescriptor rn = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.combat.core.RustCombatSnapshot", INSTANCE, 14);
+            rn.addElement("stats", false);
+            rn.addElement("cumulativeStats", false);
+            rn.addElement("skillBreakdown", true);
+            rn.addElement("activeBuffs", true);
+            rn.addElement("buffSheetStats", true);
+            rn.addElement("breakWindows", true);
+            rn.addElement("awakeningWindows", true);
+            rn.addElement("targetBreakdown", true);
+            rn.addElement("eventMarkers", true);
+            rn.addElement("dpsSamples", true);
+            rn.addElement("sessionBoundaries", true);
+            rn.addElement("sessionId", false);
+            rn.addElement("inCombat", false);
+            rn.addElement("selfCorrectionSeq", true);
             descriptor = rn;
         }
 
@@ -380,12 +380,12 @@ public final class RustCombatSnapshot {
             KSerializer[] serializers = RustCombatSnapshot.$childSerializers;
             // Same order as the descriptor. The list slots reuse $childSerializers, so decoding,
             // encoding and this method share one serializer per list.
-            return new KSerializer[]{RustSnapshotStats.$serializer.INSTANCE, RustSnapshotStats.$serializer.INSTANCE, serializers[2], serializers[3], serializers[4], serializers[5], serializers[6], serializers[7], serializers[8], serializers[9], serializers[10], Z00.a, Z8.a, TC.a};
+            return new KSerializer[]{RustSnapshotStats.$serializer.INSTANCE, RustSnapshotStats.$serializer.INSTANCE, serializers[2], serializers[3], serializers[4], serializers[5], serializers[6], serializers[7], serializers[8], serializers[9], serializers[10], StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, RustCombatSnapshot rustCombatSnapshot) {

@@ -17,13 +17,13 @@ import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import unnamed.zl;
 
@@ -42,7 +42,7 @@ public final class RustSnapshotEventMarker {
         // gives a mask of 0x1, and 0x1 & 3 = 1 is not 3, so the constructor throws. eventType is
         // therefore never left at deserialize's null placeholder.
         if (3 != (seenMask & 3)) {
-            SerializationErrors.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // Ends this branch, so no path continues with the final fields unassigned.
             throw null;
         }
@@ -238,8 +238,8 @@ public final class RustSnapshotEventMarker {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Indices 2 to 4 use nullable wrappers, matching the nullable reads and writes that
             // deserialize and serialize perform for those elements.
-            return new KSerializer[]{intSerializer, stringSerializer, NullableSerializers.nullable(stringSerializer),
-                    NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{intSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -249,7 +249,7 @@ public final class RustSnapshotEventMarker {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

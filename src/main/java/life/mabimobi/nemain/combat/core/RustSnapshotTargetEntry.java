@@ -12,17 +12,17 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.Checks;
-import unnamed.FieldErrors;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginDescriptor;
-import unnamed.PluginSerializer;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerMarker;
-import unnamed.Serializers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One target of a live snapshot from the native core: id, damage and hit totals, dps, the name and
@@ -49,7 +49,7 @@ public final class RustSnapshotTargetEntry {
     public RustSnapshotTargetEntry(int seen, String targetId, long totalDamage, int hitCount, int critCount, long dps, String name, Long maxHp,
             int smashCount, int rapidCount, int additionalCount, List skillBreakdown, Long firstHitAtMs, Long lastHitAtMs) {
         if (3 != (seen & 3)) {
-            FieldErrors.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.targetId = targetId;
         this.totalDamage = totalDamage;
@@ -104,9 +104,9 @@ public final class RustSnapshotTargetEntry {
     }
 
     @SerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final PluginDescriptor descriptor = new PluginDescriptor("life.mabimobi.nemain.combat.core.RustSnapshotTargetEntry", INSTANCE, 13);
+        private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.combat.core.RustSnapshotTargetEntry", INSTANCE, 13);
 
         static {
             descriptor.addElement("targetId", false);
@@ -134,14 +134,14 @@ public final class RustSnapshotTargetEntry {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(LongSerializer.INSTANCE),
+            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
                     IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, new ArrayListSerializer(RustSnapshotSkillEntry.$serializer.INSTANCE),
-                    Serializers.nullable(LongSerializer.INSTANCE), Serializers.nullable(LongSerializer.INSTANCE)};
+                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
