@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import life.mabimobi.nemain.data.CombatRecordDatabase;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CombatRecordQuery extends SuspendLambda implements Function2 {
     public final CombatRecordDatabase database;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FavoriteToggleTask extends SuspendLambdaBase implements Function2 {
    public final boolean enabled;
@@ -22,7 +23,7 @@ public final class FavoriteToggleTask extends SuspendLambdaBase implements Funct
 
    @Override
    public final Object invoke(Object o, Object $completion) {
-      ToggleInput input = (ToggleInput) o;
+      CoroutineScope input = (CoroutineScope) o;
       // createCopy ignores the input value, so the copy carries only the captured fields.
       FavoriteToggleTask task = (FavoriteToggleTask) this.createCopy((ContinuationCompletion) $completion, input);
       UnitResult result = UnitResult.INSTANCE;

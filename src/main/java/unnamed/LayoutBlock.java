@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import life.mabimobi.nemain.MainActivity;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two blocks share this class, picked by kind: 0 lays out and draws a chart on a canvas, 1

@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import kotlin.jvm.functions.Function0;
 import life.mabimobi.nemain.data.TimerOrderEntry;
+import okhttp3.internal.Util;
 
 /**
  * Action with three modes. Kinds 0 and 1 pass an entry id or a summary id to a click handler. Kind
@@ -45,16 +46,16 @@ public final class TaskRunnable implements Function0 {
                     } while (reader.nextFrame(false, this));
                 } catch (IOException e) {
                     connection.close(2, 2, e);
-                    IoUtils.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                     return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.close(3, 3, null);
-                    IoUtils.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                     throw th;
                 }
                 // A normal end closes with 1 and 9.
                 connection.close(1, 9, null);
-                IoUtils.closeQuietly(reader);
+                Util.closeQuietly(reader);
                 return kotlin.Unit.INSTANCE;
         }
     }

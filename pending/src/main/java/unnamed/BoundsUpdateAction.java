@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.RectF;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 /**

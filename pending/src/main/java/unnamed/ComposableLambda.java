@@ -19,6 +19,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -206,7 +209,7 @@ public final class ComposableLambda implements Function2 {
                     RecordFlowFactory tableFlow = new RecordFlowFactory(counterState, combatRecordDatabase, 1);
                     RecordQuery query = new RecordQuery(combatRecordDatabase, null);
                     SharedFlowSource sharedFlow = new SharedFlowSource(query, tableFlow);
-                    DispatcherRef dispatcher = DispatcherHolder.defaultDispatcher;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     SharingMode sharingMode = SharingMode.defaultMode;
                     StateFlowHolder recordsFlow = ScreenHelpers.toStateFlow(sharedFlow, sharingMode);
                     List emptyList = CollectionsKt.emptyList();

@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import life.mabimobi.nemain.update.UpdateClient;
 import life.mabimobi.nemain.update.UpdateManifest;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UpdateViewModel {
     public final CoroutineScope scope;
