@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import life.mabimobi.nemain.data.BuffInfo;
 
 /**
  * A buff row's card content: the name with its grade and job (or category) badges, and the duration
  * field, whose empty state shows the catalog's duration (a skill's cooldown).
  */
-public final class BuffItemCardContent implements Cs {
+public final class BuffItemCardContent implements Function3 {
     public final boolean selected;
     public final BuffInfo buff;
     public final Float duration;
@@ -20,7 +21,7 @@ public final class BuffItemCardContent implements Cs {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
         Jh composer = (Jh) composerObj;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.beginNode("Row", tF.a);

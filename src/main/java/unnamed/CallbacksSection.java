@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The combat summary of the live CombatState (kind 0): total damage, DPS and combat time as the
  * record cards show them, then the hit, critical, skill and target counts.
  */
-public final class CallbacksSection implements Cs {
+public final class CallbacksSection implements Function3 {
     private final CombatState state;
     private final int kind;
 
@@ -14,9 +16,9 @@ public final class CallbacksSection implements Cs {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Jh c = (Jh) composer;
-        ly.H(androidx.compose.foundation.layout.b.h(tF.a, 16.0F, 6.0F), null, 0.0F, 0.0F, new Transition2(-1953318216, (Cs) (card, c2, ch) -> {
+        ly.H(androidx.compose.foundation.layout.b.h(tF.a, 16.0F, 6.0F), null, 0.0F, 0.0F, new Transition2(-1953318216, (Function3) (card, c2, ch) -> {
             Jh cc = (Jh) c2;
             ComposerImpl impl = (ComposerImpl) cc;
             impl.beginNode("Row", null);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import life.mabimobi.nemain.spec.SelfSheetView;
 import life.mabimobi.nemain.spec.StatLabels;
 
@@ -45,7 +46,7 @@ public final class CharacterScreen {
             j4.a((Boolean) menuOpen.getValue(), () -> {
                 menuOpen.setValue(Boolean.FALSE);
                 return W60.a;
-            }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, Xw.x(-1949385406, (Cs) (scope, c, ch) -> {
+            }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, Xw.x(-1949385406, (Function3) (scope, c, ch) -> {
                 DropdownMenuItems.b(new Transition2(-1204040331, MenuAction.DELETE_CHARACTER_INFO, true), () -> {
                     menuOpen.setValue(Boolean.FALSE);
                     state.pendingDelete.setValue(shown);

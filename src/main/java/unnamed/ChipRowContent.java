@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of a record card's chip row (kind 5): the first text in its own colour, then the second
  * text dimmed; a missing or blank text shows no chip.
  */
-public final class ChipRowContent implements Cs {
+public final class ChipRowContent implements Function3 {
     public final String text;
     public final uf color;
     public final String label;
@@ -18,7 +20,7 @@ public final class ChipRowContent implements Cs {
     }
 
     @Override
-    public final Object g(Object scope, Object p2, Object p3) {
+    public final Object invoke(Object scope, Object p2, Object p3) {
         Jh composer = (Jh) p2;
         long dimmed = uf.b(0.6f, ((zf) composer.l(Bf.a)).q);
         chip(text, color != null ? color.a : dimmed, composer);

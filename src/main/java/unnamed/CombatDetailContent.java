@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import life.mabimobi.nemain.data.BuffStatEntry;
 import life.mabimobi.nemain.data.CombatRecordV2;
 import life.mabimobi.nemain.data.CombatStats;
@@ -73,18 +74,18 @@ public final class CombatDetailContent implements zs {
     @Override
     public Object j(Object scope) {
         LazyListScope list = (LazyListScope) scope;
-        LazyListScope.item(list, "header", (Cs) (item, composer, changed) -> {
+        LazyListScope.item(list, "header", (Function3) (item, composer, changed) -> {
             CombatComposables.RecordHeaderCard(record, header, regions, (Jh) composer, 0);
             return W60.a;
         }, 3);
         if (targetIds.size() > 1) {
-            LazyListScope.item(list, "targets", (Cs) (item, composer, changed) -> {
+            LazyListScope.item(list, "targets", (Function3) (item, composer, changed) -> {
                 CombatComposables.TargetBreakdownSelector(targetIds, targets, (String) selectedTarget.getValue(),
                         new SelectTargetCallback(selectedTarget, 10), (Jh) composer, 0);
                 return W60.a;
             }, 3);
         }
-        LazyListScope.item(list, "stats", (Cs) (item, composer, changed) -> {
+        LazyListScope.item(list, "stats", (Function3) (item, composer, changed) -> {
             Xy.TimeStatsPanel(new TimeStatsData(stats.totalDamage, stats.dps, stats.combatTimeSec, stats.critRate, stats.smashRate,
                     stats.rapidRate, stats.additionalRate), tF.a, (Jh) composer, 0);
             CombatComposables.CombatStatsCard(stats, compareStats, "\uc804\ud22c \uc694\uc57d", false, (Jh) composer, 0);
@@ -93,7 +94,7 @@ public final class CombatDetailContent implements zs {
         if (chartSamples != null && !chartSamples.isEmpty()) {
             // The per-second DPS chart over the shown samples (the record's, or the picked target's); where a range can be
             // picked, a drag over it picks the seconds it spans.
-            LazyListScope.item(list, "chart", (Cs) (item, composer, changed) -> {
+            LazyListScope.item(list, "chart", (Function3) (item, composer, changed) -> {
                 DpsChart(chartSamples, chartSelectable ? chartSelection : null, (ComposerImpl) composer);
                 return W60.a;
             }, 3);
@@ -102,26 +103,26 @@ public final class CombatDetailContent implements zs {
             // The phase rows (the first awakening and break); a row picks its phase, the picked one shows its summary.
             Long awakeningAt = record.awakeningWindows.isEmpty() ? null : ((PhaseWindowRecord) record.awakeningWindows.get(0)).startMs;
             Long breakAt = record.breakWindows.isEmpty() ? null : ((PhaseWindowRecord) record.breakWindows.get(0)).startMs;
-            LazyListScope.item(list, "phases", (Cs) (item, composer, changed) -> {
+            LazyListScope.item(list, "phases", (Function3) (item, composer, changed) -> {
                 Xy.EventMarkers(awakeningAt, breakAt, record.stats.combatTimeSec * 1000L, tF.a, (PhaseType) selectedPhase.getValue(),
                         new SelectTargetCallback(selectedPhase, 10), null, (Jh) composer, 0, 0);
                 return W60.a;
             }, 3);
         }
         if (phaseAnalysis != null) {
-            LazyListScope.item(list, "phase", (Cs) (item, composer, changed) -> {
+            LazyListScope.item(list, "phase", (Function3) (item, composer, changed) -> {
                 CombatComposables.PhaseSummaryCard(phaseAnalysis, new SelectTargetAction(new SelectTargetCallback(selectedPhase, 10), 9, null),
                         (Jh) composer, 0);
                 return W60.a;
             }, 3);
         } else if (windowAnalysis != null) {
-            LazyListScope.item(list, "window", (Cs) (item, composer, changed) -> {
+            LazyListScope.item(list, "window", (Function3) (item, composer, changed) -> {
                 CombatComposables.WindowSummaryCard(windowAnalysis, (Jh) composer, 0);
                 return W60.a;
             }, 3);
         }
         List rows = SkillBreakdownGrouper.groupBreakdown(shownSkills, buffCatalog);
-        LazyListScope.item(list, "skills", (Cs) (item, composer, changed) -> {
+        LazyListScope.item(list, "skills", (Function3) (item, composer, changed) -> {
             CombatComposables.SectionTitle("\uc2a4\ud0ac", (Jh) composer, 0);
             CombatComposables.SkillList(rows, shownTotal, tF.a, (Jh) composer, 0);
             return W60.a;
@@ -140,14 +141,14 @@ public final class CombatDetailContent implements zs {
                         buff.activationCount, buff.maxStack, buff.sheetId, String.valueOf(buff.sheetId),
                         name != null ? name : "\ubc84\ud504 #" + buff.sheetId));
             }
-            LazyListScope.item(list, "buffs", (Cs) (item, composer, changed) -> {
+            LazyListScope.item(list, "buffs", (Function3) (item, composer, changed) -> {
                 ly.H(null, null, 0.0F, 0.0F, Xw.x(-1265118178, new LabelRowComposable(0, record.stats.combatTimeSec, buffRows, shownSeconds),
                         (Jh) composer), (Jh) composer, 24576, 15);
                 return W60.a;
             }, 3);
         }
         if (spec != null) {
-            LazyListScope.item(list, "spec", (Cs) (item, composer, changed) -> {
+            LazyListScope.item(list, "spec", (Function3) (item, composer, changed) -> {
                 CombatComposables.SpecCard(spec, labels, (Jh) composer, 0);
                 return W60.a;
             }, 3);

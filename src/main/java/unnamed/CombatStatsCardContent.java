@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import life.mabimobi.nemain.data.CombatStats;
 
 /** The stats card's content: its title, then the stats panel (compared with the window or phase when given). */
-public final class CombatStatsCardContent implements Cs {
+public final class CombatStatsCardContent implements Function3 {
     private final CombatStats comparison;
     private final String title;
     private final CombatStats stats;
@@ -17,7 +18,7 @@ public final class CombatStatsCardContent implements Cs {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         CombatComposables.SectionTitle(title, (Jh) composer, 0);
         CombatComposables.CombatStatsPanel(stats, comparison, hideValues, (Jh) composer, 0);
         return W60.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import life.mabimobi.nemain.MainActivity;
 
@@ -61,21 +62,21 @@ public final class ContentRoute implements Function4 {
             LazyListScope list = (LazyListScope) scope;
             LazyListScope.item(list, "header", ComposableCache2.lambda1, 3);
             LazyListScope.item(list, "basic", ComposableCache2.lambda2, 3);
-            LazyListScope.item(list, "theme", (Cs) (item, c, changed) -> {
+            LazyListScope.item(list, "theme", (Function3) (item, c, changed) -> {
                 themeCard((Jh) c);
                 return W60.a;
             }, 3);
             LazyListScope.item(list, "auto", card(-1913052624, new SettingsCardSection(0, autoReset, store),
                     new SettingsCardSection(1, autoSaveEnd, store), new SettingsCardSection(2, autoSaveReset, store)), 3);
-            LazyListScope.item(list, "timer", (Cs) (item, c, changed) -> {
-                new SettingsCardSection(5, timerText, store).g(item, c, 0);
+            LazyListScope.item(list, "timer", (Function3) (item, c, changed) -> {
+                new SettingsCardSection(5, timerText, store).invoke(item, c, 0);
                 return W60.a;
             }, 3);
             LazyListScope.item(list, "overlay", card(-1913052625, new SettingsCardSection(6, touchable, store),
                     new SettingsCardSection(7, blocks, store)), 3);
-            LazyListScope.item(list, "opacity", (Cs) (item, c, changed) -> {
+            LazyListScope.item(list, "opacity", (Function3) (item, c, changed) -> {
                 f60.c(androidx.compose.foundation.layout.c.c(tF.a, 1.0F), HT.a(16), null, null, null,
-                        Xw.x(-1913052628, (Cs) (cardScope, cc, ch) -> {
+                        Xw.x(-1913052628, (Function3) (cardScope, cc, ch) -> {
                             opacityRow(opacity, store, (Jh) cc);
                             return W60.a;
                         }, (Jh) c), (Jh) c, 0, 0);
@@ -83,7 +84,7 @@ public final class ContentRoute implements Function4 {
             }, 3);
             LazyListScope.item(list, "usage", card(-1913052626, new SettingsCardSection(3, usageStats, store)), 3);
             LazyListScope.item(list, "buffs", ComposableCache2.lambda6, 3);
-            LazyListScope.item(list, "buffEntries", (Cs) (item, c, changed) -> {
+            LazyListScope.item(list, "buffEntries", (Function3) (item, c, changed) -> {
                 entryCard("\ubc84\ud504 \ud0c0\uc774\uba38 \ucd94\uc801 \uc124\uc815", () -> {
                     nav.navigate("buff_select");
                     return W60.a;
@@ -97,7 +98,7 @@ public final class ContentRoute implements Function4 {
             LazyListScope.item(list, "divider", ComposableCache2.lambda7, 3);
             LazyListScope.item(list, "licences", ComposableCache2.lambda8, 3);
             LazyListScope.item(list, "space", ComposableCache2.lambda9, 3);
-            LazyListScope.item(list, "version", (Cs) (item, c, changed) -> {
+            LazyListScope.item(list, "version", (Function3) (item, c, changed) -> {
                 Theme.card(tF.a, HT.a(14), null, null, null, ComposableCache2.lambda10, (Composer) c, 0, 0);
                 return W60.a;
             }, 3);
@@ -109,7 +110,7 @@ public final class ContentRoute implements Function4 {
     private void themeCard(Jh composer) {
         ZG dark = (ZG) state;
         SettingsToggleLambda toggle = new SettingsToggleLambda(activity, dark, 0);
-        f60.c(androidx.compose.foundation.layout.c.c(tF.a, 1.0F), HT.a(16), null, null, null, Xw.x(1548604018, (Cs) (scope, c, ch) -> {
+        f60.c(androidx.compose.foundation.layout.c.c(tF.a, 1.0F), HT.a(16), null, null, null, Xw.x(1548604018, (Function3) (scope, c, ch) -> {
             ComposerImpl impl = (ComposerImpl) c;
             boolean on = (Boolean) dark.getValue();
             kW colors = fq.b((zf) impl.consume(Bf.a));
@@ -135,12 +136,12 @@ public final class ContentRoute implements Function4 {
     }
 
     /** A list item holding one card with the given settings rows. */
-    private static Cs card(int key, SettingsCardSection... rows) {
+    private static Function3 card(int key, SettingsCardSection... rows) {
         return (item, c, changed) -> {
             f60.c(androidx.compose.foundation.layout.c.c(tF.a, 1.0F), HT.a(16), null, null, null,
-                    Xw.x(key, (Cs) (scope, cc, ch) -> {
+                    Xw.x(key, (Function3) (scope, cc, ch) -> {
                         for (SettingsCardSection row : rows) {
-                            row.g(scope, cc, 0);
+                            row.invoke(scope, cc, 0);
                         }
                         return W60.a;
                     }, (Jh) c), (Jh) c, 0, 0);
@@ -168,7 +169,7 @@ public final class ContentRoute implements Function4 {
     /** A card row that opens another screen. */
     private static void entryCard(String title, xs onClick, Jh composer) {
         f60.b(onClick, androidx.compose.foundation.layout.c.c(tF.a, 1.0F), true, HT.a(14), null, null, null, null,
-                Xw.x(title.hashCode(), (Cs) (scope, c, changed) -> {
+                Xw.x(title.hashCode(), (Function3) (scope, c, changed) -> {
                     k40.b(title, androidx.compose.foundation.layout.b.h(tF.a, 16, 14), 0L, 0L, null, ns.i, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, (Jh) c, 196608, 0, 131036);
                     return W60.a;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /** The skill dropdown's items: the whole skill, then each variant; a pick selects it and closes the menu. */
-public final class DropdownMenuContent implements Cs {
+public final class DropdownMenuContent implements Function3 {
     private final zs onSelect;
     private final List variants;
     private final String selectedId;
@@ -17,7 +18,7 @@ public final class DropdownMenuContent implements Cs {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         item("\uc804\uccb4", null, (Jh) composer);
         for (Object variant : variants) {
             SkillVariantData data = (SkillVariantData) variant;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The duration field's decoration box: the inner field, and while the field is empty the buff's
  * default duration as a hint.
  */
-public final class DurationDecoration implements Cs {
+public final class DurationDecoration implements Function3 {
     public final String text;
     public final float defaultDuration;
     public final long hintColor;
@@ -16,7 +18,7 @@ public final class DurationDecoration implements Cs {
     }
 
     @Override
-    public final Object g(Object innerTextField, Object composer, Object changed) {
+    public final Object invoke(Object innerTextField, Object composer, Object changed) {
         if (text.isEmpty()) {
             k40.b(BuffUiKt.formatFloat(defaultDuration), null, hintColor, sy.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, (Jh) composer, 3072, 0, 131066);

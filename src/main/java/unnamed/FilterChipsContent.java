@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Body of the filter sheet: a chip per content type and per job, toggled in the sheet's own selection, and an apply button. */
-public final class FilterChipsContent implements Cs {
+public final class FilterChipsContent implements Function3 {
     private final List regions;
     private final List names;
     private final ZG regionSelection;
@@ -26,7 +27,7 @@ public final class FilterChipsContent implements Cs {
     }
 
     @Override
-    public Object g(Object column, Object composer, Object changed) {
+    public Object invoke(Object column, Object composer, Object changed) {
         Jh c = (Jh) composer;
         new RecordTextContent("콘텐츠").h(c, 0);
         j9.g(null, null, null, null, 0, 0, Xw.x(-1138670634, new OptionListContent(regions, regionSelection, 0), c), c, 0, 0);

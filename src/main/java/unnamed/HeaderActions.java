@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The buff screen header's content (kind 0): the back button (MenuAction's back icon on the header art). */
-public final class HeaderActions implements Cs {
+public final class HeaderActions implements Function3 {
     public final xs onBack;
     public final int kind;
     public final ZG presetState;
@@ -13,7 +15,7 @@ public final class HeaderActions implements Cs {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         ly.P(onBack, null, true, null, null, new Transition2(-1460412937, MenuAction.BACK_AFTER_PRESET, false), (Jh) composer, 0, 0);
         return W60.a;
     }

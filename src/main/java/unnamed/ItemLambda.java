@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The actions slot of CombatRecordLambda variant 0's top bar (an entry and two states). Nothing in
  * this version builds variant 0, and the first commit gives no body for it: it composes no action.
  */
-public final class ItemLambda implements Cs {
+public final class ItemLambda implements Function3 {
     private final ItemSource entry;
     private final MutableState first;
     private final MutableState second;
@@ -16,7 +18,7 @@ public final class ItemLambda implements Cs {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return W60.a;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The live screen's list: the status and elapsed time, the headline figures (for the whole combat
@@ -36,12 +37,12 @@ public final class LiveCombatContent implements zs {
     @Override
     public Object j(Object scope) {
         LazyListScope list = (LazyListScope) scope;
-        LazyListScope.item(list, "status", (Cs) (item, composer, changed) -> {
+        LazyListScope.item(list, "status", (Function3) (item, composer, changed) -> {
             Jh jh = (Jh) composer;
             CombatComposables.TitleWithBadge(0, jh, statusLabel, CombatComposables.formatElapsedTime(durationSeconds), true);
             return W60.a;
         }, 3);
-        LazyListScope.item(list, "stats", (Cs) (item, composer, changed) -> {
+        LazyListScope.item(list, "stats", (Function3) (item, composer, changed) -> {
             Jh jh = (Jh) composer;
             long color = ThemeColors.bodyText(jh);
             CombatComposables.MetricLarge(tF.a, target != null ? target.name : "\ucd1d \ub300\ubbf8\uc9c0",
@@ -59,7 +60,7 @@ public final class LiveCombatContent implements zs {
             // The phase rows: when the first awakening and break began, against the combat's time.
             Long awakeningAt = combatState.awakeningWindows.isEmpty() ? null : ((PhaseWindowRow) combatState.awakeningWindows.get(0)).getStartSec() * 1000L;
             Long breakAt = combatState.breakWindows.isEmpty() ? null : ((PhaseWindowRow) combatState.breakWindows.get(0)).getStartSec() * 1000L;
-            LazyListScope.item(list, "phases", (Cs) (item, composer, changed) -> {
+            LazyListScope.item(list, "phases", (Function3) (item, composer, changed) -> {
                 Xy.EventMarkers(awakeningAt, breakAt, combatState.combatTimeMs, tF.a, null, null, null, (Jh) composer, 0, 0);
                 return W60.a;
             }, 3);
@@ -73,27 +74,27 @@ public final class LiveCombatContent implements zs {
                 chips.add(new TargetRow(t.targetId, t.name, t.damage, t.hitCount, t.critCount, t.strongHitCount, t.comboCount, t.extraHitCount,
                         t.dps, t.skills, t.firstHitAtMs, t.lastHitAtMs, t.maxHp, combatState.totalDamage));
             }
-            LazyListScope.item(list, "targets", (Cs) (item, composer, changed) -> {
+            LazyListScope.item(list, "targets", (Function3) (item, composer, changed) -> {
                 CombatComposables.SectionTitle("\ud0c0\uac9f", (Jh) composer, 0);
                 CombatComposables.BuffBreakdownList(chips, (String) selectedTarget.getValue(), new SelectTargetCallback(selectedTarget, 11),
                         (Jh) composer, 0);
                 return W60.a;
             }, 3);
         }
-        LazyListScope.item(list, "skills", (Cs) (item, composer, changed) -> {
+        LazyListScope.item(list, "skills", (Function3) (item, composer, changed) -> {
             CombatComposables.SectionTitle("\uc2a4\ud0ac", (Jh) composer, 0);
             CombatComposables.SkillList(skillRows, damage, tF.a, (Jh) composer, 0);
             return W60.a;
         }, 3);
         if (!buffRows.isEmpty()) {
-            LazyListScope.item(list, "buffs", (Cs) (item, composer, changed) -> {
+            LazyListScope.item(list, "buffs", (Function3) (item, composer, changed) -> {
                 ly.H(null, null, 0.0F, 0.0F, Xw.x(-1265118178, new LabelRowComposable(0, durationSeconds, (ArrayList) buffRows, null),
                         (Jh) composer), (Jh) composer, 24576, 15);
                 return W60.a;
             }, 3);
         }
         // The buff timer cards of the active preset's tracked buffs (the overlay's buff panel shows the same).
-        LazyListScope.item(list, "timers", (Cs) (item, composer, changed) -> {
+        LazyListScope.item(list, "timers", (Function3) (item, composer, changed) -> {
             Object context = ((Jh) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             if (context instanceof life.mabimobi.nemain.MainActivity) {
                 life.mabimobi.nemain.MainActivity activity = (life.mabimobi.nemain.MainActivity) context;

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The overlay-permission row (MenuAction.OVERLAY_PERMISSION): while the permission is missing,
  * "설정하기" (MenuAction.SETTINGS) opens the system's overlay-permission screen; once granted, a check mark.
  */
-public final class LongClickRowSection implements Cs {
+public final class LongClickRowSection implements Function3 {
     private final float padding;
     private final MutableState granted;
     private final Function0 onOpenSettings;
@@ -19,7 +20,7 @@ public final class LongClickRowSection implements Cs {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Jh c = (Jh) composer;
         ComposerImpl impl = (ComposerImpl) c;
         impl.beginNode("Row", androidx.compose.foundation.layout.b.h(tF.a, 16.0F, padding));
@@ -27,7 +28,7 @@ public final class LongClickRowSection implements Cs {
         if ((Boolean) granted.getValue()) {
             kv.a(Checks.getCheckCircleIcon(), "허용됨", null, ((zf) c.l(Bf.a)).a, c, 0, 0);
         } else {
-            Theme.card(ModifierChain.clickable(tF.a, onOpenSettings), null, null, null, null, (Cs) (card, c2, ch) -> MenuAction.SETTINGS.h(c2, 0), c, 0, 0);
+            Theme.card(ModifierChain.clickable(tF.a, onOpenSettings), null, null, null, null, (Function3) (card, c2, ch) -> MenuAction.SETTINGS.h(c2, 0), c, 0, 0);
         }
         impl.endNode();
         return W60.a;

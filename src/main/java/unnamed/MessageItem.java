@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** A message row of the home screen's list; kind 1 is the capture error the service set, in the error colour. */
-public final class MessageItem implements Cs {
+public final class MessageItem implements Function3 {
     private final String message;
     private final int kind;
 
@@ -11,7 +13,7 @@ public final class MessageItem implements Cs {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Jh c = (Jh) composer;
         zf scheme = (zf) c.l(Bf.a);
         k40.b(message, androidx.compose.foundation.layout.b.h(tF.a, 16.0F, 4.0F), kind == 1 ? scheme.w : scheme.q, 0L, null, null, null,

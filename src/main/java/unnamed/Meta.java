@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The line under the title: the app's version (from the package), after a check mark while the
  * capture runs, in the scheme's text colour at 60%.
  */
-public final class Meta implements Cs {
+public final class Meta implements Function3 {
     private final boolean running;
     private final Context context;
     private final ThemeConfig scheme;
@@ -21,7 +22,7 @@ public final class Meta implements Cs {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Jh c = (Jh) composer;
         String version;
         try {

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
 import life.mabimobi.nemain.MainActivity;
 
 /**
  * Composable content lambda with two bodies chosen by kind; g() takes the receiver, the composer
  * and the changed flags, and always returns W60.a.
  */
-public final class PlanCardContent implements Cs {
+public final class PlanCardContent implements Function3 {
 
     // Selects which of the two content bodies in g() this instance renders.
     public final int kind;
@@ -66,7 +67,7 @@ public final class PlanCardContent implements Cs {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int rawFlags;
         int changed;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The buff list's fixed trailing item: space after the last row. */
 public final class PresetListSingletons {
-    public static final Transition2 trailingItem = new Transition2(-1590151707, (Cs) (scope, composer, changed) -> {
+    public static final Transition2 trailingItem = new Transition2(-1590151707, (Function3) (scope, composer, changed) -> {
         Ny.f((Jh) composer, androidx.compose.foundation.layout.c.d(tF.a, 24));
         return W60.a;
     }, false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import life.mabimobi.nemain.data.CombatRecordDatabase;
 import life.mabimobi.nemain.data.CombatRecordV2;
 import life.mabimobi.nemain.spec.StatLabels;
@@ -10,7 +11,7 @@ import life.mabimobi.nemain.spec.StatLabels;
  * record; and the rename and delete dialogs the top bar's menu opens. A rename is saved and shown
  * at once (editedHeader); a delete removes the record and goes back.
  */
-public final class RecordDetailBody implements Cs {
+public final class RecordDetailBody implements Function3 {
     private final RecordSummary header;
     private final CombatRecordDatabase recordDb;
     private final String recordId;
@@ -42,7 +43,7 @@ public final class RecordDetailBody implements Cs {
     }
 
     @Override
-    public Object g(Object padding, Object composer, Object changed) {
+    public Object invoke(Object padding, Object composer, Object changed) {
         Jh jh = (Jh) composer;
         RecordLoadState state = (RecordLoadState) loadState.getValue();
         CombatRecordV2 record = (CombatRecordV2) recordState.getValue();

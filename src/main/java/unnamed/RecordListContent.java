@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /** Content of the records list's refresh box: the empty state, or one row per loaded record. */
-public final class RecordListContent implements Cs {
+public final class RecordListContent implements Function3 {
     private final xs onClearSearch;
     private final DA listState;
     private final ZG records;
@@ -34,7 +35,7 @@ public final class RecordListContent implements Cs {
     }
 
     @Override
-    public Object g(Object box, Object composer, Object changed) {
+    public Object invoke(Object box, Object composer, Object changed) {
         Jh c = (Jh) composer;
         List items = (List) records.getValue();
         if (items.isEmpty() && !(Boolean) isLoading.getValue()) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** A button's fixed label on the records screen. */
-public final class RecordTextContent implements Cs, Bs {
+public final class RecordTextContent implements Function3<Object, Object, Object, Object>, Bs {
     public final String text;
 
     public RecordTextContent(String text) {
@@ -9,7 +11,7 @@ public final class RecordTextContent implements Cs, Bs {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return h(composer, changed);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The record detail's top bar: back, the record's title, and a menu whose items open the rename
@@ -26,7 +27,7 @@ public final class RecordTopBar implements Function2 {
 
     /** A text button label (the content of i3.h). */
     static Bg label(String text) {
-        return new Transition2(text.hashCode(), (Cs) (scope, composer, changed) -> {
+        return new Transition2(text.hashCode(), (Function3) (scope, composer, changed) -> {
             k40.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Jh) composer, 0, 0, 131070);
             return W60.a;
         }, false);
@@ -44,7 +45,7 @@ public final class RecordTopBar implements Function2 {
         if (header != null) {
             i3.h(new ToggleStateAction(menuOpen, 6), null, true, null, null, null, null, null, null, label("\u22ee"), jh, 0, 510);
             j4.a((Boolean) menuOpen.getValue(), new ToggleStateAction(menuOpen, 7), null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    new Transition2(-1203441707, (Cs) (scope, c, ch) -> {
+                    new Transition2(-1203441707, (Function3) (scope, c, ch) -> {
                         menuItem("\uc774\ub984 \ubcc0\uacbd", renameVisible, (Jh) c);
                         menuItem("\uc0ad\uc81c", deleteVisible, (Jh) c);
                         return W60.a;

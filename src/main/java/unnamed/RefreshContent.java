@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Another build's records list content (RecordPanelContent mode 2, inside its pull-to-refresh box):
  * one card per record summary of the list state, opened through onOpen with its id.
@@ -21,7 +23,7 @@ public final class RefreshContent implements ClickHandler {
     @Override
     public final Object invoke(Object scope) {
         for (Object record : (java.util.List) records.getValue()) {
-            LazyListScope.item((LazyListScope) scope, record, (Cs) (item, composer, changed) -> {
+            LazyListScope.item((LazyListScope) scope, record, (Function3) (item, composer, changed) -> {
                 k40.b(String.valueOf(record), androidx.compose.foundation.a.e(tF.a, false, null, null, () -> onOpen.invoke(record), 7),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Jh) composer, 0, 0, 131070);
                 return W60.a;

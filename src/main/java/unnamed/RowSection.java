@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /** The auto-save note (MenuAction.AUTO_SAVE) with the number of records saved so far. */
-public final class RowSection implements Cs {
+public final class RowSection implements Function3 {
     private final float padding;
     private final MutableState records;
 
@@ -15,7 +16,7 @@ public final class RowSection implements Cs {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Jh c = (Jh) composer;
         ComposerImpl impl = (ComposerImpl) c;
         impl.beginNode("Column", androidx.compose.foundation.layout.b.h(tF.a, 16.0F, padding));

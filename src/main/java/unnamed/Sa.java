@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 
 /**
  * Section parts of the spec view: kind 5 is the equipment section's body (the snapshot's slots, or
  * the empty text), kind 4 a section drawn as a card (its title, then its body).
  */
-public final class Sa implements Bs, Cs {
+public final class Sa implements Bs, Function3<Object, Object, Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -30,7 +31,7 @@ public final class Sa implements Bs, Cs {
     }
 
     @Override
-    public final Object g(Object scope, Object p2, Object p3) {
+    public final Object invoke(Object scope, Object p2, Object p3) {
         Jh composer = (Jh) p2;
         if (first != null) {
             EquipmentStatComposables.GroupLabel((String) first, composer, 0);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
 
 /** Content of the animated selection bar: the count of selected records, cancel (ends selection) and delete (asks first). */
-public final class SelectionBarContent implements Cs {
+public final class SelectionBarContent implements Function3 {
     private final xs onCancel;
     private final ZG selectedIds;
     private final ZG bulkDeleteVisible;
@@ -17,7 +18,7 @@ public final class SelectionBarContent implements Cs {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         RecordComposables.SelectionButton(((Set) selectedIds.getValue()).size(), onCancel, () -> {
             bulkDeleteVisible.setValue(Boolean.TRUE);
             return W60.a;

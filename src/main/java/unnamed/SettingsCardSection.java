@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance renders one settings card, and g picks it by variant. Variants 0 to 3 and 6 read
@@ -13,7 +14,7 @@ import java.util.Set;
  * read state itself, but it hands it to a nested variant 4 instance, so it also needs a String
  * state.
  */
-public final class SettingsCardSection implements Cs {
+public final class SettingsCardSection implements Function3 {
     public final int variant;
     public final BuffPresetStore store;
     public final ZG state;
@@ -132,7 +133,7 @@ public final class SettingsCardSection implements Cs {
      * matches the case number in those four cases.
      */
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         Fd empty = Bh.a;
         W60 unit = W60.a;
         BuffPresetStore store = this.store;

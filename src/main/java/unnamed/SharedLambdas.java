@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Composable pieces the combat screens share: the close button's label and the rename dialog's title (DialogContent's). */
 public final class SharedLambdas {
-    public static final Bg closeIconContent = new Transition2(-1518361243, (Cs) (scope, composer, changed) -> {
+    public static final Bg closeIconContent = new Transition2(-1518361243, (Function3) (scope, composer, changed) -> {
         k40.b("\ub2eb\uae30", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Jh) composer, 6, 0,
                 131070);
         return W60.a;

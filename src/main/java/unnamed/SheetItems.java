@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The home screen list's fixed items (SheetLazyContent): the "권한 및 환경" header after the capture
  * status, the "최근 전투" header, the placeholder while no record is saved, and the closing spacer;
@@ -8,7 +10,7 @@ package unnamed;
 public final class SheetItems {
     public static final Transition2 afterStatus = new Transition2(-1176461045, ScreenContentLambda.PermissionSection, false);
     public static final Transition2 listHeader = new Transition2(1357843290, ScreenContentLambda.RecentClearButton, false);
-    public static final Transition2 emptyPlaceholder = new Transition2(-410093734, (Cs) (scope, composer, changed) -> {
+    public static final Transition2 emptyPlaceholder = new Transition2(-410093734, (Function3) (scope, composer, changed) -> {
         text((Jh) composer, "아직 저장된 전투 기록이 없습니다.", uf.b(0.6F, ((zf) ((Jh) composer).l(Bf.a)).q));
         return W60.a;
     }, false);
@@ -23,7 +25,7 @@ public final class SheetItems {
 
     /** A text button with its label; it answers a click only while enabled. */
     static void button(Jh composer, String label, boolean enabled, xs onClick) {
-        i3.h(onClick, null, enabled, null, null, null, null, null, null, (Cs) (row, c, changed) -> {
+        i3.h(onClick, null, enabled, null, null, null, null, null, null, (Function3) (row, c, changed) -> {
             text((Jh) c, label, 0L);
             return W60.a;
         }, composer, 0, 0x1FA);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
 import life.mabimobi.nemain.spec.SelfSheetView;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatLabels;
@@ -41,7 +42,7 @@ public final class SheetListContent implements zs {
             LazyListScope.item(list, "live", card(new SpecState(live, capturing)), 3);
         }
         for (SheetEntry entry : saved) {
-            LazyListScope.item(list, entry.characterId, (Cs) (itemScope, composer, changed) -> {
+            LazyListScope.item(list, entry.characterId, (Function3) (itemScope, composer, changed) -> {
                 RecordButtons.button(() -> {
                     shownState.setValue(entry);
                     return W60.a;
@@ -53,7 +54,7 @@ public final class SheetListContent implements zs {
         if (shown != null && (live == null || !shown.characterId.equals(live.characterId))) {
             LazyListScope.item(list, "shown", card(new SpecState(shown.snapshot, false)), 3);
         } else if (live == null) {
-            LazyListScope.item(list, "empty", (Cs) (itemScope, composer, changed) -> {
+            LazyListScope.item(list, "empty", (Function3) (itemScope, composer, changed) -> {
                 k40.b("장비 정보를 확인하시려면, 다른 지역으로 이동해주세요.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, (Jh) composer, 0, 0, 131070);
                 return W60.a;
@@ -62,7 +63,7 @@ public final class SheetListContent implements zs {
         return W60.a;
     }
 
-    private Cs card(SpecState state) {
+    private Function3 card(SpecState state) {
         return (itemScope, composer, changed) -> new SpecSnapshotContent(state, labels, source, now).invoke(composer, 0);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** An expanded skill row's details: the skill detail panel with its variants. */
-public final class SkillTargetsContent implements Cs {
+public final class SkillTargetsContent implements Function3 {
     private final long totalDamage;
     private final SkillRowData row;
 
@@ -11,7 +13,7 @@ public final class SkillTargetsContent implements Cs {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         CombatComposables.SkillDetailPanel(row, totalDamage, (Jh) composer, 0);
         return W60.a;
     }

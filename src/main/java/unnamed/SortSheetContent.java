@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Body of the sort sheet: one selectable row per sort option; choosing one sets the order and closes the sheet. */
-public final class SortSheetContent implements Cs {
+public final class SortSheetContent implements Function3 {
     private final zs onOrderChange;
     private final CoroutineScope scope;
     private final QX sheetState;
@@ -22,7 +23,7 @@ public final class SortSheetContent implements Cs {
     }
 
     @Override
-    public Object g(Object column, Object composer, Object changed) {
+    public Object invoke(Object column, Object composer, Object changed) {
         Jh c = (Jh) composer;
         for (SortOptionEntry option : (List<SortOptionEntry>) RecordComposables.sortOptions) {
             wF row = ModifierChain.selectable(tF.a, option.order == current, () -> {

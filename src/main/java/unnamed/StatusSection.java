@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import life.mabimobi.nemain.spec.SelfSheetView;
 import life.mabimobi.nemain.spec.StatLabels;
 
@@ -11,7 +12,7 @@ import life.mabimobi.nemain.spec.StatLabels;
  * read last: name, guild, whether it is confirmed as the player's own, its combat score, and the
  * number of saved characters; "내 캐릭터" opens the character screen.
  */
-public final class StatusSection implements Cs {
+public final class StatusSection implements Function3 {
     private final CaptureStatus status;
     private final SelfSheetView sheet;
     private final List savedCharacters;
@@ -44,9 +45,9 @@ public final class StatusSection implements Cs {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Jh c = (Jh) composer;
-        Theme.card(androidx.compose.foundation.layout.b.h((Modifier) modifier, 16.0F, 6.0F), null, null, null, null, (Cs) (card, c2, ch) -> {
+        Theme.card(androidx.compose.foundation.layout.b.h((Modifier) modifier, 16.0F, 6.0F), null, null, null, null, (Function3) (card, c2, ch) -> {
             Jh cc = (Jh) c2;
             zf scheme = (zf) cc.l(Bf.a);
             SheetItems.text(cc, "캡처 상태: " + label(status), status == CaptureStatus.ERROR ? scheme.w : scheme.q);

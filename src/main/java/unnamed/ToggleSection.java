@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function3;
 import life.mabimobi.nemain.MainActivity;
 import life.mabimobi.nemain.data.BuffPreset;
 
@@ -10,7 +11,7 @@ import life.mabimobi.nemain.data.BuffPreset;
  * the capture runs or starts "측정 중지" and "초기화" send the service's own actions (VPN_STOP,
  * COMBAT_RESET); below them, the buff preset the capture tracks.
  */
-public final class ToggleSection implements Cs {
+public final class ToggleSection implements Function3 {
     private final boolean enabled;
     private final Context context;
     private final MutableState captureState;
@@ -29,7 +30,7 @@ public final class ToggleSection implements Cs {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Jh c = (Jh) composer;
         MainActivity activity = (MainActivity) context;
         CaptureStatus status = (CaptureStatus) captureState.getValue();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Chip rows of the attachment summary: kind 0 one chip per name, kind 1 one chip per (tag, word) pair. */
-public final class a00 implements Cs {
+public final class a00 implements Function3 {
     public final AttachmentSummary summary;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class a00 implements Cs {
     }
 
     @Override
-    public final Object g(Object scope, Object p2, Object p3) {
+    public final Object invoke(Object scope, Object p2, Object p3) {
         Jh composer = (Jh) p2;
         if (kind == 0) {
             for (Object item : summary.attachmentTypes) {
