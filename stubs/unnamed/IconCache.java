@@ -1,13 +1,14 @@
 // Bucket holder (other members come with the screens): range is Kotlin's until (an IntRange); fillWeight (also j) is the weight clamp (coerceAtMost).
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public final class IconCache {
     /** The lazily built Icons.AutoMirrored.Filled.Sort. */
     public static ImageVector sortIcon;
 
-    public static IntSequence range(int start, int endExclusive) { return new IntSequence(RangesKt.until(start, endExclusive)); }
+    public static IntRange range(int start, int endExclusive) { return RangesKt.until(start, endExclusive); }
 
     /** The weight clamp (coerceAtMost) under the phase rows' column's name. */
     public static float fillWeight(float value, float maximum) { return wy.j(value, maximum); }

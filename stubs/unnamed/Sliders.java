@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class Sliders {
-    public static void slider(float value, ValueCallback onValueChange, Modifier modifier, boolean enabled, ClosedFloatRange range, int steps,
+    public static void slider(float value, ValueCallback onValueChange, Modifier modifier, boolean enabled, FloatRange range, int steps,
             Function0 onValueChangeFinished, Object colors, Object interactionSource, UiComposer composer, int changed) {
         SliderComposables.slider(value, onValueChange::invoke, modifier, enabled, range, steps,
                 onValueChangeFinished == null ? null : onValueChangeFinished::invoke, colors, interactionSource, composer, changed);

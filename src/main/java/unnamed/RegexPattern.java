@@ -65,10 +65,10 @@ public final class RegexPattern implements Serializable {
                     IconCache.range(
                             matcher2.start(),
                             matcher2.end()
-                    ).first
+                    ).getFirst()
             );
             sb.append((CharSequence) transform.j(match2));
-            currentStartIndex = IconCache.range(matcher2.start(), matcher2.end()).last + 1;
+            currentStartIndex = IconCache.range(matcher2.start(), matcher2.end()).getLast() + 1;
             // 빈 일치 뒤에는 한 글자 건너뛰고 다음 일치를 찾음
             index = matcher2.end() + (matcher2.end() == matcher2.start() ? 1 : 0);
             String input2 = match2.input;

@@ -689,7 +689,7 @@ public final class ScreenBlockRenderer implements RenderFunction {
                float fraction = progress.fraction();
                // Slider values are bounded to 0.2..1.0, so the percent label reads between 20% and
                // 100% for values in that range.
-               ClosedFloatRange range = new ClosedFloatRange(0.2F, 1.0F);
+               FloatRange range = new FloatRange(0.2F, 1.0F);
                if(!(1.0F > 0.0)) {
                   Precondition.fail("invalid weight; must be greater than zero");
                }

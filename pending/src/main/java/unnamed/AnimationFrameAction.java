@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
 
 /**
  * Kind 0 advances the animator by one frame from the given timestamp. Any other kind only records
@@ -50,10 +51,10 @@ public final class AnimationFrameAction extends Lambda<Object> implements zs {
                     int size1 = items.size;
                     // Size and array are read again after the listener has run.
                     Object[] elements1 = items.elements;
-                    IntSequence range = IconCache.range(0 /* inclusive */, size1);
+                    IntRange range = IconCache.range(0 /* inclusive */, size1);
                     // Kept items shift left by the number already removed. Example: with [A(done),
                     // B, C(done), D], B and D end up at slots 0 and 1.
-                    for (int index1 = range.first, last1 = range.last; index1 <= last1; index1++) {
+                    for (int index1 = range.getFirst(), last1 = range.getLast(); index1 <= last1; index1++) {
                         elements1[index1 - i] = elements1[index1];
                         if (((AnimatedItem) elements1[index1]).done) i++;
                         if (index1 == last1) break;
