@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONObject;
 
@@ -153,7 +154,7 @@ public final class FacilityCardContent implements RenderFunction {
                             }
                             String label;
                             // The label depends only on status; any status outside the three
-                            // handled values throws UnmatchedBranchException.
+                            // handled values throws NoWhenBranchMatchedException.
                             if (status == null) {
                                 label = "\ube48 \uce78";
                             } else {
@@ -168,7 +169,7 @@ public final class FacilityCardContent implements RenderFunction {
                                         label = "\uc21c\uc11c \ub300\uae30";
                                         break;
                                     default:
-                                        throw new UnmatchedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                 }
                             }
                             ModifierChain sized = androidx.compose.foundation.layout.c.k(modifier, slotSize.value);
@@ -280,13 +281,13 @@ public final class FacilityCardContent implements RenderFunction {
                             if (slot != null) {
                                 SlotStatus slotStatus = slot.status;
                                 // The badge icon is chosen by the status ordinal; any ordinal
-                                // above 2 throws UnmatchedBranchException.
+                                // above 2 throws NoWhenBranchMatchedException.
                                 int ordinal = slotStatus.ordinal();
                                 VectorIcon icon;
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
-                                            throw new UnmatchedBranchException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         // The vector is built on first use and stored in a static
                                         // field, so later cells and recompositions reuse it.

@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -49,7 +50,7 @@ public abstract class LayoutUtils {
     /**
      * An M20 width is computed from context, dimensions, bounds and totalWidth, then reduced by
      * consumed. An N20 width is its fixed field a, and consumed is ignored. Any other O20 throws
-     * Qi. Example: an M20 yielding 300 with consumed 120 gives 180, while an N20 with a = 50 gives
+     * NoWhenBranchMatchedException. Example: an M20 yielding 300 with consumed 120 gives 180, while an N20 with a = 50 gives
      * 50 whatever consumed is.
      */
     public static final float measureLayerWidth(O20 layerWidth, NM context, MM layerDimensions, RectF bounds, float totalWidth, float consumed) {
@@ -62,7 +63,7 @@ public abstract class LayoutUtils {
             fixedRem = ((M20) layerWidth).a(context, layerDimensions, bounds, totalWidth) - consumed;
         } else {
             if (!(layerWidth instanceof N20)) {
-                throw new Qi();
+                throw new NoWhenBranchMatchedException();
             }
             fixedRem = ((N20) layerWidth).a;
         }

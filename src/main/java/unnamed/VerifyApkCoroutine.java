@@ -10,6 +10,7 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 import life.mabimobi.nemain.update.ApkInfo;
 import life.mabimobi.nemain.update.UpdateManifest;
@@ -64,7 +65,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                 uiState.getClass();
                 uiState.j(null, downloading);
             } else if (!(event instanceof DownloadCompleted)) {
-                throw new jg();
+                throw new NoWhenBranchMatchedException();
             } else {
                 // VerifyingState is published before the file is read, so the UI leaves the
                 // progress display first.
@@ -358,7 +359,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                     uiState.j(null, failed);
                 } else {
                     // Verification only produces Success or Failure; anything else throws.
-                    throw new jg();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             return unit;

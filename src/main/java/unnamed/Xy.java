@@ -24,6 +24,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.logging.Logger;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -611,10 +612,10 @@ public abstract class Xy {
                 if(ordinal != 0) {
                     if(ordinal != 1) {
                         // Only ordinals 0 and 1 are handled; any other closes the group it opened
-                        // and throws jg.
+                        // and throws NoWhenBranchMatchedException.
                         jh.T(-1663429177);
                         jh.q(false);
-                        throw new jg();
+                        throw new NoWhenBranchMatchedException();
                     }
                     jh.T(-1662932538);
                     jh.T(-1662932104);
@@ -651,7 +652,7 @@ public abstract class Xy {
                     if(ordinal != 1) {
                         jh.T(-1663429177);
                         jh.q(false);
-                        throw new jg();
+                        throw new NoWhenBranchMatchedException();
                     }
                     jh.T(-1662917900);
                     jh.T(-1662917466);

@@ -5,6 +5,7 @@ import android.graphics.RectF;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * kind 0 samples a color from the bitmap for each point's label entry; kind 1 places and draws
@@ -119,7 +120,7 @@ public final class LabelPlacer implements Es {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new jg();
+                                throw new NoWhenBranchMatchedException();
                             }
                             if (!fitsBelow) {
                                 labelPosition = pO.Top;
@@ -139,7 +140,7 @@ public final class LabelPlacer implements Es {
                     if (adjustedOrdinal != 0) {
                         if (adjustedOrdinal != 1) {
                             if (adjustedOrdinal != 2) {
-                                throw new jg();
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             pointOffset = 0.0f;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Fills the color and then the painter, either over the whole area or inside an outline cached by
  * size, layout direction and shape.
@@ -101,7 +103,7 @@ public final class PainterNode extends vF implements Hn, zJ {
                     s4 path = ((PK) outline).d;
                     scope.P(path, brush, alphaValue, fill, null, 3);
                 } else {
-                    throw new jg();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         }
