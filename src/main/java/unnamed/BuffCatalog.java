@@ -15,6 +15,7 @@ import java.util.Map;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.text.Charsets;
 
 import kotlinx.serialization.KSerializer;
 
@@ -130,7 +131,7 @@ public final class BuffCatalog {
         // failing the constructor.
         try {
             InputStream stream = context.getAssets().open("skill-display-overrides.json");
-            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, te.a), 8192);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
             String text;
             try {
                 text = jz.E(reader);
@@ -155,7 +156,7 @@ public final class BuffCatalog {
         Object projectileResult;
         try {
             InputStream stream = context.getAssets().open("projectile-skill-map.json");
-            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, te.a), 8192);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
             String text;
             try {
                 text = jz.E(reader);
@@ -231,7 +232,7 @@ public final class BuffCatalog {
             cipher.init(2, keySpec, new GCMParameterSpec(128, nonce));
             byte[] plain = cipher.doFinal(cipherText);
             Yw.z(plain, "doFinal(...)");
-            return new String(plain, te.a);
+            return new String(plain, Charsets.UTF_8);
         } catch (Throwable error) {
             // Checked exceptions reach the caller unwrapped, even though this method declares
             // none.
@@ -245,7 +246,7 @@ public final class BuffCatalog {
         Object result;
         try {
             InputStream stream = context.getAssets().open(name);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, te.a), 8192);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
             String text;
             try {
                 text = jz.E(reader);

@@ -48,6 +48,7 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.text.Charsets;
 
 import org.json.JSONObject;
 
@@ -525,7 +526,7 @@ public final class CompanionSessionStore implements SpanCallback, BitmapMemoryCa
         // or key no longer match, and the catch below then deletes the file.
         cipher.init(2, key, new GCMParameterSpec(128, iv));
         byte[] plain = cipher.doFinal(ArrayExtensions.copyOfRange(data, ivEnd, data.length));
-        Charset charset = TextCharsets.UTF_8;
+        Charset charset = Charsets.UTF_8;
         String json = new String(plain, charset);
         JSONObject object = new JSONObject(json);
         // token, epoch and since are required, so a missing one throws and the file is deleted;
@@ -559,7 +560,7 @@ public final class CompanionSessionStore implements SpanCallback, BitmapMemoryCa
       byte[] prefix = Arrays.copyOf(header, 1 + ivLength);
       System.arraycopy(iv, 0, prefix, 1, ivLength);
       String json = object.toString();
-      byte[] bytes = json.getBytes(TextCharsets.UTF_8);
+      byte[] bytes = json.getBytes(Charsets.UTF_8);
       byte[] encrypted = cipher.doFinal(bytes);
       int prefixLength = prefix.length;
       int encryptedLength = encrypted.length;

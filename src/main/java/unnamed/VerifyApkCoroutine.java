@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.Charsets;
 
 import life.mabimobi.nemain.update.ApkInfo;
 import life.mabimobi.nemain.update.UpdateManifest;
@@ -169,7 +170,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                                     // Any length other than 74 fails: 2 algorithm bytes + 8 key id
                                     // bytes + 64 signature bytes.
                                     if (raw != null && raw.length == 74) {
-                                        Charset charset = te.a;
+                                        Charset charset = Charsets.UTF_8;
                                         parsedSignature = new ParsedSignature(new String(raw, 0, 2, charset), A7.e0(raw, 2, 10), A7.e0(raw, 10, 74));
                                     } else {
                                         parsedSignature = null;
@@ -206,7 +207,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                                 if (rawKey == null || rawKey.length != 42) {
                                     publicKey = null;
                                 } else {
-                                    Charset charset = te.a;
+                                    Charset charset = Charsets.UTF_8;
                                     publicKey = new ParsedPublicKey(new String(rawKey, 0, 2, charset), A7.e0(rawKey, 2, 10), A7.e0(rawKey, 10, 42));
                                 }
                                 if (publicKey == null) {
