@@ -1,14 +1,7 @@
-// Bucket name: Kotlin's text helpers (isBlank, substringAfter; hand on to kotlin.text) and
-// material3's Text as the spec card calls it (text: hands on to BasicText).
+// Stand-in name for material3's Text as the spec card calls it (text: hands on to BasicText).
 package unnamed;
 
-import kotlin.text.StringsKt;
-
 public final class Texts {
-    public static boolean isBlank(String text) { return StringsKt.isBlank(text); }
-
-    public static String afterDelimiter(String text, char delimiter, String missingDelimiterValue) { return StringsKt.substringAfter(text, delimiter, missingDelimiterValue); }
-
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyleBundle style, Composer composer,

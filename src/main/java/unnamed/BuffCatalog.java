@@ -16,6 +16,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -176,8 +177,8 @@ public final class BuffCatalog {
                 Map.Entry entry = (Map.Entry) entryIterator.next();
                 String key = (String) entry.getKey();
                 BuffRepository$ProjectileSkillEntry value = (BuffRepository$ProjectileSkillEntry) entry.getValue();
-                // Entries whose key gives null from h10.E0 are dropped, not stored.
-                Number parsedId = h10.E0(key);
+                // Entries whose key gives null from toLongOrNull are dropped, not stored.
+                Number parsedId = StringsKt.toLongOrNull(key);
                 SL pair;
                 if (parsedId != null) {
                     Long boxedId = parsedId.longValue();
@@ -265,7 +266,7 @@ public final class BuffCatalog {
                 Map.Entry entry = (Map.Entry) entryIterator.next();
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
-                Number parsedId = h10.E0(key);
+                Number parsedId = StringsKt.toLongOrNull(key);
                 SL pair;
                 if (parsedId != null) {
                     Long boxedId = parsedId.longValue();

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.R;
 import life.mabimobi.nemain.data.BuffInfo;
@@ -218,9 +219,9 @@ public abstract class BuffUiKt {
             // Recomputed only when the query or the category differs from the stored pass. A
             // change in the catalog alone keeps the stored result.
             if (filterChanged || filteredValue == empty) {
-                // A query that fails a10.O0 skips the text search, and every candidate goes on to
+                // A query that fails isBlank skips the text search, and every candidate goes on to
                 // the category step.
-                if (!a10.O0((String) queryState.getValue())) {
+                if (!StringsKt.isBlank((String) queryState.getValue())) {
                     String search = (String) queryState.getValue();
                     ArrayList matches = new ArrayList<>();
                     candidates = matches;
@@ -247,14 +248,14 @@ public abstract class BuffUiKt {
                             lowerTerm = null;
                         }
                         String lowerName = name.toLowerCase(locale);
-                        // A buff matches when its name, id or job passes a10.F0 against the
+                        // A buff matches when its name, id or job passes contains against the
                         // lowercased query. Failing all three, it can still match when the query
                         // resolves to a term equal to the whole lowercased job.
-                        if (!a10.F0(lowerName, lowerQuery, false)) {
+                        if (!StringsKt.contains(lowerName, lowerQuery, false)) {
                             String lowerId = id.toLowerCase(locale);
-                            if (!a10.F0(lowerId, lowerQuery, false)) {
+                            if (!StringsKt.contains(lowerId, lowerQuery, false)) {
                                 String lowerJob = job.toLowerCase(locale);
-                                if (!a10.F0(lowerJob, lowerQuery, false)) {
+                                if (!StringsKt.contains(lowerJob, lowerQuery, false)) {
                                     if (lowerTerm == null) {
                                         continue;
                                     }

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -90,10 +91,10 @@ public final class CharacterListItemContent extends LambdaBase implements QuadFu
                         // closes.
                         composer.startReplaceGroup(-629207729);
                         String key = JsonUtils.getString(object, "key");
-                        // The lookup key is "c:" followed by the result of o90.withSeparator on
+                        // The lookup key is "c:" followed by the result of substringAfter on
                         // the JSON "key" value. Both the icon lookup and the name lookup below use
                         // this same key.
-                        String itemKey = "c:" + o90.withSeparator(key, ':', key);
+                        String itemKey = "c:" + StringsKt.substringAfter(key, ':', key);
                         ModifierChain modifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.c(FontFamilyDefault.INSTANCE,
                                 1.0F), 0.0F, 3, 1);
                         VerticalAlignment alignment = W1.Top;

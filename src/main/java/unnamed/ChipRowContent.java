@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Content of a record card's chip row (kind 5): the first text in its own colour, then the second
  * text dimmed; a missing or blank text shows no chip.
@@ -27,7 +29,7 @@ public final class ChipRowContent implements Cs {
     }
 
     private static void chip(String text, long color, Jh composer) {
-        if (text != null && !a10.O0(text)) {
+        if (text != null && !StringsKt.isBlank(text)) {
             k40.b(text, null, color, sy.v(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3072, 122866);
         }
     }

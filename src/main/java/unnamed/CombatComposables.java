@@ -31,6 +31,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.data.BuffDetailEntry;
 import life.mabimobi.nemain.data.BuffDetailTimeline;
@@ -556,7 +557,7 @@ public abstract class CombatComposables {
                 if (entry != null) {
                     String name = entry.name;
                     if (name != null) {
-                        if (a10.O0(name)) {
+                        if (StringsKt.isBlank(name)) {
                             name = null;
                         }
                         if (name == null) {
@@ -1820,7 +1821,7 @@ public abstract class CombatComposables {
             String customName = header.customName;
             // A blank custom name counts as none, so the title falls back to the location.
             if (customName != null) {
-                if (!a10.O0(customName)) {
+                if (!StringsKt.isBlank(customName)) {
                     title = customName;
                 }
                 if (title == null) {

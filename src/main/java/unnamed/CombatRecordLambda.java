@@ -3,6 +3,7 @@ package unnamed;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.data.CombatRecordDatabase;
 import life.mabimobi.nemain.data.CombatRecordV2;
@@ -156,7 +157,7 @@ public final class CombatRecordLambda implements Function2 {
                     composer.q(false);
                     String guildName = charInfo.guildName;
                     // A blank guild name is treated as absent, so no empty guild row is shown.
-                    String blankToNull = (guildName == null || StringCheckNoop.isBlank(guildName)) ? null : guildName;
+                    String blankToNull = (guildName == null || StringsKt.isBlank(guildName)) ? null : guildName;
                     composer.startReplaceableGroup(-1634292189);
                     if (blankToNull != null) {
                         CombatComposables.InfoRow("길드", blankToNull, composer, 6);

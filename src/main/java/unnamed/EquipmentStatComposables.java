@@ -13,6 +13,7 @@ import java.util.RandomAccess;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.spec.EquipmentAttachment;
 import life.mabimobi.nemain.spec.EquipmentSlot;
@@ -111,10 +112,10 @@ public abstract class EquipmentStatComposables {
                                 if (!tags.isEmpty()) {
                                     String firstWord = (String) mf.u0(nonEmptyWords);
                                     // Every tag in the option is paired with the same firstWord.
-                                    // When h10.A0 returns true for firstWord, the option adds no
+                                    // When startsWith returns true for firstWord, the option adds no
                                     // pairs, though the attachment still counts toward total and
                                     // its name.
-                                    if (!h10.A0(firstWord, "#", false)) {
+                                    if (!StringsKt.startsWith(firstWord, "#", false)) {
                                         for (String tag : (ArrayList<String>) tags) {
                                             SL combo = new SL(tag, firstWord);
                                             Integer comboCount = (Integer) comboCounts.get(combo);

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -442,7 +443,7 @@ public final class FacilityCardContent implements RenderFunction {
                             JSONObject entry = JsonUtils.optObject(icons, facilityId);
                             if (entry != null) {
                                 String file = JsonUtils.optString(entry, "file");
-                                if (TextUtil.isBlank(file)) {
+                                if (StringsKt.isBlank(file)) {
                                     file = null;
                                 }
                                 if (file != null) {

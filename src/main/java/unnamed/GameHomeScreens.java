@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -865,8 +866,8 @@ public abstract class GameHomeScreens {
                                 RC.o(field);
                                 // Each field is split at '.' into a table name and a column; g0
                                 // receives field itself as its third argument.
-                                String table = o90.j0(field, '.');
-                                String column = o90.g0(field, '.', field);
+                                String table = StringsKt.substringBefore(field, '.', field);
+                                String column = StringsKt.substringAfter(field, '.', field);
                                 // A missing local object is replaced by an empty one, so rows is
                                 // then null and the value null.
                                 JSONObject local = ClipboardExt.optObject(tab.json, "local");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class InputSanitizer implements ClickHandler {
 
     public final int kind;
@@ -30,7 +32,7 @@ public final class InputSanitizer implements ClickHandler {
                 } else {
                     Float parsed = null;
                     try {
-                        if (NumberParsing.isValidFloat(input)) {
+                        if (StringsKt.toFloatOrNull(input) != null) {
                             parsed = Float.parseFloat(input);
                         }
                     } catch (NumberFormatException ignored) {

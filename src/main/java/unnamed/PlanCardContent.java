@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.MainActivity;
 
@@ -185,9 +186,9 @@ public final class PlanCardContent implements Cs {
                     uz.y($composer, setter3, collectLocals5);
 
                     String subtitle = (String) this.subtitle;
-                    // A null subtitle, or one for which a10.O0 is true, shows a fixed placeholder
+                    // A null subtitle, or one for which isBlank is true, shows a fixed placeholder
                     // at 45% alpha instead.
-                    if (subtitle == null || a10.O0(subtitle)) {
+                    if (subtitle == null || StringsKt.isBlank(subtitle)) {
                         $composer.T(1522177243);
                         long color = uf.b(0.45f, ((zf) $composer.l(Bf.a)).q);
                         long v = sy.v(14);

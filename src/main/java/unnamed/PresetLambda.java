@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.data.BuffPlanner;
 import life.mabimobi.nemain.data.BuffPreset;
@@ -106,7 +107,7 @@ public final class PresetLambda implements zs {
                 Checks.checkNotNullParameter(str, "newName");
                 ZG mutableState = this.grave;
                 mutableState.setValue(null);
-                if (StringCheckNoop.isBlank(str)) {
+                if (StringsKt.isBlank(str)) {
                     str = null;
                 }
                 ((BuffPlanner) this.deity).rename((String) this.critter, str);

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -57,13 +58,13 @@ public final class RecipeDatabase {
         JSONObject jsonObject = JsonUtils.optObject(items, key);
         String iconUrl = null;
         String icon;
-        if (jsonObject != null && !Texts.isBlank(icon = JsonUtils.stringOf(jsonObject, "icon"))) {
+        if (jsonObject != null && !StringsKt.isBlank(icon = JsonUtils.stringOf(jsonObject, "icon"))) {
             iconUrl = icon;
         }
         JSONArray jsonArray;
         // The fallback table is keyed by the part of the key after ':', so a key like "a:b" looks
         // up "b". A key without ':' is used whole, because key itself is passed as the default.
-        if (iconUrl == null && (jsonObject = JsonUtils.optObject(this.fallbackData, "items")) != null && (jsonArray = jsonObject.optJSONArray(Texts.afterDelimiter(key, ':', key))) != null && (icon = jsonArray.optString(1)) != null && !Texts.isBlank(icon)) {
+        if (iconUrl == null && (jsonObject = JsonUtils.optObject(this.fallbackData, "items")) != null && (jsonArray = jsonObject.optJSONArray(StringsKt.substringAfter(key, ':', key))) != null && (icon = jsonArray.optString(1)) != null && !StringsKt.isBlank(icon)) {
             iconUrl = icon;
         }
         if (iconUrl == null) {
@@ -85,12 +86,12 @@ public final class RecipeDatabase {
 
         String name = null;
         String itemName;
-        if (jsonObject != null && !Texts.isBlank(itemName = JsonUtils.stringOf(jsonObject, "name"))) {
+        if (jsonObject != null && !StringsKt.isBlank(itemName = JsonUtils.stringOf(jsonObject, "name"))) {
             name = itemName;
         }
         if (name == null && (jsonObject = JsonUtils.optObject(this.fallbackData, "items")) != null) {
-            JSONArray jsonArray = jsonObject.optJSONArray(Texts.afterDelimiter(key, ':', key));
-            if (jsonArray != null && (itemName = jsonArray.optString(0)) != null && !Texts.isBlank(itemName)) {
+            JSONArray jsonArray = jsonObject.optJSONArray(StringsKt.substringAfter(key, ':', key));
+            if (jsonArray != null && (itemName = jsonArray.optString(0)) != null && !StringsKt.isBlank(itemName)) {
                 name = itemName;
             }
         }

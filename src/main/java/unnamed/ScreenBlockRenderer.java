@@ -21,6 +21,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.spec.SpecSnapshot;
@@ -430,7 +431,7 @@ public final class ScreenBlockRenderer implements RenderFunction {
                         String fileName = JsonUtils.optString(icons, name);
                         // A blank mapping counts as missing and leaves the currency's own icon in
                         // place.
-                        if(TextChecks.isBlank(fileName)) {
+                        if(StringsKt.isBlank(fileName)) {
                            fileName = null;
                         }
 

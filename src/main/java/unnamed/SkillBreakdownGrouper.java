@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.data.BuffRepository$ProjectileSkillEntry;
 import life.mabimobi.nemain.data.SkillBreakdownEntry;
@@ -34,12 +35,12 @@ public abstract class SkillBreakdownGrouper {
             String rawKey = (String) entry.getKey();
             String prefixed = rawKey;
             // Normalize lower-case prefixes to their canonical forms
-            if (StringSearch.startsWith(rawKey, "dot:", true) && !StringSearch.startsWith(rawKey, "DoT:", false)) {
+            if (StringsKt.startsWith(rawKey, "dot:", true) && !StringsKt.startsWith(rawKey, "DoT:", false)) {
                 // 4 is the length of "dot:", and 8 below is the length of "special:".
                 String substring = rawKey.substring(4);
                 Checks.checkNotNullExpressionValue(substring, "substring(...)");
                 prefixed = "DoT:" + substring;
-            } else if (StringSearch.startsWith(rawKey, "special:", true)) {
+            } else if (StringsKt.startsWith(rawKey, "special:", true)) {
                 String substring2 = rawKey.substring(8);
                 Checks.checkNotNullExpressionValue(substring2, "substring(...)");
                 prefixed = "\uD2B9\uC218:" + substring2;
@@ -48,16 +49,16 @@ public abstract class SkillBreakdownGrouper {
             // The literal key "unknown" gets a fixed group key and label.
             if (Checks.areEqual(prefixed, "unknown")) {
                 resolved = new ResolvedSkillKey("unknown", "\uBBF8\uD655\uC778");
-            } else if (StringSearch.startsWith(prefixed, "DoT:", false)) {
-                String dotName = buffRepo.applyOverride(StringCheckNoop.removePrefix(prefixed, "DoT:"));
+            } else if (StringsKt.startsWith(prefixed, "DoT:", false)) {
+                String dotName = buffRepo.applyOverride(StringsKt.removePrefix(prefixed, "DoT:"));
                 resolved = new ResolvedSkillKey(prefixed, dotName);
-            } else if (StringSearch.startsWith(prefixed, "\uD2B9\uC218:", false)) {
-                String specialName = buffRepo.applyOverride(StringCheckNoop.removePrefix(prefixed, "\uD2B9\uC218:"));
+            } else if (StringsKt.startsWith(prefixed, "\uD2B9\uC218:", false)) {
+                String specialName = buffRepo.applyOverride(StringsKt.removePrefix(prefixed, "\uD2B9\uC218:"));
                 resolved = new ResolvedSkillKey(prefixed, specialName);
-            } else if (StringSearch.startsWith(prefixed, "proj:", false)) {
+            } else if (StringsKt.startsWith(prefixed, "proj:", false)) {
                 // If the text after "proj:" isn't a number, the whole key is used as both group
                 // key and label.
-                Long projId = StringSearch.toLongOrNull(StringCheckNoop.removePrefix(prefixed, "proj:"));
+                Long projId = StringsKt.toLongOrNull(StringsKt.removePrefix(prefixed, "proj:"));
                 if (projId != null) {
                     long projIdLong = projId.longValue();
                     // Lookups go from most to least specific. The projectile-to-skill map comes
@@ -97,7 +98,7 @@ public abstract class SkillBreakdownGrouper {
                     resolved = new ResolvedSkillKey(prefixed, prefixed);
                 }
             } else {
-                Long skillId = StringSearch.toLongOrNull(prefixed);
+                Long skillId = StringsKt.toLongOrNull(prefixed);
                 if (skillId != null) {
                     long skillIdLong = skillId.longValue();
                     // This label is used when no name is known; key "1234" gives this prefix

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.data.CombatRecordDatabase;
 
@@ -52,7 +53,7 @@ public final class SkillListBuilder implements zs {
                 String name = (String) o;
                 Checks.checkNotNullParameter(name, "name");
                 // A blank name falls back to a default preset name.
-                String presetName = StringCheckNoop.isBlank(name) ? "프리셋" : name;
+                String presetName = StringsKt.isBlank(name) ? "프리셋" : name;
                 PresetStoreCompanion companion = BuffPresetStore.Companion;
                 BuffPresetStore store = (BuffPresetStore) this.first;
                 // The new preset is made active before the three callbacks run, in order, and
@@ -70,9 +71,9 @@ public final class SkillListBuilder implements zs {
                 // Set to false before the rename runs.
                 Boolean hidden = Boolean.FALSE;
                 ((MutableState) this.fourth).setValue(hidden);
-                String trimmed = StringCheckNoop.trimToString(newName).toString();
+                String trimmed = StringsKt.trim((CharSequence) newName).toString();
                 // A blank trimmed name becomes null, which is what gets passed to renameRecord.
-                if (StringCheckNoop.isBlank(trimmed)) {
+                if (StringsKt.isBlank(trimmed)) {
                     trimmed = null;
                 }
 

@@ -5,6 +5,7 @@ import java.math.BigInteger;
 import java.math.RoundingMode;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatDef;
@@ -81,10 +82,10 @@ public abstract class StatUtils {
 
                 // The sign is kept apart so a value like -0.5 keeps it even though its integer
                 // part "0" parses without one. Example: -1234.5 gives "-1,234.5".
-                boolean isNegative = StringSearch.contains(plainStr, "-", false);
-                String absPlain = StringCheckNoop.removePrefix(plainStr, "-");
-                String integerPart = StringCheckNoop.substringBefore(absPlain, '.');
-                String fractionalPart = StringCheckNoop.substringAfter(absPlain, '.', "");
+                boolean isNegative = StringsKt.contains(plainStr, "-", false);
+                String absPlain = StringsKt.removePrefix(plainStr, "-");
+                String integerPart = StringsKt.substringBefore(absPlain, '.', absPlain);
+                String fractionalPart = StringsKt.substringAfter(absPlain, '.', "");
 
                 long intVal = Long.parseLong(integerPart);
                 String intStr = formatNumber(intVal);

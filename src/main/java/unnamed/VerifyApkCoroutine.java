@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.update.ApkInfo;
 import life.mabimobi.nemain.update.UpdateManifest;
@@ -78,7 +79,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                 String str = apkInfo.sha256;
                 ResultBase failure;
                 // A missing or blank hash fails before the file is opened.
-                if (str == null || a10.O0(str)) {
+                if (str == null || StringsKt.isBlank(str)) {
                     failure = new FailureResult("매니페스트에 sha256 누락");
                 } else {
                     MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
@@ -122,12 +123,12 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                     sb.append(str2);
                     String string = sb.toString();
                     // On mismatch the reason carries both the expected and the computed hash.
-                    if (!h10.v0(string, str, true)) {
+                    if (!StringsKt.equals(string, str, true)) {
                         failure = new FailureResult("SHA256 불일치 (expected=" + str + ", actual=" + string + ")");
                     } else {
                         // The signature is only looked at once the hash has matched.
                         String str3 = apkInfo.signature;
-                        if (str3 == null || a10.O0(str3)) {
+                        if (str3 == null || StringsKt.isBlank(str3)) {
                             failure = new FailureResult("매니페스트에 signature 누락");
                         } else {
                             // 주석 줄을 건너뛴 첫 줄: base64 로 알고리즘 2 + key_id 8 + 서명 64 바이트
@@ -146,7 +147,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                                     }
                                     found = iterator.next();
                                     line = (String) found;
-                                } while (h10.A0(line, "untrusted comment", false) || h10.A0(line, "trusted comment", false));
+                                } while (StringsKt.startsWith(line, "untrusted comment", false) || StringsKt.startsWith(line, "trusted comment", false));
                                 // If every line was a comment line, found is null here and parsing
                                 // fails.
                                 String encoded = (String) found;

@@ -25,6 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.logging.Logger;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -750,7 +751,7 @@ public abstract class Xy {
         Yw.A(serialName, "serialName");
         Yw.A(builder, "builder");
         // Blank names are checked before the kind.
-        if(!a10.O0(serialName)) {
+        if(!StringsKt.isBlank(serialName)) {
             if(!kind.equals(k10.c)) {
                 Oe descriptorBuilder = new Oe(serialName);
                 builder.j(descriptorBuilder);
@@ -923,7 +924,7 @@ public abstract class Xy {
             return false;
         }
         String message = assertionError.getMessage();
-        return message != null ? a10.F0(message, "getsockname failed", false) : false;
+        return message != null ? StringsKt.contains(message, "getsockname failed", false) : false;
     }
 
     /**

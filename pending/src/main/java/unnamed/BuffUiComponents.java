@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.R;
 import life.mabimobi.nemain.data.BuffInfo;
@@ -208,9 +209,9 @@ public abstract class BuffUiComponents {
             boolean filterChanged = composer.h(query) | composer.h(category);
             Object visibleSlot = composer.I();
             if (filterChanged || visibleSlot == empty) {
-                // The text search runs only when o90.T on the query returns false. Otherwise every
+                // The text search runs only when isBlank on the query returns false. Otherwise every
                 // stored buff moves on to the category step.
-                if (!o90.T((String) queryState.getValue())) {
+                if (!StringsKt.isBlank((String) queryState.getValue())) {
                     String currentQuery = (String) queryState.getValue();
                     RC.r(currentQuery, "query");
                     ArrayList matches = new ArrayList<>();
@@ -233,12 +234,12 @@ public abstract class BuffUiComponents {
                             aliasJob = (String) JobCatalog.abbreviations.get(currentQuery);
                         }
                         // Example: if a query has an entry in JobCatalog.aliases, a buff whose job
-                        // equals that entry, ignoring case, is kept even when o90.J rejects its
+                        // equals that entry, ignoring case, is kept even when contains rejects its
                         // name, id and job.
                         String lowerAliasJob = aliasJob != null ? aliasJob.toLowerCase(locale) : null;
-                        if (o90.J(name.toLowerCase(locale), lowerQuery, false)
-                                || o90.J(id.toLowerCase(locale), lowerQuery, false)
-                                || o90.J(job.toLowerCase(locale), lowerQuery, false)
+                        if (StringsKt.contains(name.toLowerCase(locale), lowerQuery, false)
+                                || StringsKt.contains(id.toLowerCase(locale), lowerQuery, false)
+                                || StringsKt.contains(job.toLowerCase(locale), lowerQuery, false)
                                 || (lowerAliasJob != null && job.toLowerCase(locale).equals(lowerAliasJob))) {
                             matches.add(item);
                         }
@@ -628,7 +629,7 @@ public abstract class BuffUiComponents {
             // Any step that yields null leaves argb null: no matching job, a null color, or a null
             // result from v90.H. Example: "#3366CC" gives 0x3366CC, and the OR makes it
             // 0xFF3366CC.
-            if (job != null && (hex = job.color) != null && (parsed = v90.H(16, o90.Z(hex, "#"))) != null) {
+            if (job != null && (hex = job.color) != null && (parsed = v90.H(16, StringsKt.removePrefix(hex, "#"))) != null) {
                 argb = parsed.longValue() | 0xff000000L;
             } else {
                 argb = null;

@@ -20,6 +20,7 @@ import java.io.InputStreamReader;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.data.JobNames$Doc;
 import life.mabimobi.nemain.data.JobNames$Job;
@@ -38,7 +39,6 @@ import unnamed.LazyRef;
 import unnamed.NemainAppCompanion;
 import unnamed.NemainAppView;
 import unnamed.SentryInit;
-import unnamed.TextChecks;
 import unnamed.TextStreams;
 
 public final class NemainApp extends Application {
@@ -57,7 +57,7 @@ public final class NemainApp extends Application {
         super.onCreate();
         // Error reporting is set up only when the configured DSN text is not blank; otherwise the
         // app runs without it.
-        if (!TextChecks.isBlank("https://examplePublicKey@o0.ingest.sentry.io/0")) {
+        if (!StringsKt.isBlank("https://examplePublicKey@o0.ingest.sentry.io/0")) {
             k0.b(this, new v(3), new SentryInit(14));
         }
         ClientInfo.DEFAULT.setup(this, "Android \uc2a4\uce74\uc6b0\ud130", "1.12.13", true);

@@ -3,6 +3,7 @@ package life.mabimobi.nemain.spec;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 import unnamed.EmptyImmutableMap;
 import unnamed.FailureFactory;
@@ -10,7 +11,6 @@ import unnamed.IdNameMap;
 import unnamed.KeyedPair;
 import unnamed.Maps;
 import unnamed.OutcomeInspector;
-import unnamed.StringSearch;
 
 public final class NameMapParser {
     /**
@@ -25,7 +25,7 @@ public final class NameMapParser {
             for (Map.Entry entry : (Set<Map.Entry>) names.entrySet()) {
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
-                Number number = StringSearch.parseIntOrNull(key);
+                Number number = StringsKt.toIntOrNull(key);
                 KeyedPair pair;
                 if (number != null) {
                     Integer id = number.intValue();
