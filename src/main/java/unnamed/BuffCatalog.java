@@ -15,6 +15,8 @@ import java.util.Map;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -79,7 +81,7 @@ public final class BuffCatalog {
             BuffRepository$SkillCooldownInfo skill = (BuffRepository$SkillCooldownInfo) element;
             String skillId = skill.id;
             float cooldown = (float) skill.baseCooldownSec;
-            gp emptyList = gp.d;
+            List emptyList = CollectionsKt.emptyList();
             String name = skill.name;
             String job = skill.job;
             List sheetIds = skill.sheetIds;
@@ -128,7 +130,7 @@ public final class BuffCatalog {
         this.projectileNames = loadNameMap(context, "projectile-names.json");
 
         Object overridesResult;
-        // If opening, reading or parsing throws, the overrides fall back to hp.d rather than
+        // If opening, reading or parsing throws, the overrides fall back to MapsKt.emptyMap() rather than
         // failing the constructor.
         try {
             InputStream stream = context.getAssets().open("skill-display-overrides.json");
@@ -149,7 +151,7 @@ public final class BuffCatalog {
         }
 
         Throwable overridesError = dT.a(overridesResult);
-        Object emptyMap = hp.d;
+        Object emptyMap = MapsKt.emptyMap();
         this.skillDisplayOverrides = (Map) (overridesError != null ? emptyMap : overridesResult);
         this.buffOverrideNames = loadNameMap(context, "buff-override-names.json");
         this.skillScriptTypes = loadNameMap(context, "skill-script-types.json");
@@ -285,7 +287,7 @@ public final class BuffCatalog {
             result = uz.m(error);
         }
 
-        return (Map) (dT.a(result) != null ? hp.d : result);
+        return (Map) (dT.a(result) != null ? MapsKt.emptyMap() : result);
     }
 
     /**

@@ -31,6 +31,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.data.BuffDetailEntry;
@@ -815,7 +817,7 @@ public abstract class CombatComposables {
             // counts as empty.
             List history = change.k;
             if (history == null) {
-                history = gp.d;
+                history = CollectionsKt.emptyList();
             }
             int size = history.size();
             for (int index = 0; index < size; index++) {
@@ -2936,7 +2938,7 @@ public abstract class CombatComposables {
             composer.O();
         } else {
             Map targets = record.targets;
-            Map windowSkills = hp.d;
+            Map windowSkills = MapsKt.emptyMap();
             if (targets == null) {
                 targets = windowSkills;
             }
@@ -3255,7 +3257,7 @@ public abstract class CombatComposables {
                                     while (true) {
                                         List rows = (List) mf.p0(second, perSecond);
                                         if (rows == null) {
-                                            rows = gp.d;
+                                            rows = CollectionsKt.emptyList();
                                         }
                                         for (long[] row : ComposeUtils.longArrays(rows)) {
                                             // Each row holds at least 13 longs. [0] is the target

@@ -13,6 +13,7 @@ import java.util.RandomAccess;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.spec.EquipmentAttachment;
@@ -1028,7 +1029,7 @@ public abstract class EquipmentStatComposables {
                 Iterator iterator = stats.iterator();
                 Iterator chunks;
                 if (!iterator.hasNext()) {
-                    chunks = fp.d;
+                    chunks = CollectionsKt.emptyList().iterator();
                 } else {
                     chunks = Wy.c0(new WY(iterator, null));
                 }

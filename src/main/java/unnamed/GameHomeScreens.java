@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
@@ -832,13 +833,13 @@ public abstract class GameHomeScreens {
             if ((((changed & 0x30) == 0 ? dirty | (composer.j(database) ? 32 : 16) : dirty) & 0x13) != 18
                     || !composer.y()) {
                 Iterable currencies;
-                // With no database the currency list falls back to ht.d.
+                // With no database the currency list falls back to CollectionsKt.emptyList().
                 if (database != null) {
                     currencies = ClipboardExt.objects(database.localeData, "currencies");
                 } else {
                     currencies = null;
                 }
-                Iterable currencyList = currencies == null ? ht.d : currencies;
+                Iterable currencyList = currencies == null ? CollectionsKt.emptyList() : currencies;
                 ArrayList totals = new ArrayList<>();
                 Iterator iterator = currencyList.iterator();
                 // sum is declared inside the loop, so each currency starts from 0.

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -150,7 +151,7 @@ public abstract class LayoutUtils {
      * anchors, from writer from into writer to at to.t. Parent links and data indexes are
      * rewritten for the new position. removeSource decides whether the source copy is removed,
      * useCursor picks how it is removed, and advanceTarget decides whether to's group and slot
-     * positions move past the inserted span. Returns the moved anchors, or ht.d when none lie in
+     * positions move past the inserted span. Returns the moved anchors, or CollectionsKt.emptyList() when none lie in
      * the span.
      */
     public static List moveSpan(j70 from, int index, j70 to, boolean useCursor, boolean advanceTarget, boolean removeSource) {
@@ -233,7 +234,7 @@ public abstract class LayoutUtils {
             to.d.addAll(insertAt, list);
             sourceAnchors.subList(anchorStart, anchorEnd).clear();
         } else {
-            list = ht.d;
+            list = CollectionsKt.emptyList();
         }
         if (!list.isEmpty()) {
             HashMap sourceInfo = from.e;

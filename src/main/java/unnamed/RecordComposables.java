@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import life.mabimobi.nemain.R;
 import life.mabimobi.nemain.data.CombatRecordDatabase;
@@ -359,7 +361,7 @@ public abstract class RecordComposables {
          String groupText = ComposeComponents.formatCount(region.dps);
          String petText = ComposeComponents.formatDuration(region.durationSec);
          // No menu while the selection indicator is shown
-         List menuItems = isSelected ? gp.d
+         List menuItems = isSelected ? CollectionsKt.emptyList()
                : nf.d0(new DropdownEntry[]{new DropdownEntry("이름 변경", onSelect, false), new DropdownEntry("삭제", onBrowse, true)});
          if (!(1.0F > 0.0)) {
             Sv.a("invalid weight; must be greater than zero");
@@ -481,7 +483,7 @@ public abstract class RecordComposables {
          ZG selectionMode = (ZG) selectionModeSlot;
          Object selectedIdsSlot = Af.g(472882813, composer, false);
          if (selectedIdsSlot == emptySlot) {
-            selectedIdsSlot = uy.I(lp.d);
+            selectedIdsSlot = uy.I(SetsKt.emptySet());
             composer.e0(selectedIdsSlot);
          }
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance renders one settings card, and g picks it by variant. Variants 0 to 3 and 6 read
@@ -498,7 +499,7 @@ public final class SettingsCardSection implements Cs {
                         uz.y(composer, modifierSetter, headerMaterialized);
                         k40.b("타이머 길이", null, 0L, 0L, null, ns.i, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196614, 0, 131038);
-                        List timerList = TF.a;
+                        List timerList = CollectionsKt.emptyList();
                         // The text field shows state as a String, so a variant 4 state must hold a
                         // String.
                         String value = (String) state.getValue();

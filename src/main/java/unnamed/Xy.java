@@ -25,6 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.logging.Logger;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -1056,9 +1057,9 @@ public abstract class Xy {
             target.d.addAll(insertAt, moved);
             sourceAnchors.subList(anchorsStart, anchorsEnd).clear();
         } else {
-            // With no anchors in range the shared gp.d is returned and neither anchor list is
+            // With no anchors in range the shared CollectionsKt.emptyList() is returned and neither anchor list is
             // touched.
-            moved = gp.d;
+            moved = CollectionsKt.emptyList();
         }
         if(!moved.isEmpty()) {
             HashMap sourceInfo = source.e;

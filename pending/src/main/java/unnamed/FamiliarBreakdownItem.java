@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 import life.mabimobi.nemain.data.CombatRecordV2;
 import life.mabimobi.nemain.data.FamiliarEntry;
@@ -174,7 +175,7 @@ public final class FamiliarBreakdownItem implements Function3 {
                         } else {
                             restRows = null;
                         }
-                        ArrayList children = Fg.E0(topRows, restRows == null ? ht.d : restRows);
+                        ArrayList children = Fg.E0(topRows, restRows == null ? CollectionsKt.emptyList() : restRows);
                         // Damage and hit count are plain sums over every familiar in sorted, not
                         // only the top three.
                         long totalDamage = 0L;

@@ -1,6 +1,7 @@
 package life.mabimobi.nemain.combat.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,7 +23,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TC;
 import unnamed.Z00;
 import unnamed.Z8;
-import unnamed.gp;
 import unnamed.r7;
 
 /**
@@ -98,9 +98,9 @@ public final class RustCombatSnapshot {
         }
         this.stats = stats;
         this.cumulativeStats = cumulativeStats;
-        // Every absent list gets this same gp.d instance. serialize compares against it to decide
+        // Every absent list gets this same CollectionsKt.emptyList() instance. serialize compares against it to decide
         // whether a list can be left out.
-        gp emptyList = gp.d;
+        List emptyList = CollectionsKt.emptyList();
         if ((mask0 & 4) == 0) {
             this.skillBreakdown = emptyList;
         } else {
@@ -398,10 +398,10 @@ public final class RustCombatSnapshot {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, statsSerializer, rustCombatSnapshot.stats);
             beginStructure.encodeSerializableElement(serialDescriptor, 1, statsSerializer, rustCombatSnapshot.cumulativeStats);
             // Each optional list is written when the flag from B is set or when the list differs
-            // from gp.d. Example: an activeBuffs equal to gp.d is left out, and decoding that
-            // output gives gp.d back.
+            // from CollectionsKt.emptyList(). Example: an activeBuffs equal to CollectionsKt.emptyList() is left out, and decoding that
+            // output gives CollectionsKt.emptyList() back.
             boolean encodeSkillBreakdown = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
-            gp emptyList = gp.d;
+            List emptyList = CollectionsKt.emptyList();
             KSerializer[] serializers = RustCombatSnapshot.$childSerializers;
             List skillBreakdown = rustCombatSnapshot.skillBreakdown;
             if (encodeSkillBreakdown || !Checks.areEqual(skillBreakdown, emptyList)) {
