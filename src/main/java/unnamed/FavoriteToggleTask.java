@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FavoriteToggleTask extends SuspendLambdaBase implements ComposableFunction2 {
    public final boolean enabled;
    public final FavoritesHolder state;
@@ -36,7 +38,7 @@ public final class FavoriteToggleTask extends SuspendLambdaBase implements Compo
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failure result is rethrown before the collection is touched.
       Logger.throwOnFailure(result);
       boolean enabled = this.enabled;

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -54,7 +55,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
     @Override
     public final Object o(Object obj) {
         try {
-            Uj suspended = Uj.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             uz.D(obj);
             DownloadEvent event = (DownloadEvent) this.result;
             W60 unit = W60.a;

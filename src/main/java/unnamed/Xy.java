@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.logging.Logger;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -132,7 +133,7 @@ public abstract class Xy {
                 obj = new ig(th, false);
             }
 
-            Uj suspended = Uj.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if(obj == suspended) {
                 return suspended;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class KeyInputHandler extends InputHandlerBase {
 
@@ -8,7 +9,7 @@ public class KeyInputHandler extends InputHandlerBase {
      * 입력을 수집하는 블록을 실행합니다.
      *
      * @param source 소스 [InputFlow] 입니다.
-     * @return 일시 중단된 경우 [Uj.COROUTINE_SUSPENDED], 아니면 [W60.a]
+     * @return 일시 중단된 경우 [CoroutineSingletons.COROUTINE_SUSPENDED], 아니면 [W60.a]
      */
     @Override
     public final Object collectInput(
@@ -46,7 +47,7 @@ public class KeyInputHandler extends InputHandlerBase {
                 continuation
         );
 
-        Uj suspended = Uj.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object s = W60.a;
         // Any result other than COROUTINE_SUSPENDED collapses to W60.a, so the block's own return
         // value is never passed on.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingLauncher extends ContinuationImpl {
     public SessionRunner owner;
     public ScopeHandle scope;
@@ -21,6 +23,6 @@ public final class SuspendingLauncher extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         SessionRunner.run(this.parentOwner, null, this);
         // Always reports suspension, whatever run did.
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }
