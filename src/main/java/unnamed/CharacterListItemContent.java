@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
@@ -139,7 +140,7 @@ public final class CharacterListItemContent extends LambdaBase implements QuadFu
                         }
                         // Weight 1 with fill set to true lets this inner node take the space its
                         // parent has left over, which the name and location then share.
-                        LayoutWeightElement element = new LayoutWeightElement(xQ.between(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         RowScopeLambda rowLambda = LambdaFactoryB.composableLambda(new LambdaFactory(5), W1.Start, composer, 6);
                         int compoundKey1 = composer.compoundKeyHash;
                         LocalValueMap layoutInfo1 = composer.currentLayoutInfo();

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
@@ -465,7 +466,7 @@ public final class FacilityCardContent implements RenderFunction {
                         }
                         // A weight of 1 with fill on lets the text column take whatever row width
                         // the icon and the ready caption leave.
-                        LayoutWeightElement weight = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE),
+                        LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                                 true);
                         // The column stacks title and summary 4 dp apart; the first end(true)
                         // after the summary closes it.

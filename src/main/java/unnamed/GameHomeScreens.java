@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
@@ -273,7 +274,7 @@ public abstract class GameHomeScreens {
             }
             // The weight of 1 with true lets the text column take the room left between icon and
             // chevron.
-            LayoutWeightElement element = new LayoutWeightElement(xQ.o(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             // Title and subtitle are stacked with a gap of 5.
             dh columnPolicy = bh.a(new H7(5), W1.q, composer, 6);
             int columnKeyHash = composer.P;
@@ -789,7 +790,7 @@ public abstract class GameHomeScreens {
                 if (!(1.0F > 0.0)) {
                     IB.a("invalid weight; must be greater than zero");
                 }
-                qd0.b(sectionTitle, new LayoutWeightElement(xQ.o(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
+                qd0.b(sectionTitle, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorTokens.title, composer, dirtyAll & 0xe,
                         1572864, 65532);
                 composer.U(-1565478469);

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.ranges.RangesKt;
 
 import life.mabimobi.nemain.MainActivity;
 import life.mabimobi.nemain.data.CombatRecordDatabase;
@@ -538,7 +539,7 @@ public final class MainScreenRenderer implements Function2 {
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        float weight = Ranges.coerceAtMost(1.0F, Float.MAX_VALUE);
+                        float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                         // With fill set to true, the column takes all the width left after the
                         // icon and the 4-unit spacer.
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);

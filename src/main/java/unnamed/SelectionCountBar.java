@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.ranges.RangesKt;
 
 public final class SelectionCountBar implements Wx {
     public final int count;
@@ -68,9 +69,9 @@ public final class SelectionCountBar implements Wx {
             if (!(1.0F > 0.0)) {
                 IB.a("invalid weight; must be greater than zero");
             }
-            // Weight 1 is clamped by xQ.o to at most Float.MAX_VALUE and then passed to
+            // Weight 1 is clamped by coerceAtMost to at most Float.MAX_VALUE and then passed to
             // LayoutWeightElement with true.
-            float weight = xQ.o(1.0F, Float.MAX_VALUE);
+            float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
             qd0.b(label, new LayoutWeightElement(weight, true), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131024);
             kj leadingIcon = Pj.m;

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.R;
@@ -381,7 +382,7 @@ public abstract class BuffUiComponents {
             }
             // A weight of 1 with fill set to true lets the search field take the row width left
             // over after the toggle column.
-            LayoutWeightElement fieldWeight = new LayoutWeightElement(xQ.o(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement fieldWeight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             x10 fieldShape = CommonUi.TEXT_FIELD_SHAPE;
             oc0 fieldColors = CommonUi.textFieldColors(composer);
             composer.U(1769248891);
@@ -799,7 +800,7 @@ public abstract class BuffUiComponents {
                 }
                 // Each button has weight 1 with fill, so the four share the row width after the
                 // label, at height 30.
-                LL buttonSize = androidx.compose.foundation.layout.c.d(new LayoutWeightElement(xQ.o(1.0f, Float.MAX_VALUE), true), 30);
+                LL buttonSize = androidx.compose.foundation.layout.c.d(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 30);
                 float buttonRadius = 8;
                 LL buttonModifier = ma.s(androidx.compose.foundation.a.b(On.w(buttonSize, y10.a(buttonRadius)), background, AZ.a), 1, border, y10.a(buttonRadius));
                 composer.U(-1419202110);
