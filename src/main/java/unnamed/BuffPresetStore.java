@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.collections.SetsKt;
 
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.data.TimerOrderEntry;
@@ -90,7 +91,7 @@ public final class BuffPresetStore implements ProgressHolder {
     /**
      * Returned when "overlay_visible_blocks" has never been written or fails to decode.
      */
-    public static final Set defaultVisibleBlocks = SetFactory.setOf("gauge", "total_damage", "dps", "rates", "buffs", "reset", "timer");
+    public static final Set defaultVisibleBlocks = SetsKt.setOf("gauge", "total_damage", "dps", "rates", "buffs", "reset", "timer");
 
     /**
      * Resolution order is the preset matching the stored active id, then the first saved preset,

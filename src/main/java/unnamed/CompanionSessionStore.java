@@ -48,6 +48,8 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import org.json.JSONObject;
@@ -71,7 +73,7 @@ public final class CompanionSessionStore implements SpanCallback, BitmapMemoryCa
   {
     File noBackupFilesDir = application.getNoBackupFilesDir();
     // The session file lives in the no-backup directory, so it is left out of backups.
-    File file = PathUtils.resolve(noBackupFilesDir, "companion-session");
+    File file = FilesKt.resolve(noBackupFilesDir, "companion-session");
     delegate = new AtomicFile(file);
     // Used by getOrCreateKey as the keystore alias.
     config = application.getPackageName() + ".companion-device";
@@ -214,7 +216,7 @@ public final class CompanionSessionStore implements SpanCallback, BitmapMemoryCa
   {
     LayerDrawContext context = (LayerDrawContext) delegate;
     if (context == null) {
-      NullChecks.throwUninitialized("context");
+      Intrinsics.throwUninitializedPropertyAccessException("context");
       throw null;
     }
     if (model == null) {

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -947,7 +948,7 @@ public abstract class GameHomeScreens {
                     eT entry = (eT) item;
                     // Entries with total ≤ 0 are dropped unless their name is one of the two
                     // listed strings; those are kept even at 0.
-                    if (((Number) entry.e).longValue() <= 0L && !s50.t(new String[]{"\uace8\ub4dc",
+                    if (((Number) entry.e).longValue() <= 0L && !SetsKt.setOf(new String[]{"\uace8\ub4dc",
                             "\uc815\ub839\uc758 \ub0a0\uac1c"}).contains(ClipboardExt.optString((JSONObject) entry.d, "name"))) {
                         continue;
                     }

@@ -19,7 +19,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -178,7 +180,7 @@ public abstract class LayoutUtils {
         int groupOffset = current * 5;
         // Copies the five ints of each group in the span into to.b starting at current, then
         // copies the span's slots into to.c starting at to.i.
-        W7.b0(sourceGroups, groupOffset, index * 5, groups, end * 5);
+        ArraysKt.copyInto(sourceGroups, groups, groupOffset, index * 5, end * 5);
         Object[] slots = to.c;
         int slotsStart = to.i;
         System.arraycopy(from.c, dataStart, slots, slotsStart, dataSize);
@@ -504,7 +506,7 @@ public abstract class LayoutUtils {
      * Character.digit accepts in radix 10 counts as a digit, non-ASCII decimal digits included.
      */
     public static final Qf0 parseUIntOrNull(String s) {
-        wX.y(10);
+        CharsKt.checkRadix(10);
         int length = s.length();
         if (length == 0) {
             return null;
@@ -560,7 +562,7 @@ public abstract class LayoutUtils {
      */
     public static final Vf0 parseULongOrNull(String s) {
         RC.r(s, "<this>");
-        wX.y(10);
+        CharsKt.checkRadix(10);
         int length = s.length();
         Vf0 none = null;
         if (length != 0) {

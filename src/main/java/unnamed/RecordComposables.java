@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Reflection;
 
 import life.mabimobi.nemain.R;
 import life.mabimobi.nemain.data.CombatRecordDatabase;
@@ -419,7 +420,7 @@ public abstract class RecordComposables {
 
          // Owners of type Ct pass on their own creation extras; all others get Yj.b.
          Zj extras = storeOwner instanceof Ct ? ((Ct) storeOwner).a() : Yj.b;
-         Z80 createdViewModel = wy.U(TR.a(RecordViewModel.class), storeOwner, factory, extras, composer);
+         Z80 createdViewModel = wy.U(Reflection.getOrCreateKotlinClass(RecordViewModel.class), storeOwner, factory, extras, composer);
          composer.q(false);
          RecordViewModel recordViewModel = (RecordViewModel) createdViewModel;
          ZG records = uy.p(recordViewModel.records, composer);

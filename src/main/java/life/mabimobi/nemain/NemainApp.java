@@ -20,6 +20,7 @@ import java.io.InputStreamReader;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.io.TextStreamsKt;
 import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.data.JobNames$Doc;
@@ -39,7 +40,6 @@ import unnamed.LazyRef;
 import unnamed.NemainAppCompanion;
 import unnamed.NemainAppView;
 import unnamed.SentryInit;
-import unnamed.TextStreams;
 
 public final class NemainApp extends Application {
 
@@ -70,7 +70,7 @@ public final class NemainApp extends Application {
             InputStream stream = getAssets().open("combat-jobs.json");
             InputStreamReader inputStreamReader = new InputStreamReader(stream, Encodings.defaultCharset);
             try (BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192)) {
-                text = TextStreams.readText(bufferedReader);
+                text = TextStreamsKt.readText(bufferedReader);
             }
         } catch (Throwable e) {
             text = null;

@@ -3,6 +3,7 @@ package life.mabimobi.nemain.data;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.Charset;
 import java.util.zip.GZIPInputStream;
+import kotlin.io.ByteStreamsKt;
 
 import unnamed.CharsetConstants;
 import unnamed.Closeables;
@@ -11,7 +12,6 @@ import unnamed.JsonCodec;
 import unnamed.JsonHelper;
 import unnamed.ResultFailure;
 import unnamed.Results;
-import unnamed.StreamUtils;
 
 /**
  * The gzip + JSON format must match what saveRecord writes into skill_detail.
@@ -28,7 +28,7 @@ public abstract class SkillDetailCodec {
             GZIPInputStream stream = new GZIPInputStream(new ByteArrayInputStream(bytes));
             byte[] decompressed;
             try {
-                decompressed = StreamUtils.readBytes(stream);
+                decompressed = ByteStreamsKt.readBytes(stream);
             } catch (Throwable exception) {
                 try {
                     throw exception;

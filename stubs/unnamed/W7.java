@@ -1,9 +1,0 @@
-// Stand-in for Kotlin's IntArray.copyInto under another build's short name: b0(source, destinationOffset, startIndex, destination, endIndex),
-// A7.Z under the first build's name.
-package unnamed;
-
-public final class W7 {
-    private W7() { }
-
-    public static int[] b0(int[] source, int destinationOffset, int startIndex, int[] destination, int endIndex) { return A7.Z(source, destinationOffset, startIndex, destination, endIndex); }
-}
