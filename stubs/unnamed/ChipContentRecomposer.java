@@ -1,6 +1,8 @@
 // Stand-in for material3's chip content restart lambda: composes the label row again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChipContentRecomposer implements Function2 {
     private final Transition2 label;
     private final TextStyleSpec labelTextStyle;
@@ -31,6 +33,6 @@ public final class ChipContentRecomposer implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         Je.surfaceOutline(label, labelTextStyle, labelColor, leadingIcon, trailingIcon, leadingIconColor, trailingIconColor, minHeight,
                 paddingValues, (Composer) composer, ModifierUtils.updateChangedFlags(changed | 1));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // trailing icon; nothing is measured.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChipContentRow implements Function2 {
     private final Function2 leadingIcon;
     private final Function2 trailingIcon;
@@ -26,6 +28,6 @@ public final class ChipContentRow implements Function2 {
             trailingIcon.invoke(composer, 0);
         }
         impl.endNode();
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

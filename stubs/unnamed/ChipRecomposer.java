@@ -1,6 +1,8 @@
 // Stand-in for material3's FilterChip restart lambda: composes the chip again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChipRecomposer implements Function2 {
     private final boolean selected;
     private final Function0 onClick;
@@ -42,6 +44,6 @@ public final class ChipRecomposer implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         Je.surface(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource,
                 (Composer) composer, ModifierUtils.updateChangedFlags(changed | 1), ModifierUtils.updateChangedFlags(changed1), defaults);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

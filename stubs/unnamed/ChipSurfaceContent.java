@@ -2,6 +2,8 @@
 // whether it is selected and, while enabled, its click handler, around its content.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChipSurfaceContent implements Function2 {
     private final Modifier modifier;
     private final boolean selected;
@@ -28,6 +30,6 @@ public final class ChipSurfaceContent implements Function2 {
         }
         content.invoke(composer, 0);
         impl.endNode();
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

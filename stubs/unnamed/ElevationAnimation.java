@@ -2,6 +2,8 @@
 // elevation at once and keeps the interaction it was set for.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ElevationAnimation implements Function2 {
     private final AnimatedValue animatedValue;
     private final float target;
@@ -20,6 +22,6 @@ public final class ElevationAnimation implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         animatedValue.snapTo(new FloatSpec(target));
         lastInteraction.setValue(interaction);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

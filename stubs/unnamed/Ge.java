@@ -2,6 +2,8 @@
 // with the same arguments and changed | 1.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Ge implements Bs {
     private final wF modifier;
     private final DA state;
@@ -44,6 +46,6 @@ public final class Ge implements Bs {
         CombatComposables.LazyColumnLayout(modifier, state, padding, reversed, scrollBehavior, scrollEnabled, effect, extraCount,
                 alignment, arrangement, crossAlignment, rowArrangement, content, (Jh) composer, Ny.M(changed | 1),
                 Ny.M(changedHigh));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

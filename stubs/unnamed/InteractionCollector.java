@@ -2,9 +2,11 @@
 // list (a LaunchedEffect block). The host emits no interactions, so there is nothing to collect.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InteractionCollector implements Function2 {
     public InteractionCollector(InteractionState source, StateList interactions, Object continuation) { }
 
     @Override
-    public Object invoke(Object scope, Object continuation) { return W60.a; }
+    public Object invoke(Object scope, Object continuation) { return Unit.INSTANCE; }
 }

@@ -2,6 +2,8 @@
 // Xy.AnimatedListItem with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Oi implements Bs {
     private final yz itemScope;
     private final yS state;
@@ -26,6 +28,6 @@ public final class Oi implements Bs {
     @Override
     public Object h(Object composer, Object changedNow) {
         Xy.AnimatedListItem(itemScope, state, key, modifier, enabled, animatedModifier, content, (Jh) composer, Ny.M(changed | 1));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

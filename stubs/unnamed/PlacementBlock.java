@@ -3,6 +3,8 @@
 // holder keeps the scaffold's insets.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementBlock implements Function1 {
     private final ShapeHolder holder;
     private final Shape insets;
@@ -15,6 +17,6 @@ public final class PlacementBlock implements Function1 {
     @Override
     public Object invoke(Object consumed) {
         holder.insets = insets;
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for material3's chip semantics block (role Checkbox): nothing reads semantics here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SemanticsLambdas {
-    public static final Function1 CHIP_PROPERTIES = receiver -> W60.a;
+    public static final Function1 CHIP_PROPERTIES = receiver -> Unit.INSTANCE;
 }

@@ -1,6 +1,8 @@
 // Stand-in for ScaffoldLayout's restart lambda: composes the layout again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShowOverlayBlock implements Function2 {
     private final int fabPosition;
     private final Function2 topBar;
@@ -27,6 +29,6 @@ public final class ShowOverlayBlock implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         Composables.ShowOverlay(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar, (Composer) composer,
                 ModifierUtils.updateChangedFlags(changed | 1));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Scaffold's restart lambda: composes Scaffold again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SurfaceBlock implements Function2 {
     private final Modifier modifier;
     private final Function2 topBar;
@@ -36,6 +38,6 @@ public final class SurfaceBlock implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         Composables.Surface(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
                 contentWindowInsets, content, (Composer) composer, ModifierUtils.updateChangedFlags(changed | 1), defaults);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // (nothing is laid out here, so it is not called).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class j3 implements zs {
     private final ZG position;
 
@@ -12,6 +14,6 @@ public final class j3 implements zs {
     @Override
     public Object j(Object coordinates) {
         position.setValue(new BJ(0L));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // the list state while the item is active.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class jS implements Bs {
     private final boolean active;
     private final yS state;
@@ -20,6 +22,6 @@ public final class jS implements Bs {
         } else {
             state.r.remove(key);
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // TrackedItem with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class kS implements Bs {
     private final yS state;
     private final String key;
@@ -24,6 +26,6 @@ public final class kS implements Bs {
     @Override
     public Object h(Object composer, Object changedNow) {
         CombatComposables.TrackedItem(state, key, modifier, active, enabled, content, (Jh) composer, Ny.M(changed | 1));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

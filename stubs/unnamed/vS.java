@@ -2,6 +2,8 @@
 // dragged or dropped item moved along either axis); nothing is drawn, so they set nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class vS implements zs {
     private final yS state;
     private final int kind;
@@ -12,5 +14,5 @@ public final class vS implements zs {
     }
 
     @Override
-    public Object j(Object layerScope) { return W60.a; }
+    public Object j(Object layerScope) { return Unit.INSTANCE; }
 }

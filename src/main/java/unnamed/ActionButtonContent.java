@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: re-invokes ActionButton (the rename dialog) with the same arguments. */
 public final class ActionButtonContent implements Bs {
     private final String text;
@@ -17,6 +19,6 @@ public final class ActionButtonContent implements Bs {
     @Override
     public Object h(Object composer, Object changedNow) {
         CombatComposables.ActionButton(text, onClick, onLongClick, (Jh) composer, Ny.M(changed | 1));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

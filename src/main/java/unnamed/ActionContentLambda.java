@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Cancel button of the rename dialog (kind 6). */
 public final class ActionContentLambda implements Bs {
     private final xs onCancel;
@@ -13,6 +15,6 @@ public final class ActionContentLambda implements Bs {
     @Override
     public Object h(Object composer, Object changed) {
         RecordButtons.button(onCancel, "취소", (Jh) composer);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

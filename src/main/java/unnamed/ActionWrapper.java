@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens (kinds 5 to 7) or closes (any other kind) the dialog or editor whose flag the state holds. */
 public final class ActionWrapper implements Function0 {
     public final MutableState state;
@@ -13,6 +15,6 @@ public final class ActionWrapper implements Function0 {
     @Override
     public final Object invoke() {
         state.setValue(kind >= 5 && kind <= 7);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

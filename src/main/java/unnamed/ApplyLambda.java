@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 // Restart callback that re-invokes the stat table composable with the same arguments.
 public final class ApplyLambda implements Bs {
@@ -27,11 +28,11 @@ public final class ApplyLambda implements Bs {
             case 0:
                 int modifier = Ny.M(flags | 1);
                 EquipmentStatComposables.StatTable(this.table, composer, modifier);
-                return W60.a;
+                return Unit.INSTANCE;
             default:
                 int modifier1 = Ny.M(flags | 1);
                 EquipmentStatComposables.StatTable(this.table, composer, modifier1);
-                return W60.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of an icon button with a badge dot (RecordComposables.BadgedIconButton). */
 public final class BadgedIconButtonRestart implements Bs {
     private final pv icon;
@@ -23,6 +25,6 @@ public final class BadgedIconButtonRestart implements Bs {
     @Override
     public Object h(Object composer, Object flags) {
         RecordComposables.BadgedIconButton(icon, description, onClick, showBadge, enabled, (Jh) composer, Ny.M(changed | 1), defaults);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

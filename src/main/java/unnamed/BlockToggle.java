@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /** An overlay block's switch: adds or removes its key in the shown set, in the card's state and the store. */
 public final class BlockToggle implements zs {
@@ -25,6 +26,6 @@ public final class BlockToggle implements zs {
         }
         state.setValue(blocks);
         store.setOverlayVisibleBlocks(blocks);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

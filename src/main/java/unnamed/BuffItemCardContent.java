@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import life.mabimobi.nemain.data.BuffInfo;
 
 /**
@@ -35,6 +36,6 @@ public final class BuffItemCardContent implements Cs {
         impl.endNode();
         BuffUiKt.DurationSelector("skill".equals(buff.category) ? buff.cooldown : buff.duration, duration, onDurationChange, composer, 0);
         impl.endNode();
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

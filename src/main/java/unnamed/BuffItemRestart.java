@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import life.mabimobi.nemain.data.BuffInfo;
 
 /** Restart of BuffUiKt.BuffItem with its arguments. */
@@ -25,6 +26,6 @@ public final class BuffItemRestart implements Bs {
     @Override
     public final Object h(Object composer, Object flags) {
         BuffUiKt.BuffItem(buff, selected, dimmed, duration, onClick, onDurationChange, (Jh) composer, Ny.M(changed | 1));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

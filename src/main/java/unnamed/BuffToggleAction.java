@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.data.TimerOrderEntry;
@@ -23,7 +24,7 @@ public final class BuffToggleAction implements Function2, TwoArgFunction {
     public final Object invoke(Object first, Object second) {
         if (kind == 0) {
             handler.invoke(new PresetReorderer((Integer) second, (Integer) first));
-            return W60.a;
+            return Unit.INSTANCE;
         }
         handler.invoke((ClickHandler) value -> {
             BuffPreset preset = (BuffPreset) value;
@@ -34,6 +35,6 @@ public final class BuffToggleAction implements Function2, TwoArgFunction {
             }
             return BuffPreset.copy(preset, null, null, null, order, 0L, 47);
         });
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

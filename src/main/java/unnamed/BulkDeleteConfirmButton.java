@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 import life.mabimobi.nemain.data.CombatRecordDatabase;
 
@@ -29,8 +30,8 @@ public final class BulkDeleteConfirmButton implements Bs {
             dialogVisible.setValue(Boolean.FALSE);
             onEndSelection.a();
             viewModel.refresh();
-            return W60.a;
+            return Unit.INSTANCE;
         }, new RecordTextContent("삭제"), (Jh) composer);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

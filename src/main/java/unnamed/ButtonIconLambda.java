@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The rename dialog's text: a field editing the name held in the state. */
 public final class ButtonIconLambda implements Function2 {
     private final ZG text;
@@ -12,8 +14,8 @@ public final class ButtonIconLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         TextFields.outlinedTextField((String) text.getValue(), value -> {
             text.setValue(value);
-            return W60.a;
+            return Unit.INSTANCE;
         }, "\uc774\ub984", (Jh) composer);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

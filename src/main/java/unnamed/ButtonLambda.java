@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The rename dialog's confirm button: hands the typed name to onClick. */
 public final class ButtonLambda implements Function2 {
     private final zs onClick;
@@ -14,6 +16,6 @@ public final class ButtonLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         i3.h(() -> onClick.j(text.getValue()), null, true, null, null, null, null, null, null,
                 RecordTopBar.label("\ud655\uc778"), (Jh) composer, 0, 510);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

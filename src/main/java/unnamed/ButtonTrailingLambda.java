@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The rename dialog's cancel button: runs onDismiss. */
 public final class ButtonTrailingLambda implements Function2 {
     private final xs onDismiss;
@@ -11,6 +13,6 @@ public final class ButtonTrailingLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         i3.h(onDismiss, null, true, null, null, null, null, null, null, RecordTopBar.label("\ucde8\uc18c"), (Jh) composer, 0, 510);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatLabels;
 
@@ -24,6 +25,6 @@ public final class CQ implements Bs {
         } else {
             EquipmentStatComposables.StatGrid(snapshot, labels, (Jh) composer, Ny.M(changed | 1));
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import life.mabimobi.nemain.data.BuffPreset;
 
 /**
@@ -31,6 +32,6 @@ public final class CachedContentAction implements Function0 {
         first.invoke();
         second.invoke();
         third.invoke();
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders a titleLarge button whose click action is remembered in the composition.
  */
@@ -48,6 +50,6 @@ public final class CachedContentLambda implements Function2 {
             composer.q(false);
             ButtonComposables.button(action, null, false, null, null, null, null, null, null, TypeStyles.titleLarge, composer, 805306368, 510);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

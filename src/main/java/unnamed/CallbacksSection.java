@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The combat summary of the live CombatState (kind 0): total damage, DPS and combat time as the
  * record cards show them, then the hit, critical, skill and target counts.
@@ -26,8 +28,8 @@ public final class CallbacksSection implements Cs {
             impl.endNode();
             SheetItems.text(cc, "타격 " + state.hitCount + " · 치명타 " + state.critCount + " · 스킬 " + state.skillBreakdown.size()
                     + " · 대상 " + state.targetBreakdown.size(), uf.b(0.7F, ((zf) cc.l(Bf.a)).q));
-            return W60.a;
+            return Unit.INSTANCE;
         }, true), c, 0, 0);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

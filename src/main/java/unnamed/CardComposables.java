@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable constants of the cards; iconContent is the menu button's icon ("메뉴"). */
 public final class CardComposables {
     static VectorIcon menuIcon;
@@ -18,6 +20,6 @@ public final class CardComposables {
             menuIcon = builder.build();
         }
         Icons.Icon(menuIcon, "메뉴", null, uf.b(0.6f, ((zf) ((Jh) composer).l(Bf.a)).q), (Composer) composer, 48, 4);
-        return W60.a;
+        return Unit.INSTANCE;
     }, false);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /** A category chip's label (kind 1): the category's name from BuffUiKt.categoryLabels, else the key. */
 public final class CategoryChipLabel implements Bs {
@@ -17,6 +18,6 @@ public final class CategoryChipLabel implements Bs {
         String label = (String) ((Map) BuffUiKt.categoryLabels).get(key);
         k40.b(label == null ? key : label, null, 0L, sy.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (Jh) composer, 3072, 0, 131062);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

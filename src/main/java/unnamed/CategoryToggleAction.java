@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A category chip (kind 1): chooses its category, or back to all when it is the chosen one. */
 public final class CategoryToggleAction implements xs {
     public final int kind;
@@ -17,6 +19,6 @@ public final class CategoryToggleAction implements xs {
     @Override
     public final Object a() {
         state.setValue(selected ? null : key);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

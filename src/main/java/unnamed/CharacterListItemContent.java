@@ -1,6 +1,6 @@
 /*
  * Draws one list entry in one of three layouts, picked by the kind value fixed at construction,
- * and always returns the shared UnitResult. Kinds 0 and 1 read the element at the given index from
+ * and always returns the shared Unit. Kinds 0 and 1 read the element at the given index from
  * the items list. Kind 0 builds a row from a JSON object: an icon badge, a name, a location
  * caption and a formatted quantity. Kind 1 passes a CombatSummary, with its color resolved and its
  * stats formatted, to a summary row that gets a remembered click callback. Any other kind takes
@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -56,7 +57,7 @@ public final class CharacterListItemContent extends LambdaBase implements QuadFu
     public final Object render(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // ORed into dirty when the composer reports the scope argument unchanged.
         int stableBits = 2;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object items = this.items;
         Object labelMap = this.labelMap;
         Object itemActions = this.itemActions;

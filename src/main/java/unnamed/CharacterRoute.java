@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 import life.mabimobi.nemain.MainActivity;
 import life.mabimobi.nemain.spec.SelfSheetView;
@@ -38,10 +39,10 @@ public final class CharacterRoute implements Ds {
         List<SheetEntry> saved = store.entries((List<CharacterLatest>) savedCharacters.getValue());
         Function1 onDelete = (Function1) (Object target) -> {
             store.delete((SheetEntry) target);
-            return W60.a;
+            return Unit.INSTANCE;
         };
         ly.L((SelfSheetView) pendingResult.getValue(), captureState.getValue() == CaptureStatus.RUNNING, saved, activity.statLabels,
                 (SpecSheetState) held, onDelete, (Function0) navigator::popBackStack, ModifierCompanion.INSTANCE, c, 0);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

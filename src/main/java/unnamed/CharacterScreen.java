@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 import life.mabimobi.nemain.spec.SelfSheetView;
 import life.mabimobi.nemain.spec.StatLabels;
@@ -23,7 +24,7 @@ public final class CharacterScreen {
         SheetEntry current = shown;
         Bg topBar = Xw.x(-1183027640, (Bs) (c, ch) -> {
             topBar(current, state, onBack, (Jh) c);
-            return W60.a;
+            return Unit.INSTANCE;
         }, jh);
         FU.a((wF) modifier, topBar, null, null, null, 0, 0L, 0L, null,
                 Xw.x(1390542918, new SheetContent(capturing, view, shown, saved, state.source, state.shown, labels,
@@ -39,18 +40,18 @@ public final class CharacterScreen {
             ZG menuOpen = state.menuOpen;
             ly.P(() -> {
                 menuOpen.setValue(Boolean.TRUE);
-                return W60.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, MenuAction.MENU, composer, 0, 0);
             j4.a((Boolean) menuOpen.getValue(), () -> {
                 menuOpen.setValue(Boolean.FALSE);
-                return W60.a;
+                return Unit.INSTANCE;
             }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, Xw.x(-1949385406, (Cs) (scope, c, ch) -> {
                 DropdownMenuItems.b(new Transition2(-1204040331, MenuAction.DELETE_CHARACTER_INFO, true), () -> {
                     menuOpen.setValue(Boolean.FALSE);
                     state.pendingDelete.setValue(shown);
-                    return W60.a;
+                    return Unit.INSTANCE;
                 }, null, null, null, true, null, null, null, (Jh) c, 0, 0);
-                return W60.a;
+                return Unit.INSTANCE;
             }, composer), composer, 48, 48);
         }
         impl.endNode();

@@ -7,6 +7,7 @@ package unnamed;
 import java.io.Closeable;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 import life.mabimobi.nemain.data.BuffInfo;
 import life.mabimobi.nemain.data.BuffPreset;
@@ -30,7 +31,7 @@ public final class Checks {
             impl.startReplaceGroup(preset.id.hashCode());
             Je.a(preset.id.equals(current.id), () -> onSelect.invoke(preset.id), new Transition2(preset.name.hashCode(), (Bs) (c, ch) -> {
                 k40.b(preset.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Jh) c, 0, 0, 131070);
-                return W60.a;
+                return Unit.INSTANCE;
             }, false), null, true, null, null, HT.a(12), fq.b((zf) impl.consume(Bf.a)), null, null, null, impl, 0, 0, 2680);
             impl.endGroup(false);
         }
@@ -63,7 +64,7 @@ public final class Checks {
             BuffInfo buff = catalog.buffsById.get(entry.id);
             impl.startReplaceGroup(entry.id.hashCode());
             impl.beginNode("Row", tF.a);
-            ly.P(() -> index + 1 < order.size() ? onMove.invoke(index, index + 1) : W60.a, null, true, null, null, TypeStyles.bodySmall, jh, 0, 0);
+            ly.P(() -> index + 1 < order.size() ? onMove.invoke(index, index + 1) : Unit.INSTANCE, null, true, null, null, TypeStyles.bodySmall, jh, 0, 0);
             k40.b(buff == null ? entry.id : buff.name, null, 0L, 0L, null, ns.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, jh, 0, 0, 131070);
             ScopedContent(entry.cardStyle, style -> onStyle.invoke(entry.id, style), jh, 0);
             Number override = (Number) preset.adjustedCooldowns.get(entry.id);
@@ -72,7 +73,7 @@ public final class Checks {
                     new InputSanitizer(1, new PresetLambda2((UnaryFunction) ((BuffToggleAction) onStyle).handler::invoke, 2, buff))::invoke, null, true, false, null, null,
                     new Transition2(cooldown.hashCode(), (Bs) (c, ch) -> {
                         k40.b(cooldown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Jh) c, 0, 0, 131070);
-                        return W60.a;
+                        return Unit.INSTANCE;
                     }, false), null, null, null, Vg.e, null, false, null, null, null, true, 1, 1, null, uI.a_2, uI.j(jh), jh, 0, 0, 0, 0);
             ly.P(() -> onRemove.invoke(entry.id), null, true, null, null, TypeStyles.labelMedium, jh, 0, 0);
             impl.endNode();

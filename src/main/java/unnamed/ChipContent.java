@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChipContent extends BaseLambda implements Function2 {
     public final ChipColors colors;
     public final boolean enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -25,7 +26,7 @@ public final class ChipRowContent implements Cs {
         long dimmed = uf.b(0.6f, ((zf) composer.l(Bf.a)).q);
         chip(text, color != null ? color.a : dimmed, composer);
         chip(label, dimmed, composer);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 
     private static void chip(String text, long color, Jh composer) {

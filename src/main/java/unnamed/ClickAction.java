@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A phase row's click in the phase rows' column (kind 8): hands the row's kind to onSelect. */
 public final class ClickAction implements Function0 {
     private final Function1 onSelect;
@@ -13,6 +15,6 @@ public final class ClickAction implements Function0 {
     @Override
     public Object invoke() {
         onSelect.invoke(row.kind);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The "all targets" chip's click: selects no target (null) through onSelect. */
 public final class ClickHandlerLambda implements xs {
     private final zs onSelect;
@@ -11,6 +13,6 @@ public final class ClickHandlerLambda implements xs {
     @Override
     public Object a() {
         onSelect.j(null);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The settings cards' change handlers: kinds 0 to 3 and 5 take a switch's new value into the card's
  * state and the store (0 auto reset on content entry, 1 auto save on content end, 2 auto save on
@@ -31,7 +33,7 @@ public final class ClickLambda implements zs {
             if (seconds != null && seconds > 0) {
                 store.setTimerDurationSec(seconds);
             }
-            return W60.a;
+            return Unit.INSTANCE;
         }
         boolean on = (Boolean) value;
         state.setValue(on);
@@ -52,6 +54,6 @@ public final class ClickLambda implements zs {
                 store.setOverlayTouchable(on);
                 break;
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Card body of ComposeComponents.ClickableSurface: a row with the leading icon (when given) in a
  * ring of borderColor, the title over the subtitle, and the trailing icon; both icons take

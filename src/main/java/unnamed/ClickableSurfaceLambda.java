@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of ComposeComponents.ClickableSurface: re-runs it with the same arguments. */
 public final class ClickableSurfaceLambda implements Function2 {
     public final String title;

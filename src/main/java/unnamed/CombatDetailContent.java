@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 import life.mabimobi.nemain.data.BuffStatEntry;
 import life.mabimobi.nemain.data.CombatRecordV2;
@@ -74,27 +75,27 @@ public final class CombatDetailContent implements zs {
         LazyListScope list = (LazyListScope) scope;
         LazyListScope.item(list, "header", (Cs) (item, composer, changed) -> {
             CombatComposables.RecordHeaderCard(record, header, regions, (Jh) composer, 0);
-            return W60.a;
+            return Unit.INSTANCE;
         }, 3);
         if (targetIds.size() > 1) {
             LazyListScope.item(list, "targets", (Cs) (item, composer, changed) -> {
                 CombatComposables.TargetBreakdownSelector(targetIds, targets, (String) selectedTarget.getValue(),
                         new SelectTargetCallback(selectedTarget, 10), (Jh) composer, 0);
-                return W60.a;
+                return Unit.INSTANCE;
             }, 3);
         }
         LazyListScope.item(list, "stats", (Cs) (item, composer, changed) -> {
             Xy.TimeStatsPanel(new TimeStatsData(stats.totalDamage, stats.dps, stats.combatTimeSec, stats.critRate, stats.smashRate,
                     stats.rapidRate, stats.additionalRate), tF.a, (Jh) composer, 0);
             CombatComposables.CombatStatsCard(stats, compareStats, "\uc804\ud22c \uc694\uc57d", false, (Jh) composer, 0);
-            return W60.a;
+            return Unit.INSTANCE;
         }, 3);
         if (chartSamples != null && !chartSamples.isEmpty()) {
             // The per-second DPS chart over the shown samples (the record's, or the picked target's); where a range can be
             // picked, a drag over it picks the seconds it spans.
             LazyListScope.item(list, "chart", (Cs) (item, composer, changed) -> {
                 DpsChart(chartSamples, chartSelectable ? chartSelection : null, (ComposerImpl) composer);
-                return W60.a;
+                return Unit.INSTANCE;
             }, 3);
         }
         if (selectedTarget.getValue() == null && (!record.awakeningWindows.isEmpty() || !record.breakWindows.isEmpty())) {
@@ -104,26 +105,26 @@ public final class CombatDetailContent implements zs {
             LazyListScope.item(list, "phases", (Cs) (item, composer, changed) -> {
                 Xy.EventMarkers(awakeningAt, breakAt, record.stats.combatTimeSec * 1000L, tF.a, (PhaseType) selectedPhase.getValue(),
                         new SelectTargetCallback(selectedPhase, 10), null, (Jh) composer, 0, 0);
-                return W60.a;
+                return Unit.INSTANCE;
             }, 3);
         }
         if (phaseAnalysis != null) {
             LazyListScope.item(list, "phase", (Cs) (item, composer, changed) -> {
                 CombatComposables.PhaseSummaryCard(phaseAnalysis, new SelectTargetAction(new SelectTargetCallback(selectedPhase, 10), 9, null),
                         (Jh) composer, 0);
-                return W60.a;
+                return Unit.INSTANCE;
             }, 3);
         } else if (windowAnalysis != null) {
             LazyListScope.item(list, "window", (Cs) (item, composer, changed) -> {
                 CombatComposables.WindowSummaryCard(windowAnalysis, (Jh) composer, 0);
-                return W60.a;
+                return Unit.INSTANCE;
             }, 3);
         }
         List rows = SkillBreakdownGrouper.groupBreakdown(shownSkills, buffCatalog);
         LazyListScope.item(list, "skills", (Cs) (item, composer, changed) -> {
             CombatComposables.SectionTitle("\uc2a4\ud0ac", (Jh) composer, 0);
             CombatComposables.SkillList(rows, shownTotal, tF.a, (Jh) composer, 0);
-            return W60.a;
+            return Unit.INSTANCE;
         }, 3);
         if (!record.buffStats.isEmpty()) {
             // The buff table (LabelRowComposable mode 0) over the record's seconds, or over the picked phase's or
@@ -142,16 +143,16 @@ public final class CombatDetailContent implements zs {
             LazyListScope.item(list, "buffs", (Cs) (item, composer, changed) -> {
                 ly.H(null, null, 0.0F, 0.0F, Xw.x(-1265118178, new LabelRowComposable(0, record.stats.combatTimeSec, buffRows, shownSeconds),
                         (Jh) composer), (Jh) composer, 24576, 15);
-                return W60.a;
+                return Unit.INSTANCE;
             }, 3);
         }
         if (spec != null) {
             LazyListScope.item(list, "spec", (Cs) (item, composer, changed) -> {
                 CombatComposables.SpecCard(spec, labels, (Jh) composer, 0);
-                return W60.a;
+                return Unit.INSTANCE;
             }, 3);
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -180,13 +181,13 @@ public final class CombatDetailContent implements zs {
             modifier = tF.a.then(new SuspendPointerInputElement(samples, selection, null, (Function2) (scope, continuation) ->
                     DragGestureDetectorKt.detectHorizontalDragGestures((PointerInputScope) scope, offset -> {
                         range[0] = range[1] = sampleAt((Long) offset, (PointerInputScope) scope, samples.size());
-                        return W60.a;
+                        return Unit.INSTANCE;
                     }, () -> {
                         selection.setValue(new ChartRangeSelection(range[0], range[1]));
-                        return W60.a;
-                    }, () -> W60.a, (change, dragAmount) -> {
+                        return Unit.INSTANCE;
+                    }, () -> Unit.INSTANCE, (change, dragAmount) -> {
                         range[1] = sampleAt(((ZN) change).l, (PointerInputScope) scope, samples.size());
-                        return W60.a;
+                        return Unit.INSTANCE;
                     }, (kotlin.coroutines.Continuation) continuation), 4));
         }
         ChartComposables.ChartContainer(chart, producer, modifier, scrollState, zoomState, null, true, null, composer, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import life.mabimobi.nemain.data.CombatRecordDatabase;
 import life.mabimobi.nemain.data.CombatRecordV2;
 import life.mabimobi.nemain.spec.SpecSnapshot;
@@ -38,6 +39,6 @@ public final class CombatDetailScreenContent implements Bs {
             CombatComposables.RecordDetailScreen((String) a[0], (CombatRecordDatabase) a[1], (BuffCatalog) a[2], (RegionNames) a[3],
                     (StatLabels) a[4], (xs) a[5], modifier, (Jh) composer, Ny.M(changed | 1));
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.data.CombatRecordDatabase;

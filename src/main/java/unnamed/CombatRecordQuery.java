@@ -2,6 +2,7 @@ package unnamed;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteOpenHelper;
+import kotlin.Unit;
 
 import life.mabimobi.nemain.data.CombatRecordDatabase;
 

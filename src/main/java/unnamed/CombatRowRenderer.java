@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds every combatRow argument so the row can be rendered again with identical inputs.

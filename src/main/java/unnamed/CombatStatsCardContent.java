@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import life.mabimobi.nemain.data.CombatStats;
 
 /** The stats card's content: its title, then the stats panel (compared with the window or phase when given). */
@@ -20,6 +21,6 @@ public final class CombatStatsCardContent implements Cs {
     public Object g(Object scope, Object composer, Object changed) {
         CombatComposables.SectionTitle(title, (Jh) composer, 0);
         CombatComposables.CombatStatsPanel(stats, comparison, hideValues, (Jh) composer, 0);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import life.mabimobi.nemain.data.CombatStats;
 
 /** Restart lambda: re-invokes CombatStatsCard with the same arguments. */
@@ -21,6 +22,6 @@ public final class CombatStatsCardRestart implements Bs {
     @Override
     public Object h(Object composer, Object changedNow) {
         CombatComposables.CombatStatsCard(stats, comparison, title, hideValues, (Jh) composer, Ny.M(changed | 1));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import life.mabimobi.nemain.data.CombatStats;
 
 /** Restart lambda: re-invokes CombatStatsPanel with the same arguments. */
@@ -19,6 +20,6 @@ public final class CombatStatsPanelContent implements Bs {
     @Override
     public Object h(Object composer, Object changedNow) {
         CombatComposables.CombatStatsPanel(current, comparison, hideValues, (Jh) composer, Ny.M(changed | 1));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

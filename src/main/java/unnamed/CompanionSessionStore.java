@@ -48,6 +48,7 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.Unit;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -186,11 +187,11 @@ public final class CompanionSessionStore implements SpanCallback, BitmapMemoryCa
     // Runs the drag body while holding the input mutex at UserInput priority.
     Object result = ((InputMutex) config).mutate(priority, block, handle);
     // The suspension marker must be passed up unchanged so the caller's coroutine suspends; any
-    // completed result is reported as VoidResult.
+    // completed result is reported as Unit.
     if (result == CoroutineState.COROUTINE_SUSPENDED) {
       return result;
     }
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableDispatcher implements ComposableFunction2 {
     public final int kind;
     public final boolean enabled;
@@ -32,19 +34,19 @@ public final class ComposableDispatcher implements ComposableFunction2 {
                 // Bit 0 is always set before the flags are passed to updateChangedFlags.
                 int iUpdateChangedFlags = BitmaskUtil.updateChangedFlags(this.flags | 1);
                 GameHomeScreens.loadingOrEmpty(this.enabled, this.content, (Ak) composer, iUpdateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = BitmaskUtil.updateChangedFlags(this.flags | 1);
                 FloatRangeSlider.Content(this.enabled, this.content, composer2, iUpdateChangedFlags2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags3 = BitmaskUtil.updateChangedFlags(this.flags | 1);
                 ToggleChips.ToggleChipRow(this.enabled, this.content, composer3, iUpdateChangedFlags3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

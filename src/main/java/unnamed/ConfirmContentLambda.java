@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Save button of the rename dialog (kind 2): hands the typed name on. */
 public final class ConfirmContentLambda implements Bs {
     private final int kind;
@@ -15,6 +17,6 @@ public final class ConfirmContentLambda implements Bs {
     @Override
     public Object h(Object composer, Object changed) {
         RecordButtons.button(() -> onSave.j(name.getValue()), "저장", (Jh) composer);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

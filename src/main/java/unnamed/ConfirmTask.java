@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The coroutine ConfirmedAction launches once confirmed: it hands the target to the store. */
 public final class ConfirmTask implements Bs {
     public final ConfirmStore store;
@@ -13,6 +15,6 @@ public final class ConfirmTask implements Bs {
     @Override
     public final Object h(Object scope, Object continuation) {
         store.confirm(target);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two composables with the same keys, name and modifier: kind 0 selects
@@ -37,6 +38,6 @@ public final class ContentDelegate implements Bs {
                 CombatComposables.TargetDropdown(this.keys, this.name, this.modifier, composer, Ny.M(this.flags | 1));
                 break;
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import life.mabimobi.nemain.MainActivity;
 
 /**
@@ -62,13 +63,13 @@ public final class ContentRoute implements Ds {
             LazyListScope.item(list, "basic", ComposableCache2.lambda2, 3);
             LazyListScope.item(list, "theme", (Cs) (item, c, changed) -> {
                 themeCard((Jh) c);
-                return W60.a;
+                return Unit.INSTANCE;
             }, 3);
             LazyListScope.item(list, "auto", card(-1913052624, new SettingsCardSection(0, autoReset, store),
                     new SettingsCardSection(1, autoSaveEnd, store), new SettingsCardSection(2, autoSaveReset, store)), 3);
             LazyListScope.item(list, "timer", (Cs) (item, c, changed) -> {
                 new SettingsCardSection(5, timerText, store).g(item, c, 0);
-                return W60.a;
+                return Unit.INSTANCE;
             }, 3);
             LazyListScope.item(list, "overlay", card(-1913052625, new SettingsCardSection(6, touchable, store),
                     new SettingsCardSection(7, blocks, store)), 3);
@@ -76,31 +77,31 @@ public final class ContentRoute implements Ds {
                 f60.c(androidx.compose.foundation.layout.c.c(tF.a, 1.0F), HT.a(16), null, null, null,
                         Xw.x(-1913052628, (Cs) (cardScope, cc, ch) -> {
                             opacityRow(opacity, store, (Jh) cc);
-                            return W60.a;
+                            return Unit.INSTANCE;
                         }, (Jh) c), (Jh) c, 0, 0);
-                return W60.a;
+                return Unit.INSTANCE;
             }, 3);
             LazyListScope.item(list, "usage", card(-1913052626, new SettingsCardSection(3, usageStats, store)), 3);
             LazyListScope.item(list, "buffs", ComposableCache2.lambda6, 3);
             LazyListScope.item(list, "buffEntries", (Cs) (item, c, changed) -> {
                 entryCard("\ubc84\ud504 \ud0c0\uc774\uba38 \ucd94\uc801 \uc124\uc815", () -> {
                     nav.navigate("buff_select");
-                    return W60.a;
+                    return Unit.INSTANCE;
                 }, (Jh) c);
                 entryCard("\ubc84\ud504 \uc124\uc815 \ud504\ub9ac\uc14b \ud3b8\uc9d1", () -> {
                     nav.navigate("buff_preset_edit");
-                    return W60.a;
+                    return Unit.INSTANCE;
                 }, (Jh) c);
-                return W60.a;
+                return Unit.INSTANCE;
             }, 3);
             LazyListScope.item(list, "divider", ComposableCache2.lambda7, 3);
             LazyListScope.item(list, "licences", ComposableCache2.lambda8, 3);
             LazyListScope.item(list, "space", ComposableCache2.lambda9, 3);
             LazyListScope.item(list, "version", (Cs) (item, c, changed) -> {
                 Theme.card(tF.a, HT.a(14), null, null, null, ComposableCache2.lambda10, (Composer) c, 0, 0);
-                return W60.a;
+                return Unit.INSTANCE;
             }, 3);
-            return W60.a;
+            return Unit.INSTANCE;
         }, composer, 0, 509);
     }
 
@@ -117,7 +118,7 @@ public final class ContentRoute implements Ds {
             Je.a(!on, () -> toggle.invoke(Boolean.FALSE), ComposableCache2.lambda4, null, true, null, null, HT.a(12), colors, null, null, null, impl, 0, 0,
                     2680);
             impl.endNode();
-            return W60.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0, 0);
     }
 
@@ -141,9 +142,9 @@ public final class ContentRoute implements Ds {
                         for (SettingsCardSection row : rows) {
                             row.g(scope, cc, 0);
                         }
-                        return W60.a;
+                        return Unit.INSTANCE;
                     }, (Jh) c), (Jh) c, 0, 0);
-            return W60.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -170,7 +171,7 @@ public final class ContentRoute implements Ds {
                 Xw.x(title.hashCode(), (Cs) (scope, c, changed) -> {
                     k40.b(title, androidx.compose.foundation.layout.b.h(tF.a, 16, 14), 0L, 0L, null, ns.i, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, (Jh) c, 196608, 0, 131036);
-                    return W60.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import life.mabimobi.nemain.data.CombatRecordDatabase;
 
 /** Confirm button of the delete dialog: deletes the pending record and closes the dialog. */
@@ -22,8 +23,8 @@ public final class DeleteConfirmButton implements Bs {
             db.deleteSession(recordId);
             pendingDelete.setValue(null);
             viewModel.refresh();
-            return W60.a;
+            return Unit.INSTANCE;
         }, new RecordTextContent("삭제"), (Jh) composer);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import life.mabimobi.nemain.MainActivity;
 
 /**
@@ -37,7 +38,7 @@ public final class DetailRoute implements Ds {
                 break;
             case 2:
                 // The overlay reads the tracked buffs from the store when it draws them.
-                BuffUiKt.BuffSettingsScreen(activity.buffRepo, activity.settings, () -> W60.a, nav::popBackStack, tF.a, (Jh) composer, 0);
+                BuffUiKt.BuffSettingsScreen(activity.buffRepo, activity.settings, () -> Unit.INSTANCE, nav::popBackStack, tF.a, (Jh) composer, 0);
                 break;
             case 3:
                 presetEditor((Jh) composer);
@@ -64,7 +65,7 @@ public final class DetailRoute implements Ds {
         Function0 reload = new PresetAction(store, preset, presets, 0);
         Function0 track = new SearchAction(activity.buffRepo, store, preset, 1);
         // The overlay reads the preset from the store when it draws its timers.
-        Function0 refresh = () -> W60.a;
+        Function0 refresh = () -> Unit.INSTANCE;
         zs update = new PresetLambda(store, (xs) reload::invoke, (xs) track::invoke, preset, 1);
         ClickHandler handler = update::invoke;
         AppNavigator nav = navigator;
@@ -87,7 +88,7 @@ public final class DetailRoute implements Ds {
         } else if ((Boolean) deleteDialog.getValue()) {
             f60.a(() -> {
                 deleteDialog.setValue(Boolean.FALSE);
-                return W60.a;
+                return Unit.INSTANCE;
             }, new Transition2(1240620730, new CachedContentLambda(store, reload, track, refresh, deleteDialog, preset), false), null,
                     new Transition2(1483830419, new ItemAction(deleteDialog, 4), false), null, TypeStyles.titleSmall, null, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 0, 0, 0);
@@ -98,22 +99,22 @@ public final class DetailRoute implements Ds {
     private static void nameDialog(zs onConfirm, ZG open, ZG text, Jh composer) {
         f60.a(() -> {
             open.setValue(Boolean.FALSE);
-            return W60.a;
+            return Unit.INSTANCE;
         }, new Transition2(-353955033, (Bs) (c, ch) -> {
             i3.h(() -> {
                 onConfirm.invoke(text.getValue());
                 text.setValue("");
-                return W60.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, TypeStyles.displayLarge, (Jh) c, 0, 510);
-            return W60.a;
+            return Unit.INSTANCE;
         }, false), null, new Transition2(1483830420, new ItemAction(open, 4), false), null, null,
                 new Transition2(-284030394, (Bs) (c, ch) -> {
                     dL.a((String) text.getValue(), value -> {
                         text.setValue(value);
-                        return W60.a;
+                        return Unit.INSTANCE;
                     }, null, true, false, null, TypeStyles.headlineSmall, null, null, null, null, null,
                             null, false, null, null, null, true, 1, 1, null, uI.a_2, uI.j((Jh) c), (Jh) c, 0, 0, 0, 0);
-                    return W60.a;
+                    return Unit.INSTANCE;
                 }, false), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One instance per index 0–29, and h switches on index to choose what to emit. The constructor is
  * public, so any int is accepted. Indices above 28 or below 0 all fall to the default case and
@@ -62,13 +64,13 @@ public final class DialogContent implements Bs {
             k40.b("\uc5c5\ub370\uc774\ud2b8 \uc2e4\ud328", null, 0L, 0L, null, ns.j, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 196614, 0, 131038);
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object composerObj, Object changedObj) {
         tF companion = tF.a;
-        W60 unit = W60.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 Jh composer = (Jh) composerObj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Closes the rename dialog: the record being renamed is cleared. */
 public final class DismissStateLambda implements xs {
     private final ZG state;
@@ -13,6 +15,6 @@ public final class DismissStateLambda implements xs {
     @Override
     public Object a() {
         state.setValue(null);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import java.util.List;
+import kotlin.Unit;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of the dividers: kind 2 re-invokes StatDivider, 3 ThinDivider, any other ListDivider. */
 public final class DividerRestart implements Bs {
     private final int changed;
@@ -23,6 +25,6 @@ public final class DividerRestart implements Bs {
                 CombatComposables.ListDivider(Ny.M(changed | 1), (Jh) composer);
                 break;
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The content of Xy.DonutChart's card: the four ratios (crit, strong, combo, extra hits) with their labels. */
 public final class DonutChartContent implements Bs {
     private final double firstRatio;
@@ -25,6 +27,6 @@ public final class DonutChartContent implements Bs {
         } else {
             jh.O();
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart of Xy.DonutChart with the same ratios. */
 public final class DonutChartLambda implements Bs {
     private final double firstRatio;
@@ -19,6 +21,6 @@ public final class DonutChartLambda implements Bs {
     @Override
     public Object h(Object composer, Object changedNow) {
         Xy.DonutChart(firstRatio, secondRatio, thirdRatio, fourthRatio, (Jh) composer, Ny.M(changed | 1));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

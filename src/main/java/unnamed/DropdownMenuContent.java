@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The skill dropdown's items: the whole skill, then each variant; a pick selects it and closes the menu. */
 public final class DropdownMenuContent implements Cs {
@@ -23,7 +24,7 @@ public final class DropdownMenuContent implements Cs {
             SkillVariantData data = (SkillVariantData) variant;
             item(data.displayName, data.variantKey, (Jh) composer);
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 
     private void item(String label, String key, Jh composer) {
@@ -32,7 +33,7 @@ public final class DropdownMenuContent implements Cs {
                 () -> {
                     onSelect.j(key);
                     expanded.setValue(Boolean.FALSE);
-                    return W60.a;
+                    return Unit.INSTANCE;
                 }));
         k40.b(label, null, ThemeColors.bodyText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);

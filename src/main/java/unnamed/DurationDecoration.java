@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The duration field's decoration box: the inner field, and while the field is empty the buff's
  * default duration as a hint.
@@ -22,6 +24,6 @@ public final class DurationDecoration implements Cs {
                     null, null, (Jh) composer, 3072, 0, 131066);
         }
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) innerTextField).invoke(composer, 0);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

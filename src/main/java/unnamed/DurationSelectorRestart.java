@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of BuffUiKt.DurationSelector with its arguments. */
 public final class DurationSelectorRestart implements Bs {
     public final float defaultDuration;
@@ -17,6 +19,6 @@ public final class DurationSelectorRestart implements Bs {
     @Override
     public final Object h(Object composer, Object flags) {
         BuffUiKt.DurationSelector(defaultDuration, duration, onDurationChange, (Jh) composer, Ny.M(changed | 1));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The duration field's text (kind 1): an empty text clears the buff's duration (null), a number is
  * handed on as seconds, and any other text is refused (nothing changes).
@@ -18,12 +20,12 @@ public final class DurationTextChange implements zs {
         String text = ((String) value).trim();
         if (text.isEmpty()) {
             onDurationChange.invoke(null);
-            return W60.a;
+            return Unit.INSTANCE;
         }
         Float seconds = kotlin.text.StringsKt.toFloatOrNull(text);
         if (seconds != null && seconds >= 0.0F && !seconds.isInfinite()) {
             onDurationChange.invoke(seconds);
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

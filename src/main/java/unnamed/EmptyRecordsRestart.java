@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of the records list's empty state (kind 1: RecordComposables.EmptyRecordsState). */
 public final class EmptyRecordsRestart implements Bs {
     private final boolean hasSearch;
@@ -17,6 +19,6 @@ public final class EmptyRecordsRestart implements Bs {
     @Override
     public Object h(Object composer, Object flags) {
         RecordComposables.EmptyRecordsState(hasSearch, onClearSearch, (Jh) composer, Ny.M(changed | 1));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

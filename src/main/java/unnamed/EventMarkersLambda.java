@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart of Xy.EventMarkers with the same arguments (kind 0 when nothing was drawn, 1 after the card). */
 public final class EventMarkersLambda implements Bs {
     private final Long awakeningAt;
@@ -28,6 +30,6 @@ public final class EventMarkersLambda implements Bs {
     @Override
     public Object h(Object composer, Object changedNow) {
         Xy.EventMarkers(awakeningAt, breakAt, durationMs, modifier, kind, onClick, selectedLabel, (Jh) composer, Ny.M(changed | 1), defaults);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

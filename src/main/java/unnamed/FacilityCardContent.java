@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -52,12 +53,12 @@ public final class FacilityCardContent implements RenderFunction {
     }
 
     /**
-     * Emits UI into the composer and always returns UnitResult; obj3 must be a Number holding the
+     * Emits UI into the composer and always returns Unit; obj3 must be a Number holding the
      * changed bits.
      */
     @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ColorPalette palette = this.palette;
         RecipeDatabase iconLookup = this.iconLookup;
         FacilityInfo info = this.info;

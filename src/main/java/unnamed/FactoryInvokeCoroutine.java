@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls the factory once per invocation and has no suspension points.
  */

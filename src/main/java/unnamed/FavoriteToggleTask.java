@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FavoriteToggleTask extends SuspendLambdaBase implements ComposableFunction2 {
@@ -25,7 +26,7 @@ public final class FavoriteToggleTask extends SuspendLambdaBase implements Compo
       ToggleInput input = (ToggleInput) o;
       // createCopy ignores the input value, so the copy carries only the captured fields.
       FavoriteToggleTask task = (FavoriteToggleTask) this.createCopy((ContinuationCompletion) $completion, input);
-      UnitResult result = UnitResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       task.invokeSuspend(result);
       return result;
    }
@@ -50,6 +51,6 @@ public final class FavoriteToggleTask extends SuspendLambdaBase implements Compo
          state.favorites.remove(name);
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Body of the filter sheet: a chip per content type and per job, toggled in the sheet's own selection, and an apply button. */
 public final class FilterChipsContent implements Cs {
@@ -35,6 +36,6 @@ public final class FilterChipsContent implements Cs {
             onApply.h(regionSelection.getValue(), nameSelection.getValue());
             return onDismiss.a();
         }, "적용", c);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Restart of the records list's filter sheet (RecordComposables.FilterChips). */
 public final class FilterChipsRestart implements Bs {
@@ -26,6 +27,6 @@ public final class FilterChipsRestart implements Bs {
     @Override
     public Object h(Object composer, Object flags) {
         RecordComposables.FilterChips(regions, names, selectedRegions, selectedNames, onApply, onDismiss, (Jh) composer, Ny.M(changed | 1));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 /** Ends the records list's selection mode and drops the selection. */
 public final class FilterToggleAction implements xs {
@@ -18,6 +19,6 @@ public final class FilterToggleAction implements xs {
     public Object a() {
         selectionMode.setValue(Boolean.FALSE);
         selectedIds.setValue(Collections.emptySet());
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

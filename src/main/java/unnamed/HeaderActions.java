@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The buff screen header's content (kind 0): the back button (MenuAction's back icon on the header art). */
 public final class HeaderActions implements Cs {
     public final xs onBack;
@@ -15,6 +17,6 @@ public final class HeaderActions implements Cs {
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
         ly.P(onBack, null, true, null, null, new Transition2(-1460412937, MenuAction.BACK_AFTER_PRESET, false), (Jh) composer, 0, 0);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

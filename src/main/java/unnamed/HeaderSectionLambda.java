@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of ComposeComponents.HeaderSection: re-runs it with the same arguments. */
 public final class HeaderSectionLambda implements Function2 {
     public final String title;

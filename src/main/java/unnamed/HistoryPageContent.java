@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class HistoryPageContent implements Function1 {
     public final List history;
@@ -68,6 +69,6 @@ public final class HistoryPageContent implements Function1 {
             // capture the same list, one for per-item data and one for rendering.
             pageScope.b(size, null, entryList, new kj(-632812321, entryItems, true));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

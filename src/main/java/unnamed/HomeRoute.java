@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import java.util.List;
+import kotlin.Unit;
 
 import life.mabimobi.nemain.MainActivity;
 import life.mabimobi.nemain.R;
@@ -54,15 +55,15 @@ public final class HomeRoute implements Ds {
         ZG overlayGranted = uy.I(Settings.canDrawOverlays(activity));
         xs openCharacter = () -> {
             nav.navigate("character");
-            return W60.a;
+            return Unit.INSTANCE;
         };
         xs openOverlaySettings = () -> {
             activity.startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + activity.getPackageName())));
-            return W60.a;
+            return Unit.INSTANCE;
         };
         zs openRecord = sessionId -> {
             nav.navigate("record_detail/" + sessionId);
-            return W60.a;
+            return Unit.INSTANCE;
         };
         sy.b(null, null, null, false, null, null, null, true, null,
                 new SheetLazyContent(status, (String) statusDetail.getValue(), recent, activity.getString(R.string.app_name), scheme.a,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Effect keyed on the list state: loads the next page while more records wait and none is loading (the list composes all its rows, so its end is in view). */
 public final class HostEffect implements Bs {
     private final DA listState;
@@ -21,6 +23,6 @@ public final class HostEffect implements Bs {
         if ((Boolean) canLoadMore.getValue() && !(Boolean) isLoading.getValue()) {
             viewModel.loadMore();
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Content of an icon button: its icon, dimmed while the button is disabled. */
 public final class IconButtonContent implements Bs {
     private final pv icon;
@@ -17,6 +19,6 @@ public final class IconButtonContent implements Bs {
         Jh c = (Jh) composer;
         long onSurface = ((zf) c.l(Bf.a)).q;
         kv.a(icon, description, null, enabled ? onSurface : uf.b(0.38F, onSurface), c, 0, 4);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

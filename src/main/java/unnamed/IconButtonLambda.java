@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of ComposeComponents.IconButton: re-runs it with the same arguments. */
 public final class IconButtonLambda implements Function2 {
     public final Modifier modifier;

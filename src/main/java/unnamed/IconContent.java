@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Card body of ComposeComponents.IconButton (kind 1): the icon slot it was given. */
 public final class IconContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A cell of the index selector: hands its index to onChange. */
 public final class IndexClickAction implements xs {
     public final int index;
@@ -13,6 +15,6 @@ public final class IndexClickAction implements xs {
     @Override
     public final Object a() {
         onChange.invoke(index);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

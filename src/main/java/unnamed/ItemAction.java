@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A dialog's dismiss button (kind 4): "취소", closing the dialog whose flag the state holds. */
 public final class ItemAction implements Bs {
     public final MutableState state;
@@ -14,8 +16,8 @@ public final class ItemAction implements Bs {
     public final Object h(Object composer, Object changed) {
         i3.h(() -> {
             state.setValue(Boolean.FALSE);
-            return W60.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, ScreenContentLambda.CancelTextButton, (Jh) composer, 0, 510);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

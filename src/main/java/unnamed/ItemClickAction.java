@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /** Click on a record row: opens the record, or in selection mode toggles it in the selection. */
 public final class ItemClickAction implements xs {
@@ -23,6 +24,6 @@ public final class ItemClickAction implements xs {
         } else {
             onOpen.invoke(record.id);
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The item content of SkillListBuilder kind 0's list (the entries, a state, a map and two
@@ -17,6 +18,6 @@ public final class ItemContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /** Long press on a record row: starts selection mode with the record selected. */
 public final class ItemHoverAction implements xs {
@@ -18,6 +19,6 @@ public final class ItemHoverAction implements xs {
     public Object a() {
         selectionMode.setValue(Boolean.TRUE);
         selectedIds.setValue(pX.F((Set) selectedIds.getValue(), record.id));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

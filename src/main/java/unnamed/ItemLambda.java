@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The actions slot of CombatRecordLambda variant 0's top bar (an entry and two states). Nothing in
  * this version builds variant 0, and the first commit gives no body for it: it composes no action.
@@ -17,6 +19,6 @@ public final class ItemLambda implements Cs {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A recent record's row of the home list: the record card (PlanCardContent kind 1, as the records
@@ -30,6 +31,6 @@ public final class ItemRowContent implements kotlin.jvm.functions.Function4<Obje
         RecordCards.RecordCard(record.customName, contentLabel, accent, realmName, record.savedAt, ComposeComponents.formatCount(record.totalDamage),
                 ComposeComponents.formatCount(record.dps), ComposeComponents.formatDuration(record.durationSec), open, open,
                 Collections.emptyList(), null, androidx.compose.foundation.layout.b.h(tF.a, 16.0F, 4.0F), (Jh) composer, 0, 0, 0);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A record row's menu entry: kind 0 "이름 변경" marks the record for renaming, kind 1 "삭제" for deleting. */
 public final class ItemToggleAction implements xs {
     private final RecordSummary record;
@@ -15,6 +17,6 @@ public final class ItemToggleAction implements xs {
     @Override
     public Object a() {
         target.setValue(record.id);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of ComposeComponents.LabelBadge (kind 2): re-runs it with the same arguments. */
 public final class LabelBadgeLambda implements Function2 {
     public final String text;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart of Xy.SectionLabel (kind 0) and Xy.LabelWithValue (kind 1) with the same arguments. */
 public final class LabelLambda implements Bs {
     private final String label;
@@ -25,6 +27,6 @@ public final class LabelLambda implements Bs {
         } else {
             Xy.LabelWithValue(label, value, valueColor, modifier, (Jh) composer, Ny.M(changed | 1));
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

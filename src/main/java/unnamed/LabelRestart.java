@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of BuffUiKt.GradeLabel (kind 0) or CategoryLabel (kind 1) with its text. */
 public final class LabelRestart implements Bs {
     public final String text;
@@ -19,6 +21,6 @@ public final class LabelRestart implements Bs {
         } else {
             BuffUiKt.CategoryLabel(text, (Jh) composer, Ny.M(changed | 1));
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Content lambda with two layouts chosen by mode. Mode 0 draws a header row and a

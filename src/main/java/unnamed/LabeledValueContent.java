@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The content of Xy.SectionLabel's card (kind 1): the label above the value, padded to the card. */
 public final class LabeledValueContent implements Bs {
     private final int kind;
@@ -22,6 +24,6 @@ public final class LabeledValueContent implements Bs {
         } else {
             jh.O();
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

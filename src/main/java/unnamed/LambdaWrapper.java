@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable bodies chosen by kind; kind 5 is the text of a menu entry, kinds 3 and 4 are Scaffold's content and slot layout. */
 public final class LambdaWrapper implements Function2 {
     public final int kind;
@@ -33,7 +35,7 @@ public final class LambdaWrapper implements Function2 {
             return scaffold((Composer) composer);
         }
         k40.b(((DropdownEntry) value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Jh) composer, 0, 0, 131070);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 
     private Object scaffold(Composer composer) {
@@ -41,7 +43,7 @@ public final class LambdaWrapper implements Function2 {
         if (kind == 3) {
             Composables.ShowOverlay((Integer) p[0], (Function2) p[1], (Transition2) p[2], (Function2) p[3], (Function2) p[4],
                     (Shape) p[5], (Function2) p[6], composer, 0);
-            return W60.a;
+            return Unit.INSTANCE;
         }
         // The stand-in's SubcomposeLayout runs the policy with the composer as its scope: nothing is
         // measured, so each slot composes in place, in Scaffold's order, and the content gets zero padding.
@@ -50,6 +52,6 @@ public final class LambdaWrapper implements Function2 {
         ((Function2) p[1]).invoke(composer, 0);
         ((Function2) p[2]).invoke(composer, 0);
         ((Function2) p[5]).invoke(composer, 0);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
 
 import life.mabimobi.nemain.MainActivity;
 
@@ -453,9 +454,9 @@ public final class LayoutBlock implements UnaryFunction {
                         layerCache.previous = layerCache.current;
                         layerCache.current = new LinkedHashMap();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NavBuilder navBuilder = (NavBuilder) obj;
                 Checks.checkParam(navBuilder, "$this$NavHost");
@@ -473,7 +474,7 @@ public final class LayoutBlock implements UnaryFunction {
                 Xy.addNamedEntry(navBuilder, "buff_preset_edit", new Transition2(186884056, new DetailRoute(mainActivity, navigator, 3), true));
                 Xy.addNamedEntry(navBuilder, "settings", new Transition2(634999641, new DetailRoute(mainActivity, navigator, 4), true));
                 Xy.addNamedEntry(navBuilder, "record_detail/{sessionId}", new Transition2(1083115226, new DetailRoute(mainActivity, navigator, 0), true));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

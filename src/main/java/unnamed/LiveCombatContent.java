@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The live screen's list: the status and elapsed time, the headline figures (for the whole combat
@@ -39,7 +40,7 @@ public final class LiveCombatContent implements zs {
         LazyListScope.item(list, "status", (Cs) (item, composer, changed) -> {
             Jh jh = (Jh) composer;
             CombatComposables.TitleWithBadge(0, jh, statusLabel, CombatComposables.formatElapsedTime(durationSeconds), true);
-            return W60.a;
+            return Unit.INSTANCE;
         }, 3);
         LazyListScope.item(list, "stats", (Cs) (item, composer, changed) -> {
             Jh jh = (Jh) composer;
@@ -53,7 +54,7 @@ public final class LiveCombatContent implements zs {
             CombatComposables.InfoRow("\ucd94\uac00\ud0c0", CombatComposables.formatPercent(stats.extraHitRate), jh, 0);
             CombatComposables.InfoRow("\uac15\ud0c0", CombatComposables.formatPercent(stats.strongHitRate), jh, 0);
             CombatComposables.InfoRow("\uc5f0\ud0c0", CombatComposables.formatPercent(stats.comboRate), jh, 0);
-            return W60.a;
+            return Unit.INSTANCE;
         }, 3);
         if (!combatState.awakeningWindows.isEmpty() || !combatState.breakWindows.isEmpty()) {
             // The phase rows: when the first awakening and break began, against the combat's time.
@@ -61,7 +62,7 @@ public final class LiveCombatContent implements zs {
             Long breakAt = combatState.breakWindows.isEmpty() ? null : ((PhaseWindowRow) combatState.breakWindows.get(0)).getStartSec() * 1000L;
             LazyListScope.item(list, "phases", (Cs) (item, composer, changed) -> {
                 Xy.EventMarkers(awakeningAt, breakAt, combatState.combatTimeMs, tF.a, null, null, null, (Jh) composer, 0, 0);
-                return W60.a;
+                return Unit.INSTANCE;
             }, 3);
         }
         List targets = combatState.targetBreakdown;
@@ -77,19 +78,19 @@ public final class LiveCombatContent implements zs {
                 CombatComposables.SectionTitle("\ud0c0\uac9f", (Jh) composer, 0);
                 CombatComposables.BuffBreakdownList(chips, (String) selectedTarget.getValue(), new SelectTargetCallback(selectedTarget, 11),
                         (Jh) composer, 0);
-                return W60.a;
+                return Unit.INSTANCE;
             }, 3);
         }
         LazyListScope.item(list, "skills", (Cs) (item, composer, changed) -> {
             CombatComposables.SectionTitle("\uc2a4\ud0ac", (Jh) composer, 0);
             CombatComposables.SkillList(skillRows, damage, tF.a, (Jh) composer, 0);
-            return W60.a;
+            return Unit.INSTANCE;
         }, 3);
         if (!buffRows.isEmpty()) {
             LazyListScope.item(list, "buffs", (Cs) (item, composer, changed) -> {
                 ly.H(null, null, 0.0F, 0.0F, Xw.x(-1265118178, new LabelRowComposable(0, durationSeconds, (ArrayList) buffRows, null),
                         (Jh) composer), (Jh) composer, 24576, 15);
-                return W60.a;
+                return Unit.INSTANCE;
             }, 3);
         }
         // The buff timer cards of the active preset's tracked buffs (the overlay's buff panel shows the same).
@@ -104,8 +105,8 @@ public final class LiveCombatContent implements zs {
                     BuffTimerCards.CardList(timers, CardDimensions.Compact, (Jh) composer);
                 }
             }
-            return W60.a;
+            return Unit.INSTANCE;
         }, 3);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.Cursor;
+import kotlin.Unit;
 
 import life.mabimobi.nemain.data.CombatRecordDatabase;
 import life.mabimobi.nemain.data.CombatRecordV2;
@@ -24,7 +25,7 @@ public final class LoadRecordEffect implements Bs {
     @Override
     public Object h(Object state, Object continuation) {
         ((ZG) state).setValue(load(recordDb, recordId));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 
     static CombatRecordV2 load(CombatRecordDatabase recordDb, String recordId) {

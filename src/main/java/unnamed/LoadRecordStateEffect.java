@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.Cursor;
+import kotlin.Unit;
 
 import life.mabimobi.nemain.data.CombatRecordDatabase;
 import life.mabimobi.nemain.spec.SpecParser;
@@ -24,7 +25,7 @@ public final class LoadRecordStateEffect implements Bs {
         RecordSummary header = recordId == null ? null
                 : (RecordSummary) new CombatRecordQuery(recordDb, recordId, null).invokeSuspend(Unit.INSTANCE);
         ((ZG) state).setValue(new RecordLoadState(header, header == null ? null : spec(), true));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 
     private SpecSnapshot spec() {

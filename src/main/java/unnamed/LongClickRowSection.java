@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The overlay-permission row (MenuAction.OVERLAY_PERMISSION): while the permission is missing,
@@ -29,6 +30,6 @@ public final class LongClickRowSection implements Cs {
             Theme.card(ModifierChain.clickable(tF.a, onOpenSettings), null, null, null, null, (Cs) (card, c2, ch) -> MenuAction.SETTINGS.h(c2, 0), c, 0, 0);
         }
         impl.endNode();
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 
 import life.mabimobi.nemain.MainActivity;

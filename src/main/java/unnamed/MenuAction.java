@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 /**
  * Renders one fixed menu label or icon, chosen by kind. The constants are the shared instances,
@@ -66,7 +67,7 @@ public final class MenuAction implements Bs {
     public final Object h(Object obj, Object obj2) {
         // Only kinds 7, 9, 13 and 19 use this base modifier.
         ModifierCompanion modifierCompanionA = ModifierCompanion.a;
-        W60 unit = W60.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Jh composer = (Jh) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click handler of a menu entry; kind 11 closes the menu held in the state, then runs the entry's action. */
 public final class MenuItemAction implements xs {
     public final DropdownEntry entry;
@@ -16,6 +18,6 @@ public final class MenuItemAction implements xs {
     public final Object a() {
         menuState.setValue(false);
         entry.action.a();
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A message row of the home screen's list; kind 1 is the capture error the service set, in the error colour. */
 public final class MessageItem implements Cs {
     private final String message;
@@ -16,6 +18,6 @@ public final class MessageItem implements Cs {
         zf scheme = (zf) c.l(Bf.a);
         k40.b(message, androidx.compose.foundation.layout.b.h(tF.a, 16.0F, 4.0F), kind == 1 ? scheme.w : scheme.q, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

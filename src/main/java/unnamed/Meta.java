@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import kotlin.Unit;
 
 /**
  * The line under the title: the app's version (from the package), after a check mark while the
@@ -38,6 +39,6 @@ public final class Meta implements Cs {
             SheetItems.text(c, "v" + version, uf.b(0.6F, ((zf) scheme).q));
         }
         impl.endNode();
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

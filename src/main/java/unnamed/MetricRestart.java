@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: re-invokes MetricLarge (kind 0) or MetricRowCompactCall (kind 1) with the same arguments. */
 public final class MetricRestart implements Bs {
     private final wF modifier;
@@ -27,6 +29,6 @@ public final class MetricRestart implements Bs {
         } else {
             CombatComposables.MetricRowCompactCall(modifier, label, value, valueColor, overall, (Jh) composer, Ny.M(changed | 1));
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable route body that builds its action from the navigator and passes it to jz.e.
  */
@@ -31,6 +33,6 @@ public final class NavComposableAdapter implements Ds {
         xs action = (xs) cached;
         composer.q(false);
         jz.e(action, composer, 0);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

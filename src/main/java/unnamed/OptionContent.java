@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Label of a filter chip (kinds 4 and 5): the option's text. */
 public final class OptionContent implements Function2 {
     public final String value;
@@ -13,6 +15,6 @@ public final class OptionContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         k40.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Jh) composer, 0, 0, 131070);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds three content lambdas and picks one by mode. Modes 0 and 1 emit one chip per String in
@@ -21,7 +22,7 @@ public final class OptionListContent implements ComposeContentFunction {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        W60 unit = W60.a;
+        Unit unit = Unit.INSTANCE;
         ZG mutableState = this.selectionState;
         EmptySlotType emptySlotType = EmptyMarker.INSTANCE;
         final List items = this.items;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Click handler of a filter chip (modes 0 and 1): adds the value to the selected set held in the
@@ -25,6 +26,6 @@ public final class OptionToggleAction implements xs {
             selected.add(value);
         }
         selection.setValue(selected);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatLabels;
 
@@ -28,6 +29,6 @@ public final class PQ implements Bs {
     public final Object h(Object composer, Object ignored) {
         EquipmentStatComposables.SpecSections(snapshot, labels, useCards, emptyEquipmentText, showCombatScore, (Jh) composer,
                 Ny.M(changed | 1), defaults);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

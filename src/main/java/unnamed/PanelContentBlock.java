@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PanelContentBlock extends BaseLambda implements BinaryFunction {
     public final boolean expanded;
     public final UiModifier alignment;
@@ -49,6 +51,6 @@ public final class PanelContentBlock extends BaseLambda implements BinaryFunctio
         int adjustedFlags = ModifierUtils.adjustFlags(this.flags | 1);
         int adjustedChanged = ModifierUtils.adjustFlags(this.changed);
         PanelSurface.content(this.expanded, this.alignment, this.content, this.clip, this.background, this.shape, this.enter, this.exit, this.transition, this.colors, this.border, this.modifier, this.elevation, this.insets, this.style, composer, adjustedFlags, adjustedChanged);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * $kind selects the call. 0 casts the captured values to Function1 and Modifier. Any other kind
  * casts both to Function0. A mismatch throws ClassCastException.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The settings list's open-source licences: the components the licence sheet lists (entries: the served
@@ -28,12 +29,12 @@ public final class PermissionItems {
         ZG open = (ZG) held;
         k40.b("오픈 소스 라이선스", androidx.compose.foundation.a.e(tF.a, false, null, null, (xs) () -> {
             open.setValue(Boolean.TRUE);
-            return W60.a;
+            return Unit.INSTANCE;
         }, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         if ((Boolean) open.getValue()) {
             rF.a(() -> {
                 open.setValue(Boolean.FALSE);
-                return W60.a;
+                return Unit.INSTANCE;
             }, null, rF.f(c), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, ComposableCache2.lambda11, c, 0, 0, 0);
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Column with a header, a divider, then one skill row per phase with dividers between rows; an

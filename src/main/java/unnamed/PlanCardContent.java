@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.MainActivity;
 
 /**
  * Composable content lambda with two bodies chosen by kind; g() takes the receiver, the composer
- * and the changed flags, and always returns W60.a.
+ * and the changed flags, and always returns Unit.INSTANCE.
  */
 public final class PlanCardContent implements Cs {
 
@@ -122,7 +123,7 @@ public final class PlanCardContent implements Cs {
                 } else {
                     composer.O();
                 }
-                return W60.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -340,7 +341,7 @@ public final class PlanCardContent implements Cs {
                 } else {
                     $composer.O();
                 }
-                return W60.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 import life.mabimobi.nemain.data.BuffInfo;
 import life.mabimobi.nemain.data.BuffPreset;
@@ -36,6 +37,6 @@ public final class PresetItemContent implements kotlin.jvm.functions.Function4<O
         Number override = (Number) preset.adjustedCooldowns.get(buff.id);
         BuffUiKt.BuffItem(buff, selected, dimmed, override == null ? null : override.floatValue(),
                 () -> updatePreset.invoke(new SelectionToggle(buff.id)), new PresetLambda2(update, 2, buff), (Jh) composer, 0);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.data.BuffPlanner;
@@ -58,7 +59,7 @@ public final class PresetLambda implements zs {
                 ListItemInterval renderModifier = new ListItemInterval(presetProvider, index, new Transition2(-1091073711, buildConfig, true));
                 lazyListScope.intervals.add(itemCount, renderModifier);
                 ListScope.item(lazyListScope, null, PresetListSingletons.trailingItem, 3);
-                return W60.a;
+                return Unit.INSTANCE;
             }
             // Applies the transform to the store, then publishes the newly selected preset before
             // running both callbacks.
@@ -73,7 +74,7 @@ public final class PresetLambda implements zs {
                 lazyListState.a();
                 xs buildConfig2 = (xs) this.mole;
                 buildConfig2.a();
-                return W60.a;
+                return Unit.INSTANCE;
             }
             // grave must hold a non-null preset here; its id picks the entry to rename.
             case 0: {
@@ -99,7 +100,7 @@ public final class PresetLambda implements zs {
                 index2.setPresets(listStateProvider3);
                 ((xs) this.critter).a();
                 ((ZG) this.mole).setValue(Boolean.FALSE);
-                return W60.a;
+                return Unit.INSTANCE;
             }
             // grave is cleared first; a blank name reaches rename as null.
             default: {
@@ -113,7 +114,7 @@ public final class PresetLambda implements zs {
                 ((BuffPlanner) this.deity).rename((String) this.critter, str);
                 SessionRegistry sessionRegistry = (SessionRegistry) this.mole;
                 ColorTheme.launch(ViewModelScopes.viewModelScope(sessionRegistry), null, null, new SessionRegistryTask(sessionRegistry, null), 3);
-                return W60.a;
+                return Unit.INSTANCE;
             }
         }
     }

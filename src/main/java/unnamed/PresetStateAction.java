@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import life.mabimobi.nemain.data.BuffPreset;
 
 /** The preset selector's duplicate (kind 0): a copy of the shown preset under its name becomes active; then the three callbacks run. */
@@ -27,6 +28,6 @@ public final class PresetStateAction implements Function0 {
         first.invoke();
         second.invoke();
         third.invoke();
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

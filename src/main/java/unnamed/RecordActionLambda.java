@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import life.mabimobi.nemain.data.CombatRecordDatabase;
 
 /**
@@ -51,7 +52,7 @@ public final class RecordActionLambda implements zs, xs {
         db.renameRecord(recordId, trimmed.isEmpty() ? null : trimmed);
         editing.setValue(null);
         viewModel.refresh();
-        return W60.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -70,6 +71,6 @@ public final class RecordActionLambda implements zs, xs {
                 editing.setValue(Boolean.FALSE);
                 break;
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

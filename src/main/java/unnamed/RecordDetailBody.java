@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import life.mabimobi.nemain.data.CombatRecordDatabase;
 import life.mabimobi.nemain.data.CombatRecordV2;
 import life.mabimobi.nemain.spec.StatLabels;
@@ -64,6 +65,6 @@ public final class RecordDetailBody implements Cs {
         } else {
             CombatComposables.CombatDetailScreen(record, header, buffRepo, regions, state.spec, labels, tF.a, jh, 0);
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

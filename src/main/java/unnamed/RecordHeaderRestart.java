@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import life.mabimobi.nemain.data.CombatRecordV2;
 
 /** Restart lambda: re-invokes RecordHeaderCard with the same arguments. */
@@ -19,6 +20,6 @@ public final class RecordHeaderRestart implements Bs {
     @Override
     public Object h(Object composer, Object changedNow) {
         CombatComposables.RecordHeaderCard(record, header, regions, (Jh) composer, Ny.M(changed | 1));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

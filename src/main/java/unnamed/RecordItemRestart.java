@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of the records screen's search field (RecordComposables.RecordItem) with its arguments. */
 public final class RecordItemRestart implements Bs {
     private final String query;
@@ -27,6 +29,6 @@ public final class RecordItemRestart implements Bs {
     @Override
     public Object h(Object composer, Object flags) {
         RecordComposables.RecordItem(query, onQueryChange, sortActive, filterActive, anyActive, onOpenSort, onOpenFilter, onClear, (Jh) composer, Ny.M(changed | 1));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

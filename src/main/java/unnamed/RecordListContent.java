@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Content of the records list's refresh box: the empty state, or one row per loaded record. */
 public final class RecordListContent implements Cs {
@@ -42,6 +43,6 @@ public final class RecordListContent implements Cs {
         } else {
             ItemScope.column(null, items.size(), new ItemListContent(items, onViewRecord, regionNames, selectionMode, selectedIds, renaming, pendingDelete), c);
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.data.CombatRecordDatabase;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A button's fixed label on the records screen. */
 public final class RecordTextContent implements Cs, Bs {
     public final String text;
@@ -16,6 +18,6 @@ public final class RecordTextContent implements Cs, Bs {
     @Override
     public Object h(Object composer, Object changed) {
         k40.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Jh) composer, 0, 0, 131070);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

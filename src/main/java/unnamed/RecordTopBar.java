@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The record detail's top bar: back, the record's title, and a menu whose items open the rename
  * and delete dialogs (RecordDetailBody shows them). RecordDetailScreen hands it three flags and the
@@ -26,7 +28,7 @@ public final class RecordTopBar implements Function2 {
     static Bg label(String text) {
         return new Transition2(text.hashCode(), (Cs) (scope, composer, changed) -> {
             k40.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Jh) composer, 0, 0, 131070);
-            return W60.a;
+            return Unit.INSTANCE;
         }, false);
     }
 
@@ -45,18 +47,18 @@ public final class RecordTopBar implements Function2 {
                     new Transition2(-1203441707, (Cs) (scope, c, ch) -> {
                         menuItem("\uc774\ub984 \ubcc0\uacbd", renameVisible, (Jh) c);
                         menuItem("\uc0ad\uc81c", deleteVisible, (Jh) c);
-                        return W60.a;
+                        return Unit.INSTANCE;
                     }, false), jh, 48, 48);
         }
         impl.endNode();
-        return W60.a;
+        return Unit.INSTANCE;
     }
 
     private void menuItem(String text, ZG dialog, Jh composer) {
         i3.h(() -> {
             menuOpen.setValue(Boolean.FALSE);
             dialog.setValue(Boolean.TRUE);
-            return W60.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, label(text), composer, 0, 510);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Another build's records list content (RecordPanelContent mode 2, inside its pull-to-refresh box):
  * one card per record summary of the list state, opened through onOpen with its id.
@@ -24,9 +26,9 @@ public final class RefreshContent implements ClickHandler {
             LazyListScope.item((LazyListScope) scope, record, (Cs) (item, composer, changed) -> {
                 k40.b(String.valueOf(record), androidx.compose.foundation.a.e(tF.a, false, null, null, () -> onOpen.invoke(record), 7),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Jh) composer, 0, 0, 131070);
-                return W60.a;
+                return Unit.INSTANCE;
             }, 3);
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine that calls Session.refreshSession with the captured owner and index.
  */

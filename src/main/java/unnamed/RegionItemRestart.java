@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of one record row (RecordComposables.RegionItem). */
 public final class RegionItemRestart implements Bs {
     private final RecordSummary record;
@@ -27,6 +29,6 @@ public final class RegionItemRestart implements Bs {
     @Override
     public Object h(Object composer, Object flags) {
         RecordComposables.RegionItem(record, realmName, selectionMode, selected, onClick, onLongClick, onRename, onDelete, (Jh) composer, Ny.M(changed | 1));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of the record rename dialog (kind 1: RecordComposables.TopBar). */
 public final class RenameDialogRestart implements Bs {
     private final String name;
@@ -19,6 +21,6 @@ public final class RenameDialogRestart implements Bs {
     @Override
     public Object h(Object composer, Object flags) {
         RecordComposables.TopBar(name, onRename, onClose, (Jh) composer, Ny.M(changed | 1));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ package unnamed;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.Unit;
 
 public final class ReplayCaptureAction extends LambdaBase implements Function1 {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Clears a screen state (kind 9: the chosen category, so the "all" chip shows every category). */
 public final class ResetAction implements xs {
     public final ZG state;
@@ -13,6 +15,6 @@ public final class ResetAction implements xs {
     @Override
     public final Object a() {
         state.setValue(null);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

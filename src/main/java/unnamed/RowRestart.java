@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of label/value rows: kind 2 re-invokes LabelValueRow, any other InfoRow. */
 public final class RowRestart implements Bs {
     private final int changed;
@@ -21,6 +23,6 @@ public final class RowRestart implements Bs {
         } else {
             CombatComposables.InfoRow(label, value, (Jh) composer, Ny.M(changed | 1));
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

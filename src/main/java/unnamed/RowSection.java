@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The auto-save note (MenuAction.AUTO_SAVE) with the number of records saved so far. */
 public final class RowSection implements Cs {
@@ -22,6 +23,6 @@ public final class RowSection implements Cs {
         MenuAction.AUTO_SAVE.h(c, 0);
         SheetItems.text(c, "저장된 기록 " + ((List) records.getValue()).size() + "개", uf.b(0.6F, ((zf) c.l(Bf.a)).q));
         impl.endNode();
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

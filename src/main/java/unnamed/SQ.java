@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click handlers over a Boolean state; kind 9 opens or closes the detailed stat groups. */
 public final class SQ implements xs {
     public final ZG state;
@@ -13,6 +15,6 @@ public final class SQ implements xs {
     @Override
     public final Object a() {
         state.setValue(!((Boolean) state.getValue()));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

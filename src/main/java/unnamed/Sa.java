@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 
 /**
@@ -26,7 +27,7 @@ public final class Sa implements Bs, Cs {
     @Override
     public final Object h(Object p1, Object p2) {
         EquipmentStatComposables.EquipmentSlotList(((SpecSnapshot) first).equipment, (String) second, (Jh) p1, 0);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class Sa implements Bs, Cs {
             EquipmentStatComposables.GroupLabel((String) first, composer, 0);
         }
         ((Bs) second).h(composer, 0);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

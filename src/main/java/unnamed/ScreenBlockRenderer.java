@@ -21,6 +21,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.data.BuffPreset;
@@ -62,7 +63,7 @@ public final class ScreenBlockRenderer implements RenderFunction {
       // Starting modifier shared by all branches; layouts either use it as is or extend it into
       // their own chain.
       FontFamilyDefault modifier = FontFamilyDefault.INSTANCE;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object data = this.data;
       Object extra = this.extra;
       switch(this.kind) {

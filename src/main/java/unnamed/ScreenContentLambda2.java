@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.spec.SelfSheetView;

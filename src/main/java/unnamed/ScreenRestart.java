@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Restart lambda: re-invokes TargetBreakdownSelector (the five-argument form) or, kind 2,
@@ -34,6 +35,6 @@ public final class ScreenRestart implements Bs {
             CombatComposables.TargetBreakdownSelector((List) arguments[0], (Map) arguments[1], (String) arguments[2],
                     (zs) arguments[3], (Jh) composer, Ny.M(changed | 1));
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts one of four composables with captured arguments. `kind` picks the target, and the
  * second constructor always selects kind 0 with a String.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The buff list's effect when the active-only switch flips: back to the top of the list (nothing scrolls here). */
 public final class ScrollToTopEffect implements Bs {
     public final DA listState;
@@ -12,6 +14,6 @@ public final class ScrollToTopEffect implements Bs {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

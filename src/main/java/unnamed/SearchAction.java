@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 import life.mabimobi.nemain.data.BuffInfo;
 import life.mabimobi.nemain.data.BuffPreset;
@@ -36,6 +37,6 @@ public final class SearchAction implements xs {
         }
         store.saveTrackedBuffIds(preset.selectedBuffIds);
         store.saveTrackedBuffSheetIds(sheetIds);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

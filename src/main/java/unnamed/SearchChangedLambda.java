@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Effect keyed on the typed text: hands a new search to the view model. */
 public final class SearchChangedLambda implements Bs {
     private final RecordViewModel viewModel;
@@ -16,6 +18,6 @@ public final class SearchChangedLambda implements Bs {
         if (!query.equals(viewModel.searchQuery.getValue())) {
             viewModel.setSearch(query);
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A target chip's click: selects its target id through onSelect (kind 9 holds the id, kind 6 a live TargetRow). */
 public final class SelectTargetAction implements xs {
     private final zs onSelect;
@@ -15,6 +17,6 @@ public final class SelectTargetAction implements xs {
     @Override
     public Object a() {
         onSelect.j(kind == 6 ? ((TargetRow) target).targetId : target);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

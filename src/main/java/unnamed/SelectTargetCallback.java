@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps the variant picked in a skill's dropdown (its key, or null for the whole skill), or the picked
  * target or phase. Kind 11 (the live screen's target chips): picking the picked one again picks none.
@@ -16,6 +18,6 @@ public final class SelectTargetCallback implements zs {
     @Override
     public Object j(Object key) {
         selected.setValue(kind == 11 && key != null && key.equals(selected.getValue()) ? null : key);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

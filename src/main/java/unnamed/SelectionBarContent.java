@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /** Content of the animated selection bar: the count of selected records, cancel (ends selection) and delete (asks first). */
 public final class SelectionBarContent implements Cs {
@@ -20,8 +21,8 @@ public final class SelectionBarContent implements Cs {
     public Object g(Object scope, Object composer, Object changed) {
         RecordComposables.SelectionButton(((Set) selectedIds.getValue()).size(), onCancel, () -> {
             bulkDeleteVisible.setValue(Boolean.TRUE);
-            return W60.a;
+            return Unit.INSTANCE;
         }, (Jh) composer, 0);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 
 public final class SelectionCountBar implements Wx {
@@ -103,7 +104,7 @@ public final class SelectionCountBar implements Wx {
             On.d(this.trailingContent, null, enabled, shape, buttonColors, null, null, null, null, trailingIcon, composer, 805306368, 482);
             composer.q(true);
         }
-        // Returns ng0.a whichever branch ran.
-        return ng0.a;
+        // Returns Unit.INSTANCE whichever branch ran.
+        return Unit.INSTANCE;
     }
 }

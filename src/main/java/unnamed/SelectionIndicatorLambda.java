@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of ComposeComponents.SelectionIndicator: re-runs it with the same arguments. */
 public final class SelectionIndicatorLambda implements Function2 {
     public final IconModel icon;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The coroutine PresetLambda's rename branch launches on the registry's scope: its refresh. */
 public final class SessionRegistryTask implements Bs {
     public final SessionRegistry registry;
@@ -13,6 +15,6 @@ public final class SessionRegistryTask implements Bs {
     @Override
     public final Object h(Object scope, Object continuation) {
         registry.refresh();
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -124,18 +125,18 @@ public final class SettingsCardSection implements Cs {
             androidx.compose.material3.d.a(checked, onCheckedChange, null, null, false, null, null, composer, 0, 124);
             composer.q(true);
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Every branch returns W60.a. Cases 0 to 3 build the same row of a text column plus switch.
+     * Every branch returns Unit.INSTANCE. Cases 0 to 3 build the same row of a text column plus switch.
      * They differ only in the two texts, the composer.T key and the ClickLambda index, which
      * matches the case number in those four cases.
      */
     @Override
     public final Object g(Object o, Object o1, Object o2) {
         Fd empty = Bh.a;
-        W60 unit = W60.a;
+        Unit unit = Unit.INSTANCE;
         BuffPresetStore store = this.store;
         ZG state = this.state;
         tF modifierCompanion = tF.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of BuffUiKt.BuffSettingsScreen (kind 1) with its arguments. */
 public final class SettingsScreenRestart implements Bs {
     public final BuffCatalog catalog;
@@ -23,6 +25,6 @@ public final class SettingsScreenRestart implements Bs {
     @Override
     public final Object h(Object composer, Object flags) {
         BuffUiKt.BuffSettingsScreen(catalog, store, refreshOverlay, onBack, modifier, (Jh) composer, Ny.M(changed | 1));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 import life.mabimobi.nemain.MainActivity;
 import life.mabimobi.nemain.overlay.OverlayService;
@@ -31,7 +32,7 @@ public final class SettingsToggleLambda implements ClickHandler {
                 BuffPresetStore buffPresetStore = this.activity.settings;
                 if (buffPresetStore != null) {
                     buffPresetStore.prefs.edit().putBoolean("dark_mode_enabled", value2).apply();
-                    return W60.a;
+                    return Unit.INSTANCE;
                 }
                 Checks.throwUninitializedPropertyAccessException("settings");
                 throw null;
@@ -72,7 +73,7 @@ public final class SettingsToggleLambda implements ClickHandler {
                     if (overlayService2 != null) {
                         overlayService2.refresh();
                     }
-                    return W60.a;
+                    return Unit.INSTANCE;
                 }
                 Checks.throwUninitializedPropertyAccessException("settings");
                 throw null;
@@ -87,7 +88,7 @@ public final class SettingsToggleLambda implements ClickHandler {
                     if (overlayService3 != null) {
                         overlayService3.refresh();
                     }
-                    return W60.a;
+                    return Unit.INSTANCE;
                 }
                 Checks.throwUninitializedPropertyAccessException("settings");
                 throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 import life.mabimobi.nemain.spec.SelfSheetView;
 import life.mabimobi.nemain.spec.StatLabels;
@@ -96,6 +97,6 @@ public final class SheetContent implements ComposeContentFunction {
             state$iv$iv$iv.q(false);
             TextUnitFactory.lazyList(paddedModifier, null, contentPadding, false, spacing, null, null, false, null, onChange, state$iv$iv$iv, 24960, 490);
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The home screen list's fixed items (SheetLazyContent): the "권한 및 환경" header after the capture
  * status, the "최근 전투" header, the placeholder while no record is saved, and the closing spacer;
@@ -10,7 +12,7 @@ public final class SheetItems {
     public static final Transition2 listHeader = new Transition2(1357843290, ScreenContentLambda.RecentClearButton, false);
     public static final Transition2 emptyPlaceholder = new Transition2(-410093734, (Cs) (scope, composer, changed) -> {
         text((Jh) composer, "아직 저장된 전투 기록이 없습니다.", uf.b(0.6F, ((zf) ((Jh) composer).l(Bf.a)).q));
-        return W60.a;
+        return Unit.INSTANCE;
     }, false);
     public static final Transition2 listFooter = new Transition2(2071434873, ScreenContentLambda.ItemSpacer24Second, false);
 
@@ -25,7 +27,7 @@ public final class SheetItems {
     static void button(Jh composer, String label, boolean enabled, xs onClick) {
         i3.h(onClick, null, enabled, null, null, null, null, null, null, (Cs) (row, c, changed) -> {
             text((Jh) c, label, 0L);
-            return W60.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

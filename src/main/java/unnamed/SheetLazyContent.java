@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 import life.mabimobi.nemain.spec.SelfSheetView;
 import life.mabimobi.nemain.spec.StatLabels;
@@ -129,7 +130,7 @@ public final class SheetLazyContent implements zs {
             LazyColumn.intervals.add(t, interval);
         }
         LazyListBuilder.addItem(LazyColumn, null, SheetItems.listFooter, 3);
-        // Output goes only through the builder. The return value is always Unit.a.
-        return Unit.a;
+        // Output goes only through the builder. The return value is always Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

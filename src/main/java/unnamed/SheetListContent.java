@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 import life.mabimobi.nemain.spec.SelfSheetView;
 import life.mabimobi.nemain.spec.SpecSnapshot;
@@ -44,10 +45,10 @@ public final class SheetListContent implements zs {
             LazyListScope.item(list, entry.characterId, (Cs) (itemScope, composer, changed) -> {
                 RecordButtons.button(() -> {
                     shownState.setValue(entry);
-                    return W60.a;
+                    return Unit.INSTANCE;
                 }, source.title(entry.characterName, entry.realmId) + " · " + TimeFormat.formatElapsed(entry.observedAt, now) + " 관측",
                         (Jh) composer);
-                return W60.a;
+                return Unit.INSTANCE;
             }, 3);
         }
         if (shown != null && (live == null || !shown.characterId.equals(live.characterId))) {
@@ -56,10 +57,10 @@ public final class SheetListContent implements zs {
             LazyListScope.item(list, "empty", (Cs) (itemScope, composer, changed) -> {
                 k40.b("장비 정보를 확인하시려면, 다른 지역으로 이동해주세요.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, (Jh) composer, 0, 0, 131070);
-                return W60.a;
+                return Unit.INSTANCE;
             }, 3);
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 
     private Cs card(SpecState state) {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Composable body for a column of phase rows. Each row shows a title, an optional share

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.data.CombatRecordDatabase;

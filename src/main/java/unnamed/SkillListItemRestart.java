@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: re-invokes SkillListItem with the same arguments. */
 public final class SkillListItemRestart implements Bs {
     private final SkillRowData row;
@@ -17,6 +19,6 @@ public final class SkillListItemRestart implements Bs {
     @Override
     public Object h(Object composer, Object changedNow) {
         CombatComposables.SkillListItem(row, topDamage, totalDamage, (Jh) composer, Ny.M(changed | 1));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

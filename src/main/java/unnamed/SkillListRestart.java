@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart lambda: re-invokes SkillList with the same arguments. */
 public final class SkillListRestart implements Bs {
@@ -19,6 +20,6 @@ public final class SkillListRestart implements Bs {
     @Override
     public Object h(Object composer, Object changedNow) {
         CombatComposables.SkillList(rows, totalDamage, modifier, (Jh) composer, Ny.M(changed | 1));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

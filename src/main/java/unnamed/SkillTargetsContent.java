@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An expanded skill row's details: the skill detail panel with its variants. */
 public final class SkillTargetsContent implements Cs {
     private final long totalDamage;
@@ -13,6 +15,6 @@ public final class SkillTargetsContent implements Cs {
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         CombatComposables.SkillDetailPanel(row, totalDamage, (Jh) composer, 0);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

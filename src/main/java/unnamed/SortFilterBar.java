@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SortFilterBar implements ComposableFunction2 {
     /**
      * showReset decides two things: whether the reset chip gets a label, and the fifth argument
@@ -141,6 +143,6 @@ public final class SortFilterBar implements ComposableFunction2 {
             // chips become children of the row.
             composer.end(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

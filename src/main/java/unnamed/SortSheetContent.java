@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Body of the sort sheet: one selectable row per sort option; choosing one sets the order and closes the sheet. */
 public final class SortSheetContent implements Cs {
@@ -30,6 +31,6 @@ public final class SortSheetContent implements Cs {
             });
             k40.b(option.label, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of the sort sheet (kind 4: RecordComposables.SortOption). */
 public final class SortSheetRestart implements Bs {
     private final SortOrder current;
@@ -19,6 +21,6 @@ public final class SortSheetRestart implements Bs {
     @Override
     public Object h(Object composer, Object flags) {
         RecordComposables.SortOption(current, onOrderChange, onDismiss, (Jh) composer, Ny.M(changed | 1));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatLabels;
 
@@ -18,6 +19,6 @@ public final class SpecCardRestart implements Bs {
     @Override
     public Object h(Object composer, Object changedNow) {
         CombatComposables.SpecCard(snapshot, labels, (Jh) composer, Ny.M(changed | 1));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

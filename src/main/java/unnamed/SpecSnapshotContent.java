@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 
 import life.mabimobi.nemain.spec.SpecSnapshot;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Closes the character screen's delete dialog (kind 13: its dismiss request clears the entry waiting in it). */
 public final class StateAction implements xs {
     private final ZG state;
@@ -13,6 +15,6 @@ public final class StateAction implements xs {
     @Override
     public Object a() {
         state.setValue(null);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A records-screen action that sets one state: kinds 24 and 25 open the sort and filter sheets, 26 to 28 close a sheet or the bulk delete dialog, 29 drops the pending delete. */
 public final class StateActionLambda implements xs {
     private final ZG state;
@@ -13,6 +15,6 @@ public final class StateActionLambda implements xs {
     @Override
     public Object a() {
         state.setValue(kind == 29 ? null : Boolean.valueOf(kind < 26));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

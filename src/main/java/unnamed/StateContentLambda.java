@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Dialog pieces over one state: kinds 6 and 7 are the cancel buttons of the bulk and single delete dialogs, kind 8 the rename dialog's name field. */
 public final class StateContentLambda implements Bs {
     private final ZG state;
@@ -16,15 +18,15 @@ public final class StateContentLambda implements Bs {
         if (kind == 8) {
             dL.a((String) state.getValue(), value -> {
                 state.setValue(value);
-                return W60.a;
+                return Unit.INSTANCE;
             }, null, true, false, null, DialogContent.NAME_INPUT, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, c, 0, 0, 0, 0);
         } else {
             RecordButtons.button(() -> {
                 state.setValue(kind == 6 ? Boolean.FALSE : null);
-                return W60.a;
+                return Unit.INSTANCE;
             }, "취소", c);
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Writes the new value into a screen state (kind 1 the search text, 2 the active-only switch). */
 public final class StateSetter implements zs {
     public final ZG state;
@@ -13,6 +15,6 @@ public final class StateSetter implements zs {
     @Override
     public final Object j(Object value) {
         state.setValue(value);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Writes a new value (the typed search text) into its state. */
 public final class StateSetterLambda implements zs {
     private final ZG state;
@@ -13,6 +15,6 @@ public final class StateSetterLambda implements zs {
     @Override
     public Object j(Object value) {
         state.setValue(value);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

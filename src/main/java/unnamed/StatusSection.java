@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 import life.mabimobi.nemain.spec.SelfSheetView;
 import life.mabimobi.nemain.spec.StatLabels;
@@ -62,10 +63,10 @@ public final class StatusSection implements Cs {
             SheetItems.text(cc, "저장된 캐릭터 " + savedCharacters.size() + "명", uf.b(0.6F, scheme.q));
             SheetItems.button(cc, "캐릭터 정보 보기", true, () -> {
                 onOpenCharacter.invoke();
-                return W60.a;
+                return Unit.INSTANCE;
             });
-            return W60.a;
+            return Unit.INSTANCE;
         }, c, 0, 0);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

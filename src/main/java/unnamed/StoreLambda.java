@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The opacity slider's onValueChangeFinished (kind 12): the shown opacity is stored, where the overlay reads it. */
 public final class StoreLambda implements Action {
     public final BuffPresetStore store;
@@ -15,6 +17,6 @@ public final class StoreLambda implements Action {
     @Override
     public final Object invoke() {
         store.setOverlayOpacity(state.getOpacity());
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Surface bodies of ComposeComponents: kind 0 is SelectionIndicator's icon in its tint, kind 1 is
  * LabelBadge's text in the badge colour.

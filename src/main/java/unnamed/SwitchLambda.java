@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -40,7 +41,7 @@ public final class SwitchLambda implements ClickHandler {
                 Cx $this$Json = (Cx) arg;
                 Checks.checkNotNullParameter($this$Json, "$this$Json");
                 $this$Json.c = true;
-                return W60.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Checks.checkNotNullParameter((zG) arg, "it");
@@ -102,13 +103,13 @@ public final class SwitchLambda implements ClickHandler {
                 SemanticsReceiver $this$semantics = (SemanticsReceiver) arg;
                 Checks.checkNotNullParameter($this$semantics, "$this$semantics");
                 Semantics.contentDescription($this$semantics, "구간 선택 해제");
-                return W60.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SemanticsReceiver $this$semantics2 = (SemanticsReceiver) arg;
                 Checks.checkNotNullParameter($this$semantics2, "$this$semantics");
                 Semantics.contentDescription($this$semantics2, "그래프 구간 선택");
-                return W60.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Cx $this$Json2 = (Cx) arg;
@@ -116,7 +117,7 @@ public final class SwitchLambda implements ClickHandler {
                 $this$Json2.c = true;
                 // Same as kind 2, but a is also cleared.
                 $this$Json2.a = false;
-                return W60.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Checks.checkNotNullParameter((String) arg, "it");
@@ -163,7 +164,7 @@ public final class SwitchLambda implements ClickHandler {
                 DescriptorBuilder.addElement($this$buildSerialDescriptor, "JsonObject", new ElementInit(descriptorProvider4));
                 DescriptorProvider descriptorProvider5 = new DescriptorProvider(7);
                 DescriptorBuilder.addElement($this$buildSerialDescriptor, "JsonArray", new ElementInit(descriptorProvider5));
-                return W60.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Map.Entry entry = (Map.Entry) arg;
@@ -190,26 +191,26 @@ public final class SwitchLambda implements ClickHandler {
                 // Navigates to "home", sets b and c, and uses kind 18 as the popUpTo
                 // configuration.
                 $this$navigate.a("home", new SwitchLambda(18));
-                return W60.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 iO $this$popUpTo = (iO) arg;
                 Checks.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
                 $this$popUpTo.b = true;
-                return W60.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 jI $this$navigate2 = (jI) arg;
                 Checks.checkNotNullParameter($this$navigate2, "$this$navigate");
                 // Navigates to "splash"; kind 20 sets a on the popUpTo configuration.
                 $this$navigate2.a("splash", new SwitchLambda(20));
-                return W60.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 iO $this$popUpTo2 = (iO) arg;
                 Checks.checkNotNullParameter($this$popUpTo2, "$this$popUpTo");
                 $this$popUpTo2.a = true;
-                return W60.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Cx $this$Json3 = (Cx) arg;
@@ -218,14 +219,14 @@ public final class SwitchLambda implements ClickHandler {
                 NativeCombatCoreBridge.Companion.getClass();
                 Checks.checkNotNullParameter($this$Json3, "$this$Json");
                 $this$Json3.c = true;
-                return W60.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Cx $this$Json4 = (Cx) arg;
                 NemainVpnService.Companion.getClass();
                 Checks.checkNotNullParameter($this$Json4, "$this$Json");
                 $this$Json4.c = true;
-                return W60.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 long[] it3 = (long[]) arg;

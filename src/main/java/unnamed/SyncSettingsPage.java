@@ -8,6 +8,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class SyncSettingsPage implements Function1 {
     public final CharacterUpdate character;

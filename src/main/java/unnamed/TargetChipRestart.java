@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: re-invokes TargetChip (kind 0) or TargetChipThemed (kind 1) with the same arguments. */
 public final class TargetChipRestart implements Bs {
     private final String label;
@@ -27,6 +29,6 @@ public final class TargetChipRestart implements Bs {
         } else {
             CombatComposables.TargetChipThemed(label, selected, onClick, percent, (Jh) composer, Ny.M(changed | 1), defaults);
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextItemRenderer implements RenderFunction {
     public final int kind;
     public final String label;
@@ -20,7 +22,7 @@ public final class TextItemRenderer implements RenderFunction {
 
     @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ItemScope item = (ItemScope) obj;

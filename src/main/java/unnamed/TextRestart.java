@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of one-text composables: kind 5 re-invokes OverallCaption, any other SectionTitle. */
 public final class TextRestart implements Bs {
     private final String text;
@@ -19,6 +21,6 @@ public final class TextRestart implements Bs {
         } else {
             CombatComposables.SectionTitle(text, (Jh) composer, Ny.M(changed | 1));
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

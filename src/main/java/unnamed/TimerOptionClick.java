@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A timer-length option: stores its seconds and shows them in the card's text field. */
 public final class TimerOptionClick implements xs {
     public final int seconds;
@@ -16,6 +18,6 @@ public final class TimerOptionClick implements xs {
     public final Object a() {
         store.setTimerDurationSec(seconds);
         state.setValue(String.valueOf(seconds));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

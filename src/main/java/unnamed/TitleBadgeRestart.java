@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: re-invokes TitleWithBadge with the same arguments. */
 public final class TitleBadgeRestart implements Bs {
     private final String title;
@@ -17,6 +19,6 @@ public final class TitleBadgeRestart implements Bs {
     @Override
     public Object h(Object composer, Object changedNow) {
         CombatComposables.TitleWithBadge(Ny.M(changed | 1), (Jh) composer, title, badge, showBadge);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

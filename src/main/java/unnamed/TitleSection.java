@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The home screen's title line: the title in its colour, with the space above and below it. */
 public final class TitleSection implements Cs {
     private final String title;
@@ -19,6 +21,6 @@ public final class TitleSection implements Cs {
         Jh c = (Jh) composer;
         k40.b(title, androidx.compose.foundation.layout.b.j(tF.a, 0.0F, top, 0.0F, bottom), color, sy.v(22), null, ns.k, null, 0L,
                 null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131056);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

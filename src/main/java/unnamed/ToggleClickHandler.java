@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handlers over a Boolean state (a card's menu): kind 4 opens or closes the menu, kind 5
  * closes it (the menu is dismissed).
@@ -16,6 +18,6 @@ public final class ToggleClickHandler implements xs {
     @Override
     public final Object a() {
         state.setValue(kind == 4 && !((Boolean) state.getValue()));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

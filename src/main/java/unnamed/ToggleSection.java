@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 import life.mabimobi.nemain.MainActivity;
 import life.mabimobi.nemain.data.BuffPreset;
@@ -39,17 +40,17 @@ public final class ToggleSection implements Cs {
         if (active) {
             SheetItems.button(c, "측정 중지", enabled, () -> {
                 activity.sendCaptureAction(MainActivity.ACTION_VPN_STOP);
-                return W60.a;
+                return Unit.INSTANCE;
             });
             // Reset clears the figures of a running capture; with nothing counted yet there is nothing to clear.
             SheetItems.button(c, "초기화", ((CombatState) statsState.getValue()).hitCount > 0, () -> {
                 activity.sendCaptureAction(MainActivity.ACTION_COMBAT_RESET);
-                return W60.a;
+                return Unit.INSTANCE;
             });
         } else {
             SheetItems.button(c, "측정 시작", enabled, () -> {
                 activity.startCapture();
-                return W60.a;
+                return Unit.INSTANCE;
             });
         }
         impl.endNode();
@@ -57,6 +58,6 @@ public final class ToggleSection implements Cs {
         if (preset != null) {
             SheetItems.text(c, "버프 프리셋: " + preset.name, uf.b(0.6F, ((zf) c.l(Bf.a)).q));
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

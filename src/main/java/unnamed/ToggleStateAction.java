@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A boolean state's action: kind 6 opens (a dropdown), kind 7 closes it, kind 8 toggles (a skill row's details). */
 public final class ToggleStateAction implements xs {
     private final ZG state;
@@ -13,6 +15,6 @@ public final class ToggleStateAction implements xs {
     @Override
     public Object a() {
         state.setValue(kind == 6 ? Boolean.TRUE : kind == 7 ? Boolean.FALSE : !(Boolean) state.getValue());
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda of composables with two values: kind 5 re-invokes TableHeaderRow, kind 4
@@ -33,6 +34,6 @@ public final class TwoValueRestart implements Bs {
                 CombatComposables.PhaseSummaryCard((PhaseAnalysis) first, (xs) second, jh, Ny.M(changed | 1));
                 break;
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The update dialog over the main screen: one AlertDialog per update state, built from DialogContent's
@@ -12,7 +13,7 @@ public final class UpdateDialog {
     private UpdateDialog() { }
 
     public static void show(F00 uiState, Object state, Jh composer) {
-        xs stay = () -> W60.a;
+        xs stay = () -> Unit.INSTANCE;
         if (state instanceof DownloadingState) {
             composer.T(-1198758208);
             f60.a(stay, DialogContent.EMPTY_CONTENT, null, null, DialogContent.DOWNLOAD_ICON, DialogContent.DOWNLOADING,
@@ -33,11 +34,11 @@ public final class UpdateDialog {
             composer.T(-1198636729);
             xs close = () -> {
                 uiState.j(state, null);
-                return W60.a;
+                return Unit.INSTANCE;
             };
             f60.a(close, Xw.x(-1866924208, (Bs) (c, changed) -> {
                         RecordButtons.button(close, "닫기", (Jh) c);
-                        return W60.a;
+                        return Unit.INSTANCE;
                     }, composer), null, null, DialogContent.ERROR_ICON, DialogContent.UPDATE_FAILED,
                     Xw.x(-551048405, new RecordTextContent(((FailedState) state).message), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794096, 0, 16268);

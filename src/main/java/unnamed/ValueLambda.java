@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The opacity slider's onValueChange (kind 11): the dragged value becomes the shown opacity. Kind 5
  * is the merged renderer's choice chip label (composer, changed): its text.
@@ -29,6 +31,6 @@ public final class ValueLambda implements ClickHandler, kotlin.jvm.functions.Fun
     @Override
     public final Object invoke(Object value) {
         state.setOpacity(((Number) value).floatValue());
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

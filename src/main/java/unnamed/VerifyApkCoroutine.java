@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -38,7 +39,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
         // Each event runs on a fresh copy from k, so no event's result field is shared with
         // another.
         VerifyApkCoroutine coroutine = (VerifyApkCoroutine) k((hj) p1, event);
-        W60 unit = W60.a;
+        Unit unit = Unit.INSTANCE;
         // Runs the body to completion at once; o never returns the suspended marker.
         coroutine.o(unit);
         return unit;
@@ -58,7 +59,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             uz.D(obj);
             DownloadEvent event = (DownloadEvent) this.result;
-            W60 unit = W60.a;
+            Unit unit = Unit.INSTANCE;
             UpdateController controller = this.owner;
             UpdateInfo info = this.state;
             F00 uiState = controller.uiState;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowInsetsController;
+import kotlin.Unit;
 
 /**
  * Actions on the host view. Kind 2 is HeaderSection's side effect: the header lies under the

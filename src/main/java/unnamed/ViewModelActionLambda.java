@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Reloads the records list (kind 4: refresh). */
 public final class ViewModelActionLambda implements xs {
     private final int kind;
@@ -13,6 +15,6 @@ public final class ViewModelActionLambda implements xs {
     @Override
     public Object a() {
         viewModel.refresh();
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

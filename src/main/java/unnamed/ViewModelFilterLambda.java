@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /** Applies the filter sheet's chosen content types and jobs (kind 0). */
 public final class ViewModelFilterLambda implements Bs {
@@ -15,6 +16,6 @@ public final class ViewModelFilterLambda implements Bs {
     @Override
     public Object h(Object regions, Object names) {
         viewModel.setFilters((Set) regions, (Set) names);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Clears the typed search and the view model's search, sort and filters. */
 public final class ViewModelSearchAction implements xs {
     private final RecordViewModel viewModel;
@@ -16,6 +18,6 @@ public final class ViewModelSearchAction implements xs {
     public Object a() {
         searchQuery.setValue("");
         viewModel.clearFilters();
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Sets the records list's sort order (kind 9). */
 public final class ViewModelSetterLambda implements zs {
     private final int kind;
@@ -13,6 +15,6 @@ public final class ViewModelSetterLambda implements zs {
     @Override
     public Object j(Object order) {
         viewModel.setSort((SortOrder) order);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda: re-invokes WindowSummaryCard with the same analysis. */
 public final class WindowSummaryRestart implements Bs {
     private final int changed;
@@ -13,6 +15,6 @@ public final class WindowSummaryRestart implements Bs {
     @Override
     public Object h(Object composer, Object changedNow) {
         CombatComposables.WindowSummaryCard(analysis, (Jh) composer, Ny.M(changed | 1));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

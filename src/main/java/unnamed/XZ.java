@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of EquipmentStatComposables.CountChip. */
 public final class XZ implements Bs {
     public final String label;
@@ -19,6 +21,6 @@ public final class XZ implements Bs {
     @Override
     public final Object h(Object composer, Object ignored) {
         EquipmentStatComposables.CountChip(label, detail, count, countColor, (Jh) composer, Ny.M(changed | 1));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

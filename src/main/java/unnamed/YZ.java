@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /** Restart of EquipmentStatComposables.EquipmentSlotList (kinds 0 and 1: its two exits). */
 public final class YZ implements Bs {
@@ -19,6 +20,6 @@ public final class YZ implements Bs {
     @Override
     public final Object h(Object composer, Object ignored) {
         EquipmentStatComposables.EquipmentSlotList(equipment, emptyText, (Jh) composer, Ny.M(changed | 1));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

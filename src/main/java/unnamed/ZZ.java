@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatLabels;
 
@@ -22,6 +23,6 @@ public final class ZZ implements Bs {
     @Override
     public final Object h(Object composer, Object ignored) {
         EquipmentStatComposables.CombatScore(snapshot, labels, modifier, (Jh) composer, Ny.M(changed | 1));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Chip rows of the attachment summary: kind 0 one chip per name, kind 1 one chip per (tag, word) pair. */
 public final class a00 implements Cs {
     public final AttachmentSummary summary;
@@ -24,6 +26,6 @@ public final class a00 implements Cs {
                 EquipmentStatComposables.CountChip(count.tag, count.word, count.count, dK.k(composer), composer, 0);
             }
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

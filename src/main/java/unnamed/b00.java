@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatLabels;
 
@@ -24,6 +25,6 @@ public final class b00 implements Bs {
             EquipmentStatComposables.StatGrid(snapshot, labels, composer, 0);
             EquipmentStatComposables.ExpandableStatGroups(snapshot, labels, composer, 0);
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts of one-text composables; kind 6 is EquipmentStatComposables.GroupLabel. */
 public final class bb implements Bs {
     public final String text;
@@ -15,6 +17,6 @@ public final class bb implements Bs {
     @Override
     public final Object h(Object composer, Object ignored) {
         EquipmentStatComposables.GroupLabel(text, (Jh) composer, Ny.M(changed | 1));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Collections;
+import kotlin.Unit;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
@@ -61,7 +62,7 @@ public class CombatScreensTest {
         ComposeView view = host((composer, changed) -> {
             CombatComposables.RecordDetailScreen(shown[0], db, catalog, new RealmNames(Collections.emptyMap()), StatLabels.EMPTY,
                     () -> back[0] = true, tF.a, (Jh) composer, 0);
-            return W60.a;
+            return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
         String tree = view.printTree();
@@ -98,7 +99,7 @@ public class CombatScreensTest {
         view.setContent((composer, changed) -> {
             CombatComposables.RecordDetailScreen(shown[0], db, catalog, new RealmNames(Collections.emptyMap()), StatLabels.EMPTY,
                     () -> back[0] = true, tF.a, (Jh) composer, 0);
-            return W60.a;
+            return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
         assertTrue(view.printTree(), view.printTree().contains("\"\uae30\ub85d\uc744 \ucc3e\uc744 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4\""));
@@ -109,8 +110,8 @@ public class CombatScreensTest {
         CombatRecordDatabase db = saveDetailRecord();
         ComposeView view = host((composer, changed) -> {
             CombatComposables.RecordDetailScreen("golem-raid", db, catalog, new RealmNames(Collections.emptyMap()), StatLabels.EMPTY,
-                    () -> W60.a, tF.a, (Jh) composer, 0);
-            return W60.a;
+                    () -> Unit.INSTANCE, tF.a, (Jh) composer, 0);
+            return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
         // A drag over the first half of the chart picks seconds 0 and 1 of the samples 2000, 4000, 3000: 6,000 in 2 s, and

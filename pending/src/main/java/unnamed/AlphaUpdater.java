@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind copies the holder's alpha onto the layer. setAlpha sets the alpha flag only when the
  * value actually changes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 advances the animator by one frame from the given timestamp. Any other kind only records
  * that timestamp as lastFrameTime.
@@ -78,12 +80,12 @@ public final class AnimationFrameAction extends BaseLambda implements zs {
                     }
                     animator.notifyUpdate();
                 }
-                return W60.a;
+                return Unit.INSTANCE;
             }
             default:
                 long currentTime1 = ((Number) object).longValue();
                 this.animator.lastFrameTime = currentTime1;
-                return W60.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /**
  * Applies a zoom factor to the progress state and animates an offset so the point under the

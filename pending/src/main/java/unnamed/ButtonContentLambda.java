@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block for ButtonImpl.Button. It replays the captured arguments when the group
  * recomposes. super(2) declares two parameters, composer and changed.

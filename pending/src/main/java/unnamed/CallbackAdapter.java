@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Three-argument callback whose behavior depends on the variant. Each case casts value to the type

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 import life.mabimobi.nemain.data.BuffStatEntry;
 import life.mabimobi.nemain.data.CombatRecordV2;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContentLambda extends LambdaBase implements ComposableFunction2 {
    public final ComposeRenderer content;
    public final ModifierChain brush;
@@ -28,6 +30,6 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
       // forced on, go through withStableBit instead: flags 6 become 7.
       int changed = BitmaskUtil.withStableBit(this.flags | 1);
       this.content.render(this.brush, this.size, this.color, composer, changed);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@
  * and sync state from flows, remembers the navigation items, and hands everything to a scaffold
  * with a bottom bar. Case 3 applies the theme, case 4 draws the tab row, and every other index
  * draws an expandable saved-spec card. Each case starts with the same skip check and returns
- * `UnitResult.instance`.
+ * `Unit.INSTANCE`.
  */
 package unnamed;
 
@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 import life.mabimobi.nemain.MainActivity;
 import life.mabimobi.nemain.data.CombatRecordDatabase;
@@ -118,7 +119,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                 } else {
                     composerScope.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             case 1:
                 ComposerScope composerScope2 = (ComposerScope) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -143,7 +144,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                 } else {
                     composerScope2.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             case 2:
                 ComposerScope composerScope3 = (ComposerScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -348,7 +349,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                 } else {
                     composerScope3.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             case 3:
                 ComposerScope composerScope4 = (ComposerScope) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -359,7 +360,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                 } else {
                     composerScope4.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             case 4:
                 ComposerScope composerScope5 = (ComposerScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -411,7 +412,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                 } else {
                     composerScope5.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             default:
                 ComposerScope composerScope6 = (ComposerScope) obj;
                 int intValue6 = ((Number) obj2).intValue();
@@ -519,7 +520,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                 } else {
                     composerScope6.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that re-runs DrawHelper.render with the captured arguments.
  */

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import life.mabimobi.nemain.spec.StatLabels;
 
 public final class ComposeLambda implements ComposableFunction2 {
@@ -36,19 +37,19 @@ public final class ComposeLambda implements ComposableFunction2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 StatRows.labeledRow((String) this.title, (String) this.subtitle, this.color, (ModifierChain) this.modifier, composer, BitmaskUtil.updateChangedFlags(this.changedBits | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 StatRows.labeledLine((String) this.title, (String) this.subtitle, this.color, (ModifierChain) this.modifier, composer2, BitmaskUtil.updateChangedFlags(this.changedBits | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 UtilHelpers.statTable((StatTitle) this.title, (StatLabels) this.subtitle, (SpecData) this.modifier, this.color, composer3, BitmaskUtil.updateChangedFlags(this.changedBits | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

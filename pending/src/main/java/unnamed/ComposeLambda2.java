@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 draw a heading and a list in a layout with spacing 10. Any other kind draws one
@@ -74,7 +75,7 @@ public final class ComposeLambda2 implements ComposeContentFunction {
                 } else {
                     $composer.O();
                 }
-                return W60.a;
+                return Unit.INSTANCE;
             case 1:
                 ItemScope $this$item2 = (ItemScope) obj;
                 Jh $composer2 = (Jh) obj2;
@@ -118,14 +119,14 @@ public final class ComposeLambda2 implements ComposeContentFunction {
                 } else {
                     $composer2.O();
                 }
-                return W60.a;
+                return Unit.INSTANCE;
             default:
                 O5 $this$AnimatedVisibility = (O5) obj;
                 Jh $composer3 = (Jh) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 CombatComposables.SkillTimelineRow((SkillRowData) this.data, this.extra, $composer3, 0);
-                return W60.a;
+                return Unit.INSTANCE;
         }
     }
 }

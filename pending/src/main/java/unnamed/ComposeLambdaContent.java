@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaContent extends LambdaBase implements ComposableFunction2 {
     public final StateColors colors;
     public final boolean isEnabled;
@@ -36,7 +38,7 @@ public final class ComposeLambdaContent extends LambdaBase implements Composable
         // Skip when the inputs did not change and the composer allows skipping.
         if (((((Number) changed).intValue() & 3) ^ 2) == 0 && composerScope.isSkipping()) {
             composerScope.skipToEnd();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         StateColors stateColors = this.colors;
         boolean enabled = this.isEnabled;
@@ -51,6 +53,6 @@ public final class ComposeLambdaContent extends LambdaBase implements Composable
         // while the secondary and tertiary colors come after them. All three are plain longs, so
         // swapping two of them would still compile but render the wrong colors.
         StyledContent.render(this.shape, this.transitionSpec, primaryColor, this.startContent, this.endContent, secondaryColor, tertiaryColor, this.strokeWidth, this.shadowSpec, composerScope, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import life.mabimobi.nemain.MainActivity;
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.spec.SpecSnapshot;
@@ -39,7 +40,7 @@ public final class ComposeSwitchLambda implements ComposableFunction2 {
    @Override
    public final Object invoke(Object p, Object integer$composer) {
       SlotMarker empty = EmptyComposerSlot.EMPTY;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object extra = this.extra;
       Object data = this.data;
       switch (this.kind) {

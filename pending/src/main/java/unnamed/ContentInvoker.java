@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentInvoker implements Function2 {
     public final int variant;
     public final CacheStore store;

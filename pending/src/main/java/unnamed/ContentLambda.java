@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw lambda that calls ContentRenderer.render with the captured values and the composer it
  * receives.

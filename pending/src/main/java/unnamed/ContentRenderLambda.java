@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of ContentHost.render so the call can be made again with a new Composer.
  * super(2) matches the two-argument invoke.

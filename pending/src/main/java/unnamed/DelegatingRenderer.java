@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelegatingRenderer implements Function2 {
     public final int kind;
     public final AnalysisContext context;
@@ -37,7 +39,7 @@ public final class DelegatingRenderer implements Function2 {
                 Sx trailing = this.trailingSlot;
                 Modifier modifier = this.modifier;
                 SkillsetPanel.panel(this.context, this.settings, this.leadingSlot, trailing, modifier, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 lands here, so an unexpected value still renders the buff
             // panel.
             default:
@@ -47,7 +49,7 @@ public final class DelegatingRenderer implements Function2 {
                 Sx trailing2 = this.trailingSlot;
                 Modifier modifier2 = this.modifier;
                 BuffUiComponents.panel(this.context, this.settings, this.leadingSlot, trailing2, modifier2, composer2, flags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import kotlin.Unit;
 
 public final class DialogEffects extends BaseLambda implements UnaryFunction {
     public final int variant;
@@ -27,7 +28,7 @@ public final class DialogEffects extends BaseLambda implements UnaryFunction {
                 if(dialog.properties.enabled) {
                     dialog.callback.invoke();
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

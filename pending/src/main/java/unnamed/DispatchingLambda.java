@@ -7,6 +7,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.data.TimerOrderEntry;
@@ -17,7 +18,7 @@ import org.json.JSONObject;
  * A single Function1 that serves many unrelated callers. kind chooses the branch, and first and
  * second are captured values whose types depend on kind. Each branch casts its argument and the
  * captures to the types it expects, so a mismatched kind throws ClassCastException. Most branches
- * return UnitResult. Kind 0 returns a changed copy of a BuffPreset, and kind 1 returns either a
+ * return Unit. Kind 0 returns a changed copy of a BuffPreset, and kind 1 returns either a
  * ValueResult or NoValue.
  */
 public final class DispatchingLambda implements Function1 {
@@ -38,7 +39,7 @@ public final class DispatchingLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Object obj2;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         final Object first = this.first;
         final Object second = this.second;
         switch (this.kind) {

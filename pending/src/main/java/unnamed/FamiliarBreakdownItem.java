@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import life.mabimobi.nemain.data.CombatRecordV2;
@@ -46,7 +47,7 @@ public final class FamiliarBreakdownItem implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         oF itemScope = (oF) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

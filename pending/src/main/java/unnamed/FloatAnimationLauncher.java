@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Starts a float animation on the first value received while activity is set. A later value of
  * exactly 1.0 launches the finishing job instead.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GuardedTransform extends BaseLambda implements zs {
     public final int batchSize;
     public final boolean useSampling;
@@ -19,7 +21,7 @@ public final class GuardedTransform extends BaseLambda implements zs {
                 GraphicsLayerState json = (GraphicsLayerState) z;
                 // The supplier is not called when useSampling is true, because the && stops early.
                 json.setClip(!this.useSampling && (Boolean) ((xs) this.dataSource).a());
-                return W60.a;
+                return Unit.INSTANCE;
             default:
                 SemanticsTarget layer = (SemanticsTarget) z;
                 if (!this.useSampling) {
@@ -27,7 +29,7 @@ public final class GuardedTransform extends BaseLambda implements zs {
                 }
                 // The handler is set whether or not the target was disabled.
                 SemanticsHelpers.setHandler(layer, new SliderStateUpdater((RadialSpec) this.dataSource, 1));
-                return W60.a;
+                return Unit.INSTANCE;
         }
     }
 }

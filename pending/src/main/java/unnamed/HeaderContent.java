@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HeaderContent extends BaseLambda implements BinaryFunction {
     public final HeaderHost header;
     public final HeaderState state;
@@ -36,6 +38,6 @@ public final class HeaderContent extends BaseLambda implements BinaryFunction {
             // The body is wrapped with a fixed key so it keeps its identity across recompositions.
             ModifierUtils.render(host, this.animationSpec, ComposableLambdaFactory.create(-497631156, new HeaderBody(this.onClick, 6, host), composer), composer, 384);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

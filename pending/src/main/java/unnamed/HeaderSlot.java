@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HeaderSlot extends CE implements Function3 {
     public final Ye0 state;
     public final long width;
@@ -35,7 +37,7 @@ public final class HeaderSlot extends CE implements Function3 {
         // composer allows skipping.
         if ((changed & 19) == 18 && composer2.y()) {
             composer2.O();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Ye0 state = this.state;
         boolean stateChanged = composer2.h(state);
@@ -73,6 +75,6 @@ public final class HeaderSlot extends CE implements Function3 {
         // the layered modifier around them.
         Bc0.b(this.width, this.textStyle, this.content, composer, 0);
         composer.q(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewParent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Set;
+import kotlin.Unit;
 
 import life.mabimobi.nemain.R;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class KeyInputHandler extends InputHandlerBase {
@@ -9,7 +10,7 @@ public class KeyInputHandler extends InputHandlerBase {
      * 입력을 수집하는 블록을 실행합니다.
      *
      * @param source 소스 [InputFlow] 입니다.
-     * @return 일시 중단된 경우 [CoroutineSingletons.COROUTINE_SUSPENDED], 아니면 [W60.a]
+     * @return 일시 중단된 경우 [CoroutineSingletons.COROUTINE_SUSPENDED], 아니면 [Unit.INSTANCE]
      */
     @Override
     public final Object collectInput(
@@ -48,8 +49,8 @@ public class KeyInputHandler extends InputHandlerBase {
         );
 
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Object s = W60.a;
-        // Any result other than COROUTINE_SUSPENDED collapses to W60.a, so the block's own return
+        Object s = Unit.INSTANCE;
+        // Any result other than COROUTINE_SUSPENDED collapses to Unit.INSTANCE, so the block's own return
         // value is never passed on.
         Object result = something == suspended
                 ? something : s;

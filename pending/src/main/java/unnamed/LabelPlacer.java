@@ -6,6 +6,7 @@ import android.graphics.RectF;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * kind 0 samples a color from the bitmap for each point's label entry; kind 1 places and draws
@@ -48,7 +49,7 @@ public final class LabelPlacer implements Es {
                 float left = bounds.left;
                 // 좌우 1px 여유 밖의 점은 건너뛴다
                 if (pointX <= left - 1.0f || pointX >= bounds.right + 1.0f) {
-                    return W60.a;
+                    return Unit.INSTANCE;
                 }
                 float valueForPointLabel = wy.l(pointY, bounds.top, bounds.bottom);
                 LinkedHashMap linkedHashMap = labelCache.h;
@@ -65,7 +66,7 @@ public final class LabelPlacer implements Es {
                 // right 200 give 11 and 199.
                 xB contextLabel = new xB(lineData, valueForPointLabel, bitmap.getPixel(wy.m(OD.P(pointX), (int) Math.ceil(bounds.left), (int) bounds.right - 1), OD.P(valueForPointLabel)));
                 group.c.add(contextLabel);
-                return W60.a;
+                return Unit.INSTANCE;
             }
             default: {
                 float centerX = x.floatValue();
@@ -150,7 +151,7 @@ public final class LabelPlacer implements Es {
                     }
                     b30.a(label, region, labelText, centerX, baseY + pointOffset, null, labelPosition, width, 0, dataEntry.h, 144);
                 }
-                return W60.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListContent extends BaseLambda implements Bs {
     public final ComposeContentFunction entryData;
     public final LabelState actionLabel;
@@ -62,6 +64,6 @@ public final class ListContent extends BaseLambda implements Bs {
             // Taken when L returns false; no content is built then.
             validate.O();
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

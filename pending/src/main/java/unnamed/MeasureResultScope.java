@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MeasureResultScope extends BaseLambda implements UnaryFunction {
     public final MeasuredItem[] $items;
     public final BoxLayoutPolicy $measurePolicy;
@@ -29,6 +31,6 @@ public final class MeasureResultScope extends BaseLambda implements UnaryFunctio
                 PlacementContext.place(placement, item, (int) (position >> 32), (int) (position & 0xffffffffL));
             }
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

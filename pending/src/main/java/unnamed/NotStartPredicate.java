@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda that answers whether a share command is anything other than START.
  */
@@ -10,7 +12,7 @@ public final class NotStartPredicate extends SuspendBlock implements BinaryFunct
     public final Object invoke(Object command, Object completion) {
         ShareCommand shareCommand = (ShareCommand) command;
         // Each call creates a fresh instance, so concurrent uses never share the stored command.
-        return ((NotStartPredicate)this.create(((CoroutineContinuation)completion), shareCommand)).invokeSuspend(UnitResult.VALUE);
+        return ((NotStartPredicate)this.create(((CoroutineContinuation)completion), shareCommand)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

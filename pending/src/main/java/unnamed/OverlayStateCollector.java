@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 import life.mabimobi.nemain.overlay.OverlayService;
 import life.mabimobi.nemain.vpn.NemainVpnService;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 /**
  * Kind 0 places measured children; other kinds run a focus search.
@@ -69,7 +70,7 @@ public final class PlaceChildrenLambda extends BaseLambda implements Function1 {
                     LayoutScope2.placeAt(layoutScope2, placeable, crossAxisAlign != null ? crossAxisAlign.align(extent - placeable.d, layoutDirection) : measuredLayout.horizontalAlignment.align(0, extent - placeable.d, layoutDirection), ((int[]) this.extra)[index]);
                     index = nextIndex;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BoundsSearchScope searchScope = (BoundsSearchScope) argument;

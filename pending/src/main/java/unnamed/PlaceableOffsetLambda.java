@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the placeable at the offset that the node's function computes from the leftover space and
  * the layout direction.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Completes selected route entries that are in neither the navigator's entries nor the keep set.
@@ -23,7 +24,7 @@ public final class PruneSelectionLambda extends SuspendLambda implements Functio
         LaunchScope coroutineScope = (LaunchScope) scopeArg;
         // The fresh instance carries the same captured state; the scope argument is not kept.
         PruneSelectionLambda next = (PruneSelectionLambda) create((ResumeHandle) completionArg, coroutineScope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         next.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +47,6 @@ public final class PruneSelectionLambda extends SuspendLambda implements Functio
                 navigator.getState().markComplete(entry);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

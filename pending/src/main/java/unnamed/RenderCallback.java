@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of qE.a so the same call can be made again with another composer.
  */
@@ -37,6 +39,6 @@ public final class RenderCallback extends Ey implements Bs {
         ((Number) p1).intValue();
         // Bit 0 is set in the stored flags; the incoming p1 value is not used.
         qE.a(this.model, this.layout, this.config, this.controller, this.shape, this.color, this.tonalElevation, this.shadowElevation, this.border, this.content, composer, Ny.M(this.changed | 1));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

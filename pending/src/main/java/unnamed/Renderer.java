@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Renderer implements Bs {
     public final int checkboxGroup;
     public final ProgressModel progress;
@@ -24,13 +26,13 @@ public final class Renderer implements Bs {
                 // Bit 1 is always set on the flags before they are passed on, whatever key holds.
                 int onItemLongPress = ModifierUtils.updateChangedFlags(this.key | 1);
                 Rounding.renderAlternate(this.progress, this.radius, this.isRunning, updateCardBackground, onItemLongPress);
-                return W60.a;
+                return Unit.INSTANCE;
             default:
                 Jh updateError2 = (Jh) updateError;
                 ((Integer) direction).intValue();
                 int onItemLongPress2 = ModifierUtils.updateChangedFlags(this.key | 1);
                 Rounding.render(this.progress, this.radius, this.isRunning, updateError2, onItemLongPress2);
-                return W60.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetCacheCoroutine extends ia0 implements Function2 {
     public final TV cache;
 
@@ -16,7 +18,7 @@ public final class ResetCacheCoroutine extends ia0 implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-        return ((ResetCacheCoroutine) m((Continuation) continuationArg, coroutineScope)).s(Unit.a);
+        return ((ResetCacheCoroutine) m((Continuation) continuationArg, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class ResetCacheCoroutine extends ia0 implements Function2 {
         // the body never suspends.
         cR.B(result);
         this.cache.a();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

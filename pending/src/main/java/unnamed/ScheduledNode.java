@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public abstract class ScheduledNode extends NodeBase implements TouchAreaProvider, PointerInputHandler, Marker {
     /**
@@ -152,10 +153,10 @@ public abstract class ScheduledNode extends NodeBase implements TouchAreaProvide
                 NodeRef ref = new NodeRef();
                 NodeTraversal.visitAncestors(this, new NodeMatcher(ref, 1));
                 ScheduledNode parentStyleNode = (ScheduledNode) ref.value;
-                UnitResult unitResult = null;
+                Unit unitResult = null;
                 if (parentStyleNode != null) {
                     parentStyleNode.resolveAndApply();
-                    unitResult = UnitResult.instance;
+                    unitResult = Unit.INSTANCE;
                 }
                 if (unitResult == null) {
                     applyScope(null);

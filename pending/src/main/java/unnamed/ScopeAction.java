@@ -1,8 +1,10 @@
 /*
  * Single-argument callback whose behavior depends on kind and that ignores its argument: kind 0
- * returns a new y1 built from 6 and host, while any other kind calls host.p() and returns ng0.a.
+ * returns a new y1 built from 6 and host, while any other kind calls host.p() and returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ScopeAction extends CE implements Ux {
    public final int kind;
@@ -21,7 +23,7 @@ public final class ScopeAction extends CE implements Ux {
             return new y1(6, this.host);
          default:
             this.host.p();
-            return ng0.a;
+            return Unit.INSTANCE;
       }
    }
 }

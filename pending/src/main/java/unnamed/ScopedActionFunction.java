@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-purpose lambda chosen by kind. Kind 0 drops stale tracked state from a recompose scope. Any
  * other kind places scrolled content.

@@ -1,12 +1,14 @@
 /*
  * Supplies 30 shared, stateless pieces of composable content for screen chrome: text labels, icon
  * buttons, and one centered empty-state message. Each public constant wraps an index, and render
- * switches on that index to draw exactly one thing, always returning the shared UnitResult. Every
+ * switches on that index to draw exactly one thing, always returning the shared Unit. Every
  * case runs the same skip test first, so nothing is emitted when the composer may skip. The text
  * each constant shows is set by its case in render. Only the drag-handle case keeps state: an icon
  * built on first use and cached in a static field of RC.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ScreenLabelContent implements ComposableFunction2 {
     /**
@@ -58,7 +60,7 @@ public final class ScreenLabelContent implements ComposableFunction2 {
     public final Object render(Object composerArg, Object changedArg) {
         // Shared base for the size modifiers built in cases 7, 9 and 13.
         FontFamilyDefault fontFamily = FontFamilyDefault.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every case skips only when changedArg & 3 is exactly 2 and composer.skipping() is true.
         // For example, 2 skips while the composer is skipping, but 3 (bit 0 set) or 0 always
         // draws.

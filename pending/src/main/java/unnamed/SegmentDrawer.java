@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw callback that lays out up to five segments from four animated fractions, each one skipped
  * when its span would be empty or negative.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Predicate over service states that yields true only for ShutDown.
  */

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class SkillSummaryRenderer implements Function2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class SkillSummaryRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         final IL modifierCompanion = IL.a;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SliderStateUpdater extends ArityLambda implements ClickHandler {
     /**
      * kind 0 records a width from a size, kind 1 sets a value, and any other kind ends a drag.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Text field callbacks chosen by kind. 0 stores the layout result, 1 mirrors focus, 2 handles IME
  * actions, and any other kind handles text changes.

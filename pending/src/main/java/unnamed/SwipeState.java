@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwipeState implements DragController {
    public final Ux density;
    public final DragHandler dragHandler;
@@ -28,8 +30,8 @@ public final class SwipeState implements DragController {
    public Object performDrag(DragPriority priority, ComposableFunction2 block, ContinuationCallback continuation) {
       Object result = ComposableRuntime.runSuspended(new DragBlock(this, priority, block, null), continuation);
       // fn.COROUTINE_SUSPENDED is passed back as is; any other result is replaced with
-      // UnitResult.INSTANCE.
-      return result == fn.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+      // Unit.INSTANCE.
+      return result == fn.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override

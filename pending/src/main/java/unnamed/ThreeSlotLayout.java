@@ -8,6 +8,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.Unit;
 
 public final class ThreeSlotLayout extends LambdaBase implements Function2 {
     public final Function2 start;

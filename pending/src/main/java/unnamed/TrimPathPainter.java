@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TrimPathPainter extends LambdaBase implements Function1 {
     public final int flags;
     public final float offset;
@@ -76,6 +78,6 @@ public final class TrimPathPainter extends LambdaBase implements Function1 {
         if (((Number) trimState4.state.getValue()).floatValue() > px2) {
             TrimPathDrawer.drawTrimSegment(drawScope, 0.0f, ((Number) trimState4.state.getValue()).floatValue() < 1.0f ? ((Number) trimState4.state.getValue()).floatValue() - px2 : 1.0f, this.startColor, width, i);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

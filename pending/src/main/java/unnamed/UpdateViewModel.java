@@ -10,6 +10,7 @@ import android.app.Application;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 import life.mabimobi.nemain.update.UpdateClient;
 import life.mabimobi.nemain.update.UpdateManifest;
@@ -59,8 +60,8 @@ public final class UpdateViewModel {
         // and file.
         Object result = CoroutineHelpers.run(new CallbackLambda(viewModel, availability, file, 3), new SuspendBlock(viewModel, availability, file, null, 2), continuation);
         // The suspended marker is passed up while the download is suspended; otherwise the call
-        // returns UnitResult.
-        return result != CoroutineState.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+        // returns Unit.
+        return result != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
     public final void resetToIdle() {
