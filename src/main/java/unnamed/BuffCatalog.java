@@ -17,6 +17,8 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -47,7 +49,7 @@ public final class BuffCatalog {
     public final Map skillScriptTypes;
 
     public BuffCatalog(Context context) {
-        Yw.A(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.json = Xw.d(new JsonConfigLambda(2));
         // Both .dat assets must decrypt and parse, since readEncryptedAsset rethrows; a failure
         // here aborts construction, unlike the JSON maps below.
@@ -62,9 +64,9 @@ public final class BuffCatalog {
             BuffInfo info = (BuffInfo) element;
             String id = info.id;
             // These two ids replace their parsed entry with a copy carrying a custom card.
-            if (Yw.r(id, "knight_pledge_link")) {
+            if (Intrinsics.areEqual(id, "knight_pledge_link")) {
                 info = BuffInfo.withCustomCard(info, "oath-stack");
-            } else if (Yw.r(id, "knight_oath_unified")) {
+            } else if (Intrinsics.areEqual(id, "knight_oath_unified")) {
                 info = BuffInfo.withCustomCard(info, "oath-active");
             }
 
@@ -139,11 +141,11 @@ public final class BuffCatalog {
             try {
                 text = jz.E(reader);
             } catch (Throwable readError) {
-                Yw.C(reader, readError);
+                CloseableKt.closeFinally(reader, readError);
                 throw readError;
             }
 
-            Yw.C(reader, null);
+            CloseableKt.closeFinally(reader, null);
             Z00 stringSerializer = Z00.a;
             overridesResult = (Map) json.a(text, new TB(stringSerializer));
         } catch (Throwable error) {
@@ -164,11 +166,11 @@ public final class BuffCatalog {
             try {
                 text = jz.E(reader);
             } catch (Throwable readError) {
-                Yw.C(reader, readError);
+                CloseableKt.closeFinally(reader, readError);
                 throw readError;
             }
 
-            Yw.C(reader, null);
+            CloseableKt.closeFinally(reader, null);
             Z00 stringSerializer = Z00.a;
             KSerializer entrySerializer = BuffRepository$ProjectileSkillEntry.Companion.serializer();
             Map rawMap = (Map) json.a(text, new TB(entrySerializer));
@@ -224,7 +226,7 @@ public final class BuffCatalog {
     public static String readEncryptedAsset(Context context, String name) {
         try {
             InputStream stream = context.getAssets().open(name);
-            Yw.z(stream, "open(...)");
+            Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
             byte[] data = j9.Z(stream);
             byte[] nonce = A7.n0(data, wy.T(0, 12));
             byte[] cipherText = A7.n0(data, wy.T(12, data.length));
@@ -234,7 +236,7 @@ public final class BuffCatalog {
             // doFinal throws if the nonce, key or data do not match it.
             cipher.init(2, keySpec, new GCMParameterSpec(128, nonce));
             byte[] plain = cipher.doFinal(cipherText);
-            Yw.z(plain, "doFinal(...)");
+            Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
             return new String(plain, Charsets.UTF_8);
         } catch (Throwable error) {
             // Checked exceptions reach the caller unwrapped, even though this method declares
@@ -254,11 +256,11 @@ public final class BuffCatalog {
             try {
                 text = jz.E(reader);
             } catch (Throwable readError) {
-                Yw.C(reader, readError);
+                CloseableKt.closeFinally(reader, readError);
                 throw readError;
             }
 
-            Yw.C(reader, null);
+            CloseableKt.closeFinally(reader, null);
             zx json = this.json;
             Map rawMap = (Map) json.a(text, new TB(Z00.a));
             ArrayList pairs = new ArrayList();
@@ -376,14 +378,14 @@ public final class BuffCatalog {
                     match.c = new LD(match);
                 }
                 LD groups = match.c;
-                Yw.x(groups);
+                Intrinsics.checkNotNull(groups);
                 String low = (String) groups.get(1);
                 // After the first check this finds match.c already set and reuses the same groups.
                 if (match.c == null) {
                     match.c = new LD(match);
                 }
                 LD groups1 = match.c;
-                Yw.x(groups1);
+                Intrinsics.checkNotNull(groups1);
                 result = base + " (" + low + "-" + ((String) groups1.get(2)) + ")";
             }
         }

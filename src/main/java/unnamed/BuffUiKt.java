@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.R;
@@ -276,7 +277,7 @@ public abstract class BuffUiKt {
                     Iterator iterator = candidates.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (Yw.r(((BuffInfo) item).category, (String) categoryState.getValue())) {
+                        if (Intrinsics.areEqual(((BuffInfo) item).category, (String) categoryState.getValue())) {
                             inCategory.add(item);
                         }
                     }
@@ -362,7 +363,7 @@ public abstract class BuffUiKt {
             Z2 setLocals = xh.e;
             uz.y(composer, setLocals, columnLocals);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 Af.s(columnHash, composer, columnHash, setHash);
             }
             Z2 setModifier = xh.d;
@@ -388,7 +389,7 @@ public abstract class BuffUiKt {
             }
             uz.y(composer, setMeasurePolicy, searchRowPolicy);
             uz.y(composer, setLocals, searchRowLocals);
-            if (composer.O || !Yw.r(composer.I(), searchRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), searchRowHash)) {
                 Af.s(searchRowHash, composer, searchRowHash, setHash);
             }
             uz.y(composer, setModifier, searchRowMaterialized);
@@ -423,7 +424,7 @@ public abstract class BuffUiKt {
             }
             uz.y(composer, setMeasurePolicy, togglePolicy);
             uz.y(composer, setLocals, toggleLocals);
-            if (composer.O || !Yw.r(composer.I(), toggleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), toggleHash)) {
                 Af.s(toggleHash, composer, toggleHash, setHash);
             }
             uz.y(composer, setModifier, toggleMaterialized);
@@ -457,7 +458,7 @@ public abstract class BuffUiKt {
             }
             uz.y(composer, setMeasurePolicy, chipRowPolicy);
             uz.y(composer, setLocals, chipRowLocals);
-            if (composer.O || !Yw.r(composer.I(), chipRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), chipRowHash)) {
                 Af.s(chipRowHash, composer, chipRowHash, setHash);
             }
             uz.y(composer, setModifier, chipRowMaterialized);
@@ -504,7 +505,7 @@ public abstract class BuffUiKt {
             composer.T(1769318754);
             // One chip per key, in categoryKeys order.
             for (String key : (List<String>) BuffUiKt.categoryKeys) {
-                boolean keySelected = Yw.r((String) categoryState.getValue(), key);
+                boolean keySelected = Intrinsics.areEqual((String) categoryState.getValue(), key);
                 composer.T(1897835317);
                 // The click action is rebuilt when this chip's selected flag or its key changes,
                 // so the action always carries the current keySelected value.
@@ -598,7 +599,7 @@ public abstract class BuffUiKt {
             uz.y(composer, xh.f, rowPolicy);
             uz.y(composer, xh.e, rowLocals);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 Af.s(rowHash, composer, rowHash, setHash);
             }
             uz.y(composer, xh.d, rowMaterialized);
@@ -752,7 +753,7 @@ public abstract class BuffUiKt {
             uz.y(composer, xh.f, rowPolicy);
             uz.y(composer, xh.e, rowLocals);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 Af.s(rowHash, composer, rowHash, setHash);
             }
             uz.y(composer, xh.d, rowMaterialized);
@@ -813,7 +814,7 @@ public abstract class BuffUiKt {
                 uz.y(composer, xh.f, boxPolicy);
                 uz.y(composer, xh.e, boxLocals);
                 Z2 boxSetHash = xh.g;
-                if (composer.O || !Yw.r(composer.I(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                     Af.s(boxHash, composer, boxHash, boxSetHash);
                 }
                 uz.y(composer, xh.d, boxMaterialized);

@@ -18,6 +18,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -124,7 +125,7 @@ public final class CharacterListItemContent extends LambdaBase implements QuadFu
                         NodeSetter setLayoutDirection = ComposeNodeOps.SetLayoutDirection;
                         // The compound key hash goes to the node only on insert or when the
                         // remembered value differs, so an unchanged key is not applied again.
-                        if (composer.inserting || !RC.areEqual(composer.rememberedValue(), compoundKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             ComposerUpdater.updateNode(compoundKey, composer, compoundKey, setLayoutDirection);
                         }
                         NodeSetter setModifier = ComposeNodeOps.SetModifier;
@@ -157,7 +158,7 @@ public final class CharacterListItemContent extends LambdaBase implements QuadFu
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, rowLambda);
                         ComposerSetter.set(composer, setDensity, layoutInfo1);
-                        if (composer.inserting || !RC.areEqual(composer.rememberedValue(), compoundKey1)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey1)) {
                             ComposerUpdater.updateNode(compoundKey1, composer, compoundKey1, setLayoutDirection);
                         }
                         ComposerSetter.set(composer, setModifier, modifier2);
@@ -182,7 +183,7 @@ public final class CharacterListItemContent extends LambdaBase implements QuadFu
                         // Integer formatting for the Korean locale adds grouping separators; for
                         // example, 1234567 becomes "1,234,567".
                         String quantityText = NumberFormat.getIntegerInstance(Locale.KOREA).format(optLong);
-                        RC.checkNotNullExpressionValue(quantityText, "number(...)");
+                        Intrinsics.checkNotNullExpressionValue(quantityText, "number(...)");
                         Kd0 numberStyle = ColorTokens.numberStyle;
                         TextStyles2.showStyledText(quantityText, null, 0L, 0L, null, IconHolder.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer,
                                 196608, 1572864, 65502);
@@ -290,7 +291,7 @@ public final class CharacterListItemContent extends LambdaBase implements QuadFu
                             if (iterator.hasPrevious()) {
                                 Object candidate;
                                 match = candidate = iterator.previous();
-                                if (!RC.areEqual(item, (ItemHolder) candidate)) {
+                                if (!Intrinsics.areEqual(item, (ItemHolder) candidate)) {
                                     continue;
                                 }
                             } else {

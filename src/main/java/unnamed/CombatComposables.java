@@ -33,6 +33,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.data.BuffDetailEntry;
@@ -129,7 +130,7 @@ public abstract class CombatComposables {
             uz.y(composer, xh.f, columnPolicy);
             uz.y(composer, xh.e, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             uz.y(composer, xh.d, materialized);
@@ -226,7 +227,7 @@ public abstract class CombatComposables {
             uz.y(composer, xh.f, rowPolicy);
             uz.y(composer, xh.e, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             uz.y(composer, xh.d, materialized);
@@ -328,7 +329,7 @@ public abstract class CombatComposables {
             Z2 setLocalMap = xh.e;
             uz.y(composer, setLocalMap, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             Z2 setModifier = xh.d;
@@ -346,7 +347,7 @@ public abstract class CombatComposables {
             }
             uz.y(composer, setMeasurePolicy, rowPolicy);
             uz.y(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !Yw.r(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 Af.s(rowKeyHash, composer, rowKeyHash, setHash);
             }
             uz.y(composer, setModifier, rowMaterialized);
@@ -448,7 +449,7 @@ public abstract class CombatComposables {
             Z2 setLocalMap = xh.e;
             uz.y(composer, setLocalMap, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             Z2 setModifier = xh.d;
@@ -466,7 +467,7 @@ public abstract class CombatComposables {
             }
             uz.y(composer, setMeasurePolicy, rowPolicy);
             uz.y(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !Yw.r(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 Af.s(rowKeyHash, composer, rowKeyHash, setHash);
             }
             uz.y(composer, setModifier, rowMaterialized);
@@ -532,7 +533,7 @@ public abstract class CombatComposables {
             uz.y(composer, xh.f, rowPolicy);
             uz.y(composer, xh.e, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             uz.y(composer, xh.d, materialized);
@@ -575,7 +576,7 @@ public abstract class CombatComposables {
                     } else {
                         longValue = 0L;
                     }
-                    boolean selected = Yw.r(selectedId, targetId);
+                    boolean selected = Intrinsics.areEqual(selectedId, targetId);
                     composer.T(-675382531);
                     // Each target's handler is rebuilt when onSelect changed or when its targetId
                     // differs from the last pass.
@@ -662,7 +663,7 @@ public abstract class CombatComposables {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Yw.r(((SkillVariantData) candidate).variantKey, selectedId));
+                    } while (!Intrinsics.areEqual(((SkillVariantData) candidate).variantKey, selectedId));
                     SkillVariantData match = (SkillVariantData) candidate;
                     if (match != null) {
                         String targetName = match.displayName;
@@ -693,7 +694,7 @@ public abstract class CombatComposables {
             uz.y(composer, xh.f, boxPolicy);
             uz.y(composer, xh.e, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             uz.y(composer, xh.d, materialized);
@@ -1226,12 +1227,12 @@ public abstract class CombatComposables {
     }
 
     public static final g90 findViewTreeOwner(View view) {
-        Yw.A(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (g90) dX.u0(dX.w0(dX.v0(view, R70.B), R70.C));
     }
 
     public static String getResourceName(Context context, int id) {
-        Yw.A(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String name;
         // Values up to 0xFFFFFF have zero in the top byte, which is the package part of an Android
         // resource id. They are returned as plain numbers without a lookup, and a failed lookup
@@ -1244,7 +1245,7 @@ public abstract class CombatComposables {
             } catch (Resources.NotFoundException e) {
                 name = String.valueOf(id);
             }
-            Yw.z(name, "try {\n                  \u2026tring()\n                }");
+            Intrinsics.checkNotNullExpressionValue(name, "try {\n                  \u2026tring()\n                }");
         }
         return name;
     }
@@ -1295,7 +1296,7 @@ public abstract class CombatComposables {
             uz.y(composer, xh.f, columnPolicy);
             uz.y(composer, xh.e, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             uz.y(composer, xh.d, materialized);
@@ -1326,7 +1327,7 @@ public abstract class CombatComposables {
     }
 
     public static bX parentSequence(QH node) {
-        Yw.A(node, "<this>");
+        Intrinsics.checkNotNullParameter(node, "<this>");
         return dX.v0(node, EH.j);
     }
 
@@ -1334,7 +1335,7 @@ public abstract class CombatComposables {
      * Label and value at opposite ends of a row of height 28, centred vertically.
      */
     public static final void LabelValueRow(String label, String value, Jh composer, int changed) {
-        Yw.A(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.V(1562302174);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1363,7 +1364,7 @@ public abstract class CombatComposables {
             uz.y(composer, xh.f, rowPolicy);
             uz.y(composer, xh.e, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             uz.y(composer, xh.d, materialized);
@@ -1471,7 +1472,7 @@ public abstract class CombatComposables {
             uz.y(composer, xh.f, boxPolicy);
             uz.y(composer, xh.e, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             uz.y(composer, xh.d, materialized);
@@ -1546,7 +1547,7 @@ public abstract class CombatComposables {
                         break;
                     }
                     found = current = iterator.next();
-                } while (!Yw.r(((SkillVariantData) current).variantKey, (String) selectedTarget.getValue()));
+                } while (!Intrinsics.areEqual(((SkillVariantData) current).variantKey, (String) selectedTarget.getValue()));
                 SkillVariantData target = (SkillVariantData) found;
                 if (target != null) {
                     SkillStats.Companion.getClass();
@@ -1590,7 +1591,7 @@ public abstract class CombatComposables {
             uz.y(composer, xh.f, columnPolicy);
             uz.y(composer, xh.e, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             uz.y(composer, xh.d, materialized);
@@ -1722,8 +1723,8 @@ public abstract class CombatComposables {
         for (int row = 0; row < terms; row++) {
             float[] target = orthonormal[row];
             float[] source = powers[row];
-            Yw.A(source, "<this>");
-            Yw.A(target, "destination");
+            Intrinsics.checkNotNullParameter(source, "<this>");
+            Intrinsics.checkNotNullParameter(target, "destination");
             System.arraycopy(source, 0, target, 0, sampleCount);
             for (int previous = 0; previous < row; previous++) {
                 float[] basis = orthonormal[previous];
@@ -1955,7 +1956,7 @@ public abstract class CombatComposables {
             uz.y(composer, xh.f, rowPolicy);
             uz.y(composer, xh.e, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             uz.y(composer, xh.d, materialized);
@@ -2184,9 +2185,9 @@ public abstract class CombatComposables {
      */
     public static final void LiveCombatScreen(CombatState combatState, CaptureStatus captureStatus, BuffCatalog buffRepo,
             wF modifier, Jh composer, int changed) {
-        Yw.A(combatState, "combatState");
-        Yw.A(captureStatus, "captureStatus");
-        Yw.A(buffRepo, "buffRepo");
+        Intrinsics.checkNotNullParameter(combatState, "combatState");
+        Intrinsics.checkNotNullParameter(captureStatus, "captureStatus");
+        Intrinsics.checkNotNullParameter(buffRepo, "buffRepo");
         composer.V(80434073);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2260,7 +2261,7 @@ public abstract class CombatComposables {
             while (iterator.hasNext()) {
                 Object next;
                 Object candidate = next = iterator.next();
-                if (Yw.r(((TargetRow) next).targetId, (String) selectedTarget.getValue())) {
+                if (Intrinsics.areEqual(((TargetRow) next).targetId, (String) selectedTarget.getValue())) {
                     match = candidate;
                     break;
                 }
@@ -2448,7 +2449,7 @@ public abstract class CombatComposables {
             uz.y(composer, xh.f, rowPolicy);
             uz.y(composer, xh.e, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             uz.y(composer, xh.d, materialized);
@@ -2470,7 +2471,7 @@ public abstract class CombatComposables {
             composer.T(1211091472);
             for (TargetRow targetRowData : (List<TargetRow>) buffEntries) {
                 String name = targetRowData.name;
-                boolean selected = Yw.r(selectedId, targetRowData.targetId);
+                boolean selected = Intrinsics.areEqual(selectedId, targetRowData.targetId);
                 composer.T(234326649);
                 boolean callbackChanged = onSelectBits == 256 | composer.j(targetRowData);
                 Object cachedCallback = composer.I();
@@ -2531,7 +2532,7 @@ public abstract class CombatComposables {
      * Never returns normally. The same holds for throwIndexOutOfBounds and throwNoSuchElement.
      */
     public static final void throwIllegalArgument(String message) {
-        Yw.A(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new IllegalArgumentException(message);
     }
 
@@ -2574,7 +2575,7 @@ public abstract class CombatComposables {
             Z2 setLocalMap = xh.e;
             uz.y(composer, setLocalMap, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             Z2 setModifier = xh.d;
@@ -2592,7 +2593,7 @@ public abstract class CombatComposables {
             }
             uz.y(composer, setMeasurePolicy, rowPolicy);
             uz.y(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !Yw.r(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 Af.s(rowKeyHash, composer, rowKeyHash, setHash);
             }
             uz.y(composer, setModifier, rowMaterialized);
@@ -2631,7 +2632,7 @@ public abstract class CombatComposables {
     }
 
     public static final void throwIndexOutOfBounds(String message) {
-        Yw.A(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new IndexOutOfBoundsException(message);
     }
 
@@ -2662,7 +2663,7 @@ public abstract class CombatComposables {
             uz.y(composer, xh.f, columnPolicy);
             uz.y(composer, xh.e, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             uz.y(composer, xh.d, materialized);
@@ -2694,7 +2695,7 @@ public abstract class CombatComposables {
     }
 
     public static final void throwNoSuchElement(String message) {
-        Yw.A(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new NoSuchElementException(message);
     }
 
@@ -2743,7 +2744,7 @@ public abstract class CombatComposables {
             uz.y(composer, xh.f, columnPolicy);
             uz.y(composer, xh.e, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             uz.y(composer, xh.d, materialized);
@@ -2808,7 +2809,7 @@ public abstract class CombatComposables {
             uz.y(composer, xh.f, rowPolicy);
             uz.y(composer, xh.e, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             uz.y(composer, xh.d, materialized);
@@ -3093,7 +3094,7 @@ public abstract class CombatComposables {
                 WindowAnalysis windowAnalysis;
                 if (window != null) {
                     String targetKey = (String) selectedTarget.getValue();
-                    Yw.A(chartSamples, "chartSamples");
+                    Intrinsics.checkNotNullParameter(chartSamples, "chartSamples");
                     List hitCounts;
                     // Per-second hit counts belong to the whole record. They are used only with no
                     // target chosen and only when the list is non-empty.
@@ -3231,9 +3232,9 @@ public abstract class CombatComposables {
                         if (skillDetail != null && skillScope instanceof SkillScopeTarget) {
                             SkillScopeTarget scopeTarget = (SkillScopeTarget) skillScope;
                             List perSecond = skillDetail.secs;
-                            Yw.A(perSecond, "secs");
+                            Intrinsics.checkNotNullParameter(perSecond, "secs");
                             List skillNames = skillDetail.skills;
-                            Yw.A(skillNames, "skills");
+                            Intrinsics.checkNotNullParameter(skillNames, "skills");
                             int secondCount = perSecond.size();
                             IndexRange skillRange;
                             if (secondCount > 0) {
@@ -3672,10 +3673,10 @@ public abstract class CombatComposables {
                                     long[] bound;
                                     if (exactBounds) {
                                         Long startMs = phaseWindow.startMs;
-                                        Yw.x(startMs);
+                                        Intrinsics.checkNotNull(startMs);
                                         long longValue = startMs;
                                         Long endMs = phaseWindow.endMs;
-                                        Yw.x(endMs);
+                                        Intrinsics.checkNotNull(endMs);
                                         // endMs is inclusive, hence the + 1: a window of
                                         // 1,000-1,999 ms becomes [1,000, 2,000).
                                         bound = new long[]{longValue, endMs + 1L};
@@ -3855,7 +3856,7 @@ public abstract class CombatComposables {
         int index;
         // When the first character is not a digit start, only '+' followed by more text is
         // accepted. '-' and every other sign character return null.
-        if (Yw.D(first, 48) < 0) {
+        if (Intrinsics.compare(first, 48) < 0) {
             index = 1;
             if (length == 1 || first != '+') {
                 return null;
@@ -3903,11 +3904,11 @@ public abstract class CombatComposables {
      */
     public static final void RecordDetailScreen(String recordId, CombatRecordDatabase recordDb, BuffCatalog buffRepo,
             RegionNames regionNameRepo, StatLabels statLabels, xs onBack, wF modifier, Jh composer, int changed) {
-        Yw.A(recordDb, "recordDb");
-        Yw.A(buffRepo, "buffRepo");
-        Yw.A(regionNameRepo, "regionNameRepo");
-        Yw.A(statLabels, "statLabels");
-        Yw.A(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(recordDb, "recordDb");
+        Intrinsics.checkNotNullParameter(buffRepo, "buffRepo");
+        Intrinsics.checkNotNullParameter(regionNameRepo, "regionNameRepo");
+        Intrinsics.checkNotNullParameter(statLabels, "statLabels");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.V(1955650830);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4011,14 +4012,14 @@ public abstract class CombatComposables {
      * 18446744073709551615; one more wraps on the final add and returns null.
      */
     public static final H60 parseULong(String text) {
-        Yw.A(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         OD.j(10);
         int length = text.length();
         H60 none = null;
         if (length != 0) {
             int index = 0;
             char first = text.charAt(0);
-            if (Yw.D(first, 48) < 0) {
+            if (Intrinsics.compare(first, 48) < 0) {
                 index = 1;
                 if (length == 1 || first != '+') {
                     return none;
@@ -4124,8 +4125,8 @@ public abstract class CombatComposables {
 
     public static final void TrackedItem(yS state, String key, wF modifier, boolean active, boolean enabled, Bg content,
             Jh composer, int changed) {
-        Yw.A(state, "state");
-        Yw.A(key, "key");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(key, "key");
         composer.V(1129341741);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4182,7 +4183,7 @@ public abstract class CombatComposables {
             uz.y(composer, xh.f, boxPolicy);
             uz.y(composer, xh.e, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             uz.y(composer, xh.d, materialized);
@@ -4275,7 +4276,7 @@ public abstract class CombatComposables {
             uz.y(composer, xh.f, rowPolicy);
             uz.y(composer, xh.e, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             uz.y(composer, xh.d, materialized);
@@ -4456,7 +4457,7 @@ public abstract class CombatComposables {
             Z2 setLocalMap = xh.e;
             uz.y(composer, setLocalMap, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             Z2 setModifier = xh.d;
@@ -4485,7 +4486,7 @@ public abstract class CombatComposables {
             }
             uz.y(composer, setMeasurePolicy, boxPolicy);
             uz.y(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !Yw.r(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 Af.s(boxKeyHash, composer, boxKeyHash, setHash);
             }
             uz.y(composer, setModifier, boxMaterialized);
@@ -4507,7 +4508,7 @@ public abstract class CombatComposables {
             }
             uz.y(composer, setMeasurePolicy, rowPolicy);
             uz.y(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !Yw.r(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 Af.s(rowKeyHash, composer, rowKeyHash, setHash);
             }
             uz.y(composer, setModifier, rowMaterialized);

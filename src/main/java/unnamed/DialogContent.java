@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per index 0–29, and h switches on index to choose what to emit. The constructor is
@@ -268,9 +269,9 @@ public final class DialogContent implements Bs {
                     uz.y(composer, xh.f, measurePolicy);
                     uz.y(composer, xh.e, localMap);
                     Z2 setCompositeKeyHash = xh.g;
-                    // The hash is written when composer.O is true or when Yw.r(composer.I(), hash)
+                    // The hash is written when composer.O is true or when Intrinsics.areEqual(composer.I(), hash)
                     // is false. Otherwise the stored value is left as is.
-                    if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         Af.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     uz.y(composer, xh.d, materialized);
@@ -445,7 +446,7 @@ public final class DialogContent implements Bs {
                     uz.y(composer, xh.f, columnPolicy);
                     uz.y(composer, xh.e, localMap);
                     Z2 setCompositeKeyHash = xh.g;
-                    if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         Af.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     uz.y(composer, xh.d, materialized);

@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.spec.EquipmentAttachment;
@@ -44,7 +45,7 @@ public abstract class EquipmentStatComposables {
      * followed by those counts. Draws nothing when no attachment has a nonzero slotCount.
      */
     public static final void AttachmentSummarySection(Map equipment, Jh $composer, int $changed) {
-        Yw.A(equipment, "equipment");
+        Intrinsics.checkNotNullParameter(equipment, "equipment");
         $composer.V(395481652);
         // equipment is the only parameter with a flag field (0x6). The body is skipped when that
         // field holds the lower value 2 and $composer.y() returns true.
@@ -192,7 +193,7 @@ public abstract class EquipmentStatComposables {
             Z2 setLocalMap = xh.e;
             uz.y($composer, setLocalMap, localMap);
             Z2 setKeyHash = xh.g;
-            if ($composer.O || !Yw.r($composer.I(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 Af.s(keyHash, $composer, keyHash, setKeyHash);
             }
             Z2 setModifier = xh.d;
@@ -210,7 +211,7 @@ public abstract class EquipmentStatComposables {
             }
             uz.y($composer, setMeasurePolicy, rowPolicy);
             uz.y($composer, setLocalMap, rowLocalMap);
-            if ($composer.O || !Yw.r($composer.I(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), rowKeyHash)) {
                 Af.s(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             uz.y($composer, setModifier, rowMaterialized);
@@ -244,8 +245,8 @@ public abstract class EquipmentStatComposables {
      */
     public static final void CombatScore(SpecSnapshot snapshot, StatLabels labels, wF modifier, Jh $composer,
             int $changed) {
-        Yw.A(snapshot, "snapshot");
-        Yw.A(labels, "labels");
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(labels, "labels");
         $composer.V(113299514);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -293,7 +294,7 @@ public abstract class EquipmentStatComposables {
             uz.y($composer, xh.f, measurePolicy);
             uz.y($composer, xh.e, localMap);
             Z2 setKeyHash = xh.g;
-            if ($composer.O || !Yw.r($composer.I(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 Af.s(keyHash, $composer, keyHash, setKeyHash);
             }
             uz.y($composer, xh.d, materialized);
@@ -365,7 +366,7 @@ public abstract class EquipmentStatComposables {
             uz.y($composer, xh.f, measurePolicy);
             uz.y($composer, xh.e, localMap);
             Z2 setKeyHash = xh.g;
-            if ($composer.O || !Yw.r($composer.I(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 Af.s(keyHash, $composer, keyHash, setKeyHash);
             }
             uz.y($composer, xh.d, materialized);
@@ -394,7 +395,7 @@ public abstract class EquipmentStatComposables {
      * Lists qualifying slots in StatUtils.slotOrder order, or shows emptyText when none qualifies.
      */
     public static final void EquipmentSlotList(Map equipment, String emptyText, Jh $composer, int $changed) {
-        Yw.A(equipment, "equipment");
+        Intrinsics.checkNotNullParameter(equipment, "equipment");
         $composer.V(452695261);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -473,7 +474,7 @@ public abstract class EquipmentStatComposables {
             uz.y($composer, xh.f, measurePolicy);
             uz.y($composer, xh.e, localMap);
             Z2 setKeyHash = xh.g;
-            if ($composer.O || !Yw.r($composer.I(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 Af.s(keyHash, $composer, keyHash, setKeyHash);
             }
             uz.y($composer, xh.d, materialized);
@@ -497,8 +498,8 @@ public abstract class EquipmentStatComposables {
      * placeholder, plus enhance. The second row holds the base name, arcaneAmount and baseAmount.
      */
     public static final void EquipmentSlotRow(String slotKey, EquipmentSlot slot, Jh $composer, int $changed) {
-        Yw.A(slotKey, "slotKey");
-        Yw.A(slot, "slot");
+        Intrinsics.checkNotNullParameter(slotKey, "slotKey");
+        Intrinsics.checkNotNullParameter(slot, "slot");
         $composer.V(1303725929);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -531,7 +532,7 @@ public abstract class EquipmentStatComposables {
             Z2 setLocalMap = xh.e;
             uz.y($composer, setLocalMap, localMap);
             Z2 setKeyHash = xh.g;
-            if ($composer.O || !Yw.r($composer.I(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 Af.s(keyHash, $composer, keyHash, setKeyHash);
             }
             Z2 setModifier = xh.d;
@@ -550,7 +551,7 @@ public abstract class EquipmentStatComposables {
             }
             uz.y($composer, setMeasurePolicy, headerPolicy);
             uz.y($composer, setLocalMap, headerLocalMap);
-            if ($composer.O || !Yw.r($composer.I(), headerKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), headerKeyHash)) {
                 Af.s(headerKeyHash, $composer, headerKeyHash, setKeyHash);
             }
             uz.y($composer, setModifier, headerMaterialized);
@@ -603,7 +604,7 @@ public abstract class EquipmentStatComposables {
             }
             uz.y($composer, setMeasurePolicy, detailPolicy);
             uz.y($composer, setLocalMap, detailLocalMap);
-            if ($composer.O || !Yw.r($composer.I(), detailKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), detailKeyHash)) {
                 Af.s(detailKeyHash, $composer, detailKeyHash, setKeyHash);
             }
             uz.y($composer, setModifier, detailMaterialized);
@@ -646,8 +647,8 @@ public abstract class EquipmentStatComposables {
      */
     public static final void ExpandableStatGroups(SpecSnapshot snapshot, StatLabels labels, Jh $composer,
             int $changed) {
-        Yw.A(snapshot, "snapshot");
-        Yw.A(labels, "labels");
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(labels, "labels");
         $composer.V(-1098854399);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -706,7 +707,7 @@ public abstract class EquipmentStatComposables {
             uz.y($composer, xh.f, columnPolicy);
             uz.y($composer, xh.e, localMap);
             Z2 setKeyHash = xh.g;
-            if ($composer.O || !Yw.r($composer.I(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 Af.s(keyHash, $composer, keyHash, setKeyHash);
             }
             uz.y($composer, xh.d, materialized);
@@ -752,7 +753,7 @@ public abstract class EquipmentStatComposables {
                 uz.y($composer, xh.f, togglePolicy);
                 uz.y($composer, xh.e, toggleLocalMap);
                 Z2 toggleSetKeyHash = xh.g;
-                if ($composer.O || !Yw.r($composer.I(), toggleKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.I(), toggleKeyHash)) {
                     Af.s(toggleKeyHash, $composer, toggleKeyHash, toggleSetKeyHash);
                 }
                 uz.y($composer, xh.d, toggleMaterialized);
@@ -829,8 +830,8 @@ public abstract class EquipmentStatComposables {
      */
     public static final void SpecSections(SpecSnapshot snapshot, StatLabels labels, boolean useCards,
             String emptyEquipmentText, boolean showCombatScore, Jh $composer, int $changed, int $default) {
-        Yw.A(snapshot, "snapshot");
-        Yw.A(labels, "labels");
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(labels, "labels");
         $composer.V(608614683);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -901,7 +902,7 @@ public abstract class EquipmentStatComposables {
             uz.y($composer, xh.f, columnPolicy);
             uz.y($composer, xh.e, localMap);
             Z2 setKeyHash = xh.g;
-            if ($composer.O || !Yw.r($composer.I(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 Af.s(keyHash, $composer, keyHash, setKeyHash);
             }
             uz.y($composer, xh.d, materialized);
@@ -930,7 +931,7 @@ public abstract class EquipmentStatComposables {
                     uz.y($composer, xh.f, sectionPolicy);
                     uz.y($composer, xh.e, sectionLocalMap);
                     Z2 sectionSetKeyHash = xh.g;
-                    if ($composer.O || !Yw.r($composer.I(), sectionKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), sectionKeyHash)) {
                         Af.s(sectionKeyHash, $composer, sectionKeyHash, sectionSetKeyHash);
                     }
                     uz.y($composer, xh.d, sectionMaterialized);
@@ -958,8 +959,8 @@ public abstract class EquipmentStatComposables {
      * Draws nothing for an empty list.
      */
     public static final void StatGrid(SpecSnapshot snapshot, StatLabels labels, Jh $composer, int $changed) {
-        Yw.A(snapshot, "snapshot");
-        Yw.A(labels, "labels");
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(labels, "labels");
         $composer.V(1548993582);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -996,7 +997,7 @@ public abstract class EquipmentStatComposables {
             uz.y($composer, xh.f, columnPolicy);
             uz.y($composer, xh.e, localMap);
             Z2 setKeyHash = xh.g;
-            if ($composer.O || !Yw.r($composer.I(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 Af.s(keyHash, $composer, keyHash, setKeyHash);
             }
             uz.y($composer, xh.d, materialized);
@@ -1054,7 +1055,7 @@ public abstract class EquipmentStatComposables {
                 uz.y($composer, xh.f, rowPolicy);
                 uz.y($composer, xh.e, rowLocalMap);
                 Z2 rowSetKeyHash = xh.g;
-                if ($composer.O || !Yw.r($composer.I(), rowKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.I(), rowKeyHash)) {
                     Af.s(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
                 }
                 uz.y($composer, xh.d, rowMaterialized);
@@ -1077,7 +1078,7 @@ public abstract class EquipmentStatComposables {
                     uz.y($composer, xh.f, cellPolicy);
                     uz.y($composer, xh.e, cellLocalMap);
                     Z2 cellSetKeyHash = xh.g;
-                    if ($composer.O || !Yw.r($composer.I(), cellKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), cellKeyHash)) {
                         Af.s(cellKeyHash, $composer, cellKeyHash, cellSetKeyHash);
                     }
                     uz.y($composer, xh.d, cellMaterialized);
@@ -1142,7 +1143,7 @@ public abstract class EquipmentStatComposables {
             uz.y($composer, xh.f, columnPolicy);
             uz.y($composer, xh.e, localMap);
             Z2 setKeyHash = xh.g;
-            if ($composer.O || !Yw.r($composer.I(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 Af.s(keyHash, $composer, keyHash, setKeyHash);
             }
             uz.y($composer, xh.d, materialized);
@@ -1192,7 +1193,7 @@ public abstract class EquipmentStatComposables {
                 uz.y($composer, xh.f, rowPolicy);
                 uz.y($composer, xh.e, rowLocalMap);
                 Z2 rowSetKeyHash = xh.g;
-                if ($composer.O || !Yw.r($composer.I(), rowKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.I(), rowKeyHash)) {
                     Af.s(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
                 }
                 uz.y($composer, xh.d, rowMaterialized);

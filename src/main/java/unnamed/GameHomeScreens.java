@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -44,18 +45,18 @@ public abstract class GameHomeScreens {
      * Lays out the whole screen: resolves the current route and selected tab, rebuilds the
      * tab-selection effect when state or the tab holder changes, picks the BridgeTab to show, then
      * hands everything to the top bar and body content blocks. state, the callbacks and game are
-     * checked with RC.r; sync, database and theme are not.
+     * checked with Intrinsics.checkNotNullParameter; sync, database and theme are not.
      */
     public static final void gameHomeScreen(CompanionSync sync, SyncState state, RecipeDatabase database,
             boolean catalogFailed, ActionCallback onRetryCatalog, ActionCallback onToggleGame, String theme, Ux onTheme,
             String game, Ux onGame, ActionCallback onNotification, Ak composer, int changed, int changed1) {
-        RC.r(state, "state");
-        RC.r(onRetryCatalog, "onRetryCatalog");
-        RC.r(onToggleGame, "onToggleGame");
-        RC.r(onTheme, "onTheme");
-        RC.r(game, "game");
-        RC.r(onGame, "onGame");
-        RC.r(onNotification, "onNotification");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onRetryCatalog, "onRetryCatalog");
+        Intrinsics.checkNotNullParameter(onToggleGame, "onToggleGame");
+        Intrinsics.checkNotNullParameter(onTheme, "onTheme");
+        Intrinsics.checkNotNullParameter(game, "game");
+        Intrinsics.checkNotNullParameter(onGame, "onGame");
+        Intrinsics.checkNotNullParameter(onNotification, "onNotification");
         composer.W(660409325);
         // Value ORed into dirty1 when composer.j(onNotification) returns true; otherwise 2 is
         // used.
@@ -184,7 +185,7 @@ public abstract class GameHomeScreens {
             t3 setKeyHash = ok.g;
             // The key hash is written through Tg.q when composer.O is set or when the value from
             // I() differs from keyHash.
-            if (composer.O || !RC.k(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 Tg.q(keyHash, composer, keyHash, setKeyHash);
             }
             qQ.A(composer, ok.d, materialized);
@@ -213,11 +214,11 @@ public abstract class GameHomeScreens {
 
     /**
      * Draws a full-width clickable row of icon, a weighted column holding title over subtitle, and
-     * a trailing chevron; only onClick is checked with RC.r.
+     * a trailing chevron; only onClick is checked with Intrinsics.checkNotNullParameter.
      */
     public static final void navigationRow(String title, String subtitle, fB icon, ActionCallback onClick, Ak composer,
             int changed) {
-        RC.r(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(594801714);
         int dirty;
         if ((changed & 6) == 0) {
@@ -262,7 +263,7 @@ public abstract class GameHomeScreens {
             t3 setLocalMap = ok.e;
             qQ.A(composer, setLocalMap, rowLocalMap);
             t3 setKeyHash = ok.g;
-            if (composer.O || !RC.k(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 Tg.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             t3 setModifier = ok.d;
@@ -289,7 +290,7 @@ public abstract class GameHomeScreens {
             }
             qQ.A(composer, setMeasurePolicy, columnPolicy);
             qQ.A(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !RC.k(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 Tg.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             qQ.A(composer, setModifier, columnModifier);
@@ -413,7 +414,7 @@ public abstract class GameHomeScreens {
             qQ.A(composer, ok.f, columnPolicy);
             qQ.A(composer, ok.e, localMap);
             t3 setKeyHash = ok.g;
-            if (composer.O || !RC.k(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 Tg.q(keyHash, composer, keyHash, setKeyHash);
             }
             qQ.A(composer, ok.d, columnModifier);
@@ -449,8 +450,8 @@ public abstract class GameHomeScreens {
      * Wraps the toggle content in a section with no title, modifier or trailing slot.
      */
     public static final void gameToggle(SyncState state, ActionCallback onToggle, Ak composer, int changed) {
-        RC.r(state, "state");
-        RC.r(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.W(-859163772);
         int dirty;
         if ((changed & 6) == 0) {
@@ -635,7 +636,7 @@ public abstract class GameHomeScreens {
             qQ.A(composer, ok.f, measurePolicy);
             qQ.A(composer, ok.e, localMap);
             t3 setKeyHash = ok.g;
-            if (composer.O || !RC.k(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 Tg.q(keyHash, composer, keyHash, setKeyHash);
             }
             qQ.A(composer, ok.d, boxModifier);
@@ -650,10 +651,10 @@ public abstract class GameHomeScreens {
     }
 
     /**
-     * Shows content in a padded, spaced list; only content is checked with RC.r.
+     * Shows content in a padded, spaced list; only content is checked with Intrinsics.checkNotNullParameter.
      */
     public static final void syncSettingsCard(LL modifier, Ux content, Ak composer, int changed) {
-        RC.r(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.W(1667554528);
         // OR-ing 6 marks modifier's slot with both bits, so modifier is never compared.
         int dirty = changed | 6;
@@ -760,7 +761,7 @@ public abstract class GameHomeScreens {
             t3 setLocalMap = ok.e;
             qQ.A(composer, setLocalMap, columnLocalMap);
             t3 setKeyHash = ok.g;
-            if (composer.O || !RC.k(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 Tg.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t3 setModifier = ok.d;
@@ -784,7 +785,7 @@ public abstract class GameHomeScreens {
                 }
                 qQ.A(composer, setMeasurePolicy, rowPolicy);
                 qQ.A(composer, setLocalMap, rowLocalMap);
-                if (composer.O || !RC.k(composer.I(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                     Tg.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 qQ.A(composer, setModifier, rowModifier);
@@ -866,7 +867,7 @@ public abstract class GameHomeScreens {
                             }
                             ArrayList values = new ArrayList<>(Hg.k0(fieldNames, 10));
                             for (String field : (ArrayList<String>) fieldNames) {
-                                RC.o(field);
+                                Intrinsics.checkNotNull(field);
                                 // Each field is split at '.' into a table name and a column; g0
                                 // receives field itself as its third argument.
                                 String table = StringsKt.substringBefore(field, '.', field);

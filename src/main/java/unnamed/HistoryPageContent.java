@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryPageContent implements Function1 {
     public final List history;
@@ -40,7 +41,7 @@ public final class HistoryPageContent implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         fG pageScope = (fG) receiver;
-        RC.r(pageScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         KeyStore keyStore = this.onSync;
         Context context = this.context;
         MutableState mutableState = this.dataProvider;

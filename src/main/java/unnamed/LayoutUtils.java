@@ -21,6 +21,7 @@ import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 
 import org.json.JSONArray;
@@ -58,10 +59,10 @@ public abstract class LayoutUtils {
      */
     public static final float measureLayerWidth(O20 layerWidth, NM context, MM layerDimensions, RectF bounds, float totalWidth, float consumed) {
         float fixedRem;
-        RC.r(layerWidth, "<this>");
-        RC.r(context, "context");
-        RC.r(layerDimensions, "layerDimensions");
-        RC.r(bounds, "bounds");
+        Intrinsics.checkNotNullParameter(layerWidth, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(layerDimensions, "layerDimensions");
+        Intrinsics.checkNotNullParameter(bounds, "bounds");
         if (layerWidth instanceof M20) {
             fixedRem = ((M20) layerWidth).a(context, layerDimensions, bounds, totalWidth) - consumed;
         } else {
@@ -129,7 +130,7 @@ public abstract class LayoutUtils {
      * with no index throws NoSuchElementException rather than returning 0.
      */
     public static final float maxLineWidth(Layout layout) {
-        RC.r(layout, "<this>");
+        Intrinsics.checkNotNullParameter(layout, "<this>");
         Iterator it = xQ.K(0, layout.getLineCount()).iterator();
         if (!it.hasNext()) {
             throw new NoSuchElementException();
@@ -342,7 +343,7 @@ public abstract class LayoutUtils {
         float width = cursorRect.c - left;
         float height = cursorRect.d - top;
         yZ rect = RR.b(topLeftInRoot, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
-        if (RC.k((nd0) cursorHolder.a.b.get(), cursorHolder)) {
+        if (Intrinsics.areEqual((nd0) cursorHolder.a.b.get(), cursorHolder)) {
             cursorHolder.b.g(rect);
         }
     }
@@ -430,7 +431,7 @@ public abstract class LayoutUtils {
                 raw.remove("character");
             }
             String string = raw.toString();
-            RC.q(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             // state itself is never altered; the trimmed JSON text is parsed into the result
             // through CommandIO.parseState.
             result = CommandIO.parseState(string);
@@ -469,13 +470,13 @@ public abstract class LayoutUtils {
         if ((mask & 0x800) != 0) {
             alignment = Layout.Alignment.ALIGN_NORMAL;
         }
-        RC.r(source, "source");
-        RC.r(paint, "paint");
-        RC.r(alignment, "align");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(paint, "paint");
+        Intrinsics.checkNotNullParameter(alignment, "align");
         StaticLayout layout = StaticLayout.Builder.obtain(source, 0, length, paint, width).setAlignment(alignment)
                 .setLineSpacing(lineSpacingAdd, 1.0F).setIncludePad(true).setEllipsize(ellipsize).setEllipsizedWidth(width)
                 .setMaxLines(maxLines).build();
-        RC.o(layout);
+        Intrinsics.checkNotNull(layout);
         return layout;
     }
 
@@ -514,9 +515,9 @@ public abstract class LayoutUtils {
         int result = 0;
         char first = s.charAt(0);
         int start;
-        // A first character that RC.s ranks below 48 ('0') must be '+' followed by digits, so '-'
+        // A first character that Intrinsics.compare ranks below 48 ('0') must be '+' followed by digits, so '-'
         // gives null. A letter above '9' passes this check but then fails as a digit below.
-        if (RC.s(first, 48) < 0) {
+        if (Intrinsics.compare(first, 48) < 0) {
             start = 1;
             if (length == 1 || first != '+') {
                 return null;
@@ -561,14 +562,14 @@ public abstract class LayoutUtils {
      * added.
      */
     public static final Vf0 parseULongOrNull(String s) {
-        RC.r(s, "<this>");
+        Intrinsics.checkNotNullParameter(s, "<this>");
         CharsKt.checkRadix(10);
         int length = s.length();
         Vf0 none = null;
         if (length != 0) {
             int start = 0;
             char first = s.charAt(0);
-            if (RC.s(first, 48) < 0) {
+            if (Intrinsics.compare(first, 48) < 0) {
                 start = 1;
                 if (length == 1 || first != '+') {
                     return none;

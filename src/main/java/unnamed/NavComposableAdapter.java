@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable route body that builds its action from the navigator and passes it to jz.e.
@@ -18,8 +19,8 @@ public final class NavComposableAdapter implements Ds {
         AH entry = (AH) p1;
         Jh composer = (Jh) p2;
         ((Number) p3).intValue();
-        Yw.A(scope, "$this$composable");
-        Yw.A(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         composer.T(1897102194);
         WH navigator = this.navigator;
         boolean changed = composer.j(navigator);

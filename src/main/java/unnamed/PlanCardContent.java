@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.MainActivity;
@@ -81,7 +82,7 @@ public final class PlanCardContent implements Cs {
                 composer = (Jh) p2;
                 changed = ((Number) p3).intValue();
 
-                Yw.A(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When the two low bits are clear, the flags record whether innerPadding changed:
                 // 4 if composer.h reports a change, else 2.
                 if ((changed & 6) == 0) {
@@ -134,7 +135,7 @@ public final class PlanCardContent implements Cs {
                 $composer = (Jh) p2;
                 rawFlags = ((Number) p3).intValue();
 
-                Yw.A(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
 
                 // Skipped only when rawFlags & 17 equals 16 and composer.y() is true; card itself
                 // is never compared.
@@ -161,7 +162,7 @@ public final class PlanCardContent implements Cs {
                     uz.y($composer, setter1, collect);
                     Z2 setter2 = xh.g;
                     // setter2 runs only on insertion or when the stored value differs from N.
-                    if ($composer.O || !Yw.r($composer.I(), N)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), N)) {
                         Af.s(N, $composer, N, setter2);
                     }
                     Z2 setter3 = xh.d;
@@ -181,7 +182,7 @@ public final class PlanCardContent implements Cs {
                     }
                     uz.y($composer, setter, size2);
                     uz.y($composer, setter1, collect5);
-                    if ($composer.O || !Yw.r($composer.I(), N2)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), N2)) {
                         Af.s(N2, $composer, N2, setter2);
                     }
                     uz.y($composer, setter3, collectLocals5);
@@ -230,7 +231,7 @@ public final class PlanCardContent implements Cs {
                         }
                         uz.y($composer, setter, size3);
                         uz.y($composer, setter1, collect6);
-                        if ($composer.O || !Yw.r($composer.I(), N3)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.I(), N3)) {
                             Af.s(N3, $composer, N3, setter2);
                         }
                         uz.y($composer, setter3, collectLocals6);
@@ -311,7 +312,7 @@ public final class PlanCardContent implements Cs {
                     }
                     uz.y($composer, setter, colMeasure);
                     uz.y($composer, setter1, collect8);
-                    if ($composer.O || !Yw.r($composer.I(), j)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), j)) {
                         Af.s(j, $composer, j, setter2);
                     }
                     uz.y($composer, setter3, mod6);

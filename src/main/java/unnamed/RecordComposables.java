@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import life.mabimobi.nemain.R;
@@ -126,7 +127,7 @@ public abstract class RecordComposables {
          uz.y(composer, setLocals, boxLocals);
          Z2 setKeyHash = xh.g;
          // The key hash is written only on insert or when it differs from the stored value.
-         if (composer.O || !Yw.r(composer.I(), boxKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
             Af.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
@@ -146,7 +147,7 @@ public abstract class RecordComposables {
 
          uz.y(composer, setMeasurePolicy, columnPolicy);
          uz.y(composer, setLocals, columnLocals);
-         if (composer.O || !Yw.r(composer.I(), columnKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
             Af.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -322,7 +323,7 @@ public abstract class RecordComposables {
          uz.y(composer, xh.f, rowPolicy);
          uz.y(composer, xh.e, rowLocals);
          Z2 setKeyHash = xh.g;
-         if (composer.O || !Yw.r(composer.I(), rowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
             Af.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -565,7 +566,7 @@ public abstract class RecordComposables {
          Z2 setLocals = xh.e;
          uz.y(composer, setLocals, boxLocals);
          Z2 setKeyHash = xh.g;
-         if (composer.O || !Yw.r(composer.I(), boxKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
             Af.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
@@ -591,7 +592,7 @@ public abstract class RecordComposables {
 
          uz.y(composer, setMeasurePolicy, columnPolicy);
          uz.y(composer, setLocals, columnLocals);
-         if (composer.O || !Yw.r(composer.I(), columnKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
             Af.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -662,7 +663,7 @@ public abstract class RecordComposables {
 
          uz.y(composer, setMeasurePolicy, listBoxPolicy);
          uz.y(composer, setLocals, listBoxLocals);
-         if (composer.O || !Yw.r(composer.I(), listBoxKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), listBoxKeyHash)) {
             Af.s(listBoxKeyHash, composer, listBoxKeyHash, setKeyHash);
          }
 
@@ -1052,7 +1053,7 @@ public abstract class RecordComposables {
          uz.y(composer, xh.f, boxPolicy);
          uz.y(composer, xh.e, boxLocals);
          Z2 setKeyHash = xh.g;
-         if (composer.O || !Yw.r(composer.I(), boxKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
             Af.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 

@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 public final class SelectionCountBar implements Wx {
@@ -56,7 +57,7 @@ public final class SelectionCountBar implements Wx {
             t3 setKey = ok.g;
             // The composite key is written only when the composer is inserting or its stored value
             // differs from compositeKey.
-            if (composer.O || !RC.k(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 Tg.q(compositeKey, composer, compositeKey, setKey);
             }
             qQ.A(composer, ok.d, modifier);

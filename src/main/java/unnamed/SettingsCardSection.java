@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance renders one settings card, and g picks it by variant. Variants 0 to 3 and 6 read
@@ -64,9 +65,9 @@ public final class SettingsCardSection implements Cs {
             Z2 localsSetter = xh.e;
             uz.y(composer, localsSetter, rowLocals);
             Z2 keyHashSetter = xh.g;
-            // Af.s runs when composer.O is true, or when Yw.r reports that composer.I() differs
+            // Af.s runs when composer.O is true, or when Intrinsics.areEqual reports that composer.I() differs
             // from the key hash. Otherwise it is skipped.
-            if (composer.O || !Yw.r(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 Af.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             Z2 modifierSetter = xh.d;
@@ -89,7 +90,7 @@ public final class SettingsCardSection implements Cs {
             }
             uz.y(composer, policySetter, columnPolicy);
             uz.y(composer, localsSetter, columnLocals);
-            if (composer.O || !Yw.r(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 Af.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             uz.y(composer, modifierSetter, columnMaterialized);
@@ -167,7 +168,7 @@ public final class SettingsCardSection implements Cs {
                         Z2 localsSetter = xh.e;
                         uz.y(composer, localsSetter, rowLocals);
                         Z2 keyHashSetter = xh.g;
-                        if (composer.O || !Yw.r(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             Af.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
                         Z2 modifierSetter = xh.d;
@@ -189,7 +190,7 @@ public final class SettingsCardSection implements Cs {
                         }
                         uz.y(composer, policySetter, columnPolicy);
                         uz.y(composer, localsSetter, columnLocals);
-                        if (composer.O || !Yw.r(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             Af.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                         }
                         uz.y(composer, modifierSetter, columnMaterialized);
@@ -244,7 +245,7 @@ public final class SettingsCardSection implements Cs {
                         Z2 localsSetter = xh.e;
                         uz.y(composer, localsSetter, rowLocals);
                         Z2 keyHashSetter = xh.g;
-                        if (composer.O || !Yw.r(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             Af.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
                         Z2 modifierSetter = xh.d;
@@ -266,7 +267,7 @@ public final class SettingsCardSection implements Cs {
                         }
                         uz.y(composer, policySetter, columnPolicy);
                         uz.y(composer, localsSetter, columnLocals);
-                        if (composer.O || !Yw.r(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             Af.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                         }
                         uz.y(composer, modifierSetter, columnMaterialized);
@@ -320,7 +321,7 @@ public final class SettingsCardSection implements Cs {
                         Z2 localsSetter = xh.e;
                         uz.y(composer, localsSetter, rowLocals);
                         Z2 keyHashSetter = xh.g;
-                        if (composer.O || !Yw.r(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             Af.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
                         Z2 modifierSetter = xh.d;
@@ -342,7 +343,7 @@ public final class SettingsCardSection implements Cs {
                         }
                         uz.y(composer, policySetter, columnPolicy);
                         uz.y(composer, localsSetter, columnLocals);
-                        if (composer.O || !Yw.r(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             Af.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                         }
                         uz.y(composer, modifierSetter, columnMaterialized);
@@ -395,7 +396,7 @@ public final class SettingsCardSection implements Cs {
                         Z2 localsSetter = xh.e;
                         uz.y(composer, localsSetter, rowLocals);
                         Z2 keyHashSetter = xh.g;
-                        if (composer.O || !Yw.r(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             Af.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
                         Z2 modifierSetter = xh.d;
@@ -417,7 +418,7 @@ public final class SettingsCardSection implements Cs {
                         }
                         uz.y(composer, policySetter, columnPolicy);
                         uz.y(composer, localsSetter, columnLocals);
-                        if (composer.O || !Yw.r(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             Af.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                         }
                         uz.y(composer, modifierSetter, columnMaterialized);
@@ -475,7 +476,7 @@ public final class SettingsCardSection implements Cs {
                         Z2 localsSetter = xh.e;
                         uz.y(composer, localsSetter, columnLocals);
                         Z2 keyHashSetter = xh.g;
-                        if (composer.O || !Yw.r(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             Af.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                         }
                         Z2 modifierSetter = xh.d;
@@ -494,7 +495,7 @@ public final class SettingsCardSection implements Cs {
                         }
                         uz.y(composer, policySetter, headerPolicy);
                         uz.y(composer, localsSetter, headerLocals);
-                        if (composer.O || !Yw.r(composer.I(), headerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), headerKeyHash)) {
                             Af.s(headerKeyHash, composer, headerKeyHash, keyHashSetter);
                         }
                         uz.y(composer, modifierSetter, headerMaterialized);
@@ -535,7 +536,7 @@ public final class SettingsCardSection implements Cs {
                         }
                         uz.y(composer, policySetter, optionsPolicy);
                         uz.y(composer, localsSetter, optionsLocals);
-                        if (composer.O || !Yw.r(composer.I(), optionsKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), optionsKeyHash)) {
                             Af.s(optionsKeyHash, composer, optionsKeyHash, keyHashSetter);
                         }
                         uz.y(composer, modifierSetter, optionsMaterialized);
@@ -627,7 +628,7 @@ public final class SettingsCardSection implements Cs {
                             uz.y(composer, xh.f, boxPolicy);
                             uz.y(composer, xh.e, boxLocals);
                             Z2 boxKeyHashSetter = xh.g;
-                            if (composer.O || !Yw.r(composer.I(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                                 Af.s(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                             }
                             uz.y(composer, xh.d, boxMaterialized);
@@ -685,7 +686,7 @@ public final class SettingsCardSection implements Cs {
                         uz.y(composer, xh.f, columnPolicy);
                         uz.y(composer, xh.e, columnLocals);
                         Z2 keyHashSetter = xh.g;
-                        if (composer.O || !Yw.r(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             Af.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                         }
                         uz.y(composer, xh.d, columnMaterialized);
@@ -731,7 +732,7 @@ public final class SettingsCardSection implements Cs {
                             uz.y(composer, xh.f, rowPolicy);
                             uz.y(composer, xh.e, rowLocals);
                             Z2 rowKeyHashSetter = xh.g;
-                            if (composer.O || !Yw.r(composer.I(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                                 Af.s(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
                             uz.y(composer, xh.d, rowMaterialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One figure of a record card: the value over its label, in a column. */
 public final class StatItem {
     public static void draw(String label, String value, Jh composer, int changed) {
@@ -16,7 +18,7 @@ public final class StatItem {
         }
         uz.y(composer, xh.f, policy);
         uz.y(composer, xh.e, locals);
-        if (composer.O || !Yw.r(composer.I(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
             Af.s(hash, composer, hash, xh.g);
         }
         uz.y(composer, xh.d, modifier);

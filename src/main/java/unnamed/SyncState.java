@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -18,7 +19,7 @@ public final class SyncState {
    public final boolean paired;
    /**
     * pairingCode, approvalUrl, captureError and message are the only reference fields never passed
-    * to RC.r, and hashCode turns each of them into 0 when it is null.
+    * to Intrinsics.checkNotNullParameter, and hashCode turns each of them into 0 when it is null.
     */
    public final String pairingCode;
    public final String approvalUrl;
@@ -42,15 +43,15 @@ public final class SyncState {
 
    /**
     * References are stored exactly as received, with no copy of board or recentChanges and no
-    * range check on pending or the long timestamps; only the five names given to RC.r go through
+    * range check on pending or the long timestamps; only the five names given to Intrinsics.checkNotNullParameter go through
     * that helper first.
     */
    public SyncState(boolean ready, boolean paired, String pairingCode, String approvalUrl, long pairExpiresAt, boolean busy, boolean captureActive, String captureError, RecoveryState observation, JSONObject board, int pending, long lastSync, String message, long dismissedRecovery, String storageScope, String profileName, List recentChanges) {
-      RC.r(observation, "observation");
-      RC.r(board, "board");
-      RC.r(storageScope, "storageScope");
-      RC.r(profileName, "profileName");
-      RC.r(recentChanges, "recentChanges");
+      Intrinsics.checkNotNullParameter(observation, "observation");
+      Intrinsics.checkNotNullParameter(board, "board");
+      Intrinsics.checkNotNullParameter(storageScope, "storageScope");
+      Intrinsics.checkNotNullParameter(profileName, "profileName");
+      Intrinsics.checkNotNullParameter(recentChanges, "recentChanges");
       this.ready = ready;
       this.paired = paired;
       this.pairingCode = pairingCode;
@@ -96,12 +97,12 @@ public final class SyncState {
       // Dereferences state even when mask is 0 and no field was read from it, so a null state
       // always throws NullPointerException before anything is built.
       state.getClass();
-      // The merged values go through RC.r here and again inside the constructor.
-      RC.r(observation, "observation");
-      RC.r(board, "board");
-      RC.r(storageScope, "storageScope");
-      RC.r(profileName, "profileName");
-      RC.r(recentChanges, "recentChanges");
+      // The merged values go through Intrinsics.checkNotNullParameter here and again inside the constructor.
+      Intrinsics.checkNotNullParameter(observation, "observation");
+      Intrinsics.checkNotNullParameter(board, "board");
+      Intrinsics.checkNotNullParameter(storageScope, "storageScope");
+      Intrinsics.checkNotNullParameter(profileName, "profileName");
+      Intrinsics.checkNotNullParameter(recentChanges, "recentChanges");
       return new SyncState(ready, paired, pairingCode, approvalUrl, pairExpiresAt, busy, captureActive, captureError, observation, board, pending, lastSync, message, dismissedRecovery, storageScope, profileName, recentChanges);
    }
 
@@ -114,14 +115,14 @@ public final class SyncState {
       } else {
          SyncState state = (SyncState)other;
          // Fields are compared in declaration order and the first mismatch returns false;
-         // primitives use != while every reference field goes through RC.k.
+         // primitives use != while every reference field goes through Intrinsics.areEqual.
          if (this.ready != state.ready) {
             return false;
          } else if (this.paired != state.paired) {
             return false;
-         } else if (!RC.k(this.pairingCode, state.pairingCode)) {
+         } else if (!Intrinsics.areEqual(this.pairingCode, state.pairingCode)) {
             return false;
-         } else if (!RC.k(this.approvalUrl, state.approvalUrl)) {
+         } else if (!Intrinsics.areEqual(this.approvalUrl, state.approvalUrl)) {
             return false;
          } else if (this.pairExpiresAt != state.pairExpiresAt) {
             return false;
@@ -129,26 +130,26 @@ public final class SyncState {
             return false;
          } else if (this.captureActive != state.captureActive) {
             return false;
-         } else if (!RC.k(this.captureError, state.captureError)) {
+         } else if (!Intrinsics.areEqual(this.captureError, state.captureError)) {
             return false;
-         } else if (!RC.k(this.observation, state.observation)) {
+         } else if (!Intrinsics.areEqual(this.observation, state.observation)) {
             return false;
-         } else if (!RC.k(this.board, state.board)) {
+         } else if (!Intrinsics.areEqual(this.board, state.board)) {
             return false;
          } else if (this.pending != state.pending) {
             return false;
          } else if (this.lastSync != state.lastSync) {
             return false;
-         } else if (!RC.k(this.message, state.message)) {
+         } else if (!Intrinsics.areEqual(this.message, state.message)) {
             return false;
          } else if (this.dismissedRecovery != state.dismissedRecovery) {
             return false;
-         } else if (!RC.k(this.storageScope, state.storageScope)) {
+         } else if (!Intrinsics.areEqual(this.storageScope, state.storageScope)) {
             return false;
-         } else if (!RC.k(this.profileName, state.profileName)) {
+         } else if (!Intrinsics.areEqual(this.profileName, state.profileName)) {
             return false;
          } else {
-            return RC.k(this.recentChanges, state.recentChanges);
+            return Intrinsics.areEqual(this.recentChanges, state.recentChanges);
          }
       }
    }

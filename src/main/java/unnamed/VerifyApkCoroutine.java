@@ -13,6 +13,8 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -102,12 +104,12 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                         try {
                             throw th;
                         } finally {
-                            Yw.C(fis, th);
+                            CloseableKt.closeFinally(fis, th);
                         }
                     }
-                    Yw.C(fis, null);
+                    CloseableKt.closeFinally(fis, null);
                     byte[] digest = messageDigest.digest();
-                    Yw.z(digest, "digest(...)");
+                    Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                     // 바이트 → 소문자 hex 문자열
                     String str2 = "";
                     StringBuilder sb = new StringBuilder(str2);
@@ -241,7 +243,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                                         // cut to the bytes actually read.
                                         if (remaining > 0) {
                                             resultBytes = Arrays.copyOf(resultBytes, offset);
-                                            Yw.z(resultBytes, "copyOf(...)");
+                                            Intrinsics.checkNotNullExpressionValue(resultBytes, "copyOf(...)");
                                         } else {
                                             // If more data follows, the file grew: the extra bytes
                                             // are appended, and a total that overflows int is
@@ -257,7 +259,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                                                 }
                                                 byte[] extra = byteArrayOutputStream.f();
                                                 byte[] copied = Arrays.copyOf(resultBytes, totalSize);
-                                                Yw.z(copied, "copyOf(...)");
+                                                Intrinsics.checkNotNullExpressionValue(copied, "copyOf(...)");
                                                 A7.X(fileSize, 0, byteArrayOutputStream.size(), extra, copied);
                                                 resultBytes = copied;
                                             }
@@ -266,10 +268,10 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                                         try {
                                             throw th;
                                         } finally {
-                                            Yw.C(fis2, th);
+                                            CloseableKt.closeFinally(fis2, th);
                                         }
                                     }
-                                    Yw.C(fis2, null);
+                                    CloseableKt.closeFinally(fis2, null);
                                     c7 ed25519Verifier = new c7(publicKey.key);
                                     try {
                                         // The check counts as passed only if this call returns;
@@ -309,7 +311,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                     }
                     Ca onInstallResult = new Ca(controller, 5, file2);
                     Context applicationContext = controller.context;
-                    Yw.A(applicationContext, "context");
+                    Intrinsics.checkNotNullParameter(applicationContext, "context");
                     ApkInstaller ipcInstaller = new ApkInstaller(0);
                     ipcInstaller.context = applicationContext;
                     ipcInstaller.callback = onInstallResult;

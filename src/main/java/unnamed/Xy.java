@@ -27,6 +27,7 @@ import java.util.logging.Logger;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -85,7 +86,7 @@ public abstract class Xy {
         Logger logger = IJ.a;
         EZ socketAsyncTimeout = new EZ(socket);
         OutputStream outputStream = socket.getOutputStream();
-        Yw.z(outputStream, "getOutputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
         I7 sink = new I7(outputStream, 1, socketAsyncTimeout);
         // Both layers share one EZ, so one timeout bound to the socket covers them.
         return new I7(socketAsyncTimeout, 0, sink);
@@ -98,7 +99,7 @@ public abstract class Xy {
         Logger logger = IJ.a;
         EZ socketAsyncTimeout = new EZ(socket);
         InputStream inputStream = socket.getInputStream();
-        Yw.z(inputStream, "getInputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
         J7 source = new J7(inputStream, 1, socketAsyncTimeout);
         return new J7(socketAsyncTimeout, 0, source);
     }
@@ -304,7 +305,7 @@ public abstract class Xy {
             Z2 setHash = xh.g;
             // The hash is written only when jh.O is set or the stored value differs from the
             // current hash.
-            if(jh.O || !Yw.r(jh.I(), columnHash)) {
+            if(jh.O || !Intrinsics.areEqual(jh.I(), columnHash)) {
                 Af.s(columnHash, jh, columnHash, setHash);
             }
             Z2 setModifier = xh.d;
@@ -322,7 +323,7 @@ public abstract class Xy {
             }
             uz.y(jh, setPolicy, rowPolicy);
             uz.y(jh, setLocals, rowLocals);
-            if(jh.O || !Yw.r(jh.I(), rowHash)) {
+            if(jh.O || !Intrinsics.areEqual(jh.I(), rowHash)) {
                 Af.s(rowHash, jh, rowHash, setHash);
             }
             uz.y(jh, setModifier, rowMaterialized);
@@ -475,7 +476,7 @@ public abstract class Xy {
             uz.y(jh, xh.f, columnPolicy);
             uz.y(jh, xh.e, locals);
             Z2 setHash = xh.g;
-            if(jh.O || !Yw.r(jh.I(), compositeHash)) {
+            if(jh.O || !Intrinsics.areEqual(jh.I(), compositeHash)) {
                 Af.s(compositeHash, jh, compositeHash, setHash);
             }
             uz.y(jh, xh.d, materialized);
@@ -533,9 +534,9 @@ public abstract class Xy {
      * or matches the state's current key, otherwise given the animated item modifier.
      */
     public static final void AnimatedListItem(yz itemScope, yS state, String key, wF modifier, boolean enabled, wF animatedModifier, Bg content, Jh jh, int changed) {
-        Yw.A(itemScope, "<this>");
-        Yw.A(state, "state");
-        Yw.A(key, "key");
+        Intrinsics.checkNotNullParameter(itemScope, "<this>");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(key, "key");
         jh.V(346306449);
         int dirty;
         if((changed & 6) == 0) {
@@ -750,8 +751,8 @@ public abstract class Xy {
      * Builds a serial descriptor of the given kind from the builder block.
      */
     public static final gX buildSerialDescriptor(String serialName, jz kind, SerialDescriptor[] descriptors, zs builder) {
-        Yw.A(serialName, "serialName");
-        Yw.A(builder, "builder");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         // Blank names are checked before the kind.
         if(!StringsKt.isBlank(serialName)) {
             if(!kind.equals(k10.c)) {

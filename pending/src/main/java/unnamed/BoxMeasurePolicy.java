@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoxMeasurePolicy implements dK {
     public final Y1 alignment;
@@ -125,7 +126,7 @@ public final class BoxMeasurePolicy implements dK {
         BoxMeasurePolicy other = (BoxMeasurePolicy) obj;
         // Two policies are equal when both alignment and the propagation flag match, which matches
         // the fields that hashCode combines.
-        return RC.k(this.alignment, other.alignment) && this.propagateMinConstraints == other.propagateMinConstraints;
+        return Intrinsics.areEqual(this.alignment, other.alignment) && this.propagateMinConstraints == other.propagateMinConstraints;
     }
 
     @Override

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -112,10 +113,10 @@ public abstract class BuffUiComponents {
      * when the arguments it captured are reported changed.
      */
     public static final void BuffTimerSettingsScreen(ac buffRepo, w50 settings, Sx refreshOverlay, Sx onBack, LL modifier, Ak composer, int changed) {
-        RC.r(buffRepo, "buffRepo");
-        RC.r(settings, "settings");
-        RC.r(refreshOverlay, "refreshOverlay");
-        RC.r(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(buffRepo, "buffRepo");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(refreshOverlay, "refreshOverlay");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(78480447);
         // Five parameter groups. modifier is checked with h, the other four with j. The mask 9363
         // against 9362 skips the body only when all five read unchanged.
@@ -214,16 +215,16 @@ public abstract class BuffUiComponents {
                 // stored buff moves on to the category step.
                 if (!StringsKt.isBlank((String) queryState.getValue())) {
                     String currentQuery = (String) queryState.getValue();
-                    RC.r(currentQuery, "query");
+                    Intrinsics.checkNotNullParameter(currentQuery, "query");
                     ArrayList matches = new ArrayList<>();
                     for (Object item : buffRepo.buffs) {
                         BuffInfo info = (BuffInfo) item;
                         String name = info.name;
                         String id = info.id;
                         String job = info.job;
-                        RC.r(name, "name");
-                        RC.r(id, "id");
-                        RC.r(job, "job");
+                        Intrinsics.checkNotNullParameter(name, "name");
+                        Intrinsics.checkNotNullParameter(id, "id");
+                        Intrinsics.checkNotNullParameter(job, "job");
                         Locale locale = Locale.ROOT;
                         // Name, id and job are all lowercased with Locale.ROOT before they are
                         // compared, so the match does not depend on the device locale. The alias
@@ -248,11 +249,11 @@ public abstract class BuffUiComponents {
                     filtered = matches;
                 }
                 // A null category means "all" and skips this step. Otherwise only buffs whose
-                // category equals the selected key are kept, compared with RC.k.
+                // category equals the selected key are kept, compared with Intrinsics.areEqual.
                 if (((String) categoryState.getValue()) != null) {
                     ArrayList inCategory = new ArrayList<>();
                     for (Object item : filtered) {
-                        if (RC.k(((BuffInfo) item).category, (String) categoryState.getValue())) {
+                        if (Intrinsics.areEqual(((BuffInfo) item).category, (String) categoryState.getValue())) {
                             inCategory.add(item);
                         }
                     }
@@ -345,7 +346,7 @@ public abstract class BuffUiComponents {
             // The composite key is written again only on insertion (composer.O) or when the stored
             // slot differs from columnKey. This keeps the node's key current without rewriting it
             // on every pass.
-            if (composer.O || !RC.k(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 Tg.q(columnKey, composer, columnKey, setCompositeKey);
             }
             t3 setModifier = ok.d;
@@ -372,7 +373,7 @@ public abstract class BuffUiComponents {
             }
             qQ.A(composer, setMeasurePolicy, searchRowPolicy);
             qQ.A(composer, setLocals, searchRowLocals);
-            if (composer.O || !RC.k(composer.I(), searchRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), searchRowKey)) {
                 Tg.q(searchRowKey, composer, searchRowKey, setCompositeKey);
             }
             qQ.A(composer, setModifier, materializedSearchRow);
@@ -412,7 +413,7 @@ public abstract class BuffUiComponents {
             }
             qQ.A(composer, setMeasurePolicy, togglePolicy);
             qQ.A(composer, setLocals, toggleLocals);
-            if (composer.O || !RC.k(composer.I(), toggleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), toggleKey)) {
                 Tg.q(toggleKey, composer, toggleKey, setCompositeKey);
             }
             qQ.A(composer, setModifier, materializedToggle);
@@ -448,7 +449,7 @@ public abstract class BuffUiComponents {
             }
             qQ.A(composer, setMeasurePolicy, chipRowPolicy);
             qQ.A(composer, setLocals, chipRowLocals);
-            if (composer.O || !RC.k(composer.I(), chipRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), chipRowKey)) {
                 Tg.q(chipRowKey, composer, chipRowKey, setCompositeKey);
             }
             qQ.A(composer, setModifier, materializedChipRow);
@@ -490,7 +491,7 @@ public abstract class BuffUiComponents {
             // One chip per key of FILTER_CATEGORIES, in that list's order. Each chip sits in its
             // own group keyed 1897819925 inside the loop group.
             for (String chipCategory : (List<String>) FILTER_CATEGORIES) {
-                boolean chipSelected = RC.k((String) categoryState.getValue(), chipCategory);
+                boolean chipSelected = Intrinsics.areEqual((String) categoryState.getValue(), chipCategory);
                 composer.U(1897819925);
                 boolean chipChanged = composer.i(chipSelected) | composer.h(chipCategory);
                 Object chipClickSlot = composer.I();
@@ -600,7 +601,7 @@ public abstract class BuffUiComponents {
 
     /**
      * Finds the job whose fullName equals the argument and draws the name in that job's color. The
-     * comparison is exact, through RC.k.
+     * comparison is exact, through Intrinsics.areEqual.
      */
     public static final void JobTag(String fullName, Ak composer, int changed) {
         composer.W(-1065978478);
@@ -611,14 +612,14 @@ public abstract class BuffUiComponents {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.y()) {
-            RC.r(fullName, "fullName");
+            Intrinsics.checkNotNullParameter(fullName, "fullName");
             JobNames$Job job = null;
             // A linear search that stops at the first match. If several jobs share a fullName, the
             // earliest in JobCatalog.jobs wins.
             Iterator iterator = JobCatalog.jobs.iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                if (RC.k(((JobNames$Job) candidate).fullName, fullName)) {
+                if (Intrinsics.areEqual(((JobNames$Job) candidate).fullName, fullName)) {
                     job = (JobNames$Job) candidate;
                     break;
                 }
@@ -701,7 +702,7 @@ public abstract class BuffUiComponents {
             qQ.A(composer, ok.f, rowPolicy);
             qQ.A(composer, ok.e, rowLocals);
             t3 setCompositeKey = ok.g;
-            if (composer.O || !RC.k(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 Tg.q(rowKey, composer, rowKey, setCompositeKey);
             }
             qQ.A(composer, ok.d, materializedRow);
@@ -738,7 +739,7 @@ public abstract class BuffUiComponents {
      * `level` uses the accent colors.
      */
     public static final void LevelSelector(int level, Ux onChange, LL modifier, Ak composer, int changed) {
-        RC.r(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.W(531629626);
         int withLevel = changed;
         if ((changed & 6) == 0) {
@@ -770,7 +771,7 @@ public abstract class BuffUiComponents {
             qQ.A(composer, ok.f, rowPolicy);
             qQ.A(composer, ok.e, rowLocals);
             t3 setCompositeKey = ok.g;
-            if (composer.O || !RC.k(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 Tg.q(rowKey, composer, rowKey, setCompositeKey);
             }
             qQ.A(composer, ok.d, materializedRow);
@@ -829,7 +830,7 @@ public abstract class BuffUiComponents {
                 qQ.A(composer, ok.f, boxPolicy);
                 qQ.A(composer, ok.e, boxLocals);
                 t3 setBoxCompositeKey = ok.g;
-                if (composer.O || !RC.k(composer.I(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                     Tg.q(boxKey, composer, boxKey, setBoxCompositeKey);
                 }
                 qQ.A(composer, ok.d, materializedBox);

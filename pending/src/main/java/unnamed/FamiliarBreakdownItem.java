@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import life.mabimobi.nemain.data.CombatRecordV2;
 import life.mabimobi.nemain.data.FamiliarEntry;
@@ -51,7 +52,7 @@ public final class FamiliarBreakdownItem implements Function3 {
         oF itemScope = (oF) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        RC.r(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The item skips its work only when the changed flags (masked with 17) equal 16 and the
         // composer reports that it may skip. Otherwise the whole column is emitted again.
         if ((changed & 17) == 16 && composer.y()) {
@@ -80,7 +81,7 @@ public final class FamiliarBreakdownItem implements Function3 {
             t3 setHash = ok.g;
             // The composite key hash is written only on insertion or when the stored value
             // differs, so a recomposition with an unchanged hash does no extra write.
-            if (composer.O || !RC.k(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 SharedCode.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             qQ.A(composer, ok.d, modifier);

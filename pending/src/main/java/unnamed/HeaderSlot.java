@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderSlot extends CE implements Function3 {
     public final Ye0 state;
@@ -67,7 +68,7 @@ public final class HeaderSlot extends CE implements Function3 {
         qQ.A(composer, ok.f, boxPolicy);
         qQ.A(composer, ok.e, localMap);
         t3 setHash = ok.g;
-        if (composer.O || !RC.k(composer.I(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
             SharedCode.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         qQ.A(composer, ok.d, materialized);

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 samples a color from the bitmap for each point's label entry; kind 1 places and draws
@@ -43,7 +44,7 @@ public final class LabelPlacer implements Es {
                 tB labelCache = this.cache;
                 labelCache.getClass();
                 sd context = this.drawContext;
-                Yw.A(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 Bitmap bitmap = (Bitmap) this.source;
                 RectF bounds = context.b;
                 float left = bounds.left;
@@ -102,15 +103,15 @@ public final class LabelPlacer implements Es {
                         maxWidth = wy.j((float) (2 * ((dataValueForLabel - ranges.h.d()) / ranges.h.a() * dimensions.a + dimensions.d())), rightX - centerX);
                     } else {
                         float edgeWidth = (float) (2 * ((ranges.h.c() - dataValueForLabel) / ranges.h.a() * dimensions.a + (dimensions.c + dimensions.e)));
-                        Yw.x(leftX);
+                        Intrinsics.checkNotNull(leftX);
                         maxWidth = wy.j(edgeWidth, centerX - leftX);
                     }
                     int width = (int) maxWidth;
                     float estimatedHeight = b30.e(label, region, labelText, width, dataEntry.h, false, 40);
                     pO labelPosition = dataEntry.f;
-                    Yw.A(labelPosition, "<this>");
+                    Intrinsics.checkNotNullParameter(labelPosition, "<this>");
                     RectF bounds = region.b;
-                    Yw.A(bounds, "bounds");
+                    Intrinsics.checkNotNullParameter(bounds, "bounds");
                     float top = bounds.top;
                     boolean fitsAbove = baseY - pointOffset - estimatedHeight >= top;
                     float halfHeight = estimatedHeight / divisor;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LocalLifecycleOwnerHolder {
 
@@ -12,7 +13,7 @@ public abstract class LocalLifecycleOwnerHolder {
         // Looks up the Compose UI composition local reflectively; it is not used when its getter is marked with zl.
         try {
             ClassLoader classLoader = fB.class.getClassLoader();
-            Yw.x(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Class<?> loadClass = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
             Method declaredMethod = loadClass.getMethod("getLocalLifecycleOwner", new Class[0]);
             Annotation[] annotations = declaredMethod.getAnnotations();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the color and then the painter, either over the whole area or inside an outline cached by
@@ -47,9 +48,9 @@ public final class PainterNode extends vF implements Hn, zJ {
             In d = scope.d;
             // The cached outline is reused only when draw size, layout direction and shape all
             // match the last draw.
-            if (dY.a(d.d(), this.cachedSize) && scope.getLayoutDirection() == this.layoutDirection && Yw.r(this.lastSize, this.size)) {
+            if (dY.a(d.d(), this.cachedSize) && scope.getLayoutDirection() == this.layoutDirection && Intrinsics.areEqual(this.lastSize, this.size)) {
                 Xy cached = this.lastOutline;
-                Yw.x(cached);
+                Intrinsics.checkNotNull(cached);
                 obj = cached;
             } else {
                 // The callback leaves the new outline in pendingOutline; it is cleared so it is
@@ -63,7 +64,7 @@ public final class PainterNode extends vF implements Hn, zJ {
             this.layoutDirection = scope.getLayoutDirection();
             this.lastSize = this.size;
             Xy outline = (Xy) obj;
-            Yw.x(outline);
+            Intrinsics.checkNotNull(outline);
             long fillColor = this.color;
             unspecified = uf.g;
             // The color is drawn before the painter, so the painter sits on top.

@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenLabelContent implements ComposableFunction2 {
     /**
@@ -286,7 +287,7 @@ public final class ScreenLabelContent implements ComposableFunction2 {
                         ComposerSetter.set(composer, ComposeNodeOps.SetMeasurePolicy, measurePolicy);
                         ComposerSetter.set(composer, ComposeNodeOps.SetDensity, layoutInfo);
                         NodeSetter setLayoutDirection = ComposeNodeOps.SetLayoutDirection;
-                        if (composer.inserting || !RC.areEqual(composer.rememberedValue(), compoundKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             ComposerUpdater.updateNode(compoundKey, composer, compoundKey, setLayoutDirection);
                         }
                         ComposerSetter.set(composer, ComposeNodeOps.SetModifier, modifier1);

@@ -11,6 +11,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SkillSummaryRenderer implements Function2 {
     public final int kind;
@@ -52,7 +53,7 @@ public final class SkillSummaryRenderer implements Function2 {
                 qQ.A(composer, ok.f, columnPolicy);
                 qQ.A(composer, ok.e, localMap);
                 t3 setHash = ok.g;
-                if (composer.O || !RC.k(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                     SharedCode.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 qQ.A(composer, ok.d, modifier);
@@ -112,7 +113,7 @@ public final class SkillSummaryRenderer implements Function2 {
                 qQ.A(composer, ok.f, columnPolicy);
                 qQ.A(composer, ok.e, localMap);
                 t3 setHash = ok.g;
-                if (composer.O || !RC.k(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                     SharedCode.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 qQ.A(composer, ok.d, modifier);

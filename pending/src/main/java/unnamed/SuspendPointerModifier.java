@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuspendPointerModifier extends CE implements Xx {
    public final k00 pointerKey;
@@ -33,7 +34,7 @@ public final class SuspendPointerModifier extends CE implements Xx {
       LL modifier = (LL)modifierArg;
       Ak composer = (Ak)composerArg;
       ((Number)changedFlags).intValue();
-      RC.r(modifier, "$this$composed");
+      Intrinsics.checkNotNullParameter(modifier, "$this$composed");
       composer.U(251188795);
       Object scopeSlot = composer.I();
       t8 empty = sk.a;

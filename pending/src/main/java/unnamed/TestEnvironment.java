@@ -7,13 +7,14 @@ package unnamed;
 import android.os.Build;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TestEnvironment {
     public static final FP ROBOLECTRIC_SPEC;
 
     static {
         String strLowerCase = Build.FINGERPRINT.toLowerCase(Locale.ROOT);
-        RC.q(strLowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(strLowerCase, "toLowerCase(...)");
         ROBOLECTRIC_SPEC = strLowerCase.equals("robolectric") ? new FP(8) : null;
     }
 }

@@ -2,6 +2,7 @@ package life.mabimobi.nemain.data;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -114,7 +115,7 @@ public final class TargetBreakdownEntry {
         if (this == obj) return true;
         if (!(obj instanceof TargetBreakdownEntry)) return false;
         TargetBreakdownEntry other = (TargetBreakdownEntry) obj;
-        if (!Yw.r(this.targetId, other.targetId)) return false;
+        if (!Intrinsics.areEqual(this.targetId, other.targetId)) return false;
         if (this.totalDamage != other.totalDamage) return false;
         if (this.totalShieldDamage != other.totalShieldDamage) return false;
         if (this.breakDamage != other.breakDamage) return false;
@@ -127,10 +128,10 @@ public final class TargetBreakdownEntry {
         if (Double.compare(this.smashRate, other.smashRate) != 0) return false;
         if (Double.compare(this.rapidRate, other.rapidRate) != 0) return false;
         if (Double.compare(this.additionalRate, other.additionalRate) != 0) return false;
-        if (!Yw.r(this.dpsSamples, other.dpsSamples)) return false;
-        if (!Yw.r(this.skillBreakdown, other.skillBreakdown)) return false;
-        if (!Yw.r(this.name, other.name)) return false;
-        if (!Yw.r(this.maxHp, other.maxHp)) return false;
+        if (!Intrinsics.areEqual(this.dpsSamples, other.dpsSamples)) return false;
+        if (!Intrinsics.areEqual(this.skillBreakdown, other.skillBreakdown)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.maxHp, other.maxHp)) return false;
         return true;
     }
 
@@ -221,7 +222,7 @@ public final class TargetBreakdownEntry {
 
         @Override
         public final TargetBreakdownEntry deserialize(Decoder decoder) {
-            Yw.A(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
             KSerializer[] serializers = TargetBreakdownEntry.serializers;
             // Locals begin at the constructor defaults, but the constructor ignores any element
@@ -333,8 +334,8 @@ public final class TargetBreakdownEntry {
         }
 
         public final void serialize(Encoder encoder, TargetBreakdownEntry value) {
-            Yw.A(encoder, "encoder");
-            Yw.A(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
             KSerializer[] serializers = TargetBreakdownEntry.serializers;

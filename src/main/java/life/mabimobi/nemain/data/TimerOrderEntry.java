@@ -1,5 +1,6 @@
 package life.mabimobi.nemain.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -35,8 +36,8 @@ public final class TimerOrderEntry {
     public final Scope cardStyle;
 
     public TimerOrderEntry(String id, Scope cardStyle) {
-        Yw.A(id, "id");
-        Yw.A(cardStyle, "cardStyle");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(cardStyle, "cardStyle");
         this.id = id;
         this.cardStyle = cardStyle;
     }
@@ -64,7 +65,7 @@ public final class TimerOrderEntry {
         if (this == obj) return true;
         if (!(obj instanceof TimerOrderEntry)) return false;
         TimerOrderEntry other = (TimerOrderEntry) obj;
-        if (!Yw.r(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
         // cardStyle is compared by reference.
         if (this.cardStyle != other.cardStyle) return false;
         return true;
@@ -106,7 +107,7 @@ public final class TimerOrderEntry {
 
         @Override
         public final TimerOrderEntry deserialize(Decoder decoder) {
-            Yw.A(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
             KSerializer[] serializers = TimerOrderEntry.serializers;
             int seenBits = 0;
@@ -137,8 +138,8 @@ public final class TimerOrderEntry {
         }
 
         public final void serialize(Encoder encoder, TimerOrderEntry value) {
-            Yw.A(encoder, "encoder");
-            Yw.A(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
             KSerializer[] serializers = TimerOrderEntry.serializers;
