@@ -57,7 +57,7 @@ public final class BuffCatalog {
         String skillData = readEncryptedAsset(context, "skill.dat");
         KSerializer buffSerializer = BuffInfo.Companion.serializer();
         Iterable buffEntries = (Iterable) this.json.a(buffData, new r7(buffSerializer));
-        int buffCount = of.g0(buffEntries, 10);
+        int buffCount = CollectionsKt.collectionSizeOrDefault(buffEntries, 10);
         ArrayList buffList = new ArrayList(buffCount);
 
         for (Object element : buffEntries) {
@@ -76,7 +76,7 @@ public final class BuffCatalog {
         zx json = this.json;
         KSerializer skillSerializer = BuffRepository$SkillCooldownInfo.Companion.serializer();
         Iterable skillEntries = (Iterable) json.a(skillData, new r7(skillSerializer));
-        int skillCount = of.g0(skillEntries, 10);
+        int skillCount = CollectionsKt.collectionSizeOrDefault(skillEntries, 10);
         ArrayList skillList = new ArrayList(skillCount);
 
         for (Object element : skillEntries) {
@@ -93,11 +93,11 @@ public final class BuffCatalog {
             skillList.add(new BuffInfo(skillId, name, "", 0.0F, cooldown, job, "skill", sheetIds, job, maxStack, emptyList, emptyList, null, null));
         }
 
-        this.buffs = mf.y0(buffList, skillList);
+        this.buffs = (ArrayList) CollectionsKt.plus(buffList, skillList);
         // Reading the pattern makes sure its holder is initialised.
         VR rangePattern = BuffPatterns.RANGE_PATTERN;
         // The map's initial capacity never drops below 16.
-        int capacity = ID.Q(of.g0(this.buffs, 10));
+        int capacity = ID.Q(CollectionsKt.collectionSizeOrDefault(this.buffs, 10));
         int mapCapacity = capacity;
         if (capacity < 16) {
             mapCapacity = 16;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -25,7 +26,7 @@ public abstract class BuffUiKt {
      * Sets the order of the category chips. Each key is also the value that is compared against
      * BuffInfo.category when filtering, so keys must match the catalog's category strings exactly.
      */
-    public static final List categoryKeys = nf.d0(new String[]{"armor", "emblem", "weapon", "accessory", "passive", "pet",
+    public static final List categoryKeys = CollectionsKt.listOf(new String[]{"armor", "emblem", "weapon", "accessory", "passive", "pet",
             "skill"});
     /**
      * Declared as Object and keyed by the same strings as categoryKeys. Readers must cast it to
@@ -320,7 +321,7 @@ public abstract class BuffUiKt {
                         }
                         otherBuffs.add(item);
                     }
-                    visible = mf.y0(selectedBuffs, otherBuffs);
+                    visible = CollectionsKt.plus(selectedBuffs, otherBuffs);
                 }
                 composer.e0(visible);
                 orderedValue = visible;
@@ -767,7 +768,7 @@ public abstract class BuffUiKt {
             long accent = f60.g(4294818420L);
             composer.T(-1832259222);
             // The cells are fixed at 0-3. A selected value outside that range highlights no cell.
-            Iterator iterator = nf.d0(new Integer[]{0, 1, 2, 3}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Integer[]{0, 1, 2, 3}).iterator();
             while (iterator.hasNext()) {
                 int index = ((Number) iterator.next()).intValue();
                 boolean isSelected = selected == index;

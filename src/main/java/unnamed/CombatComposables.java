@@ -34,6 +34,8 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.data.BuffDetailEntry;
@@ -1228,7 +1230,7 @@ public abstract class CombatComposables {
 
     public static final g90 findViewTreeOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (g90) dX.u0(dX.w0(dX.v0(view, R70.B), R70.C));
+        return (g90) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, R70.B), R70.C));
     }
 
     public static String getResourceName(Context context, int id) {
@@ -1326,9 +1328,9 @@ public abstract class CombatComposables {
         }
     }
 
-    public static bX parentSequence(QH node) {
+    public static Sequence parentSequence(QH node) {
         Intrinsics.checkNotNullParameter(node, "<this>");
-        return dX.v0(node, EH.j);
+        return SequencesKt.generateSequence(node, EH.j);
     }
 
     /**
@@ -2334,7 +2336,7 @@ public abstract class CombatComposables {
             } else {
                 skillSource = combatState.skillBreakdown;
             }
-            int capacity = ID.Q(of.g0(skillSource, 10));
+            int capacity = ID.Q(CollectionsKt.collectionSizeOrDefault(skillSource, 10));
             // The map keeps at least 16 capacity and preserves skill order. A skill name seen
             // twice keeps the later entry but the first position.
             int mapCapacity = capacity < 16 ? 16 : capacity;
@@ -2355,7 +2357,7 @@ public abstract class CombatComposables {
             }
             List skillRows = SkillBreakdownGrouper.groupBreakdown(skillMap, buffRepo);
             Iterable buffSource = combatState.buffSheetStats;
-            int buffCount = of.g0(buffSource, 10);
+            int buffCount = CollectionsKt.collectionSizeOrDefault(buffSource, 10);
             ArrayList buffRows = new ArrayList<>(buffCount);
             for (BuffStatRow buff : (Iterable<BuffStatRow>) buffSource) {
                 String buffKey = String.valueOf(buff.buffId);
@@ -2509,7 +2511,7 @@ public abstract class CombatComposables {
      */
     public static final void setLocaleList(Spannable spannable, yC localeList, int start, int end) {
         if (localeList != null) {
-            ArrayList locales = new ArrayList<>(of.g0(localeList, 10));
+            ArrayList locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
             for (xC locale : (List<xC>) localeList.d) {
                 locales.add(locale.a);
             }
@@ -2950,8 +2952,8 @@ public abstract class CombatComposables {
             // targetIds is rebuilt only when targets changes. Its order comes from the
             // SetterLambda(16) comparator applied to the map values.
             if (targetsChanged || cachedIds == empty) {
-                Iterable sortedTargets = mf.A0((Iterable) targets.values(), new SetterLambda(16));
-                int idCount = of.g0(sortedTargets, 10);
+                Iterable sortedTargets = CollectionsKt.sortedWith((Iterable) targets.values(), new SetterLambda(16));
+                int idCount = CollectionsKt.collectionSizeOrDefault(sortedTargets, 10);
                 ArrayList ids = new ArrayList<>(idCount);
                 for (TargetBreakdownEntry target : (Iterable<TargetBreakdownEntry>) sortedTargets) {
                     ids.add(target.targetId);
@@ -3128,7 +3130,7 @@ public abstract class CombatComposables {
                             windowDamage = 0L;
                             while (true) {
                                 // A null sample counts as 0 toward the window damage.
-                                Long sample = (Long) mf.p0(index, chartSamples);
+                                Long sample = (Long) CollectionsKt.getOrNull(chartSamples, index);
                                 windowDamage += sample != null ? sample.longValue() : 0L;
                                 if (index == rangeEnd) {
                                     break;
@@ -3155,7 +3157,7 @@ public abstract class CombatComposables {
                                 combos = 0;
                                 extraHits = 0;
                                 while (true) {
-                                    int[] perSecond = (int[]) mf.p0(rangeStart, hitCounts);
+                                    int[] perSecond = (int[]) CollectionsKt.getOrNull(hitCounts, rangeStart);
                                     if (perSecond != null) {
                                         // Each per-second array holds eligible hits, crits, strong
                                         // hits, combos and extra hits at indices 0-4. A shorter
@@ -3256,7 +3258,7 @@ public abstract class CombatComposables {
                                 int lastSecond = skillRange.end;
                                 if (second <= lastSecond) {
                                     while (true) {
-                                        List rows = (List) mf.p0(second, perSecond);
+                                        List rows = (List) CollectionsKt.getOrNull(perSecond, second);
                                         if (rows == null) {
                                             rows = CollectionsKt.emptyList();
                                         }
@@ -3270,7 +3272,7 @@ public abstract class CombatComposables {
                                             if (row.length >= 13) {
                                                 Integer targetIndex = scopeTarget.targetIndex;
                                                 if (targetIndex == null || row[0] == targetIndex.intValue()) {
-                                                    String skillName = (String) mf.p0((int) row[1], skillNames);
+                                                    String skillName = (String) CollectionsKt.getOrNull(skillNames, (int) row[1]);
                                                     if (skillName != null) {
                                                         SkillAccumulator existing = (SkillAccumulator) accumulators.get(skillName);
                                                         if (existing == null) {
@@ -3442,7 +3444,7 @@ public abstract class CombatComposables {
                                 phaseDamage += phaseWindow.damage;
                                 phaseHits += phaseWindow.hitCount;
                             }
-                            int windowCount = of.g0(phaseWindows, 10);
+                            int windowCount = CollectionsKt.collectionSizeOrDefault(phaseWindows, 10);
                             ArrayList secondRanges = new ArrayList<>(windowCount);
                             for (PhaseWindowRecord phaseWindow : (List<PhaseWindowRecord>) phaseWindows) {
                                 long startSecond = phaseWindow.startSecond;
@@ -3478,7 +3480,7 @@ public abstract class CombatComposables {
                             long mergedEnd = -1L;
                             long mergedStart = -1L;
                             long coveredSeconds = 0L;
-                            for (long[] range : (List<long[]>) mf.A0(validRanges, i3.r(new RangeComparator(25),
+                            for (long[] range : (List<long[]>) CollectionsKt.sortedWith(validRanges, i3.r(new RangeComparator(25),
                                     new RangeComparator(26)))) {
                                 long rangeStart = range[0];
                                 // A range starting after the current merged end closes that run
@@ -3667,7 +3669,7 @@ public abstract class CombatComposables {
                                     exactBounds = true;
                                 }
                                 Iterable windowIterable = phaseWindows;
-                                int boundCount = of.g0(windowIterable, 10);
+                                int boundCount = CollectionsKt.collectionSizeOrDefault(windowIterable, 10);
                                 ArrayList bounds = new ArrayList<>(boundCount);
                                 for (PhaseWindowRecord phaseWindow : (Iterable<PhaseWindowRecord>) windowIterable) {
                                     long[] bound;
@@ -3694,14 +3696,14 @@ public abstract class CombatComposables {
                                 // the form overlapDuration needs. Touching bounds merge and
                                 // zero-length ones are dropped; as above, this depends on the
                                 // comparator ordering by start.
-                                List sortedBounds = mf.A0(bounds, i3.r(new RangeComparator(23), new RangeComparator(24)));
+                                List sortedBounds = CollectionsKt.sortedWith(bounds, i3.r(new RangeComparator(23), new RangeComparator(24)));
                                 ArrayList mergedBounds = new ArrayList<>();
                                 for (long[] bound : (List<long[]>) sortedBounds) {
                                     if (bound[1] > bound[0]) {
                                         // The last merged window is widened in place. That array
                                         // is a copy made below, never one of the bounds
                                         // themselves.
-                                        long[] last = (long[]) mf.v0(mergedBounds);
+                                        long[] last = (long[]) CollectionsKt.lastOrNull(mergedBounds);
                                         if (last != null) {
                                             long boundStart = bound[0];
                                             long lastEnd = last[1];

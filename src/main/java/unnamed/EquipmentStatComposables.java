@@ -112,7 +112,7 @@ public abstract class EquipmentStatComposables {
                                     }
                                 }
                                 if (!tags.isEmpty()) {
-                                    String firstWord = (String) mf.u0(nonEmptyWords);
+                                    String firstWord = (String) CollectionsKt.first(nonEmptyWords);
                                     // Every tag in the option is paired with the same firstWord.
                                     // When startsWith returns true for firstWord, the option adds no
                                     // pairs, though the attachment still counts toward total and
@@ -146,7 +146,7 @@ public abstract class EquipmentStatComposables {
                     typeList.add(new AttachmentCount(key, count));
                 }
                 Er typeSelector = new Er(20);
-                List typeSorted = mf.A0(typeList, new UZ(typeSelector, collator));
+                List typeSorted = CollectionsKt.sortedWith(typeList, new UZ(typeSelector, collator));
                 ArrayList comboList = new ArrayList<>(comboCounts.size());
                 for (Map.Entry entry : (Set<Map.Entry>) comboCounts.entrySet()) {
                     SL key = (SL) entry.getKey();
@@ -155,7 +155,7 @@ public abstract class EquipmentStatComposables {
                 }
                 Er comboSelector = new Er(19);
                 a3 comboComparator = new a3(4, comboSelector);
-                List comboSorted = mf.A0(comboList, new a3(3, comboComparator));
+                List comboSorted = CollectionsKt.sortedWith(comboList, new a3(3, comboComparator));
                 // total always equals the sum of the per-name counts, since both are incremented
                 // together for the same attachments.
                 remembered = new AttachmentSummary(total, typeSorted, comboSorted);
@@ -1160,10 +1160,10 @@ public abstract class EquipmentStatComposables {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 // index turns negative only after more than Integer.MAX_VALUE stats. That case
-                // never renders: it ends at nf.f0() or, past that, in the NullPointerException
+                // never renders: it ends at CollectionsKt.throwIndexOverflow() or, past that, in the NullPointerException
                 // from throw null.
                 if (index < 0) {
-                    nf.f0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 StatDef def = (StatDef) next;

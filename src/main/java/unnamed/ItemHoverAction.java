@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /** Long press on a record row: starts selection mode with the record selected. */
 public final class ItemHoverAction implements xs {
@@ -18,7 +19,7 @@ public final class ItemHoverAction implements xs {
     @Override
     public Object a() {
         selectionMode.setValue(Boolean.TRUE);
-        selectedIds.setValue(pX.F((Set) selectedIds.getValue(), record.id));
+        selectedIds.setValue(SetsKt.plus((Set) selectedIds.getValue(), record.id));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public abstract class RecordComposables {
    /**
     * RECENT_DESC is listed first, and it is the order that hasActiveSort treats as the default.
     */
-   public static final List sortOptions = nf.d0(new SortOptionEntry[]{new SortOptionEntry(SortOrder.RECENT_DESC, "최근 저장 (최신순)"), new SortOptionEntry(SortOrder.RECENT_ASC, "최근 저장 (오래된 순)"), new SortOptionEntry(SortOrder.DPS_DESC, "DPS (높은 순)"), new SortOptionEntry(SortOrder.DPS_ASC, "DPS (낮은 순)")});
+   public static final List sortOptions = CollectionsKt.listOf(new SortOptionEntry[]{new SortOptionEntry(SortOrder.RECENT_DESC, "최근 저장 (최신순)"), new SortOptionEntry(SortOrder.RECENT_ASC, "최근 저장 (오래된 순)"), new SortOptionEntry(SortOrder.DPS_DESC, "DPS (높은 순)"), new SortOptionEntry(SortOrder.DPS_ASC, "DPS (낮은 순)")});
    public static final float thumbnailSize = (float)96;
 
    public static final void RecordItem(String recordId, zs onClick, boolean isSearchActive, boolean hasActiveFilter, boolean hasActiveFilterOrSearch, xs onSearchActivate, xs onFilter, xs onSearchClear, Jh composer, int changed) {
@@ -364,7 +364,7 @@ public abstract class RecordComposables {
          String petText = ComposeComponents.formatDuration(region.durationSec);
          // No menu while the selection indicator is shown
          List menuItems = isSelected ? CollectionsKt.emptyList()
-               : nf.d0(new DropdownEntry[]{new DropdownEntry("이름 변경", onSelect, false), new DropdownEntry("삭제", onBrowse, true)});
+               : CollectionsKt.listOf(new DropdownEntry[]{new DropdownEntry("이름 변경", onSelect, false), new DropdownEntry("삭제", onBrowse, true)});
          if (!(1.0F > 0.0)) {
             Sv.a("invalid weight; must be greater than zero");
          }
@@ -1085,10 +1085,10 @@ public abstract class RecordComposables {
    }
 
    /**
-    * Membership decides the branch: a value already present goes to pX.E and an absent one to
-    * pX.F. Both receive the same set and value.
+    * Membership decides the branch: a value already present goes to SetsKt.minus and an absent one to
+    * SetsKt.plus. Both receive the same set and value.
     */
    public static final LinkedHashSet toggle(Set set, Object value) {
-      return set.contains(value) ? pX.E(set, value) : pX.F(set, value);
+      return set.contains(value) ? (LinkedHashSet) SetsKt.minus(set, value) : (LinkedHashSet) SetsKt.plus(set, value);
    }
 }

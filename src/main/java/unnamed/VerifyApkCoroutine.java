@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -136,7 +137,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                             failure = new FailureResult("매니페스트에 signature 누락");
                         } else {
                             // 주석 줄을 건너뛴 첫 줄: base64 로 알고리즘 2 + key_id 8 + 서명 64 바이트
-                            List lines = dX.x0(new iq(new tf(3, str3), true, new s6(0)));
+                            List lines = SequencesKt.toList(SequencesKt.filter(StringsKt.lineSequence(str3), new s6(0)));
                             ParsedSignature parsedSignature;
                             // Fewer than two lines cannot be a comment line plus a payload, so
                             // parsing fails.
