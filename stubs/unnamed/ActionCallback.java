@@ -3,5 +3,5 @@
 // commit's ActionCallback.java (pending/) is another interface under this name (handle(Target, index)).
 package unnamed;
 
-public interface ActionCallback extends NullaryFunction {
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object>, FunctionLike {
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class PanelSurface {
-    public static void content(boolean selected, UiModifier modifier, NullaryFunction onClick, boolean enabled, Transition2 label,
+    public static void content(boolean selected, UiModifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, Transition2 label,
             TextStyleBundle labelTextStyle, BinaryFunction leadingIcon, BinaryFunction trailingIcon, PanelTransition shape, PanelColors colors,
             PanelBorder elevation, PanelModifier border, float minHeight, PanelInsets paddingValues, PanelStyle interactionSource,
             ComposeContext composer, int changed, int changed1) {

@@ -2,7 +2,7 @@
 // count suffix, 2 the status suffix; each appends its text to the builder.
 package unnamed;
 
-public final class TextAppender implements UnaryAction {
+public final class TextAppender implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String text;
     public final int kind;
 

@@ -11,7 +11,7 @@ import life.mabimobi.nemain.data.TimerOrderEntry;
  * The preset list's two row callbacks, each handing a preset update to the editor's handler: kind 0
  * a move (from, to) of the timer order, kind 1 a card style (id, style).
  */
-public final class BuffToggleAction implements Function2, TwoArgFunction {
+public final class BuffToggleAction implements Function2 {
     public final int kind;
     public final ClickHandler handler;
 

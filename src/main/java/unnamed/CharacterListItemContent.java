@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
-public final class CharacterListItemContent extends LambdaBase implements QuadFunction {
+public final class CharacterListItemContent extends LambdaBase implements Function4 {
     /**
      * Selects the branch in render: 0, 1, or any other value for the dialog branch.
      */
@@ -55,7 +55,7 @@ public final class CharacterListItemContent extends LambdaBase implements QuadFu
     }
 
     @Override
-    public final Object render(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // ORed into dirty when the composer reports the scope argument unchanged.
         int stableBits = 2;
         Unit unit = Unit.INSTANCE;

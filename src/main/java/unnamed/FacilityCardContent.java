@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -24,7 +25,7 @@ import org.json.JSONObject;
  * Implements the three-argument render, which takes a scope, a composer and the changed flags in
  * that order; all fields are fixed at construction.
  */
-public final class FacilityCardContent implements RenderFunction {
+public final class FacilityCardContent implements Function3 {
     /**
      * 0 draws the slot row and needs a ConstraintsBoxScope; any other value draws the header and
      * needs a SectionCardScope, and the wrong scope type fails at the cast.
@@ -57,7 +58,7 @@ public final class FacilityCardContent implements RenderFunction {
      * changed bits.
      */
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         ColorPalette palette = this.palette;
         RecipeDatabase iconLookup = this.iconLookup;

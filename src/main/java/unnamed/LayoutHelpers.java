@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose's border modifier under the merged renderer's name, and the other version's category chip
@@ -15,7 +16,7 @@ public final class LayoutHelpers {
         return modifier;
     }
 
-    public static void chipRow(List categories, String selected, ValueCallback onSelect, Composer composer, int changed) {
+    public static void chipRow(List categories, String selected, Function1 onSelect, Composer composer, int changed) {
         for (Object item : categories) {
             String category = String.valueOf(item);
             Je.a(category.equals(selected), () -> onSelect.invoke(category), new Transition2(0, new RecordTextContent(category), false),

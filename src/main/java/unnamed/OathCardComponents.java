@@ -9,6 +9,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
 
 import java.util.Arrays;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 버프 타이머 카드 컴포저블.
@@ -148,7 +149,7 @@ public abstract class OathCardComponents {
                 rememberedValue = new DecorationLambda(colors, hairlinePx, strokePx, insetPx, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final UnaryAction drawDecoration = (UnaryAction) rememberedValue;
+            final Function1 drawDecoration = (Function1) rememberedValue;
             composer.end(false);
             BoxLayout.Box(DrawModifierKt.drawBehind(fullSize, drawDecoration), composer, 0);
             final Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f).then(fillHeight), cardDimensions.paddingStart, 0.0f, cardDimensions.paddingEnd, 0.0f, 10);
@@ -349,7 +350,7 @@ public abstract class OathCardComponents {
                 rememberedValue = new TextAppender(name, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final UnaryAction appendName = (UnaryAction) rememberedValue;
+            final Function1 appendName = (Function1) rememberedValue;
             composer.end(false);
             final long contentColor = colors.content;
             appendWithColor(builder, contentColor, appendName);
@@ -365,7 +366,7 @@ public abstract class OathCardComponents {
                     remembered = new TextAppender(countSuffix, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                final UnaryAction appendCount = (UnaryAction) remembered;
+                final Function1 appendCount = (Function1) remembered;
                 composer.end(false);
                 appendWithColor(builder, countColor, appendCount);
             }
@@ -379,7 +380,7 @@ public abstract class OathCardComponents {
                     remembered = new TextAppender(statusSuffix, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                final UnaryAction appendStatus = (UnaryAction) remembered;
+                final Function1 appendStatus = (Function1) remembered;
                 composer.end(false);
                 appendWithColor(builder, contentColor, appendStatus);
             }
@@ -398,7 +399,7 @@ public abstract class OathCardComponents {
     }
 
     // Appends the block's text to the builder in the given color.
-    public static final void appendWithColor(final AnnotatedTextBuilder builder, final long color, final UnaryAction block) {
+    public static final void appendWithColor(final AnnotatedTextBuilder builder, final long color, final Function1 block) {
         // pop runs in finally so the style stack stays balanced even if the block throws.
         builder.pushStyle(new SpanStyleSpec(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
         try {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PanelContentBlock extends BaseLambda implements BinaryFunction {
     public final boolean expanded;
     public final UiModifier alignment;
-    public final NullaryFunction content;
+    public final Function0 content;
     public final boolean clip;
     public final Transition2 background;
     public final TextStyleBundle shape;
@@ -21,7 +22,7 @@ public final class PanelContentBlock extends BaseLambda implements BinaryFunctio
     public final int flags;
     public final int changed;
 
-    public PanelContentBlock(boolean expanded, UiModifier alignment, NullaryFunction content, boolean clip, Transition2 background, TextStyleBundle shape, BinaryFunction enter, BinaryFunction exit, PanelTransition transition, PanelColors colors, PanelBorder border, PanelModifier modifier, float elevation, PanelInsets insets, PanelStyle style, int flags, int changed) {
+    public PanelContentBlock(boolean expanded, UiModifier alignment, Function0 content, boolean clip, Transition2 background, TextStyleBundle shape, BinaryFunction enter, BinaryFunction exit, PanelTransition transition, PanelColors colors, PanelBorder border, PanelModifier modifier, float elevation, PanelInsets insets, PanelStyle style, int flags, int changed) {
         super(2);
         this.expanded = expanded;
         this.alignment = alignment;

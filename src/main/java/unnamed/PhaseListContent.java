@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Column with a header, a divider, then one skill row per phase with dividers between rows; an
  * empty list leaves only the header and divider.
  */
-public final class PhaseListContent implements StatRenderer {
+public final class PhaseListContent implements Function2 {
     public final List phases;
     public final long startValue;
     public final long endValue;

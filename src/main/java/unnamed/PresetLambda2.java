@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 import life.mabimobi.nemain.data.BuffInfo;
 import life.mabimobi.nemain.data.BuffPreset;
@@ -28,7 +29,7 @@ public final class PresetLambda2 implements UnaryFunction {
                 TimerRenderer renderer = (TimerRenderer) obj;
                 Checks.requireNotNull(renderer, "it");
                 String id = ((TimerOrderEntry) this.entry).id;
-                ((TwoArgFunction) this.target).invoke(id, renderer);
+                ((Function2) this.target).invoke(id, renderer);
                 return NoValue.INSTANCE;
             }
             case 1: {

@@ -22,6 +22,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.data.BuffPreset;
@@ -34,7 +36,7 @@ import org.json.JSONObject;
  * One instance renders one block. kind picks the branch in invoke, and any kind outside 0..12,
  * negatives included, falls to the default branch that draws the opacity slider block.
  */
-public final class ScreenBlockRenderer implements RenderFunction {
+public final class ScreenBlockRenderer implements Function3 {
    public final int kind;
    /**
     * data and extra are cast per kind; for example, kind 0 expects a SyncState here and a
@@ -556,7 +558,7 @@ public final class ScreenBlockRenderer implements RenderFunction {
                   composer.updateRememberedValue(remembered);
                }
 
-               ValueCallback onSelect = (ValueCallback)remembered;
+               Function1 onSelect = (Function1)remembered;
                composer.endGroup(false);
                // Chips for the categories in data's combat state, showing the current selection.
                LayoutHelpers.chipRow(categories, selected, onSelect, composer, 384);
@@ -705,7 +707,7 @@ public final class ScreenBlockRenderer implements RenderFunction {
                   composer.updateRememberedValue(remembered);
                }
 
-               ValueCallback onChange = (ValueCallback)remembered;
+               Function1 onChange = (Function1)remembered;
                composer.endGroup(false);
                composer.startReplaceableGroup(1583587069);
                ProgressHolder holder = (ProgressHolder)data;

@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class TextItemRenderer implements RenderFunction {
+public final class TextItemRenderer implements Function3 {
     public final int kind;
     public final String label;
 
@@ -21,7 +22,7 @@ public final class TextItemRenderer implements RenderFunction {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unitResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

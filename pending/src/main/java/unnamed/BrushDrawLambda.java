@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BrushDrawLambda extends BaseLambda implements UnaryFunction {
-    public final TwoArgFunction $this_prepareRadialPaintInternal;
+    public final Function2 $this_prepareRadialPaintInternal;
     public final long $this_radialGradient;
     public final long $this_sweepGradient;
     public final long $this_verticalGradient;
@@ -15,7 +17,7 @@ public final class BrushDrawLambda extends BaseLambda implements UnaryFunction {
     /**
      * radialRadius is stored in $this_scope.
      */
-    public BrushDrawLambda(Object target, long $this_radialGradient, long $this_sweepGradient, long $this_verticalGradient, long $this_horizontalGradient, float $this_radialGradientFactor, float radialRadius, TwoArgFunction function2, ComposeContentFunction function1, int kind) {
+    public BrushDrawLambda(Object target, long $this_radialGradient, long $this_sweepGradient, long $this_verticalGradient, long $this_horizontalGradient, float $this_radialGradientFactor, float radialRadius, Function2 function2, ComposeContentFunction function1, int kind) {
         super(1);
         this.kind = kind;
         this.target = target;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Holds every argument of ContentHost.render so the call can be made again with a new Composer.
  * super(2) matches the two-argument invoke.
  */
-public final class ContentRenderLambda extends Lambda implements StatRenderer {
+public final class ContentRenderLambda extends Lambda implements Function2 {
    public final Modifier $layoutState;
    public final CoroutineScope $scope;
    public final long $startOffset;
@@ -16,13 +16,13 @@ public final class ContentRenderLambda extends Lambda implements StatRenderer {
    public final TextStyleBundle $spec;
    public final AlignmentSpec $alignment;
    public final TransformSpec $transform;
-   public final StatRenderer $content;
+   public final Function2 $content;
    public final ComposableLambda $exit;
    public final int $$changed;
    public final int $$default;
 
    public ContentRenderLambda(Modifier layoutState, CoroutineScope scope, long startOffset, long endOffset, long duration,
-      ComposableLambda fadeIn, TextStyleBundle spec, AlignmentSpec alignment, TransformSpec transform, StatRenderer content,
+      ComposableLambda fadeIn, TextStyleBundle spec, AlignmentSpec alignment, TransformSpec transform, Function2 content,
       ComposableLambda exit, int changed, int defaults) {
       super(2);
       this.$layoutState = layoutState;

@@ -2,9 +2,9 @@
 package androidx.compose.ui.draw;
 
 import unnamed.Modifier;
-import unnamed.UnaryAction;
+import kotlin.jvm.functions.Function1;
 import unnamed.wF;
 
 public final class DrawModifierKt {
-    public static wF drawBehind(Modifier modifier, UnaryAction onDraw) { return (wF) modifier; }
+    public static wF drawBehind(Modifier modifier, Function1 onDraw) { return (wF) modifier; }
 }

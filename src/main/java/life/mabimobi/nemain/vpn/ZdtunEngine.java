@@ -3,7 +3,7 @@ package life.mabimobi.nemain.vpn;
 import life.mabimobi.nemain.combat.core.NativeCombatCoreBridge;
 
 import unnamed.CaptureMonitor;
-import unnamed.ProtectCallback;
+import kotlin.jvm.functions.Function1;
 import unnamed.VpnServiceHolder;
 import unnamed.ZdtunEngineCompanion;
 
@@ -18,12 +18,12 @@ public final class ZdtunEngine {
      * Handle returned by nativeStart, to be passed to nativeStop.
      */
     public long nativeHandle;
-    public final ProtectCallback tunnelHost;
+    public final Function1 tunnelHost;
     public final VpnServiceHolder socketProtector;
 
     static { System.loadLibrary("nemain_tunnel"); }
 
-    public ZdtunEngine(ProtectCallback tunnelHost, VpnServiceHolder socketProtector) {
+    public ZdtunEngine(Function1 tunnelHost, VpnServiceHolder socketProtector) {
         this.tunnelHost = tunnelHost;
         this.socketProtector = socketProtector;
     }

@@ -1,5 +1,0 @@
-// Stand-in name for Kotlin's Function2 as the skill table's column (a composable content) implements it.
-package unnamed;
-
-public interface StatRenderer extends Function2 {
-}
