@@ -3,17 +3,19 @@
 // LaunchedEffect, w Modifier.clip.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class On {
     private On() {
     }
 
-    public static void o(Sx onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void o(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, kj content, Composer composer, int changed, int defaults) {
         i3.h(onClick instanceof xs ? (xs) onClick : onClick::invoke, (wF) modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, (Jh) composer, changed, defaults);
     }
 
-    public static void d(Sx onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, kj content, Composer composer, int changed, int defaults) {
         o(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
@@ -28,7 +30,7 @@ public final class On {
 
     /** LaunchedEffect(key) { block }: hands on to the composer's effect. */
     @SuppressWarnings("unchecked")
-    public static void k(Ak composer, Function2 block, Object key) {
+    public static void k(Ak composer, kotlin.jvm.functions.Function2 block, Object key) {
         ((ComposerImpl) composer).launchedEffect(key, (kotlin.jvm.functions.Function2) block);
     }
 

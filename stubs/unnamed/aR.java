@@ -2,8 +2,10 @@
 // measured here, so the content itself is kept.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class aR {
     private aR() { }
 
-    public static Object q(Object owner, Object measurer, Wx content) { return content; }
+    public static Object q(Object owner, Object measurer, Function2 content) { return content; }
 }

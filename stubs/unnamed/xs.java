@@ -2,7 +2,7 @@
 // code of other names types a handler as.
 package unnamed;
 
-public interface xs extends Sx, Action {
+public interface xs extends Action {
     Object a();
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 2: runs the action it wraps (the back press that ends the records list's selection mode).
  * Kind 1: hands its item to onSelect (a companion summary row's click). Kind 3 makes the game home's
@@ -8,7 +10,7 @@ package unnamed;
 public final class ActionLambda implements xs {
     private final Function0 action;
     private final int kind;
-    private final Ux onSelect;
+    private final Function1 onSelect;
     private final Object item;
 
     public ActionLambda(Function0 action, int kind) {
@@ -18,7 +20,7 @@ public final class ActionLambda implements xs {
         this.item = null;
     }
 
-    public ActionLambda(Ux onSelect, Object item, int kind) {
+    public ActionLambda(Function1 onSelect, Object item, int kind) {
         this.action = null;
         this.kind = kind;
         this.onSelect = onSelect;
@@ -33,7 +35,7 @@ public final class ActionLambda implements xs {
     public Object a() {
         switch (kind) {
             case 1:
-                return onSelect.k(item);
+                return onSelect.invoke(item);
             case 3:
                 return new MutableStateImpl(null);
             case 4:

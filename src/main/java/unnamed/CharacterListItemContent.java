@@ -18,6 +18,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -35,7 +36,7 @@ public final class CharacterListItemContent extends LambdaBase implements Functi
      */
     public final Object items;
     /**
-     * A RecipeDatabase, possibly null, for kind 0; a Ux click handler for kind 1; a qN flag holder
+     * A RecipeDatabase, possibly null, for kind 0; a Function1 click handler for kind 1; a qN flag holder
      * for other kinds.
      */
     public final Object itemActions;
@@ -247,7 +248,7 @@ public final class CharacterListItemContent extends LambdaBase implements Functi
                         // Inner group around the remembered callback, so its slot is read and
                         // written at the same position on every pass.
                         composer.startReplaceGroup(-257145089);
-                        Ux onClick = (Ux) itemActions;
+                        Function1 onClick = (Function1) itemActions;
                         // The non-short-circuit | evaluates both changedInstance calls, so both
                         // inputs are recorded on every pass, even when the first one already
                         // reports a change.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart lambda of two game home composables, by kind: 3 GameHomeScreens.syncSettingsCard (modifier,
  * content), 4 GameHomeScreens.gameToggle (state, onToggle).
@@ -21,7 +23,7 @@ public final class ComposeBlock implements ComposableFunction2 {
     public Object invoke(Object composer, Object changedArg) {
         int flags = BitmaskUtil.updateChangedFlags(changed | 1);
         if (kind == 3) {
-            GameHomeScreens.syncSettingsCard((LL) first, (Ux) second, (Ak) composer, flags);
+            GameHomeScreens.syncSettingsCard((LL) first, (Function1) second, (Ak) composer, flags);
         } else {
             GameHomeScreens.gameToggle((SyncState) first, (ActionCallback) second, (Ak) composer, flags);
         }

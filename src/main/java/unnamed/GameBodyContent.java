@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -25,7 +26,7 @@ public final class GameBodyContent implements kotlin.jvm.functions.Function3<Obj
 
     public GameBodyContent(SyncState state, String route, nO navController, BridgeTab tab, RecipeDatabase database,
             ActionCallback onToggleGame, CompanionSync sync, qN selectedTab, boolean catalogFailed, ActionCallback onRetryCatalog,
-            String theme, Ux onTheme, String game, Ux onGame, ActionCallback onNotification) {
+            String theme, Function1 onTheme, String game, Function1 onGame, ActionCallback onNotification) {
         this.state = state;
         this.navController = navController;
         this.tab = tab;

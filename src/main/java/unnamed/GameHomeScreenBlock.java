@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Restart lambda of GameHomeScreens.gameHomeScreen: calls it again with the same arguments and flags. */
 public final class GameHomeScreenBlock implements ComposableFunction2 {
     private final CompanionSync sync;
@@ -9,15 +11,15 @@ public final class GameHomeScreenBlock implements ComposableFunction2 {
     private final ActionCallback onRetryCatalog;
     private final ActionCallback onToggleGame;
     private final String theme;
-    private final Ux onTheme;
+    private final Function1 onTheme;
     private final String game;
-    private final Ux onGame;
+    private final Function1 onGame;
     private final ActionCallback onNotification;
     private final int changed;
     private final int changed1;
 
     public GameHomeScreenBlock(CompanionSync sync, SyncState state, RecipeDatabase database, boolean catalogFailed,
-            ActionCallback onRetryCatalog, ActionCallback onToggleGame, String theme, Ux onTheme, String game, Ux onGame,
+            ActionCallback onRetryCatalog, ActionCallback onToggleGame, String theme, Function1 onTheme, String game, Function1 onGame,
             ActionCallback onNotification, int changed, int changed1) {
         this.sync = sync;
         this.state = state;

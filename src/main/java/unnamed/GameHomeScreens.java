@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -48,8 +49,8 @@ public abstract class GameHomeScreens {
      * checked with Intrinsics.checkNotNullParameter; sync, database and theme are not.
      */
     public static final void gameHomeScreen(CompanionSync sync, SyncState state, RecipeDatabase database,
-            boolean catalogFailed, ActionCallback onRetryCatalog, ActionCallback onToggleGame, String theme, Ux onTheme,
-            String game, Ux onGame, ActionCallback onNotification, Ak composer, int changed, int changed1) {
+            boolean catalogFailed, ActionCallback onRetryCatalog, ActionCallback onToggleGame, String theme, Function1 onTheme,
+            String game, Function1 onGame, ActionCallback onNotification, Ak composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRetryCatalog, "onRetryCatalog");
         Intrinsics.checkNotNullParameter(onToggleGame, "onToggleGame");
@@ -522,7 +523,7 @@ public abstract class GameHomeScreens {
                 composer.f0(page);
                 remembered = page;
             }
-            Ux content = (Ux) remembered;
+            Function1 content = (Function1) remembered;
             composer.q(false);
             // modifier is null and flags 0, so syncSettingsCard compares only content.
             syncSettingsCard(null, content, composer, 0);
@@ -653,7 +654,7 @@ public abstract class GameHomeScreens {
     /**
      * Shows content in a padded, spaced list; only content is checked with Intrinsics.checkNotNullParameter.
      */
-    public static final void syncSettingsCard(LL modifier, Ux content, Ak composer, int changed) {
+    public static final void syncSettingsCard(LL modifier, Function1 content, Ak composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
         composer.W(1667554528);
         // OR-ing 6 marks modifier's slot with both bits, so modifier is never compared.

@@ -21,6 +21,7 @@ import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 
@@ -143,7 +144,7 @@ public abstract class LayoutUtils {
         return max;
     }
 
-    public static b50 createMeasurer(Wx content) {
+    public static b50 createMeasurer(Function2 content) {
         b50 measurer = new b50();
         measurer.f = aR.q(measurer, measurer, content);
         return measurer;

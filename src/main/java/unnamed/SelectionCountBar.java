@@ -8,22 +8,24 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-public final class SelectionCountBar implements Wx {
+public final class SelectionCountBar implements Function2 {
     public final int count;
-    public final Sx leadingContent;
-    public final Sx trailingContent;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
 
-    public SelectionCountBar(int count, Sx leadingContent, Sx trailingContent) {
+    public SelectionCountBar(int count, Function0 leadingContent, Function0 trailingContent) {
         this.count = count;
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Ak composer = (Ak) obj;
         // When the low two bits of the flags equal 2 and composer.y() is true, composer.O()
         // replaces the whole body.

@@ -18,6 +18,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -47,7 +50,7 @@ public abstract class BuffUiComponents {
             new eT("weapon", "무기"), new eT("accessory", "악세서리"), new eT("passive", "패시브"),
             new eT("pet", "펫"), new eT("skill", "스킬"));
 
-    public static final void BuffItemCard(BuffInfo info, boolean selected, boolean dimmed, Float duration, Sx onClick, Ux onDurationChange, Ak composer, int changed) {
+    public static final void BuffItemCard(BuffInfo info, boolean selected, boolean dimmed, Float duration, Function0 onClick, Function1 onDurationChange, Ak composer, int changed) {
         composer.W(870858821);
         // Each parameter owns three bits of `dirty`, starting at bit 1. When the caller left a
         // group at 0, the card fills it with 4 if the composer reports the argument changed and 2
@@ -112,7 +115,7 @@ public abstract class BuffUiComponents {
      * state lives in slots of the composer. A slot is created only when it still holds sk.a, or
      * when the arguments it captured are reported changed.
      */
-    public static final void BuffTimerSettingsScreen(ac buffRepo, w50 settings, Sx refreshOverlay, Sx onBack, LL modifier, Ak composer, int changed) {
+    public static final void BuffTimerSettingsScreen(ac buffRepo, w50 settings, Function0 refreshOverlay, Function0 onBack, LL modifier, Ak composer, int changed) {
         Intrinsics.checkNotNullParameter(buffRepo, "buffRepo");
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(refreshOverlay, "refreshOverlay");
@@ -159,7 +162,7 @@ public abstract class BuffUiComponents {
                 persistSlot = new ub(buffRepo, settings, presetState, 1);
                 composer.f0(persistSlot);
             }
-            Sx persistPreset = (Sx) persistSlot;
+            Function0 persistPreset = (Function0) persistSlot;
             composer.q(false);
             composer.U(1281306254);
             // `(dirty & 896) == 256` is true when refreshOverlay's group was marked changed. The
@@ -171,7 +174,7 @@ public abstract class BuffUiComponents {
                 toggleSlot = new K0(settings, persistPreset, refreshOverlay, presetState, 2);
                 composer.f0(toggleSlot);
             }
-            Ux onToggleBuff = (Ux) toggleSlot;
+            Function1 onToggleBuff = (Function1) toggleSlot;
             // Query, category and toggle states start at "", null and false. Each lives in its own
             // slot, so it keeps its value while the screen stays in the composition.
             Object querySlot = z20.g(1281312200, composer, false);
@@ -313,7 +316,7 @@ public abstract class BuffUiComponents {
                 effectSlot = new lc(listState, null);
                 composer.f0(effectSlot);
             }
-            Wx scrollEffect = (Wx) effectSlot;
+            Function2 scrollEffect = (Function2) effectSlot;
             composer.q(false);
             // The effect object is passed together with the current toggle value as its key. It is
             // rebuilt only when listState is reported changed.
@@ -394,7 +397,7 @@ public abstract class BuffUiComponents {
                 querySetterSlot = new Tb(queryState, 1);
                 composer.f0(querySetterSlot);
             }
-            Ux onQueryChange = (Ux) querySetterSlot;
+            Function1 onQueryChange = (Function1) querySetterSlot;
             composer.q(false);
             nS.a(queryText, onQueryChange, fieldWeight, false, false, null, null, sj.b, sj.c, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, fieldShape, fieldColors, composer, 113246256, 12582912, 48, 1965688);
@@ -427,7 +430,7 @@ public abstract class BuffUiComponents {
                 activeFirstSetterSlot = new Tb(activeFirstState, 2);
                 composer.f0(activeFirstSetterSlot);
             }
-            Ux onActiveFirstChange = (Ux) activeFirstSetterSlot;
+            Function1 onActiveFirstChange = (Function1) activeFirstSetterSlot;
             composer.q(false);
             androidx.compose.material3.d.a(activeFirstChecked, onActiveFirstChange, androidx.compose.foundation.layout.c.d(base, 24), null,
                     false, null, null, composer, 432, 120);
@@ -482,7 +485,7 @@ public abstract class BuffUiComponents {
                 selectAllSlot = new pb(categoryState, 9);
                 composer.f0(selectAllSlot);
             }
-            Sx onSelectAll = (Sx) selectAllSlot;
+            Function0 onSelectAll = (Function0) selectAllSlot;
             composer.q(false);
             kj allLabel = sj.d;
             float chipRadius = 12;
@@ -501,7 +504,7 @@ public abstract class BuffUiComponents {
                     chipClickSlot = new Vb(1, chipCategory, categoryState, chipSelected);
                     composer.f0(chipClickSlot);
                 }
-                Sx onChipClick = (Sx) chipClickSlot;
+                Function0 onChipClick = (Function0) chipClickSlot;
                 composer.q(false);
                 kj chipLabel = wX.P(-2035123919, new Sb(chipCategory, 1), composer);
                 x10 chipShape = y10.a(chipRadius);
@@ -520,7 +523,7 @@ public abstract class BuffUiComponents {
                 itemsSlot = new K0(sorted, onToggleBuff, presetState, activeFirstState, 3);
                 composer.f0(itemsSlot);
             }
-            Ux itemsContent = (Ux) itemsSlot;
+            Function1 itemsContent = (Function1) itemsSlot;
             composer.q(false);
             // The list uses the listState created above and a spacing of 4 between items.
             PJ.d(null, listState, null, false, itemSpacing, null, null, false, null, itemsContent, composer, 24576, 493);
@@ -661,7 +664,7 @@ public abstract class BuffUiComponents {
      * The text field shows the per-buff override when there is one. defaultDuration goes only to
      * the oc placeholder content, and edits are passed on through Jb.
      */
-    public static final void DurationLabel(float defaultDuration, Float duration, Ux onDurationChange, Ak composer, int changed) {
+    public static final void DurationLabel(float defaultDuration, Float duration, Function1 onDurationChange, Ak composer, int changed) {
         composer.W(1766422741);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -715,7 +718,7 @@ public abstract class BuffUiComponents {
                 changeSlot = new Jb(1, onDurationChange);
                 composer.f0(changeSlot);
             }
-            Ux onTextChange = (Ux) changeSlot;
+            Function1 onTextChange = (Function1) changeSlot;
             composer.q(false);
             // The field is 56 by 34, filled with the chip background color and drawn with a 1-wide
             // border, both with 10-radius corners.
@@ -738,7 +741,7 @@ public abstract class BuffUiComponents {
      * Shows a fixed label and four equal-width buttons for levels 0 to 3. The button equal to
      * `level` uses the accent colors.
      */
-    public static final void LevelSelector(int level, Ux onChange, LL modifier, Ak composer, int changed) {
+    public static final void LevelSelector(int level, Function1 onChange, LL modifier, Ak composer, int changed) {
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.W(531629626);
         int withLevel = changed;
@@ -813,7 +816,7 @@ public abstract class BuffUiComponents {
                     clickSlot = new hc(value, onChange);
                     composer.f0(clickSlot);
                 }
-                Sx onClick = (Sx) clickSlot;
+                Function0 onClick = (Function0) clickSlot;
                 composer.q(false);
                 LL clickableModifier = androidx.compose.foundation.a.e(buttonModifier, false, null, null, onClick, 7);
                 dK boxPolicy = ta.d(W1.i, false);

@@ -6,17 +6,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DelegatingRenderer implements Function2 {
     public final int kind;
     public final AnalysisContext context;
     public final AnalysisSettings settings;
-    public final Sx leadingSlot;
-    public final Sx trailingSlot;
+    public final Function0 leadingSlot;
+    public final Function0 trailingSlot;
     public final Modifier modifier;
     public final int changed;
 
-    public DelegatingRenderer(AnalysisContext context, AnalysisSettings settings, Sx leadingSlot, Sx trailingSlot, Modifier modifier, int changed, int kind) {
+    public DelegatingRenderer(AnalysisContext context, AnalysisSettings settings, Function0 leadingSlot, Function0 trailingSlot, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.context = context;
         this.settings = settings;
@@ -36,7 +37,7 @@ public final class DelegatingRenderer implements Function2 {
                 // they are forwarded. The incoming changed argument is only cast and not otherwise
                 // used.
                 int flags = TQ.u(this.changed | 1);
-                Sx trailing = this.trailingSlot;
+                Function0 trailing = this.trailingSlot;
                 Modifier modifier = this.modifier;
                 SkillsetPanel.panel(this.context, this.settings, this.leadingSlot, trailing, modifier, composer, flags);
                 return Unit.INSTANCE;
@@ -46,7 +47,7 @@ public final class DelegatingRenderer implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags2 = TQ.u(this.changed | 1);
-                Sx trailing2 = this.trailingSlot;
+                Function0 trailing2 = this.trailingSlot;
                 Modifier modifier2 = this.modifier;
                 BuffUiComponents.panel(this.context, this.settings, this.leadingSlot, trailing2, modifier2, composer2, flags2);
                 return Unit.INSTANCE;

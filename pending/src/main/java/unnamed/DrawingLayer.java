@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface DrawingLayer {
     void draw(Hd painter, Dy drawScope);
 
-    void drawContent(Wx drawBlock, HP layerDrawer);
+    void drawContent(Function2 drawBlock, HP layerDrawer);
 
     float[] getMatrix();
 

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ScopeAction extends CE implements Ux {
+public final class ScopeAction extends CE implements Function1 {
    public final int kind;
    public final Wc0 host;
 

@@ -9,17 +9,20 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SuspendPointerModifier extends CE implements Xx {
    public final k00 pointerKey;
    public final UM source;
-   public final Sx handler;
+   public final Function0 handler;
    public final boolean enabled;
-   public final Ux onStart;
-   public final Wx onGesture;
+   public final Function1 onStart;
+   public final Function2 onGesture;
 
-   public SuspendPointerModifier(k00 pointerKey, UM source, Sx handler, boolean enabled, Ux onStart, Wx onGesture) {
+   public SuspendPointerModifier(k00 pointerKey, UM source, Function0 handler, boolean enabled, Function1 onStart, Function2 onGesture) {
       super(3);
       this.pointerKey = pointerKey;
       this.source = source;
@@ -67,7 +70,7 @@ public final class SuspendPointerModifier extends CE implements Xx {
       // Bitwise | instead of || forces every composer.j and composer.h call to run, so every input
       // is checked even when an earlier one has already changed.
       boolean changed = composer.j(scope) | composer.h(this.source);
-      Sx handler = this.handler;
+      Function0 handler = this.handler;
       changed = changed | composer.h(handler);
       Object callbackSlot = composer.I();
       if (changed || callbackSlot == empty) {
@@ -76,7 +79,7 @@ public final class SuspendPointerModifier extends CE implements Xx {
          callbackSlot = callback;
       }
 
-      Ux disposeCallback = (Ux)callbackSlot;
+      Function1 disposeCallback = (Function1)callbackSlot;
       composer.q(false);
       k00 pointerKey = this.pointerKey;
       On.g(pointerKey, disposeCallback, composer);
@@ -86,9 +89,9 @@ public final class SuspendPointerModifier extends CE implements Xx {
       // Uses the same non-short-circuit checks, here over enabled, scope, source, onStart, handler
       // and onGesture; a change in any one rebuilds the xr.
       boolean inputsChanged = composer.i(enabled) | composer.j(scope) | composer.h(this.source);
-      Ux onStart = this.onStart;
+      Function1 onStart = this.onStart;
       inputsChanged = inputsChanged | composer.h(onStart) | composer.h(handler);
-      Wx onGesture = this.onGesture;
+      Function2 onGesture = this.onGesture;
       inputsChanged = inputsChanged | composer.h(onGesture);
       Object gestureSlot = composer.I();
       if (inputsChanged || gestureSlot == empty) {
@@ -99,7 +102,7 @@ public final class SuspendPointerModifier extends CE implements Xx {
          gestureSlot = gesture;
       }
 
-      Wx gestureHandler = (Wx)gestureSlot;
+      Function2 gestureHandler = (Function2)gestureSlot;
       composer.q(false);
       gV pointerDefaults = ka0.a;
       LL result = modifier.g(new SuspendPointerInputElement(pointerKey, enabledKey, null, new ja0(gestureHandler), 4));

@@ -7,16 +7,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SwipeState implements DragController {
-   public final Ux density;
+   public final Function1 density;
    public final DragHandler dragHandler;
    public final FN velocityTracker;
    public final rT expandedState;
    public final rT pressedState;
    public final rT hoveredState;
 
-   public SwipeState(Ux density) {
+   public SwipeState(Function1 density) {
       this.density = density;
       this.dragHandler = new DragHandler(this);
       this.velocityTracker = new FN();
@@ -37,7 +38,7 @@ public final class SwipeState implements DragController {
    @Override
    public float scaleFloat(float f) {
       Float f1 = f;
-      return ((Number) this.density.k(f1)).floatValue();
+      return ((Number) this.density.invoke(f1)).floatValue();
    }
 
    @Override

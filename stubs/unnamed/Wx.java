@@ -1,9 +1,0 @@
-// Stand-in for Kotlin's Function2 under another build's short name; j is invoke.
-package unnamed;
-
-public interface Wx extends Function2 {
-    Object j(Object first, Object second);
-
-    @Override
-    default Object invoke(Object first, Object second) { return j(first, second); }
-}
