@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface DragHandler {
-    Object drag(DragBody body, SuspendHandle handle);
+    Object drag(DragBody body, kotlin.coroutines.Continuation handle);
 }

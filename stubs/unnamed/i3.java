@@ -1,9 +1,7 @@
-// Stand-in for Compose and Kotlin functions under their short holder name: a is activity-compose's
+// Stand-in for Compose functions under their short holder name: a is activity-compose's
 // BackHandler (the host has no back button, so nothing calls it), h is material3's TextButton (a
-// Button node with its click handler, holding its row content), r is Comparator.thenComparing.
+// Button node with its click handler, holding its row content).
 package unnamed;
-
-import java.util.Comparator;
 
 public final class i3 {
     public static void a(boolean enabled, xs onBack, Jh composer, int changed) { }
@@ -19,7 +17,4 @@ public final class i3 {
         content.invoke(kr.INSTANCE, composer, 0);
         impl.endNode();
     }
-
-    @SuppressWarnings("unchecked")
-    public static Comparator r(Comparator first, Comparator second) { return first.thenComparing(second); }
 }

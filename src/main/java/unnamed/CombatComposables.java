@@ -33,6 +33,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -3480,7 +3481,7 @@ public abstract class CombatComposables {
                             long mergedEnd = -1L;
                             long mergedStart = -1L;
                             long coveredSeconds = 0L;
-                            for (long[] range : (List<long[]>) CollectionsKt.sortedWith(validRanges, i3.r(new RangeComparator(25),
+                            for (long[] range : (List<long[]>) CollectionsKt.sortedWith(validRanges, ComparisonsKt.then(new RangeComparator(25),
                                     new RangeComparator(26)))) {
                                 long rangeStart = range[0];
                                 // A range starting after the current merged end closes that run
@@ -3696,7 +3697,7 @@ public abstract class CombatComposables {
                                 // the form overlapDuration needs. Touching bounds merge and
                                 // zero-length ones are dropped; as above, this depends on the
                                 // comparator ordering by start.
-                                List sortedBounds = CollectionsKt.sortedWith(bounds, i3.r(new RangeComparator(23), new RangeComparator(24)));
+                                List sortedBounds = CollectionsKt.sortedWith(bounds, ComparisonsKt.then(new RangeComparator(23), new RangeComparator(24)));
                                 ArrayList mergedBounds = new ArrayList<>();
                                 for (long[] bound : (List<long[]>) sortedBounds) {
                                     if (bound[1] > bound[0]) {

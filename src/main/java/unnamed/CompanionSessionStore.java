@@ -49,6 +49,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -180,7 +181,7 @@ public final class CompanionSessionStore implements SpanCallback, BitmapMemoryCa
   }
 
   @Override
-  public Object drag(DragBody body, SuspendHandle handle)
+  public Object drag(DragBody body, Continuation handle)
   {
     InputPriority priority = InputPriority.UserInput;
     UserInputBlock block = new UserInputBlock(this, body, null);
