@@ -21,9 +21,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -859,12 +861,12 @@ public abstract class GameHomeScreens {
                     computed: {
                         // A currency without a fields array produces no total and is dropped.
                         if (fields != null) {
-                            rC indices = xQ.K(0, fields.length());
+                            IntRange indices = RangesKt.until(0, fields.length());
                             ArrayList fieldNames = new ArrayList<>(Hg.k0(indices, 10));
-                            sC indexIterator = indices.iterator();
+                            IntIterator indexIterator = indices.iterator();
                             // Collects every entry of fields as a string, in array order.
-                            while (indexIterator.f) {
-                                fieldNames.add(fields.getString(indexIterator.a()));
+                            while (indexIterator.hasNext()) {
+                                fieldNames.add(fields.getString(indexIterator.nextInt()));
                             }
                             ArrayList values = new ArrayList<>(Hg.k0(fieldNames, 10));
                             for (String field : (ArrayList<String>) fieldNames) {

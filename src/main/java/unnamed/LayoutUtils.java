@@ -21,8 +21,10 @@ import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.CharsKt;
 
 import org.json.JSONArray;
@@ -126,20 +128,20 @@ public abstract class LayoutUtils {
     }
 
     /**
-     * Finds the widest line by scanning every index in the range xQ.K builds from 0 and the line
-     * count. Each index is read through mC.a() on the same iterator that hasNext checks. A range
+     * Finds the widest line by scanning every index in the range RangesKt.until builds from 0 and the line
+     * count. Each index is read through nextInt() on the same iterator that hasNext checks. A range
      * with no index throws NoSuchElementException rather than returning 0.
      */
     public static final float maxLineWidth(Layout layout) {
         Intrinsics.checkNotNullParameter(layout, "<this>");
-        Iterator it = xQ.K(0, layout.getLineCount()).iterator();
+        Iterator it = RangesKt.until(0, layout.getLineCount()).iterator();
         if (!it.hasNext()) {
             throw new NoSuchElementException();
         }
-        mC lines = (mC) it;
-        float max = layout.getLineWidth(lines.a());
+        IntIterator lines = (IntIterator) it;
+        float max = layout.getLineWidth(lines.nextInt());
         while (it.hasNext()) {
-            max = Math.max(max, layout.getLineWidth(lines.a()));
+            max = Math.max(max, layout.getLineWidth(lines.nextInt()));
         }
         return max;
     }
