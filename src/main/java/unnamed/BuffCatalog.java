@@ -28,6 +28,11 @@ import life.mabimobi.nemain.data.BuffInfo;
 import life.mabimobi.nemain.data.BuffRepository$ProjectileSkillEntry;
 import life.mabimobi.nemain.data.BuffRepository$SkillCooldownInfo;
 import life.mabimobi.nemain.data.NativeKeys;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Loads buffs and skills from encrypted assets, indexes them by id and by sheet id, and loads the
@@ -40,7 +45,7 @@ public final class BuffCatalog {
     public final BD buffsByEffectId;
     public final LinkedHashMap<String, BuffInfo> buffsById;
     public final ArrayList buffs;
-    public final Nx json;
+    public final Json json;
     public final Map projectileNames;
     public final BD projectileSkillIndex;
     public final Map projectileSkillMap;
@@ -50,13 +55,13 @@ public final class BuffCatalog {
 
     public BuffCatalog(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.json = Xw.d(new JsonConfigLambda(2));
+        this.json = JsonKt.Json(Json.Default, new JsonConfigLambda(2));
         // Both .dat assets must decrypt and parse, since readEncryptedAsset rethrows; a failure
         // here aborts construction, unlike the JSON maps below.
         String buffData = readEncryptedAsset(context, "buff.dat");
         String skillData = readEncryptedAsset(context, "skill.dat");
         KSerializer buffSerializer = BuffInfo.Companion.serializer();
-        Iterable buffEntries = (Iterable) this.json.a(buffData, new r7(buffSerializer));
+        Iterable buffEntries = (Iterable) this.json.decodeFromString(new ArrayListSerializer(buffSerializer), buffData);
         int buffCount = CollectionsKt.collectionSizeOrDefault(buffEntries, 10);
         ArrayList buffList = new ArrayList(buffCount);
 
@@ -73,9 +78,9 @@ public final class BuffCatalog {
             buffList.add(info);
         }
 
-        zx json = this.json;
+        Json json = this.json;
         KSerializer skillSerializer = BuffRepository$SkillCooldownInfo.Companion.serializer();
-        Iterable skillEntries = (Iterable) json.a(skillData, new r7(skillSerializer));
+        Iterable skillEntries = (Iterable) json.decodeFromString(new ArrayListSerializer(skillSerializer), skillData);
         int skillCount = CollectionsKt.collectionSizeOrDefault(skillEntries, 10);
         ArrayList skillList = new ArrayList(skillCount);
 
@@ -146,8 +151,8 @@ public final class BuffCatalog {
             }
 
             CloseableKt.closeFinally(reader, null);
-            Z00 stringSerializer = Z00.a;
-            overridesResult = (Map) json.a(text, new TB(stringSerializer));
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            overridesResult = (Map) json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, stringSerializer), text);
         } catch (Throwable error) {
             overridesResult = uz.m(error);
         }
@@ -171,9 +176,9 @@ public final class BuffCatalog {
             }
 
             CloseableKt.closeFinally(reader, null);
-            Z00 stringSerializer = Z00.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer entrySerializer = BuffRepository$ProjectileSkillEntry.Companion.serializer();
-            Map rawMap = (Map) json.a(text, new TB(entrySerializer));
+            Map rawMap = (Map) json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, entrySerializer), text);
             ArrayList pairs = new ArrayList();
             Iterator entryIterator = rawMap.entrySet().iterator();
 
@@ -227,7 +232,12 @@ public final class BuffCatalog {
         try {
             InputStream stream = context.getAssets().open(name);
             Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
-            byte[] data = j9.Z(stream);
+            byte[] data;
+            try {
+                data = j9.Z(stream);
+            } finally {
+                stream.close();
+            }
             byte[] nonce = A7.n0(data, wy.T(0, 12));
             byte[] cipherText = A7.n0(data, wy.T(12, data.length));
             SecretKeySpec keySpec = new SecretKeySpec(NativeKeys.getAssetKey(), "AES");
@@ -261,8 +271,8 @@ public final class BuffCatalog {
             }
 
             CloseableKt.closeFinally(reader, null);
-            zx json = this.json;
-            Map rawMap = (Map) json.a(text, new TB(Z00.a));
+            Json json = this.json;
+            Map rawMap = (Map) json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), text);
             ArrayList pairs = new ArrayList();
             Iterator entryIterator = rawMap.entrySet().iterator();
 

@@ -13,6 +13,11 @@ import kotlin.collections.SetsKt;
 
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.data.TimerOrderEntry;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Persists buff presets and overlay settings as JSON strings in the "nemain_settings" preferences
@@ -51,8 +56,8 @@ public final class BuffPresetStore implements ProgressHolder {
                             JsonCodec json = JsonCodec.INSTANCE;
                             json.getClass();
                             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                            ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
-                            existingCooldowns = (Map) json.decode(encodedCooldowns, new MapSerializer(stringSerializer, valueSerializer));
+                            DoubleSerializer valueSerializer = DoubleSerializer.INSTANCE;
+                            existingCooldowns = (Map) json.decode(encodedCooldowns, new LinkedHashMapSerializer(stringSerializer, valueSerializer));
                         } catch (Exception e) {
                             // Cooldown JSON that cannot be decoded is dropped rather than failing
                             // construction.
@@ -161,7 +166,7 @@ public final class BuffPresetStore implements ProgressHolder {
         try {
             JsonCodec json = JsonCodec.INSTANCE;
             json.getClass();
-            presets = (List) json.decode(presetsJson, new ListSerializer(BuffPreset.Companion.serializer()));
+            presets = (List) json.decode(presetsJson, new ArrayListSerializer(BuffPreset.Companion.serializer()));
         } catch (Exception e) {
         }
         return presets;
@@ -175,7 +180,7 @@ public final class BuffPresetStore implements ProgressHolder {
         SharedPreferences.Editor editor = this.prefs.edit();
         JsonCodec json = JsonCodec.INSTANCE;
         json.getClass();
-        editor.putString("buff_presets", json.encode(new ListSerializer(BuffPreset.Companion.serializer()), presets)).apply();
+        editor.putString("buff_presets", json.encode(new ArrayListSerializer(BuffPreset.Companion.serializer()), presets)).apply();
     }
 
     /**
@@ -252,7 +257,7 @@ public final class BuffPresetStore implements ProgressHolder {
         try {
             JsonCodec codec = JsonCodec.INSTANCE;
             codec.getClass();
-            blocks = CollectionUtils.toSet((Iterable) codec.decode(json, new ListSerializer(StringSerializer.INSTANCE)));
+            blocks = CollectionUtils.toSet((Iterable) codec.decode(json, new ArrayListSerializer(StringSerializer.INSTANCE)));
         } catch (Exception e) {
         }
         return blocks;
@@ -345,7 +350,7 @@ public final class BuffPresetStore implements ProgressHolder {
 
     public final void setOverlayVisibleBlocks(Set blocks) {
         List keys = CollectionUtils.toList((Iterable) blocks);
-        this.prefs.edit().putString("overlay_visible_blocks", JsonCodec.INSTANCE.encode(new ListSerializer(StringSerializer.INSTANCE), keys)).apply();
+        this.prefs.edit().putString("overlay_visible_blocks", JsonCodec.INSTANCE.encode(new ArrayListSerializer(StringSerializer.INSTANCE), keys)).apply();
     }
 
     /**
@@ -361,7 +366,7 @@ public final class BuffPresetStore implements ProgressHolder {
         try {
             JsonCodec codec = JsonCodec.INSTANCE;
             codec.getClass();
-            buffIds = CollectionUtils.toSet((Iterable) codec.decode(json, new ListSerializer(StringSerializer.INSTANCE)));
+            buffIds = CollectionUtils.toSet((Iterable) codec.decode(json, new ArrayListSerializer(StringSerializer.INSTANCE)));
         } catch (Exception e) {
             buffIds = EmptySet.INSTANCE;
         }
@@ -377,7 +382,7 @@ public final class BuffPresetStore implements ProgressHolder {
         try {
             JsonCodec codec = JsonCodec.INSTANCE;
             codec.getClass();
-            sheetIds = CollectionUtils.toSet((Iterable) codec.decode(json, new ListSerializer(SheetIdSerializer.INSTANCE)));
+            sheetIds = CollectionUtils.toSet((Iterable) codec.decode(json, new ArrayListSerializer(LongSerializer.INSTANCE)));
         } catch (Exception e) {
             sheetIds = EmptySet.INSTANCE;
         }
@@ -393,7 +398,7 @@ public final class BuffPresetStore implements ProgressHolder {
         JsonCodec json = JsonCodec.INSTANCE;
         List ids = CollectionUtils.toList((Iterable) value);
         json.getClass();
-        editor.putString("tracked_buff_ids", json.encode(new ListSerializer(StringSerializer.INSTANCE), ids)).apply();
+        editor.putString("tracked_buff_ids", json.encode(new ArrayListSerializer(StringSerializer.INSTANCE), ids)).apply();
     }
 
     public final void saveTrackedBuffSheetIds(final Set sheetIds) {
@@ -401,7 +406,7 @@ public final class BuffPresetStore implements ProgressHolder {
         JsonCodec json = JsonCodec.INSTANCE;
         List ids = CollectionUtils.toList((Iterable) sheetIds);
         json.getClass();
-        editor.putString("tracked_buff_sheet_ids", json.encode(new ListSerializer(SheetIdSerializer.INSTANCE), ids)).apply();
+        editor.putString("tracked_buff_sheet_ids", json.encode(new ArrayListSerializer(LongSerializer.INSTANCE), ids)).apply();
     }
 
     public final void saveTrackedBuffCooldowns(final Map value) {
@@ -410,7 +415,7 @@ public final class BuffPresetStore implements ProgressHolder {
         JsonCodec json = JsonCodec.INSTANCE;
         json.getClass();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
-        editor.putString("tracked_buff_cooldowns", json.encode(new MapSerializer(stringSerializer, valueSerializer), value)).apply();
+        DoubleSerializer valueSerializer = DoubleSerializer.INSTANCE;
+        editor.putString("tracked_buff_cooldowns", json.encode(new LinkedHashMapSerializer(stringSerializer, valueSerializer), value)).apply();
     }
 }

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 
 public abstract class Xy {
     public static pv cachedInstance;
@@ -755,7 +756,7 @@ public abstract class Xy {
         Intrinsics.checkNotNullParameter(builder, "builder");
         // Blank names are checked before the kind.
         if(!StringsKt.isBlank(serialName)) {
-            if(!kind.equals(k10.c)) {
+            if(!kind.equals(StructureKind.CLASS.INSTANCE)) {
                 Oe descriptorBuilder = new Oe(serialName);
                 builder.j(descriptorBuilder);
                 // The element count is read after the builder has run, so elements it adds are
@@ -1069,7 +1070,11 @@ public abstract class Xy {
             if(sourceInfo != null && targetInfo != null) {
                 int size = moved.size();
                 for(int index = 0; index < size; index++) {
-                    qt groupInfo = (qt) sourceInfo.get((O1) moved.get(index));
+                    O1 movedAnchor = (O1) moved.get(index);
+                    qt groupInfo = (qt) sourceInfo.remove(movedAnchor);
+                    if(groupInfo != null) {
+                        targetInfo.put(movedAnchor, groupInfo);
+                    }
                 }
             }
         }

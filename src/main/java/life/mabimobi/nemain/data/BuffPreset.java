@@ -5,28 +5,29 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Strings;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Hashing;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.MapCodec;
-import unnamed.LongCodec;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Checks;
-import unnamed.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EmptyLists;
 import unnamed.Alignment;
 import unnamed.EmptySets;
-import unnamed.CollectionCodec;
-import unnamed.CooldownValueCodec;
-import unnamed.IconCache;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedCode;
 
 /**
@@ -50,7 +51,7 @@ public final class BuffPreset {
     public final long updatedAt;
 
     @GeneratedCode
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
@@ -64,7 +65,7 @@ public final class BuffPreset {
             // This index order must match the switch in deserialize, the write order in serialize,
             // and the slots of the serializers array. Element i sets bit 1<<i, so timerOrder at
             // index 4 sets 16.
-            GeneratedDescriptor serialClassDesc = new GeneratedDescriptor("life.mabimobi.nemain.data.BuffPreset", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.data.BuffPreset", INSTANCE, 6);
             serialClassDesc.addElement("id", false);
             serialClassDesc.addElement("name", false);
             serialClassDesc.addElement("selectedBuffIds", true);
@@ -81,7 +82,7 @@ public final class BuffPreset {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @SuppressWarnings("unchecked")
@@ -90,7 +91,7 @@ public final class BuffPreset {
             // Slots 2 to 4 come from the shared static array. The null slots there belong to
             // fields that use the string or long codecs directly.
             KSerializer[] childSerializers = BuffPreset.serializers;
-            return new KSerializer[] { StringCodec.INSTANCE, StringCodec.INSTANCE, childSerializers[2], childSerializers[3], childSerializers[4], LongCodec.INSTANCE };
+            return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, childSerializers[2], childSerializers[3], childSerializers[4], LongSerializer.INSTANCE };
         }
 
         @SuppressWarnings("unchecked")
@@ -194,11 +195,11 @@ public final class BuffPreset {
     public static final KSerializer[] serializers;
 
     static {
-        KSerializer stringSerializer = StringCodec.INSTANCE;
-        CollectionCodec setSerializer = new CollectionCodec();
-        CooldownValueCodec valueSerializer = CooldownValueCodec.INSTANCE;
-        MapCodec mapSerializer = new MapCodec(valueSerializer);
-        CollectionCodec listSerializer = new CollectionCodec(TimerOrderEntry.$serializer.INSTANCE);
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer setSerializer = BuiltinSerializersKt.SetSerializer(stringSerializer);
+        DoubleSerializer valueSerializer = DoubleSerializer.INSTANCE;
+        LinkedHashMapSerializer mapSerializer = new LinkedHashMapSerializer(StringSerializer.INSTANCE, valueSerializer);
+        ArrayListSerializer listSerializer = new ArrayListSerializer(TimerOrderEntry.$serializer.INSTANCE);
         serializers = new KSerializer[] { null, null, setSerializer, mapSerializer, listSerializer, null };
     }
 
@@ -243,7 +244,7 @@ public final class BuffPreset {
         // Only id and name (bits 1 and 2) are required. Missing optional fields are not an error
         // and take the defaults below.
         if (3 != (flags & 3)) {
-            IconCache.throwMissingFields(flags, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

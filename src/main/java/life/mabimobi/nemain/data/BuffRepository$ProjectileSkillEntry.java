@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.LongCodec;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Checks;
-import unnamed.IconCache;
-import unnamed.StringCodec;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedCode;
 
 /**
@@ -29,7 +29,7 @@ public final class BuffRepository$ProjectileSkillEntry {
     public final String name;
 
     @GeneratedCode
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
@@ -43,7 +43,7 @@ public final class BuffRepository$ProjectileSkillEntry {
             // The serial name uses a dot before ProjectileSkillEntry, not the '$' in the Java
             // class name. The descriptor carries this string, not the class name, so renaming the
             // class does not change it.
-            GeneratedDescriptor serialClassDesc = new GeneratedDescriptor("life.mabimobi.nemain.data.BuffRepository.ProjectileSkillEntry", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.data.BuffRepository.ProjectileSkillEntry", INSTANCE, 2);
             serialClassDesc.addElement("skillId", false);
             serialClassDesc.addElement("name", false);
             descriptor = serialClassDesc;
@@ -56,12 +56,12 @@ public final class BuffRepository$ProjectileSkillEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[] { LongCodec.INSTANCE, StringCodec.INSTANCE };
+            return new KSerializer[] { LongSerializer.INSTANCE, StringSerializer.INSTANCE };
         }
 
         @SuppressWarnings("unchecked")
@@ -125,7 +125,7 @@ public final class BuffRepository$ProjectileSkillEntry {
         // This runs only if throwMissingFields returns. It ensures a missing field can never
         // produce a half-built entry.
         if (3 != (flags & 3)) {
-            IconCache.throwMissingFields(flags, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.skillId = skillId;

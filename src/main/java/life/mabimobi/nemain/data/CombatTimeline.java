@@ -7,22 +7,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ArrayListSerializer;
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CollectionDefaults;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EmptyTypeParams;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.EventMarkerSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashUtils;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.LongListSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.RateSampleSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -50,7 +49,7 @@ public final class CombatTimeline {
         serializers = new kotlinx.serialization.KSerializer[]{
                 new ArrayListSerializer(LongSerializer.INSTANCE),
                 new ArrayListSerializer(IntSerializer.INSTANCE),
-                new ArrayListSerializer((kotlinx.serialization.KSerializer)(new LongListSerializer(LongSerializer.INSTANCE))),
+                new ArrayListSerializer((kotlinx.serialization.KSerializer)(new ArrayListSerializer(LongSerializer.INSTANCE))),
                 new ArrayListSerializer((kotlinx.serialization.KSerializer)(EventMarkerSerializer.INSTANCE)),
                 new ArrayListSerializer((kotlinx.serialization.KSerializer)(RateSampleSerializer.INSTANCE)),
                 null,
@@ -71,7 +70,7 @@ public final class CombatTimeline {
         // Bit 1 is dpsSamples, the only element declared non-optional. Input without it fails
         // instead of yielding an object with a null list.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.dpsSamples = dpsSamples;
@@ -333,7 +332,7 @@ public final class CombatTimeline {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeParams.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

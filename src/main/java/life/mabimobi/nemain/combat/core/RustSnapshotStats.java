@@ -8,13 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IconCache;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableAnnotation;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -38,7 +38,7 @@ public final class RustSnapshotStats {
 		if (255 != (seenFields & 0xff)) {
 			// For example, input without combatTimeSec gives seenFields 0xfb. That is 251 rather
 			// than 255, so construction fails here.
-			IconCache.throwMissingFieldException(seenFields, 255, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seenFields, 255, $serializer.INSTANCE.getDescriptor());
 			// throw null ends the constructor if the call above returns, so no field is assigned
 			// from a partial read.
 			throw null;
@@ -194,7 +194,7 @@ public final class RustSnapshotStats {
 			composite.endStructure(descriptor);
 		}
 		@Override public KSerializer<?>[] typeParametersSerializers() {
-			return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 		public static final $serializer INSTANCE;
 		static {
