@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import kotlin.Unit;
 
 import life.mabimobi.nemain.data.CombatRecordDatabase;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CombatRecordQuery extends SuspendLambda implements Function2 {
     public final CombatRecordDatabase database;

@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FavoriteToggleTask extends SuspendLambdaBase implements ComposableFunction2 {
    public final boolean enabled;
@@ -23,7 +24,7 @@ public final class FavoriteToggleTask extends SuspendLambdaBase implements Compo
 
    @Override
    public final Object invoke(Object o, Object $completion) {
-      ToggleInput input = (ToggleInput) o;
+      CoroutineScope input = (CoroutineScope) o;
       // createCopy ignores the input value, so the copy carries only the captured fields.
       FavoriteToggleTask task = (FavoriteToggleTask) this.createCopy((ContinuationCompletion) $completion, input);
       Unit result = Unit.INSTANCE;

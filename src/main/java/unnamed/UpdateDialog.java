@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Locale;
 import kotlin.Unit;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * The update dialog over the main screen: one AlertDialog per update state, built from DialogContent's
  * slots (icon, title, text and the empty button slot of the states that cannot be left). Downloading
@@ -12,7 +14,7 @@ import kotlin.Unit;
 public final class UpdateDialog {
     private UpdateDialog() { }
 
-    public static void show(F00 uiState, Object state, Jh composer) {
+    public static void show(MutableStateFlow<Object> uiState, Object state, Jh composer) {
         xs stay = () -> Unit.INSTANCE;
         if (state instanceof DownloadingState) {
             composer.T(-1198758208);
@@ -33,7 +35,7 @@ public final class UpdateDialog {
         } else if (state instanceof FailedState) {
             composer.T(-1198636729);
             xs close = () -> {
-                uiState.j(state, null);
+                uiState.compareAndSet(state, null);
                 return Unit.INSTANCE;
             };
             f60.a(close, Xw.x(-1866924208, (Bs) (c, changed) -> {

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetCacheCoroutine extends ia0 implements Function2 {
     public final TV cache;

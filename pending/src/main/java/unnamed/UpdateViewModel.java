@@ -14,6 +14,7 @@ import kotlin.Unit;
 
 import life.mabimobi.nemain.update.UpdateClient;
 import life.mabimobi.nemain.update.UpdateManifest;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UpdateViewModel {
     public final CoroutineScope scope;
