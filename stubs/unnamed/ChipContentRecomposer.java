@@ -1,6 +1,7 @@
 // Stand-in for material3's chip content restart lambda: composes the label row again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ChipContentRecomposer implements Function2 {
@@ -33,6 +34,6 @@ public final class ChipContentRecomposer implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         Je.surfaceOutline(label, labelTextStyle, labelColor, leadingIcon, trailingIcon, leadingIconColor, trailingIconColor, minHeight,
                 paddingValues, (Composer) composer, ModifierUtils.updateChangedFlags(changed | 1));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // trailing icon; nothing is measured.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ChipContentRow implements Function2 {
@@ -28,6 +29,6 @@ public final class ChipContentRow implements Function2 {
             trailingIcon.invoke(composer, 0);
         }
         impl.endNode();
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for material3's FilterChip restart lambda: composes the chip again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -45,6 +46,6 @@ public final class ChipRecomposer implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         Je.surface(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource,
                 (Composer) composer, ModifierUtils.updateChangedFlags(changed | 1), ModifierUtils.updateChangedFlags(changed1), defaults);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

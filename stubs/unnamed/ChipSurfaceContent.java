@@ -2,6 +2,7 @@
 // whether it is selected and, while enabled, its click handler, around its content.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -31,6 +32,6 @@ public final class ChipSurfaceContent implements Function2 {
         }
         content.invoke(composer, 0);
         impl.endNode();
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

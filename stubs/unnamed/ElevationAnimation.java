@@ -2,6 +2,7 @@
 // elevation at once and keeps the interaction it was set for.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ElevationAnimation implements Function2 {
@@ -22,6 +23,6 @@ public final class ElevationAnimation implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         animatedValue.snapTo(new FloatSpec(target));
         lastInteraction.setValue(interaction);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@
 // list (a LaunchedEffect block). The host emits no interactions, so there is nothing to collect.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class InteractionCollector implements Function2 {
     public InteractionCollector(InteractionState source, StateList interactions, Object continuation) { }
 
     @Override
-    public Object invoke(Object scope, Object continuation) { return W60.a; }
+    public Object invoke(Object scope, Object continuation) { return Unit.INSTANCE; }
 }

@@ -1,6 +1,7 @@
 // Stand-in for ScaffoldLayout's restart lambda: composes the layout again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ShowOverlayBlock implements Function2 {
@@ -29,6 +30,6 @@ public final class ShowOverlayBlock implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         Composables.ShowOverlay(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar, (Composer) composer,
                 ModifierUtils.updateChangedFlags(changed | 1));
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class ActionLambda implements xs {
     private final Function0 action;
     private final int kind;
-    private final Ux onSelect;
+    private final Function1 onSelect;
     private final Object item;
 
     public ActionLambda(Function0 action, int kind) {
@@ -20,7 +21,7 @@ public final class ActionLambda implements xs {
         this.item = null;
     }
 
-    public ActionLambda(Ux onSelect, Object item, int kind) {
+    public ActionLambda(Function1 onSelect, Object item, int kind) {
         this.action = null;
         this.kind = kind;
         this.onSelect = onSelect;
@@ -35,7 +36,7 @@ public final class ActionLambda implements xs {
     public Object a() {
         switch (kind) {
             case 1:
-                return onSelect.k(item);
+                return onSelect.invoke(item);
             case 3:
                 return new MutableStateImpl(null);
             case 4:

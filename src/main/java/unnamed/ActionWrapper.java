@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Opens (kinds 5 to 7) or closes (any other kind) the dialog or editor whose flag the state holds. */
@@ -15,6 +16,6 @@ public final class ActionWrapper implements Function0 {
     @Override
     public final Object invoke() {
         state.setValue(kind >= 5 && kind <= 7);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,12 @@ import java.util.Map;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.ArraysKt;
 import kotlinx.serialization.KSerializer;
@@ -49,7 +55,7 @@ public final class BuffCatalog {
     public final Map skillScriptTypes;
 
     public BuffCatalog(Context context) {
-        Yw.A(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.json = JsonKt.Json(Json.Default, new JsonConfigLambda(2));
         // Both .dat assets must decrypt and parse, since readEncryptedAsset rethrows; a failure
         // here aborts construction, unlike the JSON maps below.
@@ -57,16 +63,16 @@ public final class BuffCatalog {
         String skillData = readEncryptedAsset(context, "skill.dat");
         KSerializer buffSerializer = BuffInfo.Companion.serializer();
         Iterable buffEntries = (Iterable) this.json.decodeFromString(new ArrayListSerializer(buffSerializer), buffData);
-        int buffCount = of.g0(buffEntries, 10);
+        int buffCount = CollectionsKt.collectionSizeOrDefault(buffEntries, 10);
         ArrayList buffList = new ArrayList(buffCount);
 
         for (Object element : buffEntries) {
             BuffInfo info = (BuffInfo) element;
             String id = info.id;
             // These two ids replace their parsed entry with a copy carrying a custom card.
-            if (Yw.r(id, "knight_pledge_link")) {
+            if (Intrinsics.areEqual(id, "knight_pledge_link")) {
                 info = BuffInfo.withCustomCard(info, "oath-stack");
-            } else if (Yw.r(id, "knight_oath_unified")) {
+            } else if (Intrinsics.areEqual(id, "knight_oath_unified")) {
                 info = BuffInfo.withCustomCard(info, "oath-active");
             }
 
@@ -76,14 +82,14 @@ public final class BuffCatalog {
         Json json = this.json;
         KSerializer skillSerializer = BuffRepository$SkillCooldownInfo.Companion.serializer();
         Iterable skillEntries = (Iterable) json.decodeFromString(new ArrayListSerializer(skillSerializer), skillData);
-        int skillCount = of.g0(skillEntries, 10);
+        int skillCount = CollectionsKt.collectionSizeOrDefault(skillEntries, 10);
         ArrayList skillList = new ArrayList(skillCount);
 
         for (Object element : skillEntries) {
             BuffRepository$SkillCooldownInfo skill = (BuffRepository$SkillCooldownInfo) element;
             String skillId = skill.id;
             float cooldown = (float) skill.baseCooldownSec;
-            gp emptyList = gp.d;
+            List emptyList = CollectionsKt.emptyList();
             String name = skill.name;
             String job = skill.job;
             List sheetIds = skill.sheetIds;
@@ -93,11 +99,11 @@ public final class BuffCatalog {
             skillList.add(new BuffInfo(skillId, name, "", 0.0F, cooldown, job, "skill", sheetIds, job, maxStack, emptyList, emptyList, null, null));
         }
 
-        this.buffs = mf.y0(buffList, skillList);
+        this.buffs = (ArrayList) CollectionsKt.plus(buffList, skillList);
         // Reading the pattern makes sure its holder is initialised.
         VR rangePattern = BuffPatterns.RANGE_PATTERN;
         // The map's initial capacity never drops below 16.
-        int capacity = ID.Q(of.g0(this.buffs, 10));
+        int capacity = ID.Q(CollectionsKt.collectionSizeOrDefault(this.buffs, 10));
         int mapCapacity = capacity;
         if (capacity < 16) {
             mapCapacity = 16;
@@ -132,20 +138,20 @@ public final class BuffCatalog {
         this.projectileNames = loadNameMap(context, "projectile-names.json");
 
         Object overridesResult;
-        // If opening, reading or parsing throws, the overrides fall back to hp.d rather than
+        // If opening, reading or parsing throws, the overrides fall back to MapsKt.emptyMap() rather than
         // failing the constructor.
         try {
             InputStream stream = context.getAssets().open("skill-display-overrides.json");
-            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, te.a), 8192);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
             String text;
             try {
                 text = jz.E(reader);
             } catch (Throwable readError) {
-                Yw.C(reader, readError);
+                CloseableKt.closeFinally(reader, readError);
                 throw readError;
             }
 
-            Yw.C(reader, null);
+            CloseableKt.closeFinally(reader, null);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             overridesResult = (Map) json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, stringSerializer), text);
         } catch (Throwable error) {
@@ -153,7 +159,7 @@ public final class BuffCatalog {
         }
 
         Throwable overridesError = dT.a(overridesResult);
-        Object emptyMap = hp.d;
+        Object emptyMap = MapsKt.emptyMap();
         this.skillDisplayOverrides = (Map) (overridesError != null ? emptyMap : overridesResult);
         this.buffOverrideNames = loadNameMap(context, "buff-override-names.json");
         this.skillScriptTypes = loadNameMap(context, "skill-script-types.json");
@@ -161,16 +167,16 @@ public final class BuffCatalog {
         Object projectileResult;
         try {
             InputStream stream = context.getAssets().open("projectile-skill-map.json");
-            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, te.a), 8192);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
             String text;
             try {
                 text = jz.E(reader);
             } catch (Throwable readError) {
-                Yw.C(reader, readError);
+                CloseableKt.closeFinally(reader, readError);
                 throw readError;
             }
 
-            Yw.C(reader, null);
+            CloseableKt.closeFinally(reader, null);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer entrySerializer = BuffRepository$ProjectileSkillEntry.Companion.serializer();
             Map rawMap = (Map) json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, entrySerializer), text);
@@ -181,8 +187,8 @@ public final class BuffCatalog {
                 Map.Entry entry = (Map.Entry) entryIterator.next();
                 String key = (String) entry.getKey();
                 BuffRepository$ProjectileSkillEntry value = (BuffRepository$ProjectileSkillEntry) entry.getValue();
-                // Entries whose key gives null from h10.E0 are dropped, not stored.
-                Number parsedId = h10.E0(key);
+                // Entries whose key gives null from toLongOrNull are dropped, not stored.
+                Number parsedId = StringsKt.toLongOrNull(key);
                 SL pair;
                 if (parsedId != null) {
                     Long boxedId = parsedId.longValue();
@@ -226,7 +232,7 @@ public final class BuffCatalog {
     public static String readEncryptedAsset(Context context, String name) {
         try {
             InputStream stream = context.getAssets().open(name);
-            Yw.z(stream, "open(...)");
+            Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
             byte[] data;
             try {
                 data = j9.Z(stream);
@@ -241,8 +247,8 @@ public final class BuffCatalog {
             // doFinal throws if the nonce, key or data do not match it.
             cipher.init(2, keySpec, new GCMParameterSpec(128, nonce));
             byte[] plain = cipher.doFinal(cipherText);
-            Yw.z(plain, "doFinal(...)");
-            return new String(plain, te.a);
+            Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
+            return new String(plain, Charsets.UTF_8);
         } catch (Throwable error) {
             // Checked exceptions reach the caller unwrapped, even though this method declares
             // none.
@@ -256,16 +262,16 @@ public final class BuffCatalog {
         Object result;
         try {
             InputStream stream = context.getAssets().open(name);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, te.a), 8192);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
             String text;
             try {
                 text = jz.E(reader);
             } catch (Throwable readError) {
-                Yw.C(reader, readError);
+                CloseableKt.closeFinally(reader, readError);
                 throw readError;
             }
 
-            Yw.C(reader, null);
+            CloseableKt.closeFinally(reader, null);
             Json json = this.json;
             Map rawMap = (Map) json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), text);
             ArrayList pairs = new ArrayList();
@@ -275,7 +281,7 @@ public final class BuffCatalog {
                 Map.Entry entry = (Map.Entry) entryIterator.next();
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
-                Number parsedId = h10.E0(key);
+                Number parsedId = StringsKt.toLongOrNull(key);
                 SL pair;
                 if (parsedId != null) {
                     Long boxedId = parsedId.longValue();
@@ -294,7 +300,7 @@ public final class BuffCatalog {
             result = uz.m(error);
         }
 
-        return (Map) (dT.a(result) != null ? hp.d : result);
+        return (Map) (dT.a(result) != null ? MapsKt.emptyMap() : result);
     }
 
     /**
@@ -383,14 +389,14 @@ public final class BuffCatalog {
                     match.c = new LD(match);
                 }
                 LD groups = match.c;
-                Yw.x(groups);
+                Intrinsics.checkNotNull(groups);
                 String low = (String) groups.get(1);
                 // After the first check this finds match.c already set and reuses the same groups.
                 if (match.c == null) {
                     match.c = new LD(match);
                 }
                 LD groups1 = match.c;
-                Yw.x(groups1);
+                Intrinsics.checkNotNull(groups1);
                 result = base + " (" + low + "-" + ((String) groups1.get(2)) + ")";
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import life.mabimobi.nemain.data.BuffInfo;
 
@@ -36,6 +37,6 @@ public final class BuffItemCardContent implements Function3 {
         impl.endNode();
         BuffUiKt.DurationSelector("skill".equals(buff.category) ? buff.cooldown : buff.duration, duration, onDurationChange, composer, 0);
         impl.endNode();
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.R;
 import life.mabimobi.nemain.data.BuffInfo;
@@ -23,7 +26,7 @@ public abstract class BuffUiKt {
      * Sets the order of the category chips. Each key is also the value that is compared against
      * BuffInfo.category when filtering, so keys must match the catalog's category strings exactly.
      */
-    public static final List categoryKeys = nf.d0(new String[]{"armor", "emblem", "weapon", "accessory", "passive", "pet",
+    public static final List categoryKeys = CollectionsKt.listOf(new String[]{"armor", "emblem", "weapon", "accessory", "passive", "pet",
             "skill"});
     /**
      * Declared as Object and keyed by the same strings as categoryKeys. Readers must cast it to
@@ -218,9 +221,9 @@ public abstract class BuffUiKt {
             // Recomputed only when the query or the category differs from the stored pass. A
             // change in the catalog alone keeps the stored result.
             if (filterChanged || filteredValue == empty) {
-                // A query that fails a10.O0 skips the text search, and every candidate goes on to
+                // A query that fails isBlank skips the text search, and every candidate goes on to
                 // the category step.
-                if (!a10.O0((String) queryState.getValue())) {
+                if (!StringsKt.isBlank((String) queryState.getValue())) {
                     String search = (String) queryState.getValue();
                     ArrayList matches = new ArrayList<>();
                     candidates = matches;
@@ -247,14 +250,14 @@ public abstract class BuffUiKt {
                             lowerTerm = null;
                         }
                         String lowerName = name.toLowerCase(locale);
-                        // A buff matches when its name, id or job passes a10.F0 against the
+                        // A buff matches when its name, id or job passes contains against the
                         // lowercased query. Failing all three, it can still match when the query
                         // resolves to a term equal to the whole lowercased job.
-                        if (!a10.F0(lowerName, lowerQuery, false)) {
+                        if (!StringsKt.contains(lowerName, lowerQuery, false)) {
                             String lowerId = id.toLowerCase(locale);
-                            if (!a10.F0(lowerId, lowerQuery, false)) {
+                            if (!StringsKt.contains(lowerId, lowerQuery, false)) {
                                 String lowerJob = job.toLowerCase(locale);
-                                if (!a10.F0(lowerJob, lowerQuery, false)) {
+                                if (!StringsKt.contains(lowerJob, lowerQuery, false)) {
                                     if (lowerTerm == null) {
                                         continue;
                                     }
@@ -275,7 +278,7 @@ public abstract class BuffUiKt {
                     Iterator iterator = candidates.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (Yw.r(((BuffInfo) item).category, (String) categoryState.getValue())) {
+                        if (Intrinsics.areEqual(((BuffInfo) item).category, (String) categoryState.getValue())) {
                             inCategory.add(item);
                         }
                     }
@@ -318,7 +321,7 @@ public abstract class BuffUiKt {
                         }
                         otherBuffs.add(item);
                     }
-                    visible = mf.y0(selectedBuffs, otherBuffs);
+                    visible = CollectionsKt.plus(selectedBuffs, otherBuffs);
                 }
                 composer.e0(visible);
                 orderedValue = visible;
@@ -361,7 +364,7 @@ public abstract class BuffUiKt {
             Z2 setLocals = xh.e;
             uz.y(composer, setLocals, columnLocals);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 Af.s(columnHash, composer, columnHash, setHash);
             }
             Z2 setModifier = xh.d;
@@ -387,7 +390,7 @@ public abstract class BuffUiKt {
             }
             uz.y(composer, setMeasurePolicy, searchRowPolicy);
             uz.y(composer, setLocals, searchRowLocals);
-            if (composer.O || !Yw.r(composer.I(), searchRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), searchRowHash)) {
                 Af.s(searchRowHash, composer, searchRowHash, setHash);
             }
             uz.y(composer, setModifier, searchRowMaterialized);
@@ -422,7 +425,7 @@ public abstract class BuffUiKt {
             }
             uz.y(composer, setMeasurePolicy, togglePolicy);
             uz.y(composer, setLocals, toggleLocals);
-            if (composer.O || !Yw.r(composer.I(), toggleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), toggleHash)) {
                 Af.s(toggleHash, composer, toggleHash, setHash);
             }
             uz.y(composer, setModifier, toggleMaterialized);
@@ -456,7 +459,7 @@ public abstract class BuffUiKt {
             }
             uz.y(composer, setMeasurePolicy, chipRowPolicy);
             uz.y(composer, setLocals, chipRowLocals);
-            if (composer.O || !Yw.r(composer.I(), chipRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), chipRowHash)) {
                 Af.s(chipRowHash, composer, chipRowHash, setHash);
             }
             uz.y(composer, setModifier, chipRowMaterialized);
@@ -503,7 +506,7 @@ public abstract class BuffUiKt {
             composer.T(1769318754);
             // One chip per key, in categoryKeys order.
             for (String key : (List<String>) BuffUiKt.categoryKeys) {
-                boolean keySelected = Yw.r((String) categoryState.getValue(), key);
+                boolean keySelected = Intrinsics.areEqual((String) categoryState.getValue(), key);
                 composer.T(1897835317);
                 // The click action is rebuilt when this chip's selected flag or its key changes,
                 // so the action always carries the current keySelected value.
@@ -597,7 +600,7 @@ public abstract class BuffUiKt {
             uz.y(composer, xh.f, rowPolicy);
             uz.y(composer, xh.e, rowLocals);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 Af.s(rowHash, composer, rowHash, setHash);
             }
             uz.y(composer, xh.d, rowMaterialized);
@@ -751,7 +754,7 @@ public abstract class BuffUiKt {
             uz.y(composer, xh.f, rowPolicy);
             uz.y(composer, xh.e, rowLocals);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 Af.s(rowHash, composer, rowHash, setHash);
             }
             uz.y(composer, xh.d, rowMaterialized);
@@ -765,7 +768,7 @@ public abstract class BuffUiKt {
             long accent = f60.g(4294818420L);
             composer.T(-1832259222);
             // The cells are fixed at 0-3. A selected value outside that range highlights no cell.
-            Iterator iterator = nf.d0(new Integer[]{0, 1, 2, 3}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Integer[]{0, 1, 2, 3}).iterator();
             while (iterator.hasNext()) {
                 int index = ((Number) iterator.next()).intValue();
                 boolean isSelected = selected == index;
@@ -812,7 +815,7 @@ public abstract class BuffUiKt {
                 uz.y(composer, xh.f, boxPolicy);
                 uz.y(composer, xh.e, boxLocals);
                 Z2 boxSetHash = xh.g;
-                if (composer.O || !Yw.r(composer.I(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                     Af.s(boxHash, composer, boxHash, boxSetHash);
                 }
                 uz.y(composer, xh.d, boxMaterialized);

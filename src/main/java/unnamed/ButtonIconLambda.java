@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The rename dialog's text: a field editing the name held in the state. */
@@ -14,8 +15,8 @@ public final class ButtonIconLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         TextFields.outlinedTextField((String) text.getValue(), value -> {
             text.setValue(value);
-            return W60.a;
+            return Unit.INSTANCE;
         }, "\uc774\ub984", (Jh) composer);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -51,6 +52,6 @@ public final class CachedContentLambda implements Function2 {
             composer.q(false);
             ButtonComposables.button(action, null, false, null, null, null, null, null, null, TypeStyles.titleLarge, composer, 805306368, 510);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -28,8 +29,8 @@ public final class CallbacksSection implements Function3 {
             impl.endNode();
             SheetItems.text(cc, "타격 " + state.hitCount + " · 치명타 " + state.critCount + " · 스킬 " + state.skillBreakdown.size()
                     + " · 대상 " + state.targetBreakdown.size(), uf.b(0.7F, ((zf) cc.l(Bf.a)).q));
-            return W60.a;
+            return Unit.INSTANCE;
         }, true), c, 0, 0);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Composable constants of the cards; iconContent is the menu button's icon ("메뉴"). */
@@ -20,6 +21,6 @@ public final class CardComposables {
             menuIcon = builder.build();
         }
         Icons.Icon(menuIcon, "메뉴", null, uf.b(0.6f, ((zf) ((Jh) composer).l(Bf.a)).q), (Composer) composer, 48, 4);
-        return W60.a;
+        return Unit.INSTANCE;
     }, false);
 }

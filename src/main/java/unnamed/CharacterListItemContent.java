@@ -1,6 +1,6 @@
 /*
  * Draws one list entry in one of three layouts, picked by the kind value fixed at construction,
- * and always returns the shared UnitResult. Kinds 0 and 1 read the element at the given index from
+ * and always returns the shared Unit. Kinds 0 and 1 read the element at the given index from
  * the items list. Kind 0 builds a row from a JSON object: an icon badge, a name, a location
  * caption and a formatted quantity. Kind 1 passes a CombatSummary, with its color resolved and its
  * stats formatted, to a summary row that gets a remembered click callback. Any other kind takes
@@ -17,12 +17,18 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class CharacterListItemContent extends Lambda<Object> implements QuadFunction {
+public final class CharacterListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Selects the branch in render: 0, 1, or any other value for the dialog branch.
      */
@@ -33,7 +39,7 @@ public final class CharacterListItemContent extends Lambda<Object> implements Qu
      */
     public final Object items;
     /**
-     * A RecipeDatabase, possibly null, for kind 0; a Ux click handler for kind 1; a qN flag holder
+     * A RecipeDatabase, possibly null, for kind 0; a Function1 click handler for kind 1; a qN flag holder
      * for other kinds.
      */
     public final Object itemActions;
@@ -53,10 +59,10 @@ public final class CharacterListItemContent extends Lambda<Object> implements Qu
     }
 
     @Override
-    public final Object render(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // ORed into dirty when the composer reports the scope argument unchanged.
         int stableBits = 2;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object items = this.items;
         Object labelMap = this.labelMap;
         Object itemActions = this.itemActions;
@@ -92,10 +98,10 @@ public final class CharacterListItemContent extends Lambda<Object> implements Qu
                         // closes.
                         composer.startReplaceGroup(-629207729);
                         String key = JsonUtils.getString(object, "key");
-                        // The lookup key is "c:" followed by the result of o90.withSeparator on
+                        // The lookup key is "c:" followed by the result of substringAfter on
                         // the JSON "key" value. Both the icon lookup and the name lookup below use
                         // this same key.
-                        String itemKey = "c:" + o90.withSeparator(key, ':', key);
+                        String itemKey = "c:" + StringsKt.substringAfter(key, ':', key);
                         ModifierChain modifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.c(FontFamilyDefault.INSTANCE,
                                 1.0F), 0.0F, 3, 1);
                         VerticalAlignment alignment = W1.Top;
@@ -123,7 +129,7 @@ public final class CharacterListItemContent extends Lambda<Object> implements Qu
                         NodeSetter setLayoutDirection = ComposeNodeOps.SetLayoutDirection;
                         // The compound key hash goes to the node only on insert or when the
                         // remembered value differs, so an unchanged key is not applied again.
-                        if (composer.inserting || !RC.areEqual(composer.rememberedValue(), compoundKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             ComposerUpdater.updateNode(compoundKey, composer, compoundKey, setLayoutDirection);
                         }
                         NodeSetter setModifier = ComposeNodeOps.SetModifier;
@@ -140,7 +146,7 @@ public final class CharacterListItemContent extends Lambda<Object> implements Qu
                         }
                         // Weight 1 with fill set to true lets this inner node take the space its
                         // parent has left over, which the name and location then share.
-                        LayoutWeightElement element = new LayoutWeightElement(xQ.between(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         RowScopeLambda rowLambda = LambdaFactoryB.composableLambda(new LambdaFactory(5), W1.Start, composer, 6);
                         int compoundKey1 = composer.compoundKeyHash;
                         LocalValueMap layoutInfo1 = composer.currentLayoutInfo();
@@ -156,7 +162,7 @@ public final class CharacterListItemContent extends Lambda<Object> implements Qu
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, rowLambda);
                         ComposerSetter.set(composer, setDensity, layoutInfo1);
-                        if (composer.inserting || !RC.areEqual(composer.rememberedValue(), compoundKey1)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey1)) {
                             ComposerUpdater.updateNode(compoundKey1, composer, compoundKey1, setLayoutDirection);
                         }
                         ComposerSetter.set(composer, setModifier, modifier2);
@@ -181,7 +187,7 @@ public final class CharacterListItemContent extends Lambda<Object> implements Qu
                         // Integer formatting for the Korean locale adds grouping separators; for
                         // example, 1234567 becomes "1,234,567".
                         String quantityText = NumberFormat.getIntegerInstance(Locale.KOREA).format(optLong);
-                        RC.checkNotNullExpressionValue(quantityText, "number(...)");
+                        Intrinsics.checkNotNullExpressionValue(quantityText, "number(...)");
                         Kd0 numberStyle = ColorTokens.numberStyle;
                         TextStyles2.showStyledText(quantityText, null, 0L, 0L, null, IconHolder.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer,
                                 196608, 1572864, 65502);
@@ -245,7 +251,7 @@ public final class CharacterListItemContent extends Lambda<Object> implements Qu
                         // Inner group around the remembered callback, so its slot is read and
                         // written at the same position on every pass.
                         composer.startReplaceGroup(-257145089);
-                        Ux onClick = (Ux) itemActions;
+                        Function1 onClick = (Function1) itemActions;
                         // The non-short-circuit | evaluates both changedInstance calls, so both
                         // inputs are recorded on every pass, even when the first one already
                         // reports a change.
@@ -289,7 +295,7 @@ public final class CharacterListItemContent extends Lambda<Object> implements Qu
                             if (iterator.hasPrevious()) {
                                 Object candidate;
                                 match = candidate = iterator.previous();
-                                if (!RC.areEqual(item, (ItemHolder) candidate)) {
+                                if (!Intrinsics.areEqual(item, (ItemHolder) candidate)) {
                                     continue;
                                 }
                             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -25,11 +27,11 @@ public final class ChipRowContent implements Function3 {
         long dimmed = uf.b(0.6f, ((zf) composer.l(Bf.a)).q);
         chip(text, color != null ? color.a : dimmed, composer);
         chip(label, dimmed, composer);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 
     private static void chip(String text, long color, Jh composer) {
-        if (text != null && !a10.O0(text)) {
+        if (text != null && !StringsKt.isBlank(text)) {
             k40.b(text, null, color, sy.v(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3072, 122866);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A phase row's click in the phase rows' column (kind 8): hands the row's kind to onSelect. */
@@ -15,6 +16,6 @@ public final class ClickAction implements Function0 {
     @Override
     public Object invoke() {
         onSelect.invoke(row.kind);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

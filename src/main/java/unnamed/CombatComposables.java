@@ -31,6 +31,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function0;
 import life.mabimobi.nemain.data.BuffDetailEntry;
@@ -128,7 +135,7 @@ public abstract class CombatComposables {
             uz.y(composer, xh.f, columnPolicy);
             uz.y(composer, xh.e, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             uz.y(composer, xh.d, materialized);
@@ -225,7 +232,7 @@ public abstract class CombatComposables {
             uz.y(composer, xh.f, rowPolicy);
             uz.y(composer, xh.e, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             uz.y(composer, xh.d, materialized);
@@ -327,7 +334,7 @@ public abstract class CombatComposables {
             Z2 setLocalMap = xh.e;
             uz.y(composer, setLocalMap, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             Z2 setModifier = xh.d;
@@ -345,7 +352,7 @@ public abstract class CombatComposables {
             }
             uz.y(composer, setMeasurePolicy, rowPolicy);
             uz.y(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !Yw.r(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 Af.s(rowKeyHash, composer, rowKeyHash, setHash);
             }
             uz.y(composer, setModifier, rowMaterialized);
@@ -447,7 +454,7 @@ public abstract class CombatComposables {
             Z2 setLocalMap = xh.e;
             uz.y(composer, setLocalMap, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             Z2 setModifier = xh.d;
@@ -465,7 +472,7 @@ public abstract class CombatComposables {
             }
             uz.y(composer, setMeasurePolicy, rowPolicy);
             uz.y(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !Yw.r(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 Af.s(rowKeyHash, composer, rowKeyHash, setHash);
             }
             uz.y(composer, setModifier, rowMaterialized);
@@ -531,7 +538,7 @@ public abstract class CombatComposables {
             uz.y(composer, xh.f, rowPolicy);
             uz.y(composer, xh.e, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             uz.y(composer, xh.d, materialized);
@@ -558,7 +565,7 @@ public abstract class CombatComposables {
                 if (entry != null) {
                     String name = entry.name;
                     if (name != null) {
-                        if (a10.O0(name)) {
+                        if (StringsKt.isBlank(name)) {
                             name = null;
                         }
                         if (name == null) {
@@ -574,7 +581,7 @@ public abstract class CombatComposables {
                     } else {
                         longValue = 0L;
                     }
-                    boolean selected = Yw.r(selectedId, targetId);
+                    boolean selected = Intrinsics.areEqual(selectedId, targetId);
                     composer.T(-675382531);
                     // Each target's handler is rebuilt when onSelect changed or when its targetId
                     // differs from the last pass.
@@ -661,7 +668,7 @@ public abstract class CombatComposables {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Yw.r(((SkillVariantData) candidate).variantKey, selectedId));
+                    } while (!Intrinsics.areEqual(((SkillVariantData) candidate).variantKey, selectedId));
                     SkillVariantData match = (SkillVariantData) candidate;
                     if (match != null) {
                         String targetName = match.displayName;
@@ -692,7 +699,7 @@ public abstract class CombatComposables {
             uz.y(composer, xh.f, boxPolicy);
             uz.y(composer, xh.e, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             uz.y(composer, xh.d, materialized);
@@ -816,7 +823,7 @@ public abstract class CombatComposables {
             // counts as empty.
             List history = change.k;
             if (history == null) {
-                history = gp.d;
+                history = CollectionsKt.emptyList();
             }
             int size = history.size();
             for (int index = 0; index < size; index++) {
@@ -1225,12 +1232,12 @@ public abstract class CombatComposables {
     }
 
     public static final g90 findViewTreeOwner(View view) {
-        Yw.A(view, "<this>");
-        return (g90) dX.u0(dX.w0(dX.v0(view, R70.B), R70.C));
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        return (g90) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, R70.B), R70.C));
     }
 
     public static String getResourceName(Context context, int id) {
-        Yw.A(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String name;
         // Values up to 0xFFFFFF have zero in the top byte, which is the package part of an Android
         // resource id. They are returned as plain numbers without a lookup, and a failed lookup
@@ -1243,7 +1250,7 @@ public abstract class CombatComposables {
             } catch (Resources.NotFoundException e) {
                 name = String.valueOf(id);
             }
-            Yw.z(name, "try {\n                  \u2026tring()\n                }");
+            Intrinsics.checkNotNullExpressionValue(name, "try {\n                  \u2026tring()\n                }");
         }
         return name;
     }
@@ -1294,7 +1301,7 @@ public abstract class CombatComposables {
             uz.y(composer, xh.f, columnPolicy);
             uz.y(composer, xh.e, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             uz.y(composer, xh.d, materialized);
@@ -1324,16 +1331,16 @@ public abstract class CombatComposables {
         }
     }
 
-    public static bX parentSequence(QH node) {
-        Yw.A(node, "<this>");
-        return dX.v0(node, EH.j);
+    public static Sequence parentSequence(QH node) {
+        Intrinsics.checkNotNullParameter(node, "<this>");
+        return SequencesKt.generateSequence(node, EH.j);
     }
 
     /**
      * Label and value at opposite ends of a row of height 28, centred vertically.
      */
     public static final void LabelValueRow(String label, String value, Jh composer, int changed) {
-        Yw.A(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.V(1562302174);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1362,7 +1369,7 @@ public abstract class CombatComposables {
             uz.y(composer, xh.f, rowPolicy);
             uz.y(composer, xh.e, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             uz.y(composer, xh.d, materialized);
@@ -1470,7 +1477,7 @@ public abstract class CombatComposables {
             uz.y(composer, xh.f, boxPolicy);
             uz.y(composer, xh.e, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             uz.y(composer, xh.d, materialized);
@@ -1545,7 +1552,7 @@ public abstract class CombatComposables {
                         break;
                     }
                     found = current = iterator.next();
-                } while (!Yw.r(((SkillVariantData) current).variantKey, (String) selectedTarget.getValue()));
+                } while (!Intrinsics.areEqual(((SkillVariantData) current).variantKey, (String) selectedTarget.getValue()));
                 SkillVariantData target = (SkillVariantData) found;
                 if (target != null) {
                     SkillStats.Companion.getClass();
@@ -1589,7 +1596,7 @@ public abstract class CombatComposables {
             uz.y(composer, xh.f, columnPolicy);
             uz.y(composer, xh.e, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             uz.y(composer, xh.d, materialized);
@@ -1721,8 +1728,8 @@ public abstract class CombatComposables {
         for (int row = 0; row < terms; row++) {
             float[] target = orthonormal[row];
             float[] source = powers[row];
-            Yw.A(source, "<this>");
-            Yw.A(target, "destination");
+            Intrinsics.checkNotNullParameter(source, "<this>");
+            Intrinsics.checkNotNullParameter(target, "destination");
             System.arraycopy(source, 0, target, 0, sampleCount);
             for (int previous = 0; previous < row; previous++) {
                 float[] basis = orthonormal[previous];
@@ -1822,7 +1829,7 @@ public abstract class CombatComposables {
             String customName = header.customName;
             // A blank custom name counts as none, so the title falls back to the location.
             if (customName != null) {
-                if (!a10.O0(customName)) {
+                if (!StringsKt.isBlank(customName)) {
                     title = customName;
                 }
                 if (title == null) {
@@ -1954,7 +1961,7 @@ public abstract class CombatComposables {
             uz.y(composer, xh.f, rowPolicy);
             uz.y(composer, xh.e, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             uz.y(composer, xh.d, materialized);
@@ -2183,9 +2190,9 @@ public abstract class CombatComposables {
      */
     public static final void LiveCombatScreen(CombatState combatState, CaptureStatus captureStatus, BuffCatalog buffRepo,
             wF modifier, Jh composer, int changed) {
-        Yw.A(combatState, "combatState");
-        Yw.A(captureStatus, "captureStatus");
-        Yw.A(buffRepo, "buffRepo");
+        Intrinsics.checkNotNullParameter(combatState, "combatState");
+        Intrinsics.checkNotNullParameter(captureStatus, "captureStatus");
+        Intrinsics.checkNotNullParameter(buffRepo, "buffRepo");
         composer.V(80434073);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2259,7 +2266,7 @@ public abstract class CombatComposables {
             while (iterator.hasNext()) {
                 Object next;
                 Object candidate = next = iterator.next();
-                if (Yw.r(((TargetRow) next).targetId, (String) selectedTarget.getValue())) {
+                if (Intrinsics.areEqual(((TargetRow) next).targetId, (String) selectedTarget.getValue())) {
                     match = candidate;
                     break;
                 }
@@ -2332,7 +2339,7 @@ public abstract class CombatComposables {
             } else {
                 skillSource = combatState.skillBreakdown;
             }
-            int capacity = ID.Q(of.g0(skillSource, 10));
+            int capacity = ID.Q(CollectionsKt.collectionSizeOrDefault(skillSource, 10));
             // The map keeps at least 16 capacity and preserves skill order. A skill name seen
             // twice keeps the later entry but the first position.
             int mapCapacity = capacity < 16 ? 16 : capacity;
@@ -2353,7 +2360,7 @@ public abstract class CombatComposables {
             }
             List skillRows = SkillBreakdownGrouper.groupBreakdown(skillMap, buffRepo);
             Iterable buffSource = combatState.buffSheetStats;
-            int buffCount = of.g0(buffSource, 10);
+            int buffCount = CollectionsKt.collectionSizeOrDefault(buffSource, 10);
             ArrayList buffRows = new ArrayList<>(buffCount);
             for (BuffStatRow buff : (Iterable<BuffStatRow>) buffSource) {
                 String buffKey = String.valueOf(buff.buffId);
@@ -2447,7 +2454,7 @@ public abstract class CombatComposables {
             uz.y(composer, xh.f, rowPolicy);
             uz.y(composer, xh.e, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             uz.y(composer, xh.d, materialized);
@@ -2469,7 +2476,7 @@ public abstract class CombatComposables {
             composer.T(1211091472);
             for (TargetRow targetRowData : (List<TargetRow>) buffEntries) {
                 String name = targetRowData.name;
-                boolean selected = Yw.r(selectedId, targetRowData.targetId);
+                boolean selected = Intrinsics.areEqual(selectedId, targetRowData.targetId);
                 composer.T(234326649);
                 boolean callbackChanged = onSelectBits == 256 | composer.j(targetRowData);
                 Object cachedCallback = composer.I();
@@ -2507,7 +2514,7 @@ public abstract class CombatComposables {
      */
     public static final void setLocaleList(Spannable spannable, yC localeList, int start, int end) {
         if (localeList != null) {
-            ArrayList locales = new ArrayList<>(of.g0(localeList, 10));
+            ArrayList locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
             for (xC locale : (List<xC>) localeList.d) {
                 locales.add(locale.a);
             }
@@ -2530,7 +2537,7 @@ public abstract class CombatComposables {
      * Never returns normally. The same holds for throwIndexOutOfBounds and throwNoSuchElement.
      */
     public static final void throwIllegalArgument(String message) {
-        Yw.A(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new IllegalArgumentException(message);
     }
 
@@ -2573,7 +2580,7 @@ public abstract class CombatComposables {
             Z2 setLocalMap = xh.e;
             uz.y(composer, setLocalMap, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             Z2 setModifier = xh.d;
@@ -2591,7 +2598,7 @@ public abstract class CombatComposables {
             }
             uz.y(composer, setMeasurePolicy, rowPolicy);
             uz.y(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !Yw.r(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 Af.s(rowKeyHash, composer, rowKeyHash, setHash);
             }
             uz.y(composer, setModifier, rowMaterialized);
@@ -2630,7 +2637,7 @@ public abstract class CombatComposables {
     }
 
     public static final void throwIndexOutOfBounds(String message) {
-        Yw.A(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new IndexOutOfBoundsException(message);
     }
 
@@ -2661,7 +2668,7 @@ public abstract class CombatComposables {
             uz.y(composer, xh.f, columnPolicy);
             uz.y(composer, xh.e, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             uz.y(composer, xh.d, materialized);
@@ -2693,7 +2700,7 @@ public abstract class CombatComposables {
     }
 
     public static final void throwNoSuchElement(String message) {
-        Yw.A(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new NoSuchElementException(message);
     }
 
@@ -2742,7 +2749,7 @@ public abstract class CombatComposables {
             uz.y(composer, xh.f, columnPolicy);
             uz.y(composer, xh.e, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             uz.y(composer, xh.d, materialized);
@@ -2807,7 +2814,7 @@ public abstract class CombatComposables {
             uz.y(composer, xh.f, rowPolicy);
             uz.y(composer, xh.e, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             uz.y(composer, xh.d, materialized);
@@ -2937,7 +2944,7 @@ public abstract class CombatComposables {
             composer.O();
         } else {
             Map targets = record.targets;
-            Map windowSkills = hp.d;
+            Map windowSkills = MapsKt.emptyMap();
             if (targets == null) {
                 targets = windowSkills;
             }
@@ -2948,8 +2955,8 @@ public abstract class CombatComposables {
             // targetIds is rebuilt only when targets changes. Its order comes from the
             // SetterLambda(16) comparator applied to the map values.
             if (targetsChanged || cachedIds == empty) {
-                Iterable sortedTargets = mf.A0((Iterable) targets.values(), new SetterLambda(16));
-                int idCount = of.g0(sortedTargets, 10);
+                Iterable sortedTargets = CollectionsKt.sortedWith((Iterable) targets.values(), new SetterLambda(16));
+                int idCount = CollectionsKt.collectionSizeOrDefault(sortedTargets, 10);
                 ArrayList ids = new ArrayList<>(idCount);
                 for (TargetBreakdownEntry target : (Iterable<TargetBreakdownEntry>) sortedTargets) {
                     ids.add(target.targetId);
@@ -3092,7 +3099,7 @@ public abstract class CombatComposables {
                 WindowAnalysis windowAnalysis;
                 if (window != null) {
                     String targetKey = (String) selectedTarget.getValue();
-                    Yw.A(chartSamples, "chartSamples");
+                    Intrinsics.checkNotNullParameter(chartSamples, "chartSamples");
                     List hitCounts;
                     // Per-second hit counts belong to the whole record. They are used only with no
                     // target chosen and only when the list is non-empty.
@@ -3126,7 +3133,7 @@ public abstract class CombatComposables {
                             windowDamage = 0L;
                             while (true) {
                                 // A null sample counts as 0 toward the window damage.
-                                Long sample = (Long) mf.p0(index, chartSamples);
+                                Long sample = (Long) CollectionsKt.getOrNull(chartSamples, index);
                                 windowDamage += sample != null ? sample.longValue() : 0L;
                                 if (index == rangeEnd) {
                                     break;
@@ -3153,7 +3160,7 @@ public abstract class CombatComposables {
                                 combos = 0;
                                 extraHits = 0;
                                 while (true) {
-                                    int[] perSecond = (int[]) mf.p0(rangeStart, hitCounts);
+                                    int[] perSecond = (int[]) CollectionsKt.getOrNull(hitCounts, rangeStart);
                                     if (perSecond != null) {
                                         // Each per-second array holds eligible hits, crits, strong
                                         // hits, combos and extra hits at indices 0-4. A shorter
@@ -3230,9 +3237,9 @@ public abstract class CombatComposables {
                         if (skillDetail != null && skillScope instanceof SkillScopeTarget) {
                             SkillScopeTarget scopeTarget = (SkillScopeTarget) skillScope;
                             List perSecond = skillDetail.secs;
-                            Yw.A(perSecond, "secs");
+                            Intrinsics.checkNotNullParameter(perSecond, "secs");
                             List skillNames = skillDetail.skills;
-                            Yw.A(skillNames, "skills");
+                            Intrinsics.checkNotNullParameter(skillNames, "skills");
                             int secondCount = perSecond.size();
                             IndexRange skillRange;
                             if (secondCount > 0) {
@@ -3254,9 +3261,9 @@ public abstract class CombatComposables {
                                 int lastSecond = skillRange.end;
                                 if (second <= lastSecond) {
                                     while (true) {
-                                        List rows = (List) mf.p0(second, perSecond);
+                                        List rows = (List) CollectionsKt.getOrNull(perSecond, second);
                                         if (rows == null) {
-                                            rows = gp.d;
+                                            rows = CollectionsKt.emptyList();
                                         }
                                         for (long[] row : ComposeUtils.longArrays(rows)) {
                                             // Each row holds at least 13 longs. [0] is the target
@@ -3268,7 +3275,7 @@ public abstract class CombatComposables {
                                             if (row.length >= 13) {
                                                 Integer targetIndex = scopeTarget.targetIndex;
                                                 if (targetIndex == null || row[0] == targetIndex.intValue()) {
-                                                    String skillName = (String) mf.p0((int) row[1], skillNames);
+                                                    String skillName = (String) CollectionsKt.getOrNull(skillNames, (int) row[1]);
                                                     if (skillName != null) {
                                                         SkillAccumulator existing = (SkillAccumulator) accumulators.get(skillName);
                                                         if (existing == null) {
@@ -3440,7 +3447,7 @@ public abstract class CombatComposables {
                                 phaseDamage += phaseWindow.damage;
                                 phaseHits += phaseWindow.hitCount;
                             }
-                            int windowCount = of.g0(phaseWindows, 10);
+                            int windowCount = CollectionsKt.collectionSizeOrDefault(phaseWindows, 10);
                             ArrayList secondRanges = new ArrayList<>(windowCount);
                             for (PhaseWindowRecord phaseWindow : (List<PhaseWindowRecord>) phaseWindows) {
                                 long startSecond = phaseWindow.startSecond;
@@ -3476,7 +3483,7 @@ public abstract class CombatComposables {
                             long mergedEnd = -1L;
                             long mergedStart = -1L;
                             long coveredSeconds = 0L;
-                            for (long[] range : (List<long[]>) mf.A0(validRanges, i3.r(new RangeComparator(25),
+                            for (long[] range : (List<long[]>) CollectionsKt.sortedWith(validRanges, ComparisonsKt.then(new RangeComparator(25),
                                     new RangeComparator(26)))) {
                                 long rangeStart = range[0];
                                 // A range starting after the current merged end closes that run
@@ -3665,16 +3672,16 @@ public abstract class CombatComposables {
                                     exactBounds = true;
                                 }
                                 Iterable windowIterable = phaseWindows;
-                                int boundCount = of.g0(windowIterable, 10);
+                                int boundCount = CollectionsKt.collectionSizeOrDefault(windowIterable, 10);
                                 ArrayList bounds = new ArrayList<>(boundCount);
                                 for (PhaseWindowRecord phaseWindow : (Iterable<PhaseWindowRecord>) windowIterable) {
                                     long[] bound;
                                     if (exactBounds) {
                                         Long startMs = phaseWindow.startMs;
-                                        Yw.x(startMs);
+                                        Intrinsics.checkNotNull(startMs);
                                         long longValue = startMs;
                                         Long endMs = phaseWindow.endMs;
-                                        Yw.x(endMs);
+                                        Intrinsics.checkNotNull(endMs);
                                         // endMs is inclusive, hence the + 1: a window of
                                         // 1,000-1,999 ms becomes [1,000, 2,000).
                                         bound = new long[]{longValue, endMs + 1L};
@@ -3692,14 +3699,14 @@ public abstract class CombatComposables {
                                 // the form overlapDuration needs. Touching bounds merge and
                                 // zero-length ones are dropped; as above, this depends on the
                                 // comparator ordering by start.
-                                List sortedBounds = mf.A0(bounds, i3.r(new RangeComparator(23), new RangeComparator(24)));
+                                List sortedBounds = CollectionsKt.sortedWith(bounds, ComparisonsKt.then(new RangeComparator(23), new RangeComparator(24)));
                                 ArrayList mergedBounds = new ArrayList<>();
                                 for (long[] bound : (List<long[]>) sortedBounds) {
                                     if (bound[1] > bound[0]) {
                                         // The last merged window is widened in place. That array
                                         // is a copy made below, never one of the bounds
                                         // themselves.
-                                        long[] last = (long[]) mf.v0(mergedBounds);
+                                        long[] last = (long[]) CollectionsKt.lastOrNull(mergedBounds);
                                         if (last != null) {
                                             long boundStart = bound[0];
                                             long lastEnd = last[1];
@@ -3854,7 +3861,7 @@ public abstract class CombatComposables {
         int index;
         // When the first character is not a digit start, only '+' followed by more text is
         // accepted. '-' and every other sign character return null.
-        if (Yw.D(first, 48) < 0) {
+        if (Intrinsics.compare(first, 48) < 0) {
             index = 1;
             if (length == 1 || first != '+') {
                 return null;
@@ -3902,11 +3909,11 @@ public abstract class CombatComposables {
      */
     public static final void RecordDetailScreen(String recordId, CombatRecordDatabase recordDb, BuffCatalog buffRepo,
             RegionNames regionNameRepo, StatLabels statLabels, xs onBack, wF modifier, Jh composer, int changed) {
-        Yw.A(recordDb, "recordDb");
-        Yw.A(buffRepo, "buffRepo");
-        Yw.A(regionNameRepo, "regionNameRepo");
-        Yw.A(statLabels, "statLabels");
-        Yw.A(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(recordDb, "recordDb");
+        Intrinsics.checkNotNullParameter(buffRepo, "buffRepo");
+        Intrinsics.checkNotNullParameter(regionNameRepo, "regionNameRepo");
+        Intrinsics.checkNotNullParameter(statLabels, "statLabels");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.V(1955650830);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4010,14 +4017,14 @@ public abstract class CombatComposables {
      * 18446744073709551615; one more wraps on the final add and returns null.
      */
     public static final H60 parseULong(String text) {
-        Yw.A(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         OD.j(10);
         int length = text.length();
         H60 none = null;
         if (length != 0) {
             int index = 0;
             char first = text.charAt(0);
-            if (Yw.D(first, 48) < 0) {
+            if (Intrinsics.compare(first, 48) < 0) {
                 index = 1;
                 if (length == 1 || first != '+') {
                     return none;
@@ -4123,8 +4130,8 @@ public abstract class CombatComposables {
 
     public static final void TrackedItem(yS state, String key, wF modifier, boolean active, boolean enabled, Bg content,
             Jh composer, int changed) {
-        Yw.A(state, "state");
-        Yw.A(key, "key");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(key, "key");
         composer.V(1129341741);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4181,7 +4188,7 @@ public abstract class CombatComposables {
             uz.y(composer, xh.f, boxPolicy);
             uz.y(composer, xh.e, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             uz.y(composer, xh.d, materialized);
@@ -4274,7 +4281,7 @@ public abstract class CombatComposables {
             uz.y(composer, xh.f, rowPolicy);
             uz.y(composer, xh.e, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             uz.y(composer, xh.d, materialized);
@@ -4455,7 +4462,7 @@ public abstract class CombatComposables {
             Z2 setLocalMap = xh.e;
             uz.y(composer, setLocalMap, localMap);
             Z2 setHash = xh.g;
-            if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 Af.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             Z2 setModifier = xh.d;
@@ -4484,7 +4491,7 @@ public abstract class CombatComposables {
             }
             uz.y(composer, setMeasurePolicy, boxPolicy);
             uz.y(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !Yw.r(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 Af.s(boxKeyHash, composer, boxKeyHash, setHash);
             }
             uz.y(composer, setModifier, boxMaterialized);
@@ -4506,7 +4513,7 @@ public abstract class CombatComposables {
             }
             uz.y(composer, setMeasurePolicy, rowPolicy);
             uz.y(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !Yw.r(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 Af.s(rowKeyHash, composer, rowKeyHash, setHash);
             }
             uz.y(composer, setModifier, rowMaterialized);

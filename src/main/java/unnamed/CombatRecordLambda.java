@@ -3,6 +3,8 @@ package unnamed;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -158,7 +160,7 @@ public final class CombatRecordLambda implements Function2 {
                     composer.q(false);
                     String guildName = charInfo.guildName;
                     // A blank guild name is treated as absent, so no empty guild row is shown.
-                    String blankToNull = (guildName == null || StringCheckNoop.isBlank(guildName)) ? null : guildName;
+                    String blankToNull = (guildName == null || StringsKt.isBlank(guildName)) ? null : guildName;
                     composer.startReplaceableGroup(-1634292189);
                     if (blankToNull != null) {
                         CombatComposables.InfoRow("길드", blankToNull, composer, 6);

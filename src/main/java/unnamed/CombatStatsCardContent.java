@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import life.mabimobi.nemain.data.CombatStats;
 
@@ -21,6 +22,6 @@ public final class CombatStatsCardContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         CombatComposables.SectionTitle(title, (Jh) composer, 0);
         CombatComposables.CombatStatsPanel(stats, comparison, hideValues, (Jh) composer, 0);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

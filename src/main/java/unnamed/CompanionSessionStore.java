@@ -48,6 +48,11 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -74,7 +79,7 @@ public final class CompanionSessionStore implements SpanCallback, BitmapMemoryCa
   {
     File noBackupFilesDir = application.getNoBackupFilesDir();
     // The session file lives in the no-backup directory, so it is left out of backups.
-    File file = PathUtils.resolve(noBackupFilesDir, "companion-session");
+    File file = FilesKt.resolve(noBackupFilesDir, "companion-session");
     delegate = new AtomicFile(file);
     // Used by getOrCreateKey as the keystore alias.
     config = application.getPackageName() + ".companion-device";
@@ -180,18 +185,18 @@ public final class CompanionSessionStore implements SpanCallback, BitmapMemoryCa
   }
 
   @Override
-  public Object drag(DragBody body, SuspendHandle handle)
+  public Object drag(DragBody body, Continuation handle)
   {
     InputPriority priority = InputPriority.UserInput;
     UserInputBlock block = new UserInputBlock(this, body, null);
     // Runs the drag body while holding the input mutex at UserInput priority.
     Object result = ((InputMutex) config).mutate(priority, block, handle);
     // The suspension marker must be passed up unchanged so the caller's coroutine suspends; any
-    // completed result is reported as VoidResult.
+    // completed result is reported as Unit.
     if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return result;
     }
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -217,7 +222,7 @@ public final class CompanionSessionStore implements SpanCallback, BitmapMemoryCa
   {
     LayerDrawContext context = (LayerDrawContext) delegate;
     if (context == null) {
-      NullChecks.throwUninitialized("context");
+      Intrinsics.throwUninitializedPropertyAccessException("context");
       throw null;
     }
     if (model == null) {
@@ -529,7 +534,7 @@ public final class CompanionSessionStore implements SpanCallback, BitmapMemoryCa
         // or key no longer match, and the catch below then deletes the file.
         cipher.init(2, key, new GCMParameterSpec(128, iv));
         byte[] plain = cipher.doFinal(ArraysKt.copyOfRange(data, ivEnd, data.length));
-        Charset charset = TextCharsets.UTF_8;
+        Charset charset = Charsets.UTF_8;
         String json = new String(plain, charset);
         JSONObject object = new JSONObject(json);
         // token, epoch and since are required, so a missing one throws and the file is deleted;
@@ -563,7 +568,7 @@ public final class CompanionSessionStore implements SpanCallback, BitmapMemoryCa
       byte[] prefix = Arrays.copyOf(header, 1 + ivLength);
       System.arraycopy(iv, 0, prefix, 1, ivLength);
       String json = object.toString();
-      byte[] bytes = json.getBytes(TextCharsets.UTF_8);
+      byte[] bytes = json.getBytes(Charsets.UTF_8);
       byte[] encrypted = cipher.doFinal(bytes);
       int prefixLength = prefix.length;
       int encryptedLength = encrypted.length;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class ComposeBlock implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         int flags = BitmaskUtil.updateChangedFlags(changed | 1);
         if (kind == 3) {
-            GameHomeScreens.syncSettingsCard((LL) first, (Ux) second, (Ak) composer, flags);
+            GameHomeScreens.syncSettingsCard((LL) first, (Function1) second, (Ak) composer, flags);
         } else {
             GameHomeScreens.gameToggle((SyncState) first, (Function0) second, (Ak) composer, flags);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -24,6 +25,6 @@ public final class DurationDecoration implements Function3 {
                     null, null, (Jh) composer, 3072, 0, 131066);
         }
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) innerTextField).invoke(composer, 0);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

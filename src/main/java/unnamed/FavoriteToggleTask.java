@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,7 +28,7 @@ public final class FavoriteToggleTask extends SuspendLambdaBase implements Funct
       CoroutineScope input = (CoroutineScope) o;
       // createCopy ignores the input value, so the copy carries only the captured fields.
       FavoriteToggleTask task = (FavoriteToggleTask) this.createCopy((ContinuationCompletion) $completion, input);
-      UnitResult result = UnitResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       task.invokeSuspend(result);
       return result;
    }
@@ -39,7 +41,7 @@ public final class FavoriteToggleTask extends SuspendLambdaBase implements Funct
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failure result is rethrown before the collection is touched.
       Logger.throwOnFailure(result);
       boolean enabled = this.enabled;
@@ -51,6 +53,6 @@ public final class FavoriteToggleTask extends SuspendLambdaBase implements Funct
          state.favorites.remove(name);
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

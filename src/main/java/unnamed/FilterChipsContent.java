@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -37,6 +38,6 @@ public final class FilterChipsContent implements Function3 {
             onApply.h(regionSelection.getValue(), nameSelection.getValue());
             return onDismiss.a();
         }, "적용", c);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

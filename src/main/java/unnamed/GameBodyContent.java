@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
@@ -26,7 +27,7 @@ public final class GameBodyContent implements kotlin.jvm.functions.Function3<Obj
 
     public GameBodyContent(SyncState state, String route, nO navController, BridgeTab tab, RecipeDatabase database,
             Function0 onToggleGame, CompanionSync sync, qN selectedTab, boolean catalogFailed, Function0 onRetryCatalog,
-            String theme, Ux onTheme, String game, Ux onGame, Function0 onNotification) {
+            String theme, Function1 onTheme, String game, Function1 onGame, Function0 onNotification) {
         this.state = state;
         this.navController = navController;
         this.tab = tab;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -12,15 +13,15 @@ public final class GameHomeScreenBlock implements Function2 {
     private final Function0 onRetryCatalog;
     private final Function0 onToggleGame;
     private final String theme;
-    private final Ux onTheme;
+    private final Function1 onTheme;
     private final String game;
-    private final Ux onGame;
+    private final Function1 onGame;
     private final Function0 onNotification;
     private final int changed;
     private final int changed1;
 
     public GameHomeScreenBlock(CompanionSync sync, SyncState state, RecipeDatabase database, boolean catalogFailed,
-            Function0 onRetryCatalog, Function0 onToggleGame, String theme, Ux onTheme, String game, Ux onGame,
+            Function0 onRetryCatalog, Function0 onToggleGame, String theme, Function1 onTheme, String game, Function1 onGame,
             Function0 onNotification, int changed, int changed1) {
         this.sync = sync;
         this.state = state;

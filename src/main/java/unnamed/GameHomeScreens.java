@@ -20,6 +20,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -43,18 +51,18 @@ public abstract class GameHomeScreens {
      * Lays out the whole screen: resolves the current route and selected tab, rebuilds the
      * tab-selection effect when state or the tab holder changes, picks the BridgeTab to show, then
      * hands everything to the top bar and body content blocks. state, the callbacks and game are
-     * checked with RC.r; sync, database and theme are not.
+     * checked with Intrinsics.checkNotNullParameter; sync, database and theme are not.
      */
     public static final void gameHomeScreen(CompanionSync sync, SyncState state, RecipeDatabase database,
-            boolean catalogFailed, Function0 onRetryCatalog, Function0 onToggleGame, String theme, Ux onTheme,
-            String game, Ux onGame, Function0 onNotification, Ak composer, int changed, int changed1) {
-        RC.r(state, "state");
-        RC.r(onRetryCatalog, "onRetryCatalog");
-        RC.r(onToggleGame, "onToggleGame");
-        RC.r(onTheme, "onTheme");
-        RC.r(game, "game");
-        RC.r(onGame, "onGame");
-        RC.r(onNotification, "onNotification");
+            boolean catalogFailed, Function0 onRetryCatalog, Function0 onToggleGame, String theme, Function1 onTheme,
+            String game, Function1 onGame, Function0 onNotification, Ak composer, int changed, int changed1) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onRetryCatalog, "onRetryCatalog");
+        Intrinsics.checkNotNullParameter(onToggleGame, "onToggleGame");
+        Intrinsics.checkNotNullParameter(onTheme, "onTheme");
+        Intrinsics.checkNotNullParameter(game, "game");
+        Intrinsics.checkNotNullParameter(onGame, "onGame");
+        Intrinsics.checkNotNullParameter(onNotification, "onNotification");
         composer.W(660409325);
         // Value ORed into dirty1 when composer.j(onNotification) returns true; otherwise 2 is
         // used.
@@ -183,7 +191,7 @@ public abstract class GameHomeScreens {
             t3 setKeyHash = ok.g;
             // The key hash is written through Tg.q when composer.O is set or when the value from
             // I() differs from keyHash.
-            if (composer.O || !RC.k(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 Tg.q(keyHash, composer, keyHash, setKeyHash);
             }
             qQ.A(composer, ok.d, materialized);
@@ -212,11 +220,11 @@ public abstract class GameHomeScreens {
 
     /**
      * Draws a full-width clickable row of icon, a weighted column holding title over subtitle, and
-     * a trailing chevron; only onClick is checked with RC.r.
+     * a trailing chevron; only onClick is checked with Intrinsics.checkNotNullParameter.
      */
     public static final void navigationRow(String title, String subtitle, fB icon, Function0 onClick, Ak composer,
             int changed) {
-        RC.r(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(594801714);
         int dirty;
         if ((changed & 6) == 0) {
@@ -261,7 +269,7 @@ public abstract class GameHomeScreens {
             t3 setLocalMap = ok.e;
             qQ.A(composer, setLocalMap, rowLocalMap);
             t3 setKeyHash = ok.g;
-            if (composer.O || !RC.k(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 Tg.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             t3 setModifier = ok.d;
@@ -274,7 +282,7 @@ public abstract class GameHomeScreens {
             }
             // The weight of 1 with true lets the text column take the room left between icon and
             // chevron.
-            LayoutWeightElement element = new LayoutWeightElement(xQ.o(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             // Title and subtitle are stacked with a gap of 5.
             dh columnPolicy = bh.a(new H7(5), W1.q, composer, 6);
             int columnKeyHash = composer.P;
@@ -288,7 +296,7 @@ public abstract class GameHomeScreens {
             }
             qQ.A(composer, setMeasurePolicy, columnPolicy);
             qQ.A(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !RC.k(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 Tg.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             qQ.A(composer, setModifier, columnModifier);
@@ -412,7 +420,7 @@ public abstract class GameHomeScreens {
             qQ.A(composer, ok.f, columnPolicy);
             qQ.A(composer, ok.e, localMap);
             t3 setKeyHash = ok.g;
-            if (composer.O || !RC.k(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 Tg.q(keyHash, composer, keyHash, setKeyHash);
             }
             qQ.A(composer, ok.d, columnModifier);
@@ -448,8 +456,8 @@ public abstract class GameHomeScreens {
      * Wraps the toggle content in a section with no title, modifier or trailing slot.
      */
     public static final void gameToggle(SyncState state, Function0 onToggle, Ak composer, int changed) {
-        RC.r(state, "state");
-        RC.r(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.W(-859163772);
         int dirty;
         if ((changed & 6) == 0) {
@@ -520,7 +528,7 @@ public abstract class GameHomeScreens {
                 composer.f0(page);
                 remembered = page;
             }
-            Ux content = (Ux) remembered;
+            Function1 content = (Function1) remembered;
             composer.q(false);
             // modifier is null and flags 0, so syncSettingsCard compares only content.
             syncSettingsCard(null, content, composer, 0);
@@ -634,7 +642,7 @@ public abstract class GameHomeScreens {
             qQ.A(composer, ok.f, measurePolicy);
             qQ.A(composer, ok.e, localMap);
             t3 setKeyHash = ok.g;
-            if (composer.O || !RC.k(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 Tg.q(keyHash, composer, keyHash, setKeyHash);
             }
             qQ.A(composer, ok.d, boxModifier);
@@ -649,10 +657,10 @@ public abstract class GameHomeScreens {
     }
 
     /**
-     * Shows content in a padded, spaced list; only content is checked with RC.r.
+     * Shows content in a padded, spaced list; only content is checked with Intrinsics.checkNotNullParameter.
      */
-    public static final void syncSettingsCard(LL modifier, Ux content, Ak composer, int changed) {
-        RC.r(content, "content");
+    public static final void syncSettingsCard(LL modifier, Function1 content, Ak composer, int changed) {
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.W(1667554528);
         // OR-ing 6 marks modifier's slot with both bits, so modifier is never compared.
         int dirty = changed | 6;
@@ -759,7 +767,7 @@ public abstract class GameHomeScreens {
             t3 setLocalMap = ok.e;
             qQ.A(composer, setLocalMap, columnLocalMap);
             t3 setKeyHash = ok.g;
-            if (composer.O || !RC.k(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 Tg.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t3 setModifier = ok.d;
@@ -783,14 +791,14 @@ public abstract class GameHomeScreens {
                 }
                 qQ.A(composer, setMeasurePolicy, rowPolicy);
                 qQ.A(composer, setLocalMap, rowLocalMap);
-                if (composer.O || !RC.k(composer.I(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                     Tg.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 qQ.A(composer, setModifier, rowModifier);
                 if (!(1.0F > 0.0)) {
                     IB.a("invalid weight; must be greater than zero");
                 }
-                qd0.b(sectionTitle, new LayoutWeightElement(xQ.o(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
+                qd0.b(sectionTitle, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorTokens.title, composer, dirtyAll & 0xe,
                         1572864, 65532);
                 composer.U(-1565478469);
@@ -834,13 +842,13 @@ public abstract class GameHomeScreens {
             if ((((changed & 0x30) == 0 ? dirty | (composer.j(database) ? 32 : 16) : dirty) & 0x13) != 18
                     || !composer.y()) {
                 Iterable currencies;
-                // With no database the currency list falls back to ht.d.
+                // With no database the currency list falls back to CollectionsKt.emptyList().
                 if (database != null) {
                     currencies = ClipboardExt.objects(database.localeData, "currencies");
                 } else {
                     currencies = null;
                 }
-                Iterable currencyList = currencies == null ? ht.d : currencies;
+                Iterable currencyList = currencies == null ? CollectionsKt.emptyList() : currencies;
                 ArrayList totals = new ArrayList<>();
                 Iterator iterator = currencyList.iterator();
                 // sum is declared inside the loop, so each currency starts from 0.
@@ -856,20 +864,20 @@ public abstract class GameHomeScreens {
                     computed: {
                         // A currency without a fields array produces no total and is dropped.
                         if (fields != null) {
-                            rC indices = xQ.K(0, fields.length());
+                            IntRange indices = RangesKt.until(0, fields.length());
                             ArrayList fieldNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
-                            sC indexIterator = indices.iterator();
+                            IntIterator indexIterator = indices.iterator();
                             // Collects every entry of fields as a string, in array order.
-                            while (indexIterator.f) {
-                                fieldNames.add(fields.getString(indexIterator.a()));
+                            while (indexIterator.hasNext()) {
+                                fieldNames.add(fields.getString(indexIterator.nextInt()));
                             }
                             ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fieldNames, 10));
                             for (String field : (ArrayList<String>) fieldNames) {
-                                RC.o(field);
+                                Intrinsics.checkNotNull(field);
                                 // Each field is split at '.' into a table name and a column; g0
                                 // receives field itself as its third argument.
-                                String table = o90.j0(field, '.');
-                                String column = o90.g0(field, '.', field);
+                                String table = StringsKt.substringBefore(field, '.', field);
+                                String column = StringsKt.substringAfter(field, '.', field);
                                 // A missing local object is replaced by an empty one, so rows is
                                 // then null and the value null.
                                 JSONObject local = ClipboardExt.optObject(tab.json, "local");
@@ -947,7 +955,7 @@ public abstract class GameHomeScreens {
                     eT entry = (eT) item;
                     // Entries with total ≤ 0 are dropped unless their name is one of the two
                     // listed strings; those are kept even at 0.
-                    if (((Number) entry.e).longValue() <= 0L && !s50.t(new String[]{"\uace8\ub4dc",
+                    if (((Number) entry.e).longValue() <= 0L && !SetsKt.setOf(new String[]{"\uace8\ub4dc",
                             "\uc815\ub839\uc758 \ub0a0\uac1c"}).contains(ClipboardExt.optString((JSONObject) entry.d, "name"))) {
                         continue;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The buff screen header's content (kind 0): the back button (MenuAction's back icon on the header art). */
@@ -17,6 +18,6 @@ public final class HeaderActions implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         ly.P(onBack, null, true, null, null, new Transition2(-1460412937, MenuAction.BACK_AFTER_PRESET, false), (Jh) composer, 0, 0);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeComponents.HeaderSection: re-runs it with the same arguments. */

@@ -14,6 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryPageContent implements Function1 {
     public final List history;
@@ -39,7 +41,7 @@ public final class HistoryPageContent implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         fG pageScope = (fG) receiver;
-        RC.r(pageScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         KeyStore keyStore = this.onSync;
         Context context = this.context;
         MutableState mutableState = this.dataProvider;
@@ -68,6 +70,6 @@ public final class HistoryPageContent implements Function1 {
             // capture the same list, one for per-item data and one for rendering.
             pageScope.b(size, null, entryList, new kj(-632812321, entryItems, true));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

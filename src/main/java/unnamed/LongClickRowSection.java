@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -31,6 +32,6 @@ public final class LongClickRowSection implements Function3 {
             Theme.card(ModifierChain.clickable(tF.a, onOpenSettings), null, null, null, null, (Function3) (card, c2, ch) -> MenuAction.SETTINGS.h(c2, 0), c, 0, 0);
         }
         impl.endNode();
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

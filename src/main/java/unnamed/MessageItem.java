@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A message row of the home screen's list; kind 1 is the capture error the service set, in the error colour. */
@@ -18,6 +19,6 @@ public final class MessageItem implements Function3 {
         zf scheme = (zf) c.l(Bf.a);
         k40.b(message, androidx.compose.foundation.layout.b.h(tF.a, 16.0F, 4.0F), kind == 1 ? scheme.w : scheme.q, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

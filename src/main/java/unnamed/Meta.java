@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -39,6 +40,6 @@ public final class Meta implements Function3 {
             SheetItems.text(c, "v" + version, uf.b(0.6F, ((zf) scheme).q));
         }
         impl.endNode();
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

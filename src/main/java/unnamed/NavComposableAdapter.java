@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -18,8 +20,8 @@ public final class NavComposableAdapter implements Function4 {
         AH entry = (AH) p1;
         Jh composer = (Jh) p2;
         ((Number) p3).intValue();
-        Yw.A(scope, "$this$composable");
-        Yw.A(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         composer.T(1897102194);
         WH navigator = this.navigator;
         boolean changed = composer.j(navigator);
@@ -33,6 +35,6 @@ public final class NavComposableAdapter implements Function4 {
         xs action = (xs) cached;
         composer.q(false);
         jz.e(action, composer, 0);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -53,6 +54,6 @@ public final class PanelContentBlock extends Lambda<Object> implements Function2
         int adjustedFlags = ModifierUtils.adjustFlags(this.flags | 1);
         int adjustedChanged = ModifierUtils.adjustFlags(this.changed);
         PanelSurface.content(this.expanded, this.alignment, this.content, this.clip, this.background, this.shape, this.enter, this.exit, this.transition, this.colors, this.border, this.modifier, this.elevation, this.insets, this.style, composer, adjustedFlags, adjustedChanged);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

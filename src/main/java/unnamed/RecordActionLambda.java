@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import life.mabimobi.nemain.data.CombatRecordDatabase;
 
@@ -52,7 +53,7 @@ public final class RecordActionLambda implements zs, xs {
         db.renameRecord(recordId, trimmed.isEmpty() ? null : trimmed);
         editing.setValue(null);
         viewModel.refresh();
-        return W60.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -71,6 +72,6 @@ public final class RecordActionLambda implements zs, xs {
                 editing.setValue(Boolean.FALSE);
                 break;
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,10 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
 import life.mabimobi.nemain.R;
@@ -17,7 +21,7 @@ public abstract class RecordComposables {
    /**
     * RECENT_DESC is listed first, and it is the order that hasActiveSort treats as the default.
     */
-   public static final List sortOptions = nf.d0(new SortOptionEntry[]{new SortOptionEntry(SortOrder.RECENT_DESC, "최근 저장 (최신순)"), new SortOptionEntry(SortOrder.RECENT_ASC, "최근 저장 (오래된 순)"), new SortOptionEntry(SortOrder.DPS_DESC, "DPS (높은 순)"), new SortOptionEntry(SortOrder.DPS_ASC, "DPS (낮은 순)")});
+   public static final List sortOptions = CollectionsKt.listOf(new SortOptionEntry[]{new SortOptionEntry(SortOrder.RECENT_DESC, "최근 저장 (최신순)"), new SortOptionEntry(SortOrder.RECENT_ASC, "최근 저장 (오래된 순)"), new SortOptionEntry(SortOrder.DPS_DESC, "DPS (높은 순)"), new SortOptionEntry(SortOrder.DPS_ASC, "DPS (낮은 순)")});
    public static final float thumbnailSize = (float)96;
 
    public static final void RecordItem(String recordId, zs onClick, boolean isSearchActive, boolean hasActiveFilter, boolean hasActiveFilterOrSearch, xs onSearchActivate, xs onFilter, xs onSearchClear, Jh composer, int changed) {
@@ -125,7 +129,7 @@ public abstract class RecordComposables {
          uz.y(composer, setLocals, boxLocals);
          Z2 setKeyHash = xh.g;
          // The key hash is written only on insert or when it differs from the stored value.
-         if (composer.O || !Yw.r(composer.I(), boxKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
             Af.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
@@ -145,7 +149,7 @@ public abstract class RecordComposables {
 
          uz.y(composer, setMeasurePolicy, columnPolicy);
          uz.y(composer, setLocals, columnLocals);
-         if (composer.O || !Yw.r(composer.I(), columnKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
             Af.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -321,7 +325,7 @@ public abstract class RecordComposables {
          uz.y(composer, xh.f, rowPolicy);
          uz.y(composer, xh.e, rowLocals);
          Z2 setKeyHash = xh.g;
-         if (composer.O || !Yw.r(composer.I(), rowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
             Af.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -361,8 +365,8 @@ public abstract class RecordComposables {
          String groupText = ComposeComponents.formatCount(region.dps);
          String petText = ComposeComponents.formatDuration(region.durationSec);
          // No menu while the selection indicator is shown
-         List menuItems = isSelected ? gp.d
-               : nf.d0(new DropdownEntry[]{new DropdownEntry("이름 변경", onSelect, false), new DropdownEntry("삭제", onBrowse, true)});
+         List menuItems = isSelected ? CollectionsKt.emptyList()
+               : CollectionsKt.listOf(new DropdownEntry[]{new DropdownEntry("이름 변경", onSelect, false), new DropdownEntry("삭제", onBrowse, true)});
          if (!(1.0F > 0.0)) {
             Sv.a("invalid weight; must be greater than zero");
          }
@@ -419,7 +423,7 @@ public abstract class RecordComposables {
 
          // Owners of type Ct pass on their own creation extras; all others get Yj.b.
          Zj extras = storeOwner instanceof Ct ? ((Ct) storeOwner).a() : Yj.b;
-         Z80 createdViewModel = wy.U(TR.a(RecordViewModel.class), storeOwner, factory, extras, composer);
+         Z80 createdViewModel = wy.U(Reflection.getOrCreateKotlinClass(RecordViewModel.class), storeOwner, factory, extras, composer);
          composer.q(false);
          RecordViewModel recordViewModel = (RecordViewModel) createdViewModel;
          ZG records = uy.p(recordViewModel.records, composer);
@@ -483,7 +487,7 @@ public abstract class RecordComposables {
          ZG selectionMode = (ZG) selectionModeSlot;
          Object selectedIdsSlot = Af.g(472882813, composer, false);
          if (selectedIdsSlot == emptySlot) {
-            selectedIdsSlot = uy.I(lp.d);
+            selectedIdsSlot = uy.I(SetsKt.emptySet());
             composer.e0(selectedIdsSlot);
          }
 
@@ -564,7 +568,7 @@ public abstract class RecordComposables {
          Z2 setLocals = xh.e;
          uz.y(composer, setLocals, boxLocals);
          Z2 setKeyHash = xh.g;
-         if (composer.O || !Yw.r(composer.I(), boxKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
             Af.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
@@ -590,7 +594,7 @@ public abstract class RecordComposables {
 
          uz.y(composer, setMeasurePolicy, columnPolicy);
          uz.y(composer, setLocals, columnLocals);
-         if (composer.O || !Yw.r(composer.I(), columnKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
             Af.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -661,7 +665,7 @@ public abstract class RecordComposables {
 
          uz.y(composer, setMeasurePolicy, listBoxPolicy);
          uz.y(composer, setLocals, listBoxLocals);
-         if (composer.O || !Yw.r(composer.I(), listBoxKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), listBoxKeyHash)) {
             Af.s(listBoxKeyHash, composer, listBoxKeyHash, setKeyHash);
          }
 
@@ -1051,7 +1055,7 @@ public abstract class RecordComposables {
          uz.y(composer, xh.f, boxPolicy);
          uz.y(composer, xh.e, boxLocals);
          Z2 setKeyHash = xh.g;
-         if (composer.O || !Yw.r(composer.I(), boxKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
             Af.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
@@ -1083,10 +1087,10 @@ public abstract class RecordComposables {
    }
 
    /**
-    * Membership decides the branch: a value already present goes to pX.E and an absent one to
-    * pX.F. Both receive the same set and value.
+    * Membership decides the branch: a value already present goes to SetsKt.minus and an absent one to
+    * SetsKt.plus. Both receive the same set and value.
     */
    public static final LinkedHashSet toggle(Set set, Object value) {
-      return set.contains(value) ? pX.E(set, value) : pX.F(set, value);
+      return set.contains(value) ? (LinkedHashSet) SetsKt.minus(set, value) : (LinkedHashSet) SetsKt.plus(set, value);
    }
 }

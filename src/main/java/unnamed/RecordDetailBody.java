@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import life.mabimobi.nemain.data.CombatRecordDatabase;
@@ -66,6 +67,6 @@ public final class RecordDetailBody implements Function3 {
         } else {
             CombatComposables.CombatDetailScreen(record, header, buffRepo, regions, state.spec, labels, tF.a, jh, 0);
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A button's fixed label on the records screen. */
@@ -18,6 +19,6 @@ public final class RecordTextContent implements Function3<Object, Object, Object
     @Override
     public Object h(Object composer, Object changed) {
         k40.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Jh) composer, 0, 0, 131070);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -29,7 +30,7 @@ public final class RecordTopBar implements Function2 {
     static Bg label(String text) {
         return new Transition2(text.hashCode(), (Function3) (scope, composer, changed) -> {
             k40.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Jh) composer, 0, 0, 131070);
-            return W60.a;
+            return Unit.INSTANCE;
         }, false);
     }
 
@@ -48,18 +49,18 @@ public final class RecordTopBar implements Function2 {
                     new Transition2(-1203441707, (Function3) (scope, c, ch) -> {
                         menuItem("\uc774\ub984 \ubcc0\uacbd", renameVisible, (Jh) c);
                         menuItem("\uc0ad\uc81c", deleteVisible, (Jh) c);
-                        return W60.a;
+                        return Unit.INSTANCE;
                     }, false), jh, 48, 48);
         }
         impl.endNode();
-        return W60.a;
+        return Unit.INSTANCE;
     }
 
     private void menuItem(String text, ZG dialog, Jh composer) {
         i3.h(() -> {
             menuOpen.setValue(Boolean.FALSE);
             dialog.setValue(Boolean.TRUE);
-            return W60.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, label(text), composer, 0, 510);
     }
 }

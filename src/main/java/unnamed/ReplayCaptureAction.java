@@ -10,6 +10,7 @@ package unnamed;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 

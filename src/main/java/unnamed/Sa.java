@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 
@@ -27,7 +28,7 @@ public final class Sa implements Bs, Function3<Object, Object, Object, Object> {
     @Override
     public final Object h(Object p1, Object p2) {
         EquipmentStatComposables.EquipmentSlotList(((SpecSnapshot) first).equipment, (String) second, (Jh) p1, 0);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class Sa implements Bs, Function3<Object, Object, Object, Object> {
             EquipmentStatComposables.GroupLabel((String) first, composer, 0);
         }
         ((Bs) second).h(composer, 0);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

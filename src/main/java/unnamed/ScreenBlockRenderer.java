@@ -21,6 +21,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +39,7 @@ import org.json.JSONObject;
  * One instance renders one block. kind picks the branch in invoke, and any kind outside 0..12,
  * negatives included, falls to the default branch that draws the opacity slider block.
  */
-public final class ScreenBlockRenderer implements RenderFunction {
+public final class ScreenBlockRenderer implements Function3 {
    public final int kind;
    /**
     * data and extra are cast per kind; for example, kind 0 expects a SyncState here and a
@@ -64,7 +68,7 @@ public final class ScreenBlockRenderer implements RenderFunction {
       // Starting modifier shared by all branches; layouts either use it as is or extend it into
       // their own chain.
       FontFamilyDefault modifier = FontFamilyDefault.INSTANCE;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object data = this.data;
       Object extra = this.extra;
       switch(this.kind) {
@@ -433,7 +437,7 @@ public final class ScreenBlockRenderer implements RenderFunction {
                         String fileName = JsonUtils.optString(icons, name);
                         // A blank mapping counts as missing and leaves the currency's own icon in
                         // place.
-                        if(TextChecks.isBlank(fileName)) {
+                        if(StringsKt.isBlank(fileName)) {
                            fileName = null;
                         }
 
@@ -557,7 +561,7 @@ public final class ScreenBlockRenderer implements RenderFunction {
                   composer.updateRememberedValue(remembered);
                }
 
-               ValueCallback onSelect = (ValueCallback)remembered;
+               Function1 onSelect = (Function1)remembered;
                composer.endGroup(false);
                // Chips for the categories in data's combat state, showing the current selection.
                LayoutHelpers.chipRow(categories, selected, onSelect, composer, 384);
@@ -706,7 +710,7 @@ public final class ScreenBlockRenderer implements RenderFunction {
                   composer.updateRememberedValue(remembered);
                }
 
-               ValueCallback onChange = (ValueCallback)remembered;
+               Function1 onChange = (Function1)remembered;
                composer.endGroup(false);
                composer.startReplaceableGroup(1583587069);
                ProgressHolder holder = (ProgressHolder)data;

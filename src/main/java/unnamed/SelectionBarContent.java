@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Content of the animated selection bar: the count of selected records, cancel (ends selection) and delete (asks first). */
@@ -21,8 +22,8 @@ public final class SelectionBarContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         RecordComposables.SelectionButton(((Set) selectedIds.getValue()).size(), onCancel, () -> {
             bulkDeleteVisible.setValue(Boolean.TRUE);
-            return W60.a;
+            return Unit.INSTANCE;
         }, (Jh) composer, 0);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,20 +7,25 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
-public final class SelectionCountBar implements Wx {
+public final class SelectionCountBar implements Function2 {
     public final int count;
-    public final Sx leadingContent;
-    public final Sx trailingContent;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
 
-    public SelectionCountBar(int count, Sx leadingContent, Sx trailingContent) {
+    public SelectionCountBar(int count, Function0 leadingContent, Function0 trailingContent) {
         this.count = count;
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Ak composer = (Ak) obj;
         // When the low two bits of the flags equal 2 and composer.y() is true, composer.O()
         // replaces the whole body.
@@ -54,7 +59,7 @@ public final class SelectionCountBar implements Wx {
             t3 setKey = ok.g;
             // The composite key is written only when the composer is inserting or its stored value
             // differs from compositeKey.
-            if (composer.O || !RC.k(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 Tg.q(compositeKey, composer, compositeKey, setKey);
             }
             qQ.A(composer, ok.d, modifier);
@@ -68,9 +73,9 @@ public final class SelectionCountBar implements Wx {
             if (!(1.0F > 0.0)) {
                 IB.a("invalid weight; must be greater than zero");
             }
-            // Weight 1 is clamped by xQ.o to at most Float.MAX_VALUE and then passed to
+            // Weight 1 is clamped by coerceAtMost to at most Float.MAX_VALUE and then passed to
             // LayoutWeightElement with true.
-            float weight = xQ.o(1.0F, Float.MAX_VALUE);
+            float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
             qd0.b(label, new LayoutWeightElement(weight, true), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131024);
             kj leadingIcon = Pj.m;
@@ -102,7 +107,7 @@ public final class SelectionCountBar implements Wx {
             On.d(this.trailingContent, null, enabled, shape, buttonColors, null, null, null, null, trailingIcon, composer, 805306368, 482);
             composer.q(true);
         }
-        // Returns ng0.a whichever branch ran.
-        return ng0.a;
+        // Returns Unit.INSTANCE whichever branch ran.
+        return Unit.INSTANCE;
     }
 }

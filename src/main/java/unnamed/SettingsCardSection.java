@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -63,9 +66,9 @@ public final class SettingsCardSection implements Function3 {
             Z2 localsSetter = xh.e;
             uz.y(composer, localsSetter, rowLocals);
             Z2 keyHashSetter = xh.g;
-            // Af.s runs when composer.O is true, or when Yw.r reports that composer.I() differs
+            // Af.s runs when composer.O is true, or when Intrinsics.areEqual reports that composer.I() differs
             // from the key hash. Otherwise it is skipped.
-            if (composer.O || !Yw.r(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 Af.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             Z2 modifierSetter = xh.d;
@@ -88,7 +91,7 @@ public final class SettingsCardSection implements Function3 {
             }
             uz.y(composer, policySetter, columnPolicy);
             uz.y(composer, localsSetter, columnLocals);
-            if (composer.O || !Yw.r(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 Af.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             uz.y(composer, modifierSetter, columnMaterialized);
@@ -124,18 +127,18 @@ public final class SettingsCardSection implements Function3 {
             androidx.compose.material3.d.a(checked, onCheckedChange, null, null, false, null, null, composer, 0, 124);
             composer.q(true);
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Every branch returns W60.a. Cases 0 to 3 build the same row of a text column plus switch.
+     * Every branch returns Unit.INSTANCE. Cases 0 to 3 build the same row of a text column plus switch.
      * They differ only in the two texts, the composer.T key and the ClickLambda index, which
      * matches the case number in those four cases.
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         Fd empty = Bh.a;
-        W60 unit = W60.a;
+        Unit unit = Unit.INSTANCE;
         BuffPresetStore store = this.store;
         ZG state = this.state;
         tF modifierCompanion = tF.a;
@@ -166,7 +169,7 @@ public final class SettingsCardSection implements Function3 {
                         Z2 localsSetter = xh.e;
                         uz.y(composer, localsSetter, rowLocals);
                         Z2 keyHashSetter = xh.g;
-                        if (composer.O || !Yw.r(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             Af.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
                         Z2 modifierSetter = xh.d;
@@ -188,7 +191,7 @@ public final class SettingsCardSection implements Function3 {
                         }
                         uz.y(composer, policySetter, columnPolicy);
                         uz.y(composer, localsSetter, columnLocals);
-                        if (composer.O || !Yw.r(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             Af.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                         }
                         uz.y(composer, modifierSetter, columnMaterialized);
@@ -243,7 +246,7 @@ public final class SettingsCardSection implements Function3 {
                         Z2 localsSetter = xh.e;
                         uz.y(composer, localsSetter, rowLocals);
                         Z2 keyHashSetter = xh.g;
-                        if (composer.O || !Yw.r(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             Af.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
                         Z2 modifierSetter = xh.d;
@@ -265,7 +268,7 @@ public final class SettingsCardSection implements Function3 {
                         }
                         uz.y(composer, policySetter, columnPolicy);
                         uz.y(composer, localsSetter, columnLocals);
-                        if (composer.O || !Yw.r(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             Af.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                         }
                         uz.y(composer, modifierSetter, columnMaterialized);
@@ -319,7 +322,7 @@ public final class SettingsCardSection implements Function3 {
                         Z2 localsSetter = xh.e;
                         uz.y(composer, localsSetter, rowLocals);
                         Z2 keyHashSetter = xh.g;
-                        if (composer.O || !Yw.r(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             Af.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
                         Z2 modifierSetter = xh.d;
@@ -341,7 +344,7 @@ public final class SettingsCardSection implements Function3 {
                         }
                         uz.y(composer, policySetter, columnPolicy);
                         uz.y(composer, localsSetter, columnLocals);
-                        if (composer.O || !Yw.r(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             Af.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                         }
                         uz.y(composer, modifierSetter, columnMaterialized);
@@ -394,7 +397,7 @@ public final class SettingsCardSection implements Function3 {
                         Z2 localsSetter = xh.e;
                         uz.y(composer, localsSetter, rowLocals);
                         Z2 keyHashSetter = xh.g;
-                        if (composer.O || !Yw.r(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             Af.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
                         Z2 modifierSetter = xh.d;
@@ -416,7 +419,7 @@ public final class SettingsCardSection implements Function3 {
                         }
                         uz.y(composer, policySetter, columnPolicy);
                         uz.y(composer, localsSetter, columnLocals);
-                        if (composer.O || !Yw.r(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             Af.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                         }
                         uz.y(composer, modifierSetter, columnMaterialized);
@@ -474,7 +477,7 @@ public final class SettingsCardSection implements Function3 {
                         Z2 localsSetter = xh.e;
                         uz.y(composer, localsSetter, columnLocals);
                         Z2 keyHashSetter = xh.g;
-                        if (composer.O || !Yw.r(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             Af.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                         }
                         Z2 modifierSetter = xh.d;
@@ -493,13 +496,13 @@ public final class SettingsCardSection implements Function3 {
                         }
                         uz.y(composer, policySetter, headerPolicy);
                         uz.y(composer, localsSetter, headerLocals);
-                        if (composer.O || !Yw.r(composer.I(), headerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), headerKeyHash)) {
                             Af.s(headerKeyHash, composer, headerKeyHash, keyHashSetter);
                         }
                         uz.y(composer, modifierSetter, headerMaterialized);
                         k40.b("타이머 길이", null, 0L, 0L, null, ns.i, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196614, 0, 131038);
-                        List timerList = TF.a;
+                        List timerList = CollectionsKt.emptyList();
                         // The text field shows state as a String, so a variant 4 state must hold a
                         // String.
                         String value = (String) state.getValue();
@@ -534,7 +537,7 @@ public final class SettingsCardSection implements Function3 {
                         }
                         uz.y(composer, policySetter, optionsPolicy);
                         uz.y(composer, localsSetter, optionsLocals);
-                        if (composer.O || !Yw.r(composer.I(), optionsKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), optionsKeyHash)) {
                             Af.s(optionsKeyHash, composer, optionsKeyHash, keyHashSetter);
                         }
                         uz.y(composer, modifierSetter, optionsMaterialized);
@@ -548,7 +551,7 @@ public final class SettingsCardSection implements Function3 {
                         options[2] = new SL(60, "1분");
                         options[3] = new SL(120, "2분");
                         options[4] = new SL(300, "5분");
-                        for (SL option : (List<SL>) nf.d0(options)) {
+                        for (SL option : (List<SL>) CollectionsKt.listOf(options)) {
                             int seconds = ((Number) option.d).intValue();
                             String label = (String) option.e;
                             // An option is selected only on an exact match with
@@ -626,7 +629,7 @@ public final class SettingsCardSection implements Function3 {
                             uz.y(composer, xh.f, boxPolicy);
                             uz.y(composer, xh.e, boxLocals);
                             Z2 boxKeyHashSetter = xh.g;
-                            if (composer.O || !Yw.r(composer.I(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                                 Af.s(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                             }
                             uz.y(composer, xh.d, boxMaterialized);
@@ -684,7 +687,7 @@ public final class SettingsCardSection implements Function3 {
                         uz.y(composer, xh.f, columnPolicy);
                         uz.y(composer, xh.e, columnLocals);
                         Z2 keyHashSetter = xh.g;
-                        if (composer.O || !Yw.r(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             Af.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                         }
                         uz.y(composer, xh.d, columnMaterialized);
@@ -711,7 +714,7 @@ public final class SettingsCardSection implements Function3 {
                         blocks[5] = new SL("buffs", "활성 버프");
                         blocks[6] = new SL("reset", "초기화 버튼");
                         blocks[7] = new SL("timer", "타이머 버튼");
-                        for (SL block : (List<SL>) nf.d0(blocks)) {
+                        for (SL block : (List<SL>) CollectionsKt.listOf(blocks)) {
                             String key = (String) block.d;
                             String label = (String) block.e;
                             wF rowModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
@@ -730,7 +733,7 @@ public final class SettingsCardSection implements Function3 {
                             uz.y(composer, xh.f, rowPolicy);
                             uz.y(composer, xh.e, rowLocals);
                             Z2 rowKeyHashSetter = xh.g;
-                            if (composer.O || !Yw.r(composer.I(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                                 Af.s(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
                             uz.y(composer, xh.d, rowMaterialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -12,7 +13,7 @@ public final class SheetItems {
     public static final Transition2 listHeader = new Transition2(1357843290, ScreenContentLambda.RecentClearButton, false);
     public static final Transition2 emptyPlaceholder = new Transition2(-410093734, (Function3) (scope, composer, changed) -> {
         text((Jh) composer, "아직 저장된 전투 기록이 없습니다.", uf.b(0.6F, ((zf) ((Jh) composer).l(Bf.a)).q));
-        return W60.a;
+        return Unit.INSTANCE;
     }, false);
     public static final Transition2 listFooter = new Transition2(2071434873, ScreenContentLambda.ItemSpacer24Second, false);
 
@@ -27,7 +28,7 @@ public final class SheetItems {
     static void button(Jh composer, String label, boolean enabled, xs onClick) {
         i3.h(onClick, null, enabled, null, null, null, null, null, null, (Function3) (row, c, changed) -> {
             text((Jh) c, label, 0L);
-            return W60.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0x1FA);
     }
 }

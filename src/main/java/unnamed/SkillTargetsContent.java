@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** An expanded skill row's details: the skill detail panel with its variants. */
@@ -15,6 +16,6 @@ public final class SkillTargetsContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         CombatComposables.SkillDetailPanel(row, totalDamage, (Jh) composer, 0);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

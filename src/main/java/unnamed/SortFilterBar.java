@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -144,6 +145,6 @@ public final class SortFilterBar implements Function2 {
             // chips become children of the row.
             composer.end(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The opacity slider's onValueChangeFinished (kind 12): the shown opacity is stored, where the overlay reads it. */
@@ -17,6 +18,6 @@ public final class StoreLambda implements Function0 {
     @Override
     public final Object invoke() {
         store.setOverlayOpacity(state.getOpacity());
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

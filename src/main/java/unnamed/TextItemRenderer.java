@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-public final class TextItemRenderer implements RenderFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class TextItemRenderer implements Function3 {
     public final int kind;
     public final String label;
 
@@ -19,8 +22,8 @@ public final class TextItemRenderer implements RenderFunction {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unitResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ItemScope item = (ItemScope) obj;

@@ -10,6 +10,14 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -37,7 +45,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
         // Each event runs on a fresh copy from k, so no event's result field is shared with
         // another.
         VerifyApkCoroutine coroutine = (VerifyApkCoroutine) k((hj) p1, event);
-        W60 unit = W60.a;
+        Unit unit = Unit.INSTANCE;
         // Runs the body to completion at once; o never returns the suspended marker.
         coroutine.o(unit);
         return unit;
@@ -54,10 +62,10 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
     @Override
     public final Object o(Object obj) {
         try {
-            Uj suspended = Uj.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             uz.D(obj);
             DownloadEvent event = (DownloadEvent) this.result;
-            W60 unit = W60.a;
+            Unit unit = Unit.INSTANCE;
             UpdateController controller = this.owner;
             UpdateInfo info = this.state;
             MutableStateFlow uiState = controller.uiState;
@@ -67,7 +75,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                 uiState.getClass();
                 uiState.setValue(downloading);
             } else if (!(event instanceof DownloadCompleted)) {
-                throw new jg();
+                throw new NoWhenBranchMatchedException();
             } else {
                 // VerifyingState is published before the file is read, so the UI leaves the
                 // progress display first.
@@ -79,7 +87,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                 String str = apkInfo.sha256;
                 ResultBase failure;
                 // A missing or blank hash fails before the file is opened.
-                if (str == null || a10.O0(str)) {
+                if (str == null || StringsKt.isBlank(str)) {
                     failure = new FailureResult("매니페스트에 sha256 누락");
                 } else {
                     MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
@@ -100,12 +108,12 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                         try {
                             throw th;
                         } finally {
-                            Yw.C(fis, th);
+                            CloseableKt.closeFinally(fis, th);
                         }
                     }
-                    Yw.C(fis, null);
+                    CloseableKt.closeFinally(fis, null);
                     byte[] digest = messageDigest.digest();
-                    Yw.z(digest, "digest(...)");
+                    Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                     // 바이트 → 소문자 hex 문자열
                     String str2 = "";
                     StringBuilder sb = new StringBuilder(str2);
@@ -123,16 +131,16 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                     sb.append(str2);
                     String string = sb.toString();
                     // On mismatch the reason carries both the expected and the computed hash.
-                    if (!h10.v0(string, str, true)) {
+                    if (!StringsKt.equals(string, str, true)) {
                         failure = new FailureResult("SHA256 불일치 (expected=" + str + ", actual=" + string + ")");
                     } else {
                         // The signature is only looked at once the hash has matched.
                         String str3 = apkInfo.signature;
-                        if (str3 == null || a10.O0(str3)) {
+                        if (str3 == null || StringsKt.isBlank(str3)) {
                             failure = new FailureResult("매니페스트에 signature 누락");
                         } else {
                             // 주석 줄을 건너뛴 첫 줄: base64 로 알고리즘 2 + key_id 8 + 서명 64 바이트
-                            List lines = dX.x0(new iq(new tf(3, str3), true, new s6(0)));
+                            List lines = SequencesKt.toList(SequencesKt.filter(StringsKt.lineSequence(str3), new s6(0)));
                             ParsedSignature parsedSignature;
                             // Fewer than two lines cannot be a comment line plus a payload, so
                             // parsing fails.
@@ -147,7 +155,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                                     }
                                     found = iterator.next();
                                     line = (String) found;
-                                } while (h10.A0(line, "untrusted comment", false) || h10.A0(line, "trusted comment", false));
+                                } while (StringsKt.startsWith(line, "untrusted comment", false) || StringsKt.startsWith(line, "trusted comment", false));
                                 // If every line was a comment line, found is null here and parsing
                                 // fails.
                                 String encoded = (String) found;
@@ -171,7 +179,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                                     // Any length other than 74 fails: 2 algorithm bytes + 8 key id
                                     // bytes + 64 signature bytes.
                                     if (raw != null && raw.length == 74) {
-                                        Charset charset = te.a;
+                                        Charset charset = Charsets.UTF_8;
                                         parsedSignature = new ParsedSignature(new String(raw, 0, 2, charset), ArraysKt.copyOfRange(raw, 2, 10), ArraysKt.copyOfRange(raw, 10, 74));
                                     } else {
                                         parsedSignature = null;
@@ -208,7 +216,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                                 if (rawKey == null || rawKey.length != 42) {
                                     publicKey = null;
                                 } else {
-                                    Charset charset = te.a;
+                                    Charset charset = Charsets.UTF_8;
                                     publicKey = new ParsedPublicKey(new String(rawKey, 0, 2, charset), ArraysKt.copyOfRange(rawKey, 2, 10), ArraysKt.copyOfRange(rawKey, 10, 42));
                                 }
                                 if (publicKey == null) {
@@ -239,7 +247,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                                         // cut to the bytes actually read.
                                         if (remaining > 0) {
                                             resultBytes = Arrays.copyOf(resultBytes, offset);
-                                            Yw.z(resultBytes, "copyOf(...)");
+                                            Intrinsics.checkNotNullExpressionValue(resultBytes, "copyOf(...)");
                                         } else {
                                             // If more data follows, the file grew: the extra bytes
                                             // are appended, and a total that overflows int is
@@ -255,7 +263,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                                                 }
                                                 byte[] extra = byteArrayOutputStream.f();
                                                 byte[] copied = Arrays.copyOf(resultBytes, totalSize);
-                                                Yw.z(copied, "copyOf(...)");
+                                                Intrinsics.checkNotNullExpressionValue(copied, "copyOf(...)");
                                                 ArraysKt.copyInto(extra, copied, fileSize, 0, byteArrayOutputStream.size());
                                                 resultBytes = copied;
                                             }
@@ -264,10 +272,10 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                                         try {
                                             throw th;
                                         } finally {
-                                            Yw.C(fis2, th);
+                                            CloseableKt.closeFinally(fis2, th);
                                         }
                                     }
-                                    Yw.C(fis2, null);
+                                    CloseableKt.closeFinally(fis2, null);
                                     c7 ed25519Verifier = new c7(publicKey.key);
                                     try {
                                         // The check counts as passed only if this call returns;
@@ -307,7 +315,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                     }
                     Ca onInstallResult = new Ca(controller, 5, file2);
                     Context applicationContext = controller.context;
-                    Yw.A(applicationContext, "context");
+                    Intrinsics.checkNotNullParameter(applicationContext, "context");
                     ApkInstaller ipcInstaller = new ApkInstaller(0);
                     ipcInstaller.context = applicationContext;
                     ipcInstaller.callback = onInstallResult;
@@ -361,7 +369,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                     uiState.setValue(failed);
                 } else {
                     // Verification only produces Success or Failure; anything else throws.
-                    throw new jg();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             return unit;

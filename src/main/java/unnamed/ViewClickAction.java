@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowInsetsController;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

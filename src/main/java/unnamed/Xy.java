@@ -24,6 +24,11 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.logging.Logger;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.ArraysKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -83,7 +88,7 @@ public abstract class Xy {
         Logger logger = IJ.a;
         EZ socketAsyncTimeout = new EZ(socket);
         OutputStream outputStream = socket.getOutputStream();
-        Yw.z(outputStream, "getOutputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
         I7 sink = new I7(outputStream, 1, socketAsyncTimeout);
         // Both layers share one EZ, so one timeout bound to the socket covers them.
         return new I7(socketAsyncTimeout, 0, sink);
@@ -96,7 +101,7 @@ public abstract class Xy {
         Logger logger = IJ.a;
         EZ socketAsyncTimeout = new EZ(socket);
         InputStream inputStream = socket.getInputStream();
-        Yw.z(inputStream, "getInputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
         J7 source = new J7(inputStream, 1, socketAsyncTimeout);
         return new J7(socketAsyncTimeout, 0, source);
     }
@@ -131,7 +136,7 @@ public abstract class Xy {
                 obj = new ig(th, false);
             }
 
-            Uj suspended = Uj.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if(obj == suspended) {
                 return suspended;
             }
@@ -302,7 +307,7 @@ public abstract class Xy {
             Z2 setHash = xh.g;
             // The hash is written only when jh.O is set or the stored value differs from the
             // current hash.
-            if(jh.O || !Yw.r(jh.I(), columnHash)) {
+            if(jh.O || !Intrinsics.areEqual(jh.I(), columnHash)) {
                 Af.s(columnHash, jh, columnHash, setHash);
             }
             Z2 setModifier = xh.d;
@@ -320,7 +325,7 @@ public abstract class Xy {
             }
             uz.y(jh, setPolicy, rowPolicy);
             uz.y(jh, setLocals, rowLocals);
-            if(jh.O || !Yw.r(jh.I(), rowHash)) {
+            if(jh.O || !Intrinsics.areEqual(jh.I(), rowHash)) {
                 Af.s(rowHash, jh, rowHash, setHash);
             }
             uz.y(jh, setModifier, rowMaterialized);
@@ -473,7 +478,7 @@ public abstract class Xy {
             uz.y(jh, xh.f, columnPolicy);
             uz.y(jh, xh.e, locals);
             Z2 setHash = xh.g;
-            if(jh.O || !Yw.r(jh.I(), compositeHash)) {
+            if(jh.O || !Intrinsics.areEqual(jh.I(), compositeHash)) {
                 Af.s(compositeHash, jh, compositeHash, setHash);
             }
             uz.y(jh, xh.d, materialized);
@@ -531,9 +536,9 @@ public abstract class Xy {
      * or matches the state's current key, otherwise given the animated item modifier.
      */
     public static final void AnimatedListItem(yz itemScope, yS state, String key, wF modifier, boolean enabled, wF animatedModifier, Bg content, Jh jh, int changed) {
-        Yw.A(itemScope, "<this>");
-        Yw.A(state, "state");
-        Yw.A(key, "key");
+        Intrinsics.checkNotNullParameter(itemScope, "<this>");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(key, "key");
         jh.V(346306449);
         int dirty;
         if((changed & 6) == 0) {
@@ -613,10 +618,10 @@ public abstract class Xy {
                 if(ordinal != 0) {
                     if(ordinal != 1) {
                         // Only ordinals 0 and 1 are handled; any other closes the group it opened
-                        // and throws jg.
+                        // and throws NoWhenBranchMatchedException.
                         jh.T(-1663429177);
                         jh.q(false);
-                        throw new jg();
+                        throw new NoWhenBranchMatchedException();
                     }
                     jh.T(-1662932538);
                     jh.T(-1662932104);
@@ -653,7 +658,7 @@ public abstract class Xy {
                     if(ordinal != 1) {
                         jh.T(-1663429177);
                         jh.q(false);
-                        throw new jg();
+                        throw new NoWhenBranchMatchedException();
                     }
                     jh.T(-1662917900);
                     jh.T(-1662917466);
@@ -748,10 +753,10 @@ public abstract class Xy {
      * Builds a serial descriptor of the given kind from the builder block.
      */
     public static final gX buildSerialDescriptor(String serialName, jz kind, SerialDescriptor[] descriptors, zs builder) {
-        Yw.A(serialName, "serialName");
-        Yw.A(builder, "builder");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         // Blank names are checked before the kind.
-        if(!a10.O0(serialName)) {
+        if(!StringsKt.isBlank(serialName)) {
             if(!kind.equals(StructureKind.CLASS.INSTANCE)) {
                 Oe descriptorBuilder = new Oe(serialName);
                 builder.j(descriptorBuilder);
@@ -924,7 +929,7 @@ public abstract class Xy {
             return false;
         }
         String message = assertionError.getMessage();
-        return message != null ? a10.F0(message, "getsockname failed", false) : false;
+        return message != null ? StringsKt.contains(message, "getsockname failed", false) : false;
     }
 
     /**
@@ -1056,9 +1061,9 @@ public abstract class Xy {
             target.d.addAll(insertAt, moved);
             sourceAnchors.subList(anchorsStart, anchorsEnd).clear();
         } else {
-            // With no anchors in range the shared gp.d is returned and neither anchor list is
+            // With no anchors in range the shared CollectionsKt.emptyList() is returned and neither anchor list is
             // touched.
-            moved = gp.d;
+            moved = CollectionsKt.emptyList();
         }
         if(!moved.isEmpty()) {
             HashMap sourceInfo = source.e;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Chip rows of the attachment summary: kind 0 one chip per name, kind 1 one chip per (tag, word) pair. */
@@ -26,6 +27,6 @@ public final class a00 implements Function3 {
                 EquipmentStatComposables.CountChip(count.tag, count.word, count.count, dK.k(composer), composer, 0);
             }
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

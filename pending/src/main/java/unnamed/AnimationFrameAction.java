@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 
@@ -81,12 +82,12 @@ public final class AnimationFrameAction extends Lambda<Object> implements zs {
                     }
                     animator.notifyUpdate();
                 }
-                return W60.a;
+                return Unit.INSTANCE;
             }
             default:
                 long currentTime1 = ((Number) object).longValue();
                 this.animator.lastFrameTime = currentTime1;
-                return W60.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,6 +32,6 @@ public final class ComposableContentLambda extends Lambda<Object> implements Fun
       // forced on, go through withStableBit instead: flags 6 become 7.
       int changed = BitmaskUtil.withStableBit(this.flags | 1);
       this.content.render(this.brush, this.size, this.color, composer, changed);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

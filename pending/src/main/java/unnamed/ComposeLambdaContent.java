@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -39,7 +40,7 @@ public final class ComposeLambdaContent extends Lambda<Object> implements Functi
         // Skip when the inputs did not change and the composer allows skipping.
         if (((((Number) changed).intValue() & 3) ^ 2) == 0 && composerScope.isSkipping()) {
             composerScope.skipToEnd();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         StateColors stateColors = this.colors;
         boolean enabled = this.isEnabled;
@@ -54,6 +55,6 @@ public final class ComposeLambdaContent extends Lambda<Object> implements Functi
         // while the secondary and tertiary colors come after them. All three are plain longs, so
         // swapping two of them would still compile but render the wrong colors.
         StyledContent.render(this.shape, this.transitionSpec, primaryColor, this.startContent, this.endContent, secondaryColor, tertiaryColor, this.strokeWidth, this.shadowSpec, composerScope, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import life.mabimobi.nemain.MainActivity;
@@ -41,7 +42,7 @@ public final class ComposeSwitchLambda implements Function2 {
    @Override
    public final Object invoke(Object p, Object integer$composer) {
       SlotMarker empty = EmptyComposerSlot.EMPTY;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object extra = this.extra;
       Object data = this.data;
       switch (this.kind) {

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentInvoker implements Function2 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class DialogEffects extends Lambda<Object> implements UnaryFunction {
@@ -28,7 +29,7 @@ public final class DialogEffects extends Lambda<Object> implements UnaryFunction
                 if(dialog.properties.enabled) {
                     dialog.callback.invoke();
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

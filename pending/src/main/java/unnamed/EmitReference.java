@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 public final class EmitReference extends FunctionReferenceBase implements Function3 {
     public static final EmitReference emitReference = new EmitReference(3, Collector.class, "emit",

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class GuardedTransform extends Lambda<Object> implements zs {
@@ -21,7 +22,7 @@ public final class GuardedTransform extends Lambda<Object> implements zs {
                 GraphicsLayerState json = (GraphicsLayerState) z;
                 // The supplier is not called when useSampling is true, because the && stops early.
                 json.setClip(!this.useSampling && (Boolean) ((xs) this.dataSource).a());
-                return W60.a;
+                return Unit.INSTANCE;
             default:
                 SemanticsTarget layer = (SemanticsTarget) z;
                 if (!this.useSampling) {
@@ -29,7 +30,7 @@ public final class GuardedTransform extends Lambda<Object> implements zs {
                 }
                 // The handler is set whether or not the target was disabled.
                 SemanticsHelpers.setHandler(layer, new SliderStateUpdater((RadialSpec) this.dataSource, 1));
-                return W60.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -39,6 +40,6 @@ public final class HeaderContent extends Lambda<Object> implements Function2<Obj
             // The body is wrapped with a fixed key so it keeps its identity across recompositions.
             ModifierUtils.render(host, this.animationSpec, ComposableLambdaFactory.create(-497631156, new HeaderBody(this.onClick, 6, host), composer), composer, 384);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 public final class HeaderSlot extends CE implements Function3 {
@@ -37,7 +40,7 @@ public final class HeaderSlot extends CE implements Function3 {
         // composer allows skipping.
         if ((changed & 19) == 18 && composer2.y()) {
             composer2.O();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Ye0 state = this.state;
         boolean stateChanged = composer2.h(state);
@@ -67,7 +70,7 @@ public final class HeaderSlot extends CE implements Function3 {
         qQ.A(composer, ok.f, boxPolicy);
         qQ.A(composer, ok.e, localMap);
         t3 setHash = ok.g;
-        if (composer.O || !RC.k(composer.I(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
             SharedCode.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         qQ.A(composer, ok.d, materialized);
@@ -75,6 +78,6 @@ public final class HeaderSlot extends CE implements Function3 {
         // the layered modifier around them.
         Bc0.b(this.width, this.textStyle, this.content, composer, 0);
         composer.q(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

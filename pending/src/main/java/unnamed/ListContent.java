@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ListContent extends Lambda<Object> implements Bs {
@@ -64,6 +65,6 @@ public final class ListContent extends Lambda<Object> implements Bs {
             // Taken when L returns false; no content is built then.
             validate.O();
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

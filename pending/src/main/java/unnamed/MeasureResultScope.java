@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class MeasureResultScope extends Lambda<Object> implements UnaryFunction {
@@ -31,6 +32,6 @@ public final class MeasureResultScope extends Lambda<Object> implements UnaryFun
                 PlacementContext.place(placement, item, (int) (position >> 32), (int) (position & 0xffffffffL));
             }
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,7 +13,7 @@ public final class NotStartPredicate extends SuspendBlock implements Function2<O
     public final Object invoke(Object command, Object completion) {
         ShareCommand shareCommand = (ShareCommand) command;
         // Each call creates a fresh instance, so concurrent uses never share the stored command.
-        return ((NotStartPredicate)this.create(((CoroutineContinuation)completion), shareCommand)).invokeSuspend(UnitResult.VALUE);
+        return ((NotStartPredicate)this.create(((CoroutineContinuation)completion), shareCommand)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

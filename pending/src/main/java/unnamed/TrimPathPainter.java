@@ -8,9 +8,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class TrimPathPainter extends Lambda<Object> implements Function1 {
+public final class TrimPathPainter extends Lambda<Object> implements Function1<Object, Object> {
     public final int flags;
     public final float offset;
     public final TrimState startTrim;
@@ -78,6 +79,6 @@ public final class TrimPathPainter extends Lambda<Object> implements Function1 {
         if (((Number) trimState4.state.getValue()).floatValue() > px2) {
             TrimPathDrawer.drawTrimSegment(drawScope, 0.0f, ((Number) trimState4.state.getValue()).floatValue() < 1.0f ? ((Number) trimState4.state.getValue()).floatValue() - px2 : 1.0f, this.startColor, width, i);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.app.Application;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -62,8 +63,8 @@ public final class UpdateViewModel {
         // and file.
         Object result = CoroutineHelpers.run(new CallbackLambda(viewModel, availability, file, 3), new SuspendBlock(viewModel, availability, file, null, 2), continuation);
         // The suspended marker is passed up while the download is suspended; otherwise the call
-        // returns UnitResult.
-        return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? UnitResult.INSTANCE : result;
+        // returns Unit.
+        return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
     }
 
     public final void resetToIdle() {

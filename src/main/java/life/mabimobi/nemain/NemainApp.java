@@ -20,6 +20,8 @@ import java.io.InputStreamReader;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -37,8 +39,6 @@ import unnamed.JsonCodec;
 import unnamed.NemainAppCompanion;
 import unnamed.NemainAppView;
 import unnamed.SentryInit;
-import unnamed.TextChecks;
-import unnamed.TextStreams;
 
 public final class NemainApp extends Application {
 
@@ -56,7 +56,7 @@ public final class NemainApp extends Application {
         super.onCreate();
         // Error reporting is set up only when the configured DSN text is not blank; otherwise the
         // app runs without it.
-        if (!TextChecks.isBlank("https://examplePublicKey@o0.ingest.sentry.io/0")) {
+        if (!StringsKt.isBlank("https://examplePublicKey@o0.ingest.sentry.io/0")) {
             k0.b(this, new v(3), new SentryInit(14));
         }
         ClientInfo.DEFAULT.setup(this, "Android \uc2a4\uce74\uc6b0\ud130", "1.12.13", true);
@@ -69,7 +69,7 @@ public final class NemainApp extends Application {
             InputStream stream = getAssets().open("combat-jobs.json");
             InputStreamReader inputStreamReader = new InputStreamReader(stream, Charsets.UTF_8);
             try (BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192)) {
-                text = TextStreams.readText(bufferedReader);
+                text = TextStreamsKt.readText(bufferedReader);
             }
         } catch (Throwable e) {
             text = null;
