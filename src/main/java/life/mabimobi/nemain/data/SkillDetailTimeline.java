@@ -183,7 +183,6 @@ public final class SkillDetailTimeline {
       Checks.checkNotNullParameter(value, "value");
       SerialDescriptor desc = getDescriptor();
       CompositeEncoder enc = encoder.beginStructure(desc);
-      Companion companion = SkillDetailTimeline.Companion;
       if (enc.shouldEncodeElementDefault(desc, 0) || value.version != 1) {
         enc.encodeIntElement(desc, 0, value.version);
       }

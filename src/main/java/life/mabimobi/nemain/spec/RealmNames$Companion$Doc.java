@@ -104,7 +104,6 @@ public final class RealmNames$Companion$Doc {
 			Checks.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
 			CompositeEncoder output = encoder.beginStructure(descriptor);
-			Companion companion = RealmNames$Companion$Doc.Companion;
 			// The default (empty) map is written only when the format asks for defaults.
 			boolean encodeNames = output.shouldEncodeElementDefault(descriptor, 0);
 			Map names = value.names;

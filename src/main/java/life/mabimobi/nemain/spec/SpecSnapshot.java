@@ -64,7 +64,6 @@ public final class SpecSnapshot {
         ListSerializerOf livingSerializer = new ListSerializerOf(valueSerializer);
         ListSerializerOf scoresSerializer = new ListSerializerOf(valueSerializer);
         ListSerializerOf hitPowerSerializer = new ListSerializerOf(valueSerializer);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         EquipmentSlot.$serializer equipmentSlotSerializer = EquipmentSlot.$serializer.INSTANCE;
         serializers = new KSerializer[]{null, null, null, null, null, basicSerializer, derivedSerializer, livingSerializer,
                 scoresSerializer, hitPowerSerializer, new MapOfSerializer(equipmentSlotSerializer)};

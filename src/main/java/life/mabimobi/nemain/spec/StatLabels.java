@@ -194,7 +194,6 @@ public final class StatLabels {
             Checks.checkParameterNotNull(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            Companion companion = StatLabels.Companion;
             // 各字段仅在要求写出默认值或值非默认时写出
             boolean encodeVersion = output.shouldEncodeElementDefault(descriptor, 0);
             String clientVersion = value.clientVersion;

@@ -393,7 +393,6 @@ public final class RustCombatSnapshot {
             Checks.checkNotNullParameter(rustCombatSnapshot, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            Companion companion = RustCombatSnapshot.Companion;
             RustSnapshotStats.$serializer statsSerializer = RustSnapshotStats.$serializer.INSTANCE;
             beginStructure.encodeSerializableElement(serialDescriptor, 0, statsSerializer, rustCombatSnapshot.stats);
             beginStructure.encodeSerializableElement(serialDescriptor, 1, statsSerializer, rustCombatSnapshot.cumulativeStats);
