@@ -29,7 +29,6 @@ public final class CombatRecordQuery extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Updater.throwOnFailure(obj);
         SQLiteOpenHelper sQLiteOpenHelper = database;
         sQLiteOpenHelper.getClass();

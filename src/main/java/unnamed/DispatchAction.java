@@ -39,7 +39,6 @@ public final class DispatchAction implements Action {
             case 0:
                 return ComposeHelpers.toArrayWrapper((Object[]) payload);
             case 1:
-                NemainAppCompanion c = NemainApp.Companion;
                 return new NemainAppView((NemainApp) payload);
             case 2:
                 View v = (View) payload;

@@ -25,7 +25,6 @@ public final class FactoryInvokeCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the factory runs.
         Results.throwOnFailure($result);
         return this.factory.invoke();

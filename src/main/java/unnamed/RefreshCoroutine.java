@@ -21,7 +21,6 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure if the resumed result carries one.
         Updater.throwOnFailure(result);
         // Returns whatever refreshSession returns, which may be the suspended marker.

@@ -53,7 +53,6 @@ public final class SkillListBuilder implements zs {
                 Checks.checkNotNullParameter(name, "name");
                 // A blank name falls back to a default preset name.
                 String presetName = StringCheckNoop.isBlank(name) ? "프리셋" : name;
-                PresetStoreCompanion companion = BuffPresetStore.Companion;
                 BuffPresetStore store = (BuffPresetStore) this.first;
                 // The new preset is made active before the three callbacks run, in order, and
                 // before the state is set to false.

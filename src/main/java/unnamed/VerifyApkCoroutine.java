@@ -336,7 +336,6 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                         }
                         if (current != null) {
                             UpdateInfo currentInfo = current.info;
-                            UpdateFlags flags = UpdateFlags.INSTANCE;
                             UpdateFlags.updateFailed.set(true);
                             uiState.j(null, new FailedState(currentInfo, "설치 시작 실패: " + installError.getMessage()));
                         }
@@ -349,7 +348,6 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                     } catch (Throwable e) {
                         uz.m(e);
                     }
-                    UpdateFlags flags = UpdateFlags.INSTANCE;
                     // The flag is set on both failure paths: rejected verification and failed
                     // install start.
                     UpdateFlags.updateFailed.set(true);
