@@ -248,7 +248,6 @@ public abstract class LayoutUtils {
                 }
             }
         }
-        int previousParent = to.v;
         to.N(parent);
         int sourceParent = from.C(from.b, index);
         boolean removed;

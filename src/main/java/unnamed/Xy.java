@@ -23,7 +23,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
-import java.util.logging.Logger;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -78,7 +77,6 @@ public abstract class Xy {
      * Returns a sink that writes to the socket, wrapped with a timeout bound to the socket.
      */
     public static final I7 newSocketSink(Socket socket) throws IOException {
-        Logger logger = IJ.a;
         EZ socketAsyncTimeout = new EZ(socket);
         OutputStream outputStream = socket.getOutputStream();
         Yw.z(outputStream, "getOutputStream(...)");
@@ -91,7 +89,6 @@ public abstract class Xy {
      * Returns a source that reads from the socket, wrapped with a timeout bound to the socket.
      */
     public static final J7 newSocketSource(Socket socket) throws IOException {
-        Logger logger = IJ.a;
         EZ socketAsyncTimeout = new EZ(socket);
         InputStream inputStream = socket.getInputStream();
         Yw.z(inputStream, "getInputStream(...)");
@@ -279,7 +276,6 @@ public abstract class Xy {
         if((dirty & 19) != 18 || !jh.y()) {
             tF companion = tF.a;
             wF columnModifier = androidx.compose.foundation.layout.c.c(companion, 1.0f);
-            rW arrangement = n7.a;
             float spacing = 10;
             Kf columnPolicy = If.a(new l7(spacing), A1.q, jh, 6);
             int columnHash = jh.P;
@@ -455,7 +451,6 @@ public abstract class Xy {
             dirty |= jh.h(modifier) ? 2048 : 1024;
         }
         if((dirty & 1171) != 1170 || !jh.y()) {
-            rW arrangement = n7.a;
             Kf columnPolicy = If.a(new l7(0), A1.r, jh, 54);
             int compositeHash = jh.P;
             MM locals = jh.n();
@@ -915,7 +910,6 @@ public abstract class Xy {
      * Returns true if the error has a cause and its message contains "getsockname failed".
      */
     public static final boolean isGetsockNameFailure(AssertionError assertionError) {
-        Logger logger = IJ.a;
         // An error without a cause gives false whatever its message; a null message gives false
         // too.
         if(assertionError.getCause() == null) {
@@ -1072,7 +1066,6 @@ public abstract class Xy {
                 }
             }
         }
-        int previousParent = target.v;
         target.N(parent);
         int sourceParent = source.C(source.b, group);
         boolean anchorsRemoved;
