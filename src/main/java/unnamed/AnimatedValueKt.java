@@ -14,7 +14,6 @@ public abstract class AnimatedValueKt {
 
     static {
         // Default specs built at class load; their results are not kept.
-        Object thresholds = ThresholdDefaults.instance;
         Checks.newAnimatedFloat(0.0f, new FloatSpec(0.1f), 3);
         Float.floatToRawIntBits(0.5f);
         Float.floatToRawIntBits(0.5f);

@@ -344,7 +344,6 @@ public abstract class BuffUiKt {
             long chipBorder = uf.b(0.1F, ((zf) composer.l(colorsLocal)).q);
             wF columnModifier = androidx.compose.foundation.layout.b.i(modifier.f(androidx.compose.foundation.layout.c.c), 16,
                     0.0F, 2);
-            rW arrangement = n7.a;
             Kf columnPolicy = If.a(new l7(8), A1.q, composer, 6);
             int columnHash = composer.P;
             MM columnLocals = composer.n();
@@ -460,7 +459,6 @@ public abstract class BuffUiKt {
                 Af.s(chipRowHash, composer, chipRowHash, setHash);
             }
             uz.y(composer, setModifier, chipRowMaterialized);
-            float chipDefaultsValue = fq.a;
             long selectedChipBackground = uf.b(0.22F, ((zf) composer.l(colorsLocal)).a);
             long unspecified = uf.g;
             kW defaultColors = fq.b((zf) composer.l(colorsLocal));
@@ -517,14 +515,12 @@ public abstract class BuffUiKt {
                 composer.q(false);
                 Bg chipLabel = Xw.x(-2035123919, new CategoryChipLabel(key, 1), composer);
                 GT chipShape = HT.a(chipCorner);
-                float chipDefaults = fq.a;
                 Je.a(keySelected, onChipClick, chipLabel, null, false, null, null, chipShape, chipColors, null,
                         fq.a(true, keySelected, chipBorder, uf.b(0.4F, ((zf) composer.l(Bf.a)).a), composer, 240), null,
                         composer, 384, 0, 2680);
             }
             composer.q(false);
             composer.q(true);
-            rW listArrangement = n7.a;
             l7 itemSpacing = new l7(4);
             composer.T(-645327679);
             // The list content is rebuilt when the ordered list or the toggle callback changes.
@@ -580,7 +576,6 @@ public abstract class BuffUiKt {
             long hintColor = uf.b(0.35F, ((zf) composer.l(colorsLocal)).q);
             long textColor = ((zf) composer.l(colorsLocal)).q;
             P8 centerVertically = A1.o;
-            rW arrangement = n7.a;
             l7 spacing = new l7(4);
             tF modifierCompanion = tF.a;
             NT rowPolicy = MT.a(spacing, centerVertically, composer, 54);
@@ -736,7 +731,6 @@ public abstract class BuffUiKt {
             tF modifierCompanion = tF.a;
             Object levelLabels = ProphetLabels.byIndex;
             wF rowModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
-            rW arrangement = n7.a;
             NT rowPolicy = MT.a(new l7(6), A1.o, composer, 54);
             int rowHash = composer.P;
             MM rowLocals = composer.n();

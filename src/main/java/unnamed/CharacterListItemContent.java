@@ -97,7 +97,6 @@ public final class CharacterListItemContent extends LambdaBase implements QuadFu
                         ModifierChain modifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.c(FontFamilyDefault.INSTANCE,
                                 1.0F), 0.0F, 3, 1);
                         VerticalAlignment alignment = W1.Top;
-                        HorizontalArrangement contentAlignment = ContentAlignment.DEFAULT;
                         // Measure policy for the outer node, aligned to the top. Everything up to
                         // the second endGroup(true) is that node's content.
                         E10 composable = D10.composableLambda(new LambdaFactory(12), alignment, composer, 54);

@@ -108,7 +108,6 @@ public abstract class ChartComposables {
             composer.endGroup(false);
             // Moves the fields into the positions expected by the nested model-update call.
             int innerFlags = dirtyAfterDefaults >> 9 & 0x1c00 | (dirtyAfterDefaults >> 3 & 0xe | dirtyAfterDefaults << 3 & 0x70);
-            PropertyRef[] hostProperties = ChartHostSupport.delegatedProperties;
             Checks.checkNotNullParameter(ranges, "ranges");
             composer.startReplaceGroup(-2074124347);
             composer.startReplaceGroup(1849434622);
@@ -505,7 +504,6 @@ public abstract class ChartComposables {
             Orientation orientation = Orientation.Horizontal;
             Modifier scrollableModifier = androidx.compose.foundation.gestures.a.b(fillElement, scrollState.scrollableState, orientation, scrollState.scrollEnabled, true, null, 48);
             ScrollPointerInput pointerInput = new ScrollPointerInput(scrollState, zoomHandler, touchSetter);
-            PointerConfig pointerConfig = PointerDefaults.instance;
             // The pointer input restarts when the zoom handler or the touch setter changes
             // identity.
             Modifier withPointerInput = scrollableModifier.then(new SuspendPointerInputElement(zoomHandler, touchSetter, null, pointerInput, 4));

@@ -136,7 +136,6 @@ public final class ColorSet implements CardColorSet, i30 {
 
    @Override
    public final int hashCode() {
-      int seed = Color2.SEED;
       // Mixes red, green and blue in that order with factor 31, then adds alpha's hash. Equal sets
       // therefore hash alike.
       int result = ComposerCompositionSupport.mixHash(

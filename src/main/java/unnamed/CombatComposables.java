@@ -108,7 +108,6 @@ public abstract class CombatComposables {
             // extra hits are counted on top of the regular hits
             double extraHitRate = extraHitCount > 0 && hitCount > extraHitCount
                     ? (double) extraHitCount / (hitCount - extraHitCount) : 0.0;
-            rW topArrangement = n7.a;
             l7 spacing = new l7(0);
             tF base = tF.a;
             Kf columnPolicy = If.a(spacing, A1.q, composer, 6);
@@ -513,7 +512,6 @@ public abstract class CombatComposables {
             composer.O();
         } else {
             wF rowModifier = Ny.D(androidx.compose.foundation.layout.c.c(tF.a, 1.0F), Ny.J(composer));
-            rW startArrangement = n7.a;
             NT rowPolicy = MT.a(new l7(8), A1.n, composer, 6);
             int compositeKeyHash = composer.P;
             MM localMap = composer.n();
@@ -1391,7 +1389,6 @@ public abstract class CombatComposables {
             return icon;
         }
         ov builder = new ov("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = W70.a;
         IZ fill = new IZ(uf.b);
         Et path = new Et(2, false);
         path.l(15.5F, 14.0F);
@@ -1571,7 +1568,6 @@ public abstract class CombatComposables {
                     uf.b(0.18F, ((zf) composer.l(Bf.a)).r), Yw.o);
             float verticalPadding = 8;
             wF paddedModifier = androidx.compose.foundation.layout.b.h(background, 14, verticalPadding);
-            rW topArrangement = n7.a;
             Kf columnPolicy = If.a(new l7(0), A1.q, composer, 6);
             int compositeKeyHash = composer.P;
             MM localMap = composer.n();
@@ -2066,7 +2062,6 @@ public abstract class CombatComposables {
                 intervals.b = new bM(Integer.MAX_VALUE);
                 A1 policy = A1.T;
                 H8 contentGetter = new H8(latestContent, 3);
-                c7 unusedKey = rZ.a;
                 Class<C00> stateClass = C00.class;
                 Cl contentState = new Cl(contentGetter, policy);
                 F9 providerFactory = new F9(contentState, state, intervals, 4);
@@ -2365,7 +2360,6 @@ public abstract class CombatComposables {
             }
             wF contentModifier = androidx.compose.foundation.layout.b.i(modifier.f(androidx.compose.foundation.layout.c.c), 20,
                     0.0F, 2);
-            rW topArrangement = n7.a;
             l7 spacing = new l7(16);
             composer.T(1209542391);
             // The list content is rebuilt when any shown input changes. selectedTarget is not a
@@ -2429,7 +2423,6 @@ public abstract class CombatComposables {
             composer.O();
         } else {
             wF rowModifier = Ny.D(androidx.compose.foundation.layout.c.c(tF.a, 1.0F), Ny.J(composer));
-            rW startArrangement = n7.a;
             NT rowPolicy = MT.a(new l7(8), A1.n, composer, 6);
             int compositeKeyHash = composer.P;
             MM localMap = composer.n();
@@ -2553,7 +2546,6 @@ public abstract class CombatComposables {
             tF base = tF.a;
             wF cardModifier = androidx.compose.foundation.layout.b.h(f60.t(androidx.compose.foundation.layout.c.c(base, 1.0F), 1,
                     uf.b(0.4F, accentColor), M1.a), 12, 8);
-            rW topArrangement = n7.a;
             Kf columnPolicy = If.a(new l7(2), A1.q, composer, 6);
             int compositeKeyHash = composer.P;
             MM localMap = composer.n();
@@ -2643,7 +2635,6 @@ public abstract class CombatComposables {
             WindowSummary summary = analysis.summary;
             wF cardModifier = androidx.compose.foundation.layout.b.h(f60.t(androidx.compose.foundation.layout.c.c(tF.a, 1.0F), 1,
                     uf.b(0.4F, accentColor), M1.a), 12, 8);
-            rW topArrangement = n7.a;
             Kf columnPolicy = If.a(new l7(2), A1.q, composer, 6);
             int compositeKeyHash = composer.P;
             MM localMap = composer.n();
@@ -2765,7 +2756,6 @@ public abstract class CombatComposables {
     }
 
     public static final long horizontalConstraints(long constraints) {
-        tz horizontal = tz.Horizontal;
         return vi.a(ui.j(constraints), ui.h(constraints), ui.i(constraints), ui.g(constraints));
     }
 
@@ -2789,7 +2779,6 @@ public abstract class CombatComposables {
             composer.O();
         } else {
             wF rowModifier = androidx.compose.foundation.layout.c.c(tF.a, 1.0F);
-            rW startArrangement = n7.a;
             NT rowPolicy = MT.a(new l7(0), A1.n, composer, 6);
             int compositeKeyHash = composer.P;
             MM localMap = composer.n();
@@ -3803,7 +3792,6 @@ public abstract class CombatComposables {
             float horizontalPadding = 16;
             float verticalPadding = 12;
             OL contentPadding = new OL(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            rW topArrangement = n7.a;
             float sectionSpacing = Dimens.sectionSpacing;
             l7 spacing = new l7(sectionSpacing);
             composer.T(-161568127);
@@ -3988,11 +3976,9 @@ public abstract class CombatComposables {
             composer.q(false);
             RecordSummary edited = (RecordSummary) editedHeader.getValue();
             RecordSummary header = edited == null ? ((RecordLoadState) loadStateValue.getValue()).header : edited;
-            RecordTopBar topBar;
-            RecordDetailBody body;
-            FU.a(modifier, Xw.x(-2086856238, topBar = new RecordTopBar(onBack, loadStateValue, renameVisible, specVisible,
+            FU.a(modifier, Xw.x(-2086856238, new RecordTopBar(onBack, loadStateValue, renameVisible, specVisible,
                     deleteVisible, header), composer), null, null, null, 0, 0L, 0L, null,
-                    Xw.x(-2117003619, body = new RecordDetailBody(header, recordDb, recordId, buffRepo, regionNameRepo,
+                    Xw.x(-2117003619, new RecordDetailBody(header, recordDb, recordId, buffRepo, regionNameRepo,
                     statLabels, loadStateValue, specVisible, editedHeader, deleteVisible, onBack, recordState), composer),
                     composer, fullDirty >> 18 & 0xe | 0x30000030, 508);
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.WeakHashMap;
 
 public abstract class Composables {
     public static final float DefaultSize = 16;
@@ -81,7 +80,6 @@ public abstract class Composables {
                 ColorValue defaultColor = (ColorValue) $composer.consume(ContentColors.LOCAL);
                 color = defaultColor.color;
                 contentColor = ContentColors.contentColorFor(color, $composer);
-                WeakHashMap registry = WeakRegistry.entries;
                 shape = MaterialTheme.current($composer).shape;
                 elevation = 2;
             } else {
@@ -109,7 +107,6 @@ public abstract class Composables {
             }
             Function1 onClick = (Function1) remembered;
 
-            Object placeholder = Placeholders.INSTANCE;
             // The content lambda captures the remembered holder, so it stays stable while shape is
             // unchanged.
             SurfaceNodes.node(ComposedModifier.composed(modifier, new ComposedClick(6, onClick)), null, color, contentColor, 0.0f, 0.0f, null,

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import life.mabimobi.nemain.R;
 
@@ -519,7 +518,6 @@ public abstract class ComposeComponents {
                 Effects.sideEffect(viewEffect, $composer);
             }
             $composer.end(false);
-            WeakHashMap viewCache = ViewCache.cache;
             // The status-bar top inset is added to contentPadding. With contentPadding 145 and a
             // 24 dp inset, 169 is passed.
             float topPadding = TextUnitFactory.asPaddingValues(ThemeProvider.current($composer).statusBars, $composer)
@@ -577,7 +575,6 @@ public abstract class ComposeComponents {
             Modifier paddedModifier = androidx.compose.foundation.layout.b.k(bottomAligned, horizontalPaddingDp,
                     topPadding / 2, endPaddingDp, 0.0F, 8);
             HorizontalAlign startAlignment = HorizontalAlignment.start;
-            VerticalArrangement topArrangement = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ComposableLayoutFactory.columnMeasurePolicy(new SpacingDp(6),
                     startAlignment, $composer, 54);
             int columnKeyHash = $composer.compoundKeyHash;
@@ -709,7 +706,6 @@ public abstract class ComposeComponents {
         // textSelectionColors, which comes from base.
         long outline = Color2.copy(0.25F, ((ColorScheme) $composer.consume(colorSchemeLocal)).outline);
         long onSurface = Color2.copy(0.1F, ((ColorScheme) $composer.consume(colorSchemeLocal)).onSurface);
-        FieldDefaults defaults = FieldDefaults.INSTANCE;
         long primary = Color2.copy(0.5F, ((ColorScheme) $composer.consume(colorSchemeLocal)).primary);
         long clear = Color2.clear;
         ColorSet base = FieldDefaults.defaultColors((ColorScheme) $composer.consume(colorSchemeLocal), $composer);

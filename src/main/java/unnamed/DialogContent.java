@@ -305,7 +305,6 @@ public final class DialogContent implements Bs {
                         // All four size arguments are 24. Absolute points in the path, such as
                         // 19,9 and 5,20, lie within 0–24.
                         ov builder = new ov("Outlined.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = W70.a;
                         IZ fill = new IZ(uf.b);
                         Et path = new Et(2, false);
                         path.l(19.0F, 9.0F);
@@ -373,7 +372,6 @@ public final class DialogContent implements Bs {
                     // Build the icon once and cache it
                     if (icon == null) {
                         ov builder = new ov("Outlined.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = W70.a;
                         IZ fill = new IZ(uf.b);
                         Et path = new Et(2, false);
                         path.l(12.0F, 1.0F);
@@ -424,7 +422,6 @@ public final class DialogContent implements Bs {
                     composer.O();
                 } else {
                     O8 horizontalAlignment = A1.r;
-                    rW arrangement = n7.a;
                     l7 spacing = new l7(12);
                     wF modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                     // 54 = 6 + 48, flagging the spacing and alignment at positions 0 and 1.
@@ -478,7 +475,6 @@ public final class DialogContent implements Bs {
                     // Build the icon once and cache it
                     if (icon == null) {
                         ov builder = new ov("Outlined.InstallMobile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = W70.a;
                         long color;
                         // color is kept so that the second path below gets the same uf.b fill.
                         IZ fill = new IZ(color = uf.b);
@@ -560,7 +556,6 @@ public final class DialogContent implements Bs {
                     // Build the icon once and cache it
                     if (icon == null) {
                         ov builder = new ov("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = W70.a;
                         IZ fill = new IZ(uf.b);
                         Et path = new Et(2, false);
                         path.l(11.0F, 15.0F);
@@ -611,7 +606,6 @@ public final class DialogContent implements Bs {
                     // Build the icon once and cache it
                     if (icon == null) {
                         ov builder = new ov("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = W70.a;
                         IZ fill = new IZ(uf.b);
                         Et path = new Et(2, false);
                         path.l(17.0F, 1.01F);

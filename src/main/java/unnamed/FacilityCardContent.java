@@ -101,7 +101,6 @@ public final class FacilityCardContent implements RenderFunction {
                         if (slotSize.compareTo(fitted) > 0) {
                             slotSize = fitted;
                         }
-                        HorizontalArrangement defaultArrangement = Arrangements.defaultHorizontal;
                         // The row places cells a fixed 6 dp apart and aligns them vertically by
                         // Alignments.rowVertical.
                         RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(gap),
@@ -294,7 +293,6 @@ public final class FacilityCardContent implements RenderFunction {
                                         if (icon == null) {
                                             VectorIconBuilder builder = new VectorIconBuilder("Filled.MoreHoriz", 24.0F,
                                                     24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                            int fillType = PathFillTypes.DEFAULT;
                                             SolidBrush brush = new SolidBrush(Colors.iconFill);
                                             IconPathBuilder path = new IconPathBuilder(2, false);
                                             // Draws three closed circles of radius 2, centred at y
@@ -328,7 +326,6 @@ public final class FacilityCardContent implements RenderFunction {
                                         if (icon == null) {
                                             VectorIconBuilder builder = new VectorIconBuilder("Filled.Schedule", 24.0F,
                                                     24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                            int fillType = PathFillTypes.DEFAULT;
                                             long fillColor;
                                             SolidBrush brush = new SolidBrush(fillColor = Colors.iconFill);
                                             IconPathBuilder path = new IconPathBuilder(2, false);
@@ -401,7 +398,6 @@ public final class FacilityCardContent implements RenderFunction {
                         composer.skipToGroupEnd();
                     } else {
                         VerticalAlignment headerAlignment = Alignments.headerVertical;
-                        HorizontalArrangement defaultArrangement = Arrangements.defaultHorizontal;
                         // The header row spaces the icon, the text column and the optional ready
                         // caption 12 dp apart.
                         RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12), headerAlignment,

@@ -240,7 +240,6 @@ public abstract class GameHomeScreens {
             float spacing = 12;
             LL padded = androidx.compose.foundation.layout.b.j(clickable, 0.0F, spacing, 1);
             M9 centerVertically = W1.o;
-            ZV arrangement = J7.a;
             E10 rowPolicy = D10.a(new H7(spacing), centerVertically, composer, 54);
             int rowKeyHash = composer.P;
             bU rowLocalMap = composer.n();
@@ -304,7 +303,6 @@ public abstract class GameHomeScreens {
             // rows reuse the same object.
             if (chevron == null) {
                 eB builder = new eB("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFill = ph0.a;
                 Q70 fill = new Q70(Ng.b);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new ET(10.0F, 6.0F));
@@ -393,7 +391,6 @@ public abstract class GameHomeScreens {
             // Fills the width and pads with 12 and 28; the same 12 spaces the children.
             LL padded = androidx.compose.foundation.layout.b.i(fillWidth, spacing, 28);
             L9 centerHorizontally = W1.r;
-            ZV arrangement = J7.a;
             dh columnPolicy = bh.a(new H7(spacing), centerHorizontally, composer, 54);
             int keyHash = composer.P;
             bU localMap = composer.n();
@@ -667,7 +664,6 @@ public abstract class GameHomeScreens {
             float spacing = 12;
             // Content padding values are 16, 12, 16 and 20, and items are spaced by the same 12.
             ZS contentPadding = new ZS(horizontal, spacing, horizontal, 20);
-            ZV arrangement = J7.a;
             // dirty << 24 & 0x70000000 moves content's slot (bits 4–6) to bits 28–30 of PJ.d's
             // flags.
             PJ.d(listModifier, null, contentPadding, false, new H7(spacing), null, null, false, null, content, composer,
@@ -737,7 +733,6 @@ public abstract class GameHomeScreens {
             LL styled = androidx.compose.foundation.layout.b.h(ma.s(androidx.compose.foundation.a.b(
                     On.w(fillWidth, y10.a(cornerRadius)), currentTheme(composer).surfaceColor(), AZ.a), 1,
                     currentTheme(composer).borderColor(), y10.a(cornerRadius)), 16);
-            ZV arrangement = J7.a;
             // Header row and content are spaced by 12.
             dh columnPolicy = bh.a(new H7(12), W1.q, composer, 6);
             int columnKeyHash = composer.P;

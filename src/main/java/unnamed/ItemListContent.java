@@ -56,7 +56,6 @@ public final class ItemListContent extends BaseLambda implements Function4 {
             // A null weight gives null text rather than a formatted zero.
             String formattedWeight = num != null ? this.$formatAmount.format(num.intValue()) : null;
             MutableState showDetailState = this.$showDetail$delegate;
-            List sortOptions = RecordComposables.sortOptions;
             boolean showDetail = (Boolean) showDetailState.getValue();
             MutableState selectedKeysState = this.$selectedItemKeys$delegate;
             boolean contains = ((Set) selectedKeysState.getValue()).contains(items.id);

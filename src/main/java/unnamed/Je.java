@@ -142,17 +142,13 @@ public abstract class Je {
                 // Bit 128 of defaults means shape was not passed; bit 256 colors; bit 1024 border.
                 // Each default clears its slot so the resolved value is compared afresh.
                 if ((128 & defaults) != 0) {
-                    float defaultPaddingValue = ChipStyleDefaults.DEFAULT_PADDING;
-                    float containerHeight = ChipTokenValues.CONTAINER_HEIGHT;
                     shape2 = ShapeTokens.shapeFor(11, composer);
                     dirtyAll &= 0xfe3fffff;
                 }
                 if ((256 & defaults) != 0) {
-                    float defaultPaddingValue = ChipStyleDefaults.DEFAULT_PADDING;
                     colors2 = ChipStyleDefaults.colorsFor((ColorPalette) composer.l(ColorLocals.LOCAL_PALETTE));
                     dirtyAll &= 0xf1ffffff;
                 }
-                float defaultPaddingValue = ChipStyleDefaults.DEFAULT_PADDING;
                 float restingElevation = ChipTokenValues.RESTING_ELEVATION;
                 float pressedElevation = ChipTokenValues.PRESSED_ELEVATION;
                 float focusedElevation = ChipTokenValues.FOCUSED_ELEVATION;
@@ -327,8 +323,6 @@ public abstract class Je {
                 Object cachedAnimation = composer.I();
                 if (restart || cachedAnimation == empty) {
                     ElevationAnimation animation = new ElevationAnimation(animatedValue, targetElevation, selected, lastInteraction, mutableState, null);
-                    ElevationAnimation animation2 = animation;
-                    ElevationAnimation animation3 = animation;
                     composer.e0(animation);
                     cachedAnimation = animation;
                 }
@@ -338,7 +332,6 @@ public abstract class Je {
             composer.q(false);
             float currentElevation = indicator != null ? ((FloatSpec) indicator.valueState.getValue()).value : 0;
             Transition2 labelContent = ComposableLambdaFactory.lambda(-577614814, new ChipContent(colors, selected, enabled, content, labelTextStyle, leadingContent, trailingContent, defaultPadding, (PaddingValuesImpl) contentPadding), composer);
-            CompositionKey elevationLocal = ElevationLocal.LOCAL;
             ProvidedBinding[] bindings = new ProvidedBinding[2];
             long contentColor = ColorLocals.contentColorFor(containerColor, composer);
             CompositionKey elevationLocal2 = ElevationLocal.LOCAL;

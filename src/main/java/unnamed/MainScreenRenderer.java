@@ -94,7 +94,6 @@ public final class MainScreenRenderer implements Function2 {
                         Object[] inputs = Arrays.copyOf(navigators, 0);
                         SetterFunction saveFunction = SetterFunction.NAV_SAVE;
                         ContextLambda restoreFunction = new ContextLambda(21, context);
-                        Saver autoSaver = Savers.AUTO_SAVER;
                         // The saver pairs the shared save function with a restore step built on
                         // the current context.
                         Saver saver = new Saver(restoreFunction, saveFunction);
@@ -199,7 +198,6 @@ public final class MainScreenRenderer implements Function2 {
                             if (home == null) {
                                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Home", 24.0F, 24.0F, 24.0F,
                                         24.0F, 0L, 0, false, 96);
-                                int fillType = PathFillTypes.DEFAULT;
                                 long black = Colors.BLACK;
                                 SolidBrush brush = new SolidBrush(black);
                                 PathBuilder path = new PathBuilder(2, false);
@@ -228,7 +226,6 @@ public final class MainScreenRenderer implements Function2 {
                             if (playCircle == null) {
                                 VectorIconBuilder builder = new VectorIconBuilder("Filled.PlayCircle", 24.0F, 24.0F,
                                         24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = PathFillTypes.DEFAULT;
                                 long black = Colors.BLACK;
                                 SolidBrush brush = new SolidBrush(black);
                                 PathBuilder path = new PathBuilder(2, false);
@@ -252,7 +249,6 @@ public final class MainScreenRenderer implements Function2 {
                             if (history == null) {
                                 VectorIconBuilder builder = new VectorIconBuilder("Filled.History", 24.0F, 24.0F, 24.0F,
                                         24.0F, 0L, 0, false, 96);
-                                int fillType = PathFillTypes.DEFAULT;
                                 long black = Colors.BLACK;
                                 SolidBrush brush = new SolidBrush(black);
                                 PathBuilder path = new PathBuilder(2, false);
@@ -289,7 +285,6 @@ public final class MainScreenRenderer implements Function2 {
                             if (settings == null) {
                                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Settings", 24.0F, 24.0F,
                                         24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = PathFillTypes.DEFAULT;
                                 long black = Colors.BLACK;
                                 SolidBrush brush = new SolidBrush(black);
                                 PathBuilder path = new PathBuilder(2, false);
@@ -406,7 +401,6 @@ public final class MainScreenRenderer implements Function2 {
                     } else {
                         Modifier rowModifier = androidx.compose.foundation.layout.b.h(
                                 androidx.compose.foundation.layout.SizeKt.c(companion, 1.0F), 12, 10);
-                        HorizontalArrangement start = Arrangement.START;
                         MeasurePolicy measurePolicy = RowColumnMeasure.rowMeasurePolicy(new SpacingDp(8),
                                 HorizontalAlignment.TOP, composer, 6);
                         int keyHash = composer.compoundKeyHash;
@@ -516,7 +510,6 @@ public final class MainScreenRenderer implements Function2 {
                                 VectorIconBuilder builder = new VectorIconBuilder(
                                         "AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         true, 96);
-                                int fillType = PathFillTypes.DEFAULT;
                                 long black = Colors.BLACK;
                                 SolidBrush brush = new SolidBrush(black);
                                 ArrayList nodes = new ArrayList<>(32);

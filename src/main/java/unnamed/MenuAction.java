@@ -133,7 +133,6 @@ public final class MenuAction implements Bs {
                     pv iconImageVector = ly.o;
                     if (iconImageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DragHandle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = W70.a;
                         SolidBrushPaint solidBrushPaint = new SolidBrushPaint(Color2.b);
                         Et et = new Et(2, false);
                         et.l(20.0f, 9.0f);
@@ -300,7 +299,6 @@ public final class MenuAction implements Bs {
                     wF modifierC = androidx.compose.foundation.layout.c.c(modifierCompanionA, 1.0f);
                     VerticalAlignment verticalAlignment = HorizontalAlignment.o;
                     SpacingDp spacingDp = new SpacingDp(10);
-                    ArrangementHorizontal arrangementHorizontal = n7.a;
                     NT measurePolicyA = RowColumnMeasure.a(spacingDp, verticalAlignment, composer20, 54);
                     int iI2 = composer20.P;
                     MM compositionLocalMapN2 = composer20.n();

@@ -33,7 +33,6 @@ public final class MetricsValues {
 
     @Override
     public final int hashCode() {
-        int hash = ColorCopy.hashSeed;
         int hashCode = Long.hashCode(this.primary);
         // Standard 31-multiplier chain over all five fields in declaration order, with outline
         // added last. Reordering the fields changes every hash.

@@ -153,7 +153,6 @@ public abstract class OathCardComponents {
             BoxLayout.Box(DrawModifierKt.drawBehind(fullSize, drawDecoration), composer, 0);
             final Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f).then(fillHeight), cardDimensions.paddingStart, 0.0f, cardDimensions.paddingEnd, 0.0f, 10);
             final VerticalAlignment centerVertically = Alignment.CenterVertically;
-            final HorizontalArrangement start = Arrangements.Start;
             final RowMeasurePolicy rowMeasurePolicy = RowColumnMeasure.rowMeasurePolicy(new SpacedArrangement(cardDimensions.spacing), centerVertically, composer, 48);
             final int currentCompositeKeyHash2 = composer.compoundKeyHash;
             final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -331,11 +330,6 @@ public abstract class OathCardComponents {
             // The suffix appears only for num > 1, for example num 3 yields the prefix followed by
             // 3. Null, 0 or 1 give an empty suffix.
             final String countSuffix = num != null && num.intValue() > 1 ? " \u00d7" + num : empty;
-            if (isDraining) {
-                int tone = ColorTokens.labelTone;
-            } else {
-                int tone = ColorTokens.labelTone;
-            }
             final long countColor = isSoulKey ? ColorTokens.soulKeyCountColor : ColorTokens.countColor;
             composer.startReplaceGroup(827681798);
             final AnnotatedTextBuilder builder = new AnnotatedTextBuilder();

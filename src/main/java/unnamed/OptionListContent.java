@@ -38,7 +38,6 @@ public final class OptionListContent implements ComposeContentFunction {
                     return unit;
                 }
                 for (String value : (Iterable<String>) items) {
-                    List sortOptions = RecordComposables.sortOptions;
                     Set set = (Set) mutableState.getValue();
                     // Selection is read from selectionState for each item, so the chip shows
                     // membership in the current set value.
@@ -74,7 +73,6 @@ public final class OptionListContent implements ComposeContentFunction {
                     return unit;
                 }
                 for (String value : (Iterable<String>) items) {
-                    List sortOptions = RecordComposables.sortOptions;
                     boolean bl = ((Set) mutableState.getValue()).contains(value);
                     composer_1.T(-1412977794);
                     boolean bl3 = composer_1.h(value);

@@ -571,7 +571,6 @@ public abstract class RecordComposables {
          androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
          tF modifierCompanion = tF.a;
          wF columnModifier = androidx.compose.foundation.layout.b.i(fillMaxSize, 20, 0.0F, 2);
-         rW startArrangement = n7.a;
          float spacing = 14;
          // spacing (14) sets the gap between column children and is reused later as the selection
          // bar's padding.
@@ -690,14 +689,12 @@ public abstract class RecordComposables {
 
          zs enterOffset = (zs) enterOffsetSlot;
          composer.q(false);
-         e60 defaultEasing = tp.a;
          long one = 1;
          // IntOffset(1, 1) packed into a single long as the spring's visibility threshold
          long packedThreshold = one & 0xffffffffL | one << 32;
          // Enter and exit are built from the same spec arguments and the same packed threshold.
          p00 enterSpec = Yw.a0(400.0F, new Aw(packedThreshold), 1);
          sp slideIn = new sp(2, enterOffset);
-         Object enterDefaults = xp.b;
          pY enterSlide = new pY(slideIn, enterSpec);
          N50 enterData = new N50(null, enterSlide, null, null, false, null, 61);
          xp enterTransition = new xp(enterData);
@@ -712,7 +709,6 @@ public abstract class RecordComposables {
          composer.q(false);
          p00 exitSpec = Yw.a0(400.0F, new Aw(packedThreshold), 1);
          sp slideOut = new sp(3, exitOffset);
-         Object exitDefaults = Rp.b;
          pY exitSlide = new pY(slideOut, exitSpec);
          N50 exitData = new N50(null, exitSlide, null, null, false, null, 61);
          Rp exitTransition = new Rp(exitData);

@@ -116,7 +116,6 @@ public final class RecordPanelContent implements ComposeContentFunction {
                 // Fill the available space, then inset by the scaffold padding, then inset further
                 // by 16 and 8. The insets add up because they are applied in sequence.
                 Modifier paddedModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(modifier.then(fillElement), paddingValues), 16, 8);
-                ArrangementHorizontal arrangementHorizontal = ArrangementDefaults.Top;
                 SpacingDp spacingDp3 = new SpacingDp(12);
                 // Children are laid out start-aligned with 12 between them.
                 MeasuredLayout measureLayoutForAlignment = ComposableLayoutFactory.create(spacingDp3, AlignmentDefaults.Start, composer, 6);
@@ -349,7 +348,6 @@ public final class RecordPanelContent implements ComposeContentFunction {
                 // true. Otherwise the empty state gets the `refreshing` flag and `onRefresh`.
                 if (!((List) this.presetState.getValue()).isEmpty() || ((Boolean) this.itemsState.getValue()).booleanValue() || ((Boolean) this.errorState.getValue()).booleanValue()) {
                     composer.startReplaceableGroup(-663213817);
-                    ArrangementHorizontal arrangementHorizontal2 = ArrangementDefaults.Top;
                     SpacingDp spacingDp5 = new SpacingDp(10);
                     PaddingValuesImpl paddingValuesImplC = androidx.compose.foundation.layout.b.c(RecordComposables.thumbnailSize);
                     FillElement modifier3 = androidx.compose.foundation.layout.c.c;

@@ -20,7 +20,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.spec.SpecSnapshot;
@@ -75,7 +74,6 @@ public final class ScreenBlockRenderer implements RenderFunction {
             if((changed & 17) == 16 && composer.isSkipping()) {
                composer.skipCurrentGroup();
             } else {
-               ComposeRenderer arrangement = ContentAlignment.DEFAULT;
                // Start-aligned measure policy for the title and description children of this node.
                RowScopeLambda columnPolicy = LambdaFactoryB.measurePolicy(new LambdaFactory(12), AlignmentValues.START, composer, 6);
                // Key and locals are read before the node opens so they describe this call site;
@@ -164,7 +162,6 @@ public final class ScreenBlockRenderer implements RenderFunction {
             if((((changed & 6) == 0 ? changed | (composer.changed(header) ? 4 : 2) : changed) & 19) == 18 && composer.isSkipping()) {
                composer.skipCurrentGroup();
             } else {
-               WeakHashMap viewMap = InsetsRegistry.VIEW_MAP;
                // Top status-bar inset. topInset + gap is what the back box receives below, and
                // topInset + 16 is what the badge receives; an inset of 24 passes 38 and 40.
                float topInset = InsetsPaddings.asPaddingValues(InsetsHolder.current(composer).statusBars, composer).calculateTopPadding();
@@ -394,7 +391,6 @@ public final class ScreenBlockRenderer implements RenderFunction {
                   long amount = ((Number)entry.second).longValue();
                   LayoutModifier rowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                   VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
-                  ComposeRenderer arrangement = ContentAlignment.DEFAULT;
                   RowMeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(new LambdaFactory(10), centerVertically, composer, 54);
                   int compoundKey = composer.compoundKey;
                   ComposeLayoutInfo locals = composer.getCurrentLocals();
@@ -478,7 +474,6 @@ public final class ScreenBlockRenderer implements RenderFunction {
                // The row scrolls horizontally with a remembered scroll state, so the offset
                // survives recomposition.
                LayoutModifier scrollModifier = ScrollHelpers.horizontalScroll(modifier, ScrollHelpers.rememberScrollState(composer));
-               ComposeRenderer arrangement = ContentAlignment.DEFAULT;
                RowMeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(new LambdaFactory(8), AlignmentValues.TOP, composer, 6);
                int compoundKey = composer.compoundKey;
                ComposeLayoutInfo locals = composer.getCurrentLocals();
@@ -634,7 +629,6 @@ public final class ScreenBlockRenderer implements RenderFunction {
                // Outer container for the opacity block, built from the base modifier with the
                // value 16.
                LayoutModifier padded = androidx.compose.foundation.layout.b.h(modifier, 16);
-               ComposeRenderer arrangement = ContentAlignment.DEFAULT;
                RowScopeLambda columnPolicy = LambdaFactoryB.measurePolicy(new LambdaFactory(8), AlignmentValues.START, composer, 6);
                int compoundKey = composer.compoundKey;
                ComposeLayoutInfo locals = composer.getCurrentLocals();

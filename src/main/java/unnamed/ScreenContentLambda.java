@@ -216,7 +216,6 @@ public final class ScreenContentLambda implements ComposeContentFunction {
                 // ends.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ModifierUtils.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 12));
-                    ArrangementHorizontal horizontalArrangement = Arrangement.start;
                     // Uses a SpacingDp of 4 between the title and caption, with start alignment.
                     MeasurePolicy measurePolicy = Modifiers.rememberSizeModifier(new SpacingDp(4), HorizontalAlignment.start, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
@@ -387,7 +386,6 @@ public final class ScreenContentLambda implements ComposeContentFunction {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     float verticalPadding = 8;
                     Modifier sheetModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.c(companion, 1.0f), 20, verticalPadding);
-                    ArrangementHorizontal horizontalArrangement = Arrangement.start;
                     VerticalAlignmentCompanion startAlignment = HorizontalAlignment.start;
                     MeasurePolicy columnMeasurePolicy = Modifiers.rememberSizeModifier(new SpacingDp(16), startAlignment, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
@@ -427,7 +425,6 @@ public final class ScreenContentLambda implements ComposeContentFunction {
                         long background = Color2.withAlpha(0.35f, ((AppColors) composer.consume(colorsLocal)).surfaceVariant);
                         float cornerRadius = 14;
                         Modifier entryModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(fullWidth, background, DpFactory.roundedShape(cornerRadius)), cornerRadius, 12);
-                        ArrangementHorizontal entryArrangement = Arrangement.start;
                         // Each entry uses a SpacingDp of 4 between its rows, while the sheet
                         // itself uses 16 between entries.
                         MeasurePolicy entryMeasurePolicy = Modifiers.rememberSizeModifier(new SpacingDp(4), startAlignment, composer, 6);

@@ -33,7 +33,6 @@ public final class SelectionCountBar implements Wx {
             // Insets of 20, 10, 12 and 10 are applied around the full-width modifier.
             LL padded = androidx.compose.foundation.layout.b.k(fillWidth, horizontal, vertical, 12, vertical);
             M9 verticalAlignment = W1.o;
-            ZV arrangement = J7.a;
             E10 measurePolicy = D10.a(new H7(8), verticalAlignment, composer, 54);
             int compositeKey = composer.P;
             bU localMap = composer.n();
@@ -76,7 +75,6 @@ public final class SelectionCountBar implements Wx {
             kj leadingIcon = Pj.m;
             On.o(this.leadingContent, null, false, null, null, null, null, null, null, leadingIcon, composer, 805306368, 510);
             boolean enabled = count > 0;
-            ZS defaults = Mc.a;
             long containerColor = ((Sg) composer.l(localColors)).y;
             long contentColor = ((Sg) composer.l(localColors)).z;
             long disabledColor = Ng.g;
@@ -85,7 +83,6 @@ public final class SelectionCountBar implements Wx {
             // call then passes containerColor, contentColor and disabledColor twice to cached.a.
             Lc cached = colors.L;
             if (cached == null) {
-                int tokenIndex = bv.a;
                 long first = Ug.d(colors, 32);
                 long second = Ug.d(colors, bv.c);
                 // The third and fourth colors are theme colors scaled through Ng.b by 0.12 and

@@ -453,7 +453,6 @@ public final class SettingsCardSection implements Cs {
                     } else {
                         wF columnModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F),
                                 20, 16);
-                        rW arrangement = n7.a;
                         // The spacing value 10 feeds both the column's l7(spacing) and the
                         // HT.a(spacing) used twice on each option. Changing it changes all three.
                         float spacing = 10;
@@ -668,7 +667,6 @@ public final class SettingsCardSection implements Cs {
                     } else {
                         // This is reached for any variant other than 0 to 6.
                         wF columnModifier = androidx.compose.foundation.layout.b.g(modifierCompanion, 16);
-                        rW arrangement = n7.a;
                         Kf columnPolicy = If.a(new l7(8), A1.q, composer, 6);
                         int columnKeyHash = composer.P;
                         MM columnLocals = composer.n();

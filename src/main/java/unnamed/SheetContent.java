@@ -68,7 +68,6 @@ public final class SheetContent implements ComposeContentFunction {
             float vertical = (float) 12;
             // 16 on the left and right, 12 on the top and bottom.
             PaddingInsets contentPadding = new PaddingInsets(horizontal, vertical, horizontal, vertical);
-            ArrangementHorizontal arrangement = n7.a;
             SpacingDp spacing = new SpacingDp(14);
             state$iv$iv$iv.T(-727447019);
             boolean z$iv = state$iv$iv$iv.i(this.storeProvider);

@@ -27,7 +27,6 @@ public final class SkillFilterList implements Function2 {
             float largeSpacing = 8;
             float smallSpacing = 6;
             Modifier paddedModifier = androidx.compose.foundation.layout.b.h(modifier, largeSpacing, smallSpacing);
-            HorizontalArrangement start = Arrangement.Start;
             MeasuredLayout columnPolicy = Modifiers.rememberSizeModifier(new SpacingDp(4), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

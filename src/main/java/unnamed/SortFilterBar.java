@@ -74,7 +74,6 @@ public final class SortFilterBar implements ComposableFunction2 {
             // y 6 to 8, and a 12-wide bar from y 11 to 13.
             if (sortIcon == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                int fillType = IconSize.DEFAULT;
                 SolidBrush solidBrush = new SolidBrush(ColorValue.BLACK);
                 PathBuilder pathBuilder = new PathBuilder(2, false);
                 pathBuilder.moveTo(3.0f, 18.0f);
@@ -109,7 +108,6 @@ public final class SortFilterBar implements ComposableFunction2 {
             // are centred: 4 wide (x 10 to 14), 18 wide (x 3 to 21) and 12 wide (x 6 to 18).
             if (sortIcon2 == null) {
                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType2 = IconSize.DEFAULT;
                 SolidBrush solidBrush2 = new SolidBrush(ColorValue.BLACK);
                 PathBuilder pathBuilder2 = new PathBuilder(2, false);
                 pathBuilder2.moveTo(10.0f, 18.0f);
