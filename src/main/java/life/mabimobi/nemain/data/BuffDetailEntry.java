@@ -165,7 +165,7 @@ public final class BuffDetailEntry {
                     case 1:
                         // The value read so far is passed back in, so a repeated element reaches
                         // the decoder along with its earlier result.
-                        intervals = (List)input.decodeSerializableElement(descriptor, 1, kserializerArr[1], intervals);
+                        intervals = input.decodeSerializableElement(descriptor, 1, kserializerArr[1], intervals);
                         seen |= 2;
                         break;
                     default:

@@ -149,11 +149,11 @@ public final class BuffDetailTimeline {
                     case 0:
                         // The earlier value is passed in, so a repeated element is decoded with
                         // what was read before.
-                        combatWindows = (List)input.decodeSerializableElement(descriptor, 0, kserializerArr[0], combatWindows);
+                        combatWindows = input.decodeSerializableElement(descriptor, 0, kserializerArr[0], combatWindows);
                         seen |= 1;
                         break;
                     case 1:
-                        buffs = (List)input.decodeSerializableElement(descriptor, 1, kserializerArr[1], buffs);
+                        buffs = input.decodeSerializableElement(descriptor, 1, kserializerArr[1], buffs);
                         seen |= 2;
                         break;
                     default:

@@ -416,7 +416,7 @@ public final class BuffInfo {
                     case 7:
                         // Earlier values are passed back in for elements 7, 10, 11, 12 and 13, so
                         // a repeated element is decoded together with the previous result.
-                        sheetIds = (List)input.decodeSerializableElement(descriptor, 7, kserializerArr[7], sheetIds);
+                        sheetIds = input.decodeSerializableElement(descriptor, 7, kserializerArr[7], sheetIds);
                         seen |= 128;
                         break;
                     case 8:
@@ -428,15 +428,15 @@ public final class BuffInfo {
                         seen |= 512;
                         break;
                     case 10:
-                        tiers = (List)input.decodeSerializableElement(descriptor, 10, kserializerArr[10], tiers);
+                        tiers = input.decodeSerializableElement(descriptor, 10, kserializerArr[10], tiers);
                         seen |= 1024;
                         break;
                     case 11:
-                        stateVariants = (List)input.decodeSerializableElement(descriptor, 11, kserializerArr[11], stateVariants);
+                        stateVariants = input.decodeSerializableElement(descriptor, 11, kserializerArr[11], stateVariants);
                         seen |= 2048;
                         break;
                     case 12:
-                        stackDecayTimer = (BuffStackDecayTimer)input.decodeNullableSerializableElement(descriptor, 12, BuffStackDecayTimer.$serializer.INSTANCE, stackDecayTimer);
+                        stackDecayTimer = input.decodeNullableSerializableElement(descriptor, 12, BuffStackDecayTimer.$serializer.INSTANCE, stackDecayTimer);
                         seen |= 4096;
                         break;
                     case 13:

@@ -122,15 +122,15 @@ public final class BuffPreset {
                     case 2:
                         // Any value already read for this element is handed to the reader along
                         // with the new input.
-                        field2 = (Set) reader.decodeSerializableElement(descriptor, idx, childSerializers[2], field2);
+                        field2 = reader.decodeSerializableElement(descriptor, idx, childSerializers[2], field2);
                         count |= 4;
                         break;
                     case 3:
-                        field3 = (Map) reader.decodeSerializableElement(descriptor, idx, childSerializers[3], field3);
+                        field3 = reader.decodeSerializableElement(descriptor, idx, childSerializers[3], field3);
                         count |= 8;
                         break;
                     case 4:
-                        field4 = (List) reader.decodeSerializableElement(descriptor, idx, childSerializers[4], field4);
+                        field4 = reader.decodeSerializableElement(descriptor, idx, childSerializers[4], field4);
                         count |= 16;
                         break;
                     case 5:
@@ -157,7 +157,7 @@ public final class BuffPreset {
             Checks.checkNotNull(encoder, "encoder");
             Checks.checkNotNull(value, "value");
             CompositeEncoder writer = encoder.beginStructure(descriptor);
-            BuffPreset self = (BuffPreset) value;
+            BuffPreset self = value;
             KSerializer[] childSerializers = BuffPreset.serializers;
             writer.encodeStringElement(descriptor, 0, self.id);
             writer.encodeStringElement(descriptor, 1, self.name);

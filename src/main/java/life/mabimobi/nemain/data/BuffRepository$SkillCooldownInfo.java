@@ -123,7 +123,7 @@ public final class BuffRepository$SkillCooldownInfo {
                     case 3:
                         // Any list already read for this element is handed to the reader along
                         // with the new input.
-                        field3 = (List) reader.decodeSerializableElement(descriptor, idx, childSerializers[3], field3);
+                        field3 = reader.decodeSerializableElement(descriptor, idx, childSerializers[3], field3);
                         count |= 8;
                         break;
                     case 4:

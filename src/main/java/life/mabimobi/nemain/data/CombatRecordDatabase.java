@@ -82,14 +82,14 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
                 long dps;
                 // Falls back to 0 when stats or dps is absent, or when dps is not an integer
                 // primitive.
-                if (stats != null && (dpsElement = (JsonElement) stats.get("dps")) != null
+                if (stats != null && (dpsElement = stats.get("dps")) != null
                         && (dpsValue = JsonElements.longOrNull(JsonElements.jsonPrimitive(dpsElement))) != null) {
                     dps = dpsValue;
                 } else {
                     dps = 0L;
                 }
                 if (stats != null) {
-                    JsonElement timeElement = (JsonElement) stats.get("combatTimeSec");
+                    JsonElement timeElement = stats.get("combatTimeSec");
                     if (timeElement != null) {
                         Long timeValue = JsonElements.longOrNull(JsonElements.jsonPrimitive(timeElement));
                         if (timeValue != null) {

@@ -490,41 +490,41 @@ public final class CombatRecordV2 {
                         bitMask0 |= 16;
                         continue;
                     case 5:
-                        detectedJobShort = (String) decoder0.decodeNullableSerializableElement(descriptor0, 5, StringSerializer.INSTANCE, detectedJobShort);
+                        detectedJobShort = decoder0.decodeNullableSerializableElement(descriptor0, 5, StringSerializer.INSTANCE, detectedJobShort);
                         bitMask0 |= 32;
                         continue;
                     case 6:
                         // The value read so far is passed in, so if an element appears twice, the
                         // decoder decides how the later occurrence uses it.
-                        content = (RecordContent) decoder0.decodeSerializableElement(descriptor0, 6, RecordContent.$serializer.INSTANCE, content);
+                        content = decoder0.decodeSerializableElement(descriptor0, 6, RecordContent.$serializer.INSTANCE, content);
                         bitMask0 |= 64;
                         continue;
                     case 7:
-                        stats = (CombatStats) decoder0.decodeSerializableElement(descriptor0, 7, CombatStats.Serializer.INSTANCE, stats);
+                        stats = decoder0.decodeSerializableElement(descriptor0, 7, CombatStats.Serializer.INSTANCE, stats);
                         bitMask0 |= 128;
                         continue;
                     case 8:
-                        segments = (List) decoder0.decodeSerializableElement(descriptor0, 8, serializers0[8], segments);
+                        segments = decoder0.decodeSerializableElement(descriptor0, 8, serializers0[8], segments);
                         bitMask0 |= 256;
                         continue;
                     case 9:
-                        timeline = (CombatTimeline) decoder0.decodeSerializableElement(descriptor0, 9, CombatTimeline.$serializer.INSTANCE, timeline);
+                        timeline = decoder0.decodeSerializableElement(descriptor0, 9, CombatTimeline.$serializer.INSTANCE, timeline);
                         bitMask0 |= 512;
                         continue;
                     case 10:
-                        skillBreakdown = (Map) decoder0.decodeSerializableElement(descriptor0, 10, serializers0[10], skillBreakdown);
+                        skillBreakdown = decoder0.decodeSerializableElement(descriptor0, 10, serializers0[10], skillBreakdown);
                         bitMask0 |= 0x400;
                         continue;
                     case 11:
-                        buffStats = (List) decoder0.decodeSerializableElement(descriptor0, 11, serializers0[11], buffStats);
+                        buffStats = decoder0.decodeSerializableElement(descriptor0, 11, serializers0[11], buffStats);
                         bitMask0 |= 0x800;
                         continue;
                     case 12:
-                        breakWindows = (List) decoder0.decodeSerializableElement(descriptor0, 12, serializers0[12], breakWindows);
+                        breakWindows = decoder0.decodeSerializableElement(descriptor0, 12, serializers0[12], breakWindows);
                         bitMask0 |= 0x1000;
                         continue;
                     case 13:
-                        awakeningWindows = (List) decoder0.decodeSerializableElement(descriptor0, 13, serializers0[13], awakeningWindows);
+                        awakeningWindows = decoder0.decodeSerializableElement(descriptor0, 13, serializers0[13], awakeningWindows);
                         bitMask0 |= 0x2000;
                         continue;
                     case 14:
@@ -532,11 +532,11 @@ public final class CombatRecordV2 {
                         bitMask0 |= 0x4000;
                         continue;
                     case 15:
-                        targets = (Map) decoder0.decodeNullableSerializableElement(descriptor0, 15, serializers0[15], targets);
+                        targets = decoder0.decodeNullableSerializableElement(descriptor0, 15, serializers0[15], targets);
                         bitMask0 |= 0x8000;
                         continue;
                     case 16:
-                        party = (kotlinx.serialization.json.JsonElement) decoder0.decodeNullableSerializableElement(descriptor0, 16, JsonElementSerializer.INSTANCE, party);
+                        party = decoder0.decodeNullableSerializableElement(descriptor0, 16, JsonElementSerializer.INSTANCE, party);
                         bitMask0 |= 0x10000;
                         continue;
                     default:

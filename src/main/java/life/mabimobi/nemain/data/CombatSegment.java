@@ -324,11 +324,11 @@ public final /* data */ class CombatSegment {
                     case 13:
                         // The map decoded so far is passed as the previous value, so if the
                         // element appears twice the decoder receives the earlier map.
-                        skillBreakdown = (Map) input.decodeNullableSerializableElement(desc, 13, CombatSegment.$childSerializers[13], skillBreakdown);
+                        skillBreakdown = input.decodeNullableSerializableElement(desc, 13, CombatSegment.$childSerializers[13], skillBreakdown);
                         seenMask |= 8192;
                         break;
                     case 14:
-                        targets = (Map) input.decodeNullableSerializableElement(desc, 14, CombatSegment.$childSerializers[14], targets);
+                        targets = input.decodeNullableSerializableElement(desc, 14, CombatSegment.$childSerializers[14], targets);
                         seenMask |= 16384;
                         break;
                     default:

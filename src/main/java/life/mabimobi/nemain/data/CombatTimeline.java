@@ -237,33 +237,33 @@ public final class CombatTimeline {
                     case 0:
                         // If an element repeats, the earlier value is passed as the previous
                         // value.
-                        dpsSamples = (List)input.decodeSerializableElement(desc, 0, typeParams[0], dpsSamples);
+                        dpsSamples = input.decodeSerializableElement(desc, 0, typeParams[0], dpsSamples);
                         // Each case sets bit 1 << index in seen, so the constructor can tell an
                         // absent field from one read as null.
                         seen |= 1;
                         break;
                     case 1:
-                        boundaries = (List)input.decodeSerializableElement(desc, 1, typeParams[1], boundaries);
+                        boundaries = input.decodeSerializableElement(desc, 1, typeParams[1], boundaries);
                         seen |= 2;
                         break;
                     case 2:
-                        skillTimeline = (List)input.decodeNullableSerializableElement(desc, 2, typeParams[2], skillTimeline);
+                        skillTimeline = input.decodeNullableSerializableElement(desc, 2, typeParams[2], skillTimeline);
                         seen |= 4;
                         break;
                     case 3:
-                        eventMarkers = (List)input.decodeNullableSerializableElement(desc, 3, typeParams[3], eventMarkers);
+                        eventMarkers = input.decodeNullableSerializableElement(desc, 3, typeParams[3], eventMarkers);
                         seen |= 8;
                         break;
                     case 4:
-                        rateSamples = (List)input.decodeNullableSerializableElement(desc, 4, typeParams[4], rateSamples);
+                        rateSamples = input.decodeNullableSerializableElement(desc, 4, typeParams[4], rateSamples);
                         seen |= 16;
                         break;
                     case 5:
-                        skillDetail = (SkillDetailTimeline)input.decodeNullableSerializableElement(desc, 5, SkillDetailTimeline.$serializer.INSTANCE, skillDetail);
+                        skillDetail = input.decodeNullableSerializableElement(desc, 5, SkillDetailTimeline.$serializer.INSTANCE, skillDetail);
                         seen |= 32;
                         break;
                     case 6:
-                        buffDetail = (BuffDetailTimeline)input.decodeNullableSerializableElement(desc, 6, BuffDetailTimeline.$serializer.INSTANCE, buffDetail);
+                        buffDetail = input.decodeNullableSerializableElement(desc, 6, BuffDetailTimeline.$serializer.INSTANCE, buffDetail);
                         seen |= 64;
                         break;
                     default:

@@ -113,7 +113,7 @@ public final class JobNames$Doc {
                     }
                     // The list read so far is passed along, so a repeated "jobs" key is decoded
                     // with the earlier value in hand.
-                    list2 = (List) input.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list2);
+                    list2 = input.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list2);
                     i2 = 1;
                 }
             }

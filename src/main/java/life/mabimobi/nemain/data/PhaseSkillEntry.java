@@ -258,7 +258,7 @@ public final class PhaseSkillEntry {
                     case 1:
                         // An explicit null skillKey still sets bit 2. The result is the same null
                         // a missing element would give.
-                        skillKey = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, skillKey);
+                        skillKey = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, skillKey);
                         seen |= 2;
                         break;
                     case 2:

@@ -154,15 +154,15 @@ public final class SkillDetailTimeline {
             seen |= 1;
             break;
           case 1:
-            targets = (List) dec.decodeSerializableElement(desc, 1, ks[1], targets);
+            targets = dec.decodeSerializableElement(desc, 1, ks[1], targets);
             seen |= 2;
             break;
           case 2:
-            skills = (List) dec.decodeSerializableElement(desc, 2, ks[2], skills);
+            skills = dec.decodeSerializableElement(desc, 2, ks[2], skills);
             seen |= 4;
             break;
           case 3:
-            secs = (List) dec.decodeSerializableElement(desc, 3, ks[3], secs);
+            secs = dec.decodeSerializableElement(desc, 3, ks[3], secs);
             seen |= 8;
             break;
           default:

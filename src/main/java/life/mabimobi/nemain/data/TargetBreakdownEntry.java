@@ -302,11 +302,11 @@ public final class TargetBreakdownEntry {
                         seenBits |= 2048;
                         break;
                     case 12:
-                        dpsSamples = (List) decoder2.decodeNullableSerializableElement(descriptor, index, serializers[12], dpsSamples);
+                        dpsSamples = decoder2.decodeNullableSerializableElement(descriptor, index, serializers[12], dpsSamples);
                         seenBits |= 4096;
                         break;
                     case 13:
-                        skillBreakdown = (Map) decoder2.decodeNullableSerializableElement(descriptor, index, serializers[13], skillBreakdown);
+                        skillBreakdown = decoder2.decodeNullableSerializableElement(descriptor, index, serializers[13], skillBreakdown);
                         seenBits |= 8192;
                         break;
                     case 14:

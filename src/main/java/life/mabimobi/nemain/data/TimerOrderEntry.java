@@ -121,7 +121,7 @@ public final class TimerOrderEntry {
                     id = decoder2.decodeStringElement(descriptor, 0);
                     seenBits |= 1;
                 } else if (index == 1) {
-                    cardStyle = (Scope) decoder2.decodeSerializableElement(descriptor, 1, serializers[1], cardStyle);
+                    cardStyle = decoder2.decodeSerializableElement(descriptor, 1, serializers[1], cardStyle);
                     seenBits |= 2;
                 } else {
                     throw new UnknownFieldException(index);

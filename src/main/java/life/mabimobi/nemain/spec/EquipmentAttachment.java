@@ -135,11 +135,11 @@ public final class EquipmentAttachment {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            options = (List) input.decodeSerializableElement(descriptor, 2, serializers[2], options);
+                            options = input.decodeSerializableElement(descriptor, 2, serializers[2], options);
                             seen |= 4;
                             continue;
                         }
-                        name = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                        name = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                         seen |= 2;
                         continue;
                     }

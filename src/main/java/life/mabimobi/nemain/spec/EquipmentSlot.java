@@ -220,47 +220,47 @@ public final class EquipmentSlot {
                     seen |= 1;
                     break;
                 case 1:
-                    item = (EquipmentAttachment)input.decodeSerializableElement(descriptor, 1, EquipmentAttachment.$serializer.INSTANCE, item);
+                    item = input.decodeSerializableElement(descriptor, 1, EquipmentAttachment.$serializer.INSTANCE, item);
                     seen |= 2;
                     break;
                 case 2:
-                    baseMainAttribute = (Integer)input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, baseMainAttribute);
+                    baseMainAttribute = input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, baseMainAttribute);
                     seen |= 4;
                     break;
                 case 3:
-                    mainAttribute = (Integer)input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, mainAttribute);
+                    mainAttribute = input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, mainAttribute);
                     seen |= 8;
                     break;
                 case 4:
-                    socketSlotCount = (Integer)input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, socketSlotCount);
+                    socketSlotCount = input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, socketSlotCount);
                     seen |= 0x10;
                     break;
                 case 5:
-                    sockets = (List)input.decodeSerializableElement(descriptor, 5, serializers[5], sockets);
+                    sockets = input.decodeSerializableElement(descriptor, 5, serializers[5], sockets);
                     seen |= 0x20;
                     break;
                 case 6:
-                    carvedRune = (EquipmentAttachment)input.decodeNullableSerializableElement(descriptor, 6, EquipmentAttachment.$serializer.INSTANCE, carvedRune);
+                    carvedRune = input.decodeNullableSerializableElement(descriptor, 6, EquipmentAttachment.$serializer.INSTANCE, carvedRune);
                     seen |= 0x40;
                     break;
                 case 7:
-                    runeEnhanceLevel = (Integer)input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, runeEnhanceLevel);
+                    runeEnhanceLevel = input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, runeEnhanceLevel);
                     seen |= 0x80;
                     break;
                 case 8:
-                    enchantScrollSheetId = (Long)input.decodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, enchantScrollSheetId);
+                    enchantScrollSheetId = input.decodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, enchantScrollSheetId);
                     seen |= 0x100;
                     break;
                 case 9:
-                    arcaneResistance = (Integer)input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, arcaneResistance);
+                    arcaneResistance = input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, arcaneResistance);
                     seen |= 0x200;
                     break;
                 case 10:
-                    transcendentState = (Integer)input.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, transcendentState);
+                    transcendentState = input.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, transcendentState);
                     seen |= 0x400;
                     break;
                 case 11:
-                    amplifyStep = (Integer)input.decodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, amplifyStep);
+                    amplifyStep = input.decodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, amplifyStep);
                     seen |= 0x800;
                     break;
                 default:

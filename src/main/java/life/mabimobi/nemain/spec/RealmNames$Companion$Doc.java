@@ -88,7 +88,7 @@ public final class RealmNames$Companion$Doc {
 					if (index != 0) {
 						throw new UnknownFieldException(index);
 					}
-					names = (Map)input.decodeSerializableElement(descriptor, 0, serializers[0], names);
+					names = input.decodeSerializableElement(descriptor, 0, serializers[0], names);
 					seen = 1;
 					continue;
 				}

@@ -190,19 +190,19 @@ public final class SelfSheetView {
                     case 1:
                         // The current value is passed in and the result replaces the local, so a
                         // repeated key leaves the later result and only sets the bit again.
-                        characterName = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, characterName);
+                        characterName = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, characterName);
                         seen |= 2;
                         break;
                     case 2:
-                        guildName = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, guildName);
+                        guildName = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, guildName);
                         seen |= 4;
                         break;
                     case 3:
-                        snapshot = (SpecSnapshot)input.decodeNullableSerializableElement(desc, 3, SpecSnapshot.$serializer.INSTANCE, snapshot);
+                        snapshot = input.decodeNullableSerializableElement(desc, 3, SpecSnapshot.$serializer.INSTANCE, snapshot);
                         seen |= 8;
                         break;
                     case 4:
-                        snapshotHash = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, snapshotHash);
+                        snapshotHash = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, snapshotHash);
                         seen |= 16;
                         break;
                     default:

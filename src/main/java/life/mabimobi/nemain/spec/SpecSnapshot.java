@@ -298,11 +298,11 @@ public final class SpecSnapshot {
                         seen |= 2;
                         break;
                     case 2:
-                        realmId = (Integer) input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, realmId);
+                        realmId = input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, realmId);
                         seen |= 4;
                         break;
                     case 3:
-                        jobSheetId = (Long) input.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, jobSheetId);
+                        jobSheetId = input.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, jobSheetId);
                         seen |= 8;
                         break;
                     case 4:
@@ -310,27 +310,27 @@ public final class SpecSnapshot {
                         seen |= 0x10;
                         break;
                     case 5:
-                        basic = (List) input.decodeSerializableElement(desc, 5, fieldSerializers[5], basic);
+                        basic = input.decodeSerializableElement(desc, 5, fieldSerializers[5], basic);
                         seen |= 0x20;
                         break;
                     case 6:
-                        derived = (List) input.decodeSerializableElement(desc, 6, fieldSerializers[6], derived);
+                        derived = input.decodeSerializableElement(desc, 6, fieldSerializers[6], derived);
                         seen |= 0x40;
                         break;
                     case 7:
-                        living = (List) input.decodeSerializableElement(desc, 7, fieldSerializers[7], living);
+                        living = input.decodeSerializableElement(desc, 7, fieldSerializers[7], living);
                         seen |= 0x80;
                         break;
                     case 8:
-                        scores = (List) input.decodeSerializableElement(desc, 8, fieldSerializers[8], scores);
+                        scores = input.decodeSerializableElement(desc, 8, fieldSerializers[8], scores);
                         seen |= 0x100;
                         break;
                     case 9:
-                        hitPower = (List) input.decodeSerializableElement(desc, 9, fieldSerializers[9], hitPower);
+                        hitPower = input.decodeSerializableElement(desc, 9, fieldSerializers[9], hitPower);
                         seen |= 0x200;
                         break;
                     case 10:
-                        equipment = (Map) input.decodeSerializableElement(desc, 10, fieldSerializers[10], equipment);
+                        equipment = input.decodeSerializableElement(desc, 10, fieldSerializers[10], equipment);
                         seen |= 0x400;
                         break;
                     default:

@@ -200,7 +200,7 @@ public final class StatDef {
                         seen |= 8;
                         break;
                     case 4:
-                        fmt = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, fmt);
+                        fmt = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, fmt);
                         seen |= 16;
                         break;
                     case 5:

@@ -138,7 +138,7 @@ public final class StatGroup {
                             }
                             // The stats decoded so far are passed back as the previous value when
                             // the element repeats.
-                            stats = (List) input.decodeSerializableElement(descriptor, 2, childSerializers[2], stats);
+                            stats = input.decodeSerializableElement(descriptor, 2, childSerializers[2], stats);
                             seen |= 4;
                             continue;
                         }

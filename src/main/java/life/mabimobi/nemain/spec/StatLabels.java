@@ -165,17 +165,17 @@ public final class StatLabels {
                                 if (index != 3) {
                                     throw new UnknownFieldException(index);
                                 }
-                                groups = (List) input.decodeSerializableElement(descriptor, 3, childSerializers[3], groups);
+                                groups = input.decodeSerializableElement(descriptor, 3, childSerializers[3], groups);
                                 seen |= 8;
                                 continue;
                             }
-                            hero = (List) input.decodeSerializableElement(descriptor, 2, childSerializers[2], hero);
+                            hero = input.decodeSerializableElement(descriptor, 2, childSerializers[2], hero);
                             seen |= 4;
                             continue;
                         }
                         // Decoded as nullable, so an explicit null for combatScore is accepted
                         // rather than rejected.
-                        combatScore = (StatDef) input.decodeNullableSerializableElement(descriptor, 1, StatDef.$serializer.INSTANCE, combatScore);
+                        combatScore = input.decodeNullableSerializableElement(descriptor, 1, StatDef.$serializer.INSTANCE, combatScore);
                         seen |= 2;
                         continue;
                     }

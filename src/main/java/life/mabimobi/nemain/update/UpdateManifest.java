@@ -181,7 +181,7 @@ public final class UpdateManifest {
                     case 2:
                         // apk goes through ApkInfo's serializer, so a nested entry missing url or
                         // size fails the whole manifest.
-                        apk = (ApkInfo) input.decodeSerializableElement(descriptor, 2, ApkInfo.$serializer.INSTANCE, apk);
+                        apk = input.decodeSerializableElement(descriptor, 2, ApkInfo.$serializer.INSTANCE, apk);
                         seen |= 4;
                         continue;
                     case 3:

@@ -310,47 +310,47 @@ public final class RustCombatSnapshot {
                         decoding = false;
                         break;
                     case 0:
-                        stats = (RustSnapshotStats) beginStructure.decodeSerializableElement(serialDescriptor, 0, RustSnapshotStats.$serializer.INSTANCE, stats);
+                        stats = beginStructure.decodeSerializableElement(serialDescriptor, 0, RustSnapshotStats.$serializer.INSTANCE, stats);
                         mask |= 1;
                         break;
                     case 1:
-                        cumulativeStats = (RustSnapshotStats) beginStructure.decodeSerializableElement(serialDescriptor, 1, RustSnapshotStats.$serializer.INSTANCE, cumulativeStats);
+                        cumulativeStats = beginStructure.decodeSerializableElement(serialDescriptor, 1, RustSnapshotStats.$serializer.INSTANCE, cumulativeStats);
                         mask |= 2;
                         break;
                     case 2:
-                        skillBreakdown = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, serializers[2], skillBreakdown);
+                        skillBreakdown = beginStructure.decodeSerializableElement(serialDescriptor, 2, serializers[2], skillBreakdown);
                         mask |= 4;
                         break;
                     case 3:
-                        activeBuffs = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, serializers[3], activeBuffs);
+                        activeBuffs = beginStructure.decodeSerializableElement(serialDescriptor, 3, serializers[3], activeBuffs);
                         mask |= 8;
                         break;
                     case 4:
-                        buffSheetStats = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, serializers[4], buffSheetStats);
+                        buffSheetStats = beginStructure.decodeSerializableElement(serialDescriptor, 4, serializers[4], buffSheetStats);
                         mask |= 16;
                         break;
                     case 5:
-                        breakWindows = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, serializers[5], breakWindows);
+                        breakWindows = beginStructure.decodeSerializableElement(serialDescriptor, 5, serializers[5], breakWindows);
                         mask |= 32;
                         break;
                     case 6:
-                        awakeningWindows = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, serializers[6], awakeningWindows);
+                        awakeningWindows = beginStructure.decodeSerializableElement(serialDescriptor, 6, serializers[6], awakeningWindows);
                         mask |= 64;
                         break;
                     case 7:
-                        targetBreakdown = (List) beginStructure.decodeSerializableElement(serialDescriptor, 7, serializers[7], targetBreakdown);
+                        targetBreakdown = beginStructure.decodeSerializableElement(serialDescriptor, 7, serializers[7], targetBreakdown);
                         mask |= 128;
                         break;
                     case 8:
-                        eventMarkers = (List) beginStructure.decodeSerializableElement(serialDescriptor, 8, serializers[8], eventMarkers);
+                        eventMarkers = beginStructure.decodeSerializableElement(serialDescriptor, 8, serializers[8], eventMarkers);
                         mask |= 256;
                         break;
                     case 9:
-                        dpsSamples = (List) beginStructure.decodeSerializableElement(serialDescriptor, 9, serializers[9], dpsSamples);
+                        dpsSamples = beginStructure.decodeSerializableElement(serialDescriptor, 9, serializers[9], dpsSamples);
                         mask |= 512;
                         break;
                     case 10:
-                        sessionBoundaries = (List) beginStructure.decodeSerializableElement(serialDescriptor, 10, serializers[10], sessionBoundaries);
+                        sessionBoundaries = beginStructure.decodeSerializableElement(serialDescriptor, 10, serializers[10], sessionBoundaries);
                         mask |= 1024;
                         break;
                     case 11:

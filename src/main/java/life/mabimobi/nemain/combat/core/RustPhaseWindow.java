@@ -304,7 +304,7 @@ public final class RustPhaseWindow {
                     case 10:
                         // The list read so far is passed as the previous value, so a repeated
                         // skillBreakdown element is handed the earlier result.
-                        skillBreakdown = (List) input.decodeSerializableElement(descriptor, 10, serializers[10],
+                        skillBreakdown = input.decodeSerializableElement(descriptor, 10, serializers[10],
                                 skillBreakdown);
                         seenMask |= 0x400;
                         continue;

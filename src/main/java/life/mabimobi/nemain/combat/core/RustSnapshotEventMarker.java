@@ -170,17 +170,17 @@ public final class RustSnapshotEventMarker {
                                     // A nullable read, so an explicit null for reason is accepted
                                     // and still counts as seen. The current value is passed in as
                                     // the previous one.
-                                    reason = (String) input.decodeNullableSerializableElement(descriptor, 4,
+                                    reason = input.decodeNullableSerializableElement(descriptor, 4,
                                             StringSerializer.INSTANCE, reason);
                                     seenMask |= 0x10;
                                     continue;
                                 }
-                                sheetId = (Integer) input.decodeNullableSerializableElement(descriptor, 3,
+                                sheetId = input.decodeNullableSerializableElement(descriptor, 3,
                                         IntSerializer.INSTANCE, sheetId);
                                 seenMask |= 8;
                                 continue;
                             }
-                            contentType = (String) input.decodeNullableSerializableElement(descriptor, 2,
+                            contentType = input.decodeNullableSerializableElement(descriptor, 2,
                                     StringSerializer.INSTANCE, contentType);
                             seenMask |= 4;
                             continue;

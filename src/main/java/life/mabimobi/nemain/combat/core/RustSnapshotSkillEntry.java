@@ -146,7 +146,7 @@ public final class RustSnapshotSkillEntry {
 					}
 					case 1: {
 						// The skillKey read so far is passed in as the previous value.
-						skillKey = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, skillKey);
+						skillKey = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, skillKey);
 						flags = (flags | 0x2);
 						continue;
 					}
