@@ -5,5 +5,5 @@ public final class ChannelDefaults {
     /**
      * Read from a system property; defaults to 64, limited to 1 through 2147483646.
      */
-    public static final int defaultBuffer = (int) CoreUtils.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64, 1, 2147483646);
+    public static final int defaultBuffer = CoreUtils.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64, 1, 2147483646);
 }

@@ -760,7 +760,7 @@ public abstract class CombatComposables {
         boolean containsKey = node.A0().a().containsKey(line);
         int position = Integer.MIN_VALUE;
         if (containsKey) {
-            Integer integer = (Integer) node.A0().a().get(line);
+            Integer integer = node.A0().a().get(line);
             if (integer != null) {
                 position = integer;
             }
@@ -2499,7 +2499,7 @@ public abstract class CombatComposables {
     public static final void setLocaleList(Spannable spannable, yC localeList, int start, int end) {
         if (localeList != null) {
             ArrayList locales = new ArrayList<>(of.g0(localeList, 10));
-            for (xC locale : (List<xC>) localeList.d) {
+            for (xC locale : localeList.d) {
                 locales.add(locale.a);
             }
             Locale[] array = (Locale[]) locales.toArray(new Locale[0]);

@@ -357,7 +357,7 @@ public final class LayoutBlock implements UnaryFunction {
                             Map.Entry entry = (Map.Entry) it3.next();
                             double doubleValue = ((Number) entry.getKey()).doubleValue();
                             ChartLayer chartLayer2 = (ChartLayer) entry.getValue();
-                            if ((List) chartState.pointsByX.get(doubleValue) != null) {
+                            if (chartState.pointsByX.get(doubleValue) != null) {
                                 chartLayer2.getClass();
                             }
                         }
@@ -438,7 +438,7 @@ public final class LayoutBlock implements UnaryFunction {
                         for (Map.Entry entry4 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                             double doubleValue3 = ((Number) entry4.getKey()).doubleValue();
                             ChartLayer chartLayer4 = (ChartLayer) entry4.getValue();
-                            List list5 = (List) chartState.pointsByX.get(doubleValue3);
+                            List list5 = chartState.pointsByX.get(doubleValue3);
                             if (list5 != null) {
                                 chartLayer4.drawPoints(drawSession, list5);
                             }

@@ -416,7 +416,7 @@ public final class ScreenContentLambda implements ComposeContentFunction {
                     composer.startReplaceGroup(-1492086332);
                     // When entries is empty, the sheet shows only the heading, the caption and the
                     // trailing spacer.
-                    for (PermissionInfo permissionInfo : (List<PermissionInfo>) PermissionItems.entries) {
+                    for (PermissionInfo permissionInfo : PermissionItems.entries) {
                         Modifier fullWidth = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                         ProvidableLocal colorsLocal = ColorsLocal.localColors;
                         // The entry background is surfaceVariant at 35% alpha. cornerRadius 14 is
