@@ -231,9 +231,9 @@ public final class BuffCatalog {
             byte[] cipherText = A7.n0(data, wy.T(12, data.length));
             SecretKeySpec keySpec = new SecretKeySpec(NativeKeys.getAssetKey(), "AES");
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            // Mode 2 is Cipher.DECRYPT_MODE. The 128-bit tag sits at the end of cipherText, and
+            // The 128-bit tag sits at the end of cipherText, and
             // doFinal throws if the nonce, key or data do not match it.
-            cipher.init(2, keySpec, new GCMParameterSpec(128, nonce));
+            cipher.init(Cipher.DECRYPT_MODE, keySpec, new GCMParameterSpec(128, nonce));
             byte[] plain = cipher.doFinal(cipherText);
             Yw.z(plain, "doFinal(...)");
             return new String(plain, te.a);

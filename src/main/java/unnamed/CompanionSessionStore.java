@@ -17,6 +17,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.util.AtomicFile;
@@ -495,8 +496,7 @@ public final class CompanionSessionStore implements SpanCallback, BitmapMemoryCa
       return key;
     }
     KeyGenerator generator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-    // Purposes 3 = encrypt | decrypt.
-    generator.init(new KeyGenParameterSpec.Builder(alias, 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding")
+    generator.init(new KeyGenParameterSpec.Builder(alias, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setBlockModes("GCM").setEncryptionPaddings("NoPadding")
         .build());
     // The key material stays inside the keystore; repeat calls return this same key through the
     // lookup above.
@@ -521,9 +521,9 @@ public final class CompanionSessionStore implements SpanCallback, BitmapMemoryCa
         // 13.
         int ivEnd = ivLength + 1;
         byte[] iv = ArrayExtensions.copyOfRange(data, 1, ivEnd);
-        // Mode 2 is Cipher.DECRYPT_MODE, and the GCM tag is 128 bits. Decryption fails if the data
+        // The GCM tag is 128 bits. Decryption fails if the data
         // or key no longer match, and the catch below then deletes the file.
-        cipher.init(2, key, new GCMParameterSpec(128, iv));
+        cipher.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, iv));
         byte[] plain = cipher.doFinal(ArrayExtensions.copyOfRange(data, ivEnd, data.length));
         Charset charset = TextCharsets.UTF_8;
         String json = new String(plain, charset);
@@ -547,9 +547,9 @@ public final class CompanionSessionStore implements SpanCallback, BitmapMemoryCa
   {
     try {
       Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-      // Mode 1 is Cipher.ENCRYPT_MODE. No IV is passed, so the cipher supplies its own, which is
+      // No IV is passed, so the cipher supplies its own, which is
       // read back below and stored in the file.
-      cipher.init(1, getOrCreateKey());
+      cipher.init(Cipher.ENCRYPT_MODE, getOrCreateKey());
       JSONObject object = new JSONObject().put("token", session.token).put("epoch", session.epoch).put("since", session.since)
           .put("userId", session.userId).put("name", session.name);
       // One length byte comes first, so readSession can split the IV from the ciphertext.
