@@ -23,8 +23,7 @@ public final class BuffPresetStore implements ProgressHolder {
 
     public BuffPresetStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("nemain_settings", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("nemain_settings", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
         Companion.getClass();

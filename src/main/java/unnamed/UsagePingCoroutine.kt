@@ -32,7 +32,7 @@ internal suspend fun workerThread(context: Context, state: CoroutineScope) {
                 val game = meter && gamePing != 0L &&
                         System.currentTimeMillis() - gamePing <= 120_000L
                 // Anonymous id, replaced by a new one each day
-                val pingPrefs = context.getSharedPreferences("nemain_usage_ping", 0)
+                val pingPrefs = context.getSharedPreferences("nemain_usage_ping", Context.MODE_PRIVATE)
                 val today = LocalDate.now().toString()
                 val savedDate = pingPrefs.getString("date", null)
                 var anonId = pingPrefs.getString("id", null)
