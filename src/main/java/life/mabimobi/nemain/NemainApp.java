@@ -98,11 +98,11 @@ public final class NemainApp extends Application {
             JobTable.byName = map;
         }
         NotificationManager systemService = getSystemService(NotificationManager.class);
-        // Both channels use importance 2 (IMPORTANCE_LOW) and hide launcher badges, and they must
+        // Both channels hide launcher badges, and they must
         // exist before anything posts to the nemain_vpn or nemain_overlay IDs.
-        NotificationChannel vpnChannel = new NotificationChannel("nemain_vpn", getString(R.string.vpn_notification_channel), 2);
+        NotificationChannel vpnChannel = new NotificationChannel("nemain_vpn", getString(R.string.vpn_notification_channel), NotificationManager.IMPORTANCE_LOW);
         vpnChannel.setShowBadge(false);
-        NotificationChannel overlayChannel = new NotificationChannel("nemain_overlay", getString(R.string.overlay_notification_channel), 2);
+        NotificationChannel overlayChannel = new NotificationChannel("nemain_overlay", getString(R.string.overlay_notification_channel), NotificationManager.IMPORTANCE_LOW);
         overlayChannel.setShowBadge(false);
         List channels = ArrayUtils.asList(new NotificationChannel[]{vpnChannel, overlayChannel});
         systemService.createNotificationChannels(channels);

@@ -374,9 +374,9 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
                 db.execSQL("UPDATE character_specs SET last_seen = ? WHERE hash = ? AND last_seen < ?",
                         new Object[] {Long.valueOf(savedAt), hash, Long.valueOf(savedAt)});
             }
-            // 5 is SQLiteDatabase.CONFLICT_REPLACE. Replacing a session deletes the old row, so
+            // Replacing a session deletes the old row, so
             // columns not put here, such as custom_name, return to their defaults and id changes.
-            db.insertWithOnConflict("combat_records", null, values, 5);
+            db.insertWithOnConflict("combat_records", null, values, SQLiteDatabase.CONFLICT_REPLACE);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
