@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.LocaleList;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
@@ -2162,9 +2163,9 @@ public abstract class CombatComposables {
 
     public static final void setColor(Spannable spannable, long color, int start, int end) {
         if (color != 16L) {
-            // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so the span does not grow when text is
+            // The span does not grow when text is
             // inserted at either edge. A color of exactly 16 adds no span.
-            spannable.setSpan(new ForegroundColorSpan(f60.e0(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(f60.e0(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -2394,9 +2395,9 @@ public abstract class CombatComposables {
     public static final void setFontSize(Spannable spannable, long size, wl density, int start, int end) {
         long unitType = G40.b(size);
         if (H40.a(unitType, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(OD.P(density.L(size)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(OD.P(density.L(size)), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (H40.a(unitType, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(G40.c(size)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(G40.c(size)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -2505,7 +2506,7 @@ public abstract class CombatComposables {
             Locale[] array = (Locale[]) locales.toArray(new Locale[0]);
             Locale[] copy = Arrays.copyOf(array, array.length);
             LocaleList platformList = new LocaleList(copy);
-            spannable.setSpan(new LocaleSpan(platformList), start, end, 33);
+            spannable.setSpan(new LocaleSpan(platformList), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 

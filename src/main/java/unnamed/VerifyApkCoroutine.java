@@ -151,15 +151,13 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                                 if (encoded != null) {
                                     Object decoded;
                                     try {
-                                        // Flags 3 is NO_PADDING|NO_WRAP; the retry below uses
-                                        // NO_WRAP (2) alone.
-                                        decoded = Base64.decode(encoded, 3);
+                                        decoded = Base64.decode(encoded, Base64.NO_PADDING | Base64.NO_WRAP);
                                     } catch (Throwable e) {
                                         decoded = uz.m(e);
                                     }
                                     if (dT.a(decoded) != null) {
                                         try {
-                                            decoded = Base64.decode(encoded, 2);
+                                            decoded = Base64.decode(encoded, Base64.NO_WRAP);
                                         } catch (Throwable e) {
                                             decoded = uz.m(e);
                                         }
@@ -187,13 +185,13 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                                 try {
                                     // The public key is fixed in the build, so signing with a new
                                     // key needs a new build before its updates can pass.
-                                    decodedKey = Base64.decode("RWT32fL1qD2wMmbl/79A0TnpP21UK+h7cS6UeVwe1kndrs0ej7CNQreK", 3);
+                                    decodedKey = Base64.decode("RWT32fL1qD2wMmbl/79A0TnpP21UK+h7cS6UeVwe1kndrs0ej7CNQreK", Base64.NO_PADDING | Base64.NO_WRAP);
                                 } catch (Throwable e) {
                                     decodedKey = uz.m(e);
                                 }
                                 if (dT.a(decodedKey) != null) {
                                     try {
-                                        decodedKey = Base64.decode("RWT32fL1qD2wMmbl/79A0TnpP21UK+h7cS6UeVwe1kndrs0ej7CNQreK", 2);
+                                        decodedKey = Base64.decode("RWT32fL1qD2wMmbl/79A0TnpP21UK+h7cS6UeVwe1kndrs0ej7CNQreK", Base64.NO_WRAP);
                                     } catch (Throwable e) {
                                         decodedKey = uz.m(e);
                                     }
