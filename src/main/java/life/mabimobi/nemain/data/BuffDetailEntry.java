@@ -10,14 +10,14 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Checks;
 import unnamed.ClockTimeSerializer;
 import unnamed.EmptyItems;
-import unnamed.IconCache;
-import unnamed.ItemListSerializer;
-import unnamed.LongValueSerializer;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.StructureDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.StructureSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Synthesized;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -32,7 +32,7 @@ public final class BuffDetailEntry {
      * serializer directly, and slot 1 holds the list serializer that both childSerializers and the
      * element codecs use.
      */
-    public static final KSerializer[] serializers = { null, new ItemListSerializer(ClockTimeSerializer.INSTANCE) };
+    public static final KSerializer[] serializers = { null, new ArrayListSerializer(ClockTimeSerializer.INSTANCE) };
 
     public final long sheetId;
     public final List intervals;
@@ -40,9 +40,9 @@ public final class BuffDetailEntry {
     // Used by the generated serializer; bit i of seen marks element i as present.
     public BuffDetailEntry(int seen, long sheetId, List intervals) {
         // Bit 0 (sheetId) is required. Without it, this constructor hands off to
-        // IconCache.throwMissingFields and never returns normally.
+        // PluginExceptionsKt.throwMissingFieldException and never returns normally.
         if (1 != (seen & 1)) {
-            IconCache.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // The throw ends this path, so the final fields never need to be assigned on it.
             throw null;
         }
@@ -89,7 +89,7 @@ public final class BuffDetailEntry {
     }
 
     @Synthesized
-    public static final class $serializer implements StructureSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -98,7 +98,7 @@ public final class BuffDetailEntry {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kserializerArr = BuffDetailEntry.serializers;
-            LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             return new KSerializer[] { longSerializer, kserializerArr[1] };
         }
 
@@ -109,7 +109,7 @@ public final class BuffDetailEntry {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -180,7 +180,7 @@ public final class BuffDetailEntry {
             $stable = 8;
             // Element order here fixes the indices and the seen bits used in serialize,
             // deserialize and the constructor.
-            StructureDescriptor rn = new StructureDescriptor("life.mabimobi.nemain.data.BuffDetailEntry", $serializer.INSTANCE, 2);
+            PluginGeneratedSerialDescriptor rn = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.data.BuffDetailEntry", $serializer.INSTANCE, 2);
             // The false flag matches the constructor, where sheetId is the only element that must
             // be present.
             rn.addElement("sheetId", false);

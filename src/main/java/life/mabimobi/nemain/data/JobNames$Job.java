@@ -9,15 +9,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.FieldErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Hashing;
-import unnamed.LongValueSerializer;
-import unnamed.PluginDescriptor;
-import unnamed.PluginSerializer;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerMarker;
-import unnamed.Serializers;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable job entry. sheetId, name and shortName are required, color is optional and may be
@@ -35,7 +35,7 @@ public final class JobNames$Job {
         // Example: i = 7 passes, but i = 13 (binary 1101, name missing) fails because 13 & 7 = 5,
         // not 7. The optional color bit (8) is ignored here.
         if (7 != (i & 7)) {
-            FieldErrors.throwMissingFields(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             // Ends this branch so the fields below are never assigned from incomplete input. If
             // the call above returns, this throws NullPointerException.
             throw null;
@@ -90,7 +90,7 @@ public final class JobNames$Job {
     }
 
     @SerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -101,7 +101,7 @@ public final class JobNames$Job {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("life.mabimobi.nemain.data.JobNames.Job", $serializer, 4);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.data.JobNames.Job", $serializer, 4);
             // Element order fixes indices 0-3, which deserialize, serialize and childSerializers
             // all rely on. Reordering shifts those indices and the presence bits.
             pluginDescriptor.addElement("sheetId", false);
@@ -118,9 +118,9 @@ public final class JobNames$Job {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow descriptor index order. Only color, at index 3, accepts null.
-            return new KSerializer[]{LongValueSerializer.INSTANCE, stringSerializer, stringSerializer, Serializers.nullable(stringSerializer)};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -157,7 +157,7 @@ public final class JobNames$Job {
                     }
                     // An explicit null color still sets bit 8, which yields the same null color as
                     // leaving the field out.
-                    color = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, color);
+                    color = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, color);
                     i3 |= 8;
                 }
             }
@@ -183,14 +183,14 @@ public final class JobNames$Job {
             output.encodeStringElement(serialDescriptor, 2, jobNames$Job.shortName);
             // color is only written when set, unless defaults are encoded
             if (output.shouldEncodeElementDefault(serialDescriptor, 3) || jobNames$Job.color != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, jobNames$Job.color);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, jobNames$Job.color);
             }
             output.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -13,14 +13,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
 import unnamed.EmptyList;
-import unnamed.IntSerializer;
-import unnamed.ListOfSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginDescriptor;
-import unnamed.PluginSerializer;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerMarker;
-import unnamed.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One break or awakening window of a saved combat record: its time span, hit and damage totals and
@@ -104,9 +104,9 @@ public final class PhaseWindowRecord {
     }
 
     @SerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final PluginDescriptor descriptor = new PluginDescriptor("life.mabimobi.nemain.data.PhaseWindowRecord", INSTANCE, 9);
+        private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.data.PhaseWindowRecord", INSTANCE, 9);
 
         static {
             descriptor.addElement("startMs", true);
@@ -130,12 +130,12 @@ public final class PhaseWindowRecord {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{Serializers.nullable(LongSerializer.INSTANCE), Serializers.nullable(LongSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, Serializers.nullable(IntSerializer.INSTANCE), new ListOfSerializer(PhaseSkillEntry.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), new ArrayListSerializer(PhaseSkillEntry.$serializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,22 +8,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Ba0;
-import unnamed.Gw;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.HashCodes;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.Os;
-import unnamed.RN;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.TB;
-import unnamed.TC;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Yw;
-import unnamed.Z00;
-import unnamed.f60;
-import unnamed.r7;
-import unnamed.um;
-import unnamed.wy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.zl;
 
 /**
@@ -71,10 +71,10 @@ public final class TargetBreakdownEntry {
     static {
         // Slots are indexed by element position, so the array length must stay 16 and entries 12
         // and 13 must stay aligned with dpsSamples and skillBreakdown.
-        r7 dpsSamplesSerializer = new r7(TC.a);
+        ArrayListSerializer dpsSamplesSerializer = new ArrayListSerializer(LongSerializer.INSTANCE);
         SkillBreakdownEntry.$serializer skillSerializer = SkillBreakdownEntry.$serializer.INSTANCE;
         serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null,
-                dpsSamplesSerializer, new TB(skillSerializer), null, null};
+                dpsSamplesSerializer, new LinkedHashMapSerializer(StringSerializer.INSTANCE, skillSerializer), null, null};
     }
 
     // Used by the generated serializer; bit n of seenBits marks element n as present, absent ones take their defaults.
@@ -83,7 +83,7 @@ public final class TargetBreakdownEntry {
         // either is missing, construction never completes normally: throw null raises a
         // NullPointerException should the call before it return.
         if (3 != (seenBits & 3)) {
-            wy.Q(seenBits, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenBits, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.targetId = targetId;
@@ -163,7 +163,7 @@ public final class TargetBreakdownEntry {
     }
 
     @zl
-    public static final class $serializer implements Os {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -175,23 +175,23 @@ public final class TargetBreakdownEntry {
             // the seenBits positions, childSerializers and the indices passed in serialize must
             // all follow it. The second argument marks an element optional; only targetId and
             // totalDamage pass false, matching mask 3 in the constructor.
-            RN serialDescriptor = new RN("life.mabimobi.nemain.data.TargetBreakdownEntry", INSTANCE, 16);
-            serialDescriptor.m("targetId", false);
-            serialDescriptor.m("totalDamage", false);
-            serialDescriptor.m("totalShieldDamage", true);
-            serialDescriptor.m("breakDamage", true);
-            serialDescriptor.m("dps", true);
-            serialDescriptor.m("combatTimeSec", true);
-            serialDescriptor.m("hitCount", true);
-            serialDescriptor.m("breakHitCount", true);
-            serialDescriptor.m("critRate", true);
-            serialDescriptor.m("smashRate", true);
-            serialDescriptor.m("rapidRate", true);
-            serialDescriptor.m("additionalRate", true);
-            serialDescriptor.m("dpsSamples", true);
-            serialDescriptor.m("skillBreakdown", true);
-            serialDescriptor.m("name", true);
-            serialDescriptor.m("maxHp", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.data.TargetBreakdownEntry", INSTANCE, 16);
+            serialDescriptor.addElement("targetId", false);
+            serialDescriptor.addElement("totalDamage", false);
+            serialDescriptor.addElement("totalShieldDamage", true);
+            serialDescriptor.addElement("breakDamage", true);
+            serialDescriptor.addElement("dps", true);
+            serialDescriptor.addElement("combatTimeSec", true);
+            serialDescriptor.addElement("hitCount", true);
+            serialDescriptor.addElement("breakHitCount", true);
+            serialDescriptor.addElement("critRate", true);
+            serialDescriptor.addElement("smashRate", true);
+            serialDescriptor.addElement("rapidRate", true);
+            serialDescriptor.addElement("additionalRate", true);
+            serialDescriptor.addElement("dpsSamples", true);
+            serialDescriptor.addElement("skillBreakdown", true);
+            serialDescriptor.addElement("name", true);
+            serialDescriptor.addElement("maxHp", true);
             descriptor = serialDescriptor;
         }
 
@@ -200,22 +200,22 @@ public final class TargetBreakdownEntry {
             KSerializer[] serializers = TargetBreakdownEntry.serializers;
             // One entry per element, in descriptor order.
             return new KSerializer[]{
-                Z00.a,
-                TC.a,
-                TC.a,
-                TC.a,
-                TC.a,
-                TC.a,
-                Gw.a,
-                Gw.a,
-                um.a,
-                um.a,
-                um.a,
-                um.a,
-                f60.L(serializers[12]),
-                f60.L(serializers[13]),
-                f60.L(Z00.a),
-                f60.L(TC.a)
+                StringSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                DoubleSerializer.INSTANCE,
+                DoubleSerializer.INSTANCE,
+                DoubleSerializer.INSTANCE,
+                DoubleSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(serializers[12]),
+                BuiltinSerializersKt.getNullable(serializers[13]),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)
             };
         }
 
@@ -310,11 +310,11 @@ public final class TargetBreakdownEntry {
                         seenBits |= 8192;
                         break;
                     case 14:
-                        name = (String) decoder2.decodeNullableSerializableElement(descriptor, index, Z00.a, name);
+                        name = (String) decoder2.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, name);
                         seenBits |= 16384;
                         break;
                     case 15:
-                        maxHp = (Long) decoder2.decodeNullableSerializableElement(descriptor, index, TC.a, maxHp);
+                        maxHp = (Long) decoder2.decodeNullableSerializableElement(descriptor, index, LongSerializer.INSTANCE, maxHp);
                         seenBits |= 32768;
                         break;
                     default:
@@ -382,10 +382,10 @@ public final class TargetBreakdownEntry {
                 encoder2.encodeNullableSerializableElement(descriptor, 13, serializers[13], value.skillBreakdown);
             }
             if (encoder2.shouldEncodeElementDefault(descriptor, 14) || value.name != null) {
-                encoder2.encodeNullableSerializableElement(descriptor, 14, Z00.a, value.name);
+                encoder2.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.name);
             }
             if (encoder2.shouldEncodeElementDefault(descriptor, 15) || value.maxHp != null) {
-                encoder2.encodeNullableSerializableElement(descriptor, 15, TC.a, value.maxHp);
+                encoder2.encodeNullableSerializableElement(descriptor, 15, LongSerializer.INSTANCE, value.maxHp);
             }
             // Closes the structure after all sixteen elements have been considered.
             encoder2.endStructure(descriptor);
@@ -398,7 +398,7 @@ public final class TargetBreakdownEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Ba0.d;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -8,18 +8,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.ComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyLists;
-import unnamed.GeneratedHelpers;
-import unnamed.GeneratedSerializer;
-import unnamed.IconCache;
-import unnamed.ListSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -28,7 +28,7 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class EquipmentAttachment {
     public static final Companion Companion = new Companion();
-    public static final KSerializer[] serializers = {null, null, new ListSerializer(StringSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     /** Doubles as the fallback display name (see {@link #displayName()}). */
     public final long sheetId;
     /** {@code null} → shown as {@code #sheetId}. */
@@ -38,7 +38,7 @@ public final class EquipmentAttachment {
     /** Serialization constructor: {@code seen} has one bit per field that was present. */
     public EquipmentAttachment(int seen, long sheetId, String name, List options) {
         if (1 != (seen & 1)) {
-            IconCache.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sheetId = sheetId;
@@ -105,9 +105,9 @@ public final class EquipmentAttachment {
             $stable = 8;
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                     "life.mabimobi.nemain.spec.EquipmentAttachment", INSTANCE, 3);
-            serialDescriptor.m("sheetId", false);
-            serialDescriptor.m("name", true);
-            serialDescriptor.m("options", true);
+            serialDescriptor.addElement("sheetId", false);
+            serialDescriptor.addElement("name", true);
+            serialDescriptor.addElement("options", true);
             descriptor = serialDescriptor;
         }
 
@@ -178,7 +178,7 @@ public final class EquipmentAttachment {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = EquipmentAttachment.serializers;
-            KSerializer nameSerializer = ComposeHelpers.getNullable(StringSerializer.INSTANCE);
+            KSerializer nameSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer optionsSerializer = serializers[2];
             return new KSerializer[]{LongSerializer.INSTANCE, nameSerializer, optionsSerializer};
         }
@@ -190,7 +190,7 @@ public final class EquipmentAttachment {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

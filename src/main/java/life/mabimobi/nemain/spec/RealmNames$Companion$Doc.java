@@ -11,18 +11,18 @@ import unnamed.Alignment;
 import unnamed.Checks;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.GeneratedHelpers;
-import unnamed.GeneratedSerializer;
-import unnamed.MapSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /** Serializable wrapper holding the {@code names} map. */
 public final class RealmNames$Companion$Doc {
 	public static final RealmNames$Companion$Doc.Companion Companion = new RealmNames$Companion$Doc.Companion();
-	public static final KSerializer[] $childSerializers = {new MapSerializer(StringSerializer.INSTANCE)};
+	public static final KSerializer[] $childSerializers = {new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)};
 	public final Map names;
 
 	/** Serialization constructor: {@code seen} has one bit per field that was present. */
@@ -117,7 +117,7 @@ public final class RealmNames$Companion$Doc {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return GeneratedHelpers.EMPTY_SERIALIZERS;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		static {
@@ -125,7 +125,7 @@ public final class RealmNames$Companion$Doc {
 			INSTANCE = instance;
 			$stable = 8;
 			PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.spec.RealmNames.Companion.Doc", (GeneratedSerializer)instance, 1);
-			serialDescriptor.m("names", true);
+			serialDescriptor.addElement("names", true);
 			descriptor = (SerialDescriptor)serialDescriptor;
 		}
 

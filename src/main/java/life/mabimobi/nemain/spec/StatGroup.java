@@ -7,16 +7,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
-import unnamed.ElementListSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashMix;
-import unnamed.IconCache;
-import unnamed.PluginSerializer;
-import unnamed.SerializerArrays;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -31,7 +31,7 @@ public final class StatGroup {
      * Slots follow the descriptor order. Only stats needs an element serializer here, so title and
      * collapsed leave their slots null and use the primitive string and boolean encoders directly.
      */
-    public static final KSerializer[] $childSerializers = {null, null, new ElementListSerializer(StatDef.$serializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(StatDef.$serializer.INSTANCE)};
     public final String title;
     public final boolean collapsed;
     public final List stats;
@@ -43,7 +43,7 @@ public final class StatGroup {
     public StatGroup(int seen, String title, boolean collapsed, List stats) {
         // title 与 stats 为必填字段
         if (5 != (seen & 5)) {
-            IconCache.throwMissingFields(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing here keeps this path from building
             // an object with unassigned required fields.
             throw null;
@@ -94,14 +94,14 @@ public final class StatGroup {
     }
 
     @GeneratedSerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            GeneratedDescriptor desc = new GeneratedDescriptor("life.mabimobi.nemain.spec.StatGroup", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.spec.StatGroup", INSTANCE, 3);
             // The boolean marks an element as optional. Only collapsed is optional, matching the
             // mask 5 checked in the constructor.
             desc.addElement("title", false);
@@ -177,7 +177,7 @@ public final class StatGroup {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer statsSerializer = StatGroup.$childSerializers[2];
-            return new KSerializer[]{StringValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, statsSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, statsSerializer};
         }
 
         @Override
@@ -187,7 +187,7 @@ public final class StatGroup {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -15,16 +15,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.FloatCodec;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedMarker;
 import unnamed.HashHelper;
-import unnamed.IntCodec;
-import unnamed.LazyFactory;
-import unnamed.LongCodec;
-import unnamed.Logger;
-import unnamed.SerializerWithChildren;
-import unnamed.StringCodec;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -49,7 +49,7 @@ public final class RustActiveBuff {
      */
     public RustActiveBuff(int seen, String instId, long sheetId, long startedAt, float durationSecs, int stackCount) {
         if ((31 & seen) != 31) {
-            Logger.throwMissingField(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.instId = instId;
@@ -105,14 +105,14 @@ public final class RustActiveBuff {
     }
 
     @GeneratedMarker
-    public static final class $serializer implements SerializerWithChildren {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("life.mabimobi.nemain.combat.core.RustActiveBuff", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("life.mabimobi.nemain.combat.core.RustActiveBuff", INSTANCE, 5);
             // Each element is added with false, consistent with the constructor requiring all
             // five, and reordering these lines would shift the indices used everywhere else.
             generatedDescriptor.addElement("instId", false);
@@ -128,10 +128,10 @@ public final class RustActiveBuff {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LongCodec longSerializer = LongCodec.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             // The order must match the element indices: string, two longs, float, int, with the
             // long codec reused for indices 1 and 2.
-            return new KSerializer[]{StringCodec.INSTANCE, longSerializer, longSerializer, FloatCodec.INSTANCE, IntCodec.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, longSerializer, longSerializer, FloatSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -141,7 +141,7 @@ public final class RustActiveBuff {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return LazyFactory.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.ComposeHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IconCache;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableAnnotation;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class RustSnapshotSkillEntry {
@@ -40,7 +40,7 @@ public final class RustSnapshotSkillEntry {
 		if (509 != (seenFields & 0x1fd)) {
 			// For example, input without maxDamage gives seenFields 0xfd. Masked, that is 253, not
 			// 509, so construction fails here.
-			IconCache.throwMissingFieldException(seenFields, 509, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seenFields, 509, $serializer.INSTANCE.getDescriptor());
 			// throw null ends the constructor if the call above returns, so no field is assigned
 			// from a partial read.
 			throw null;
@@ -108,7 +108,7 @@ public final class RustSnapshotSkillEntry {
 	@SerializableAnnotation public static final class $serializer implements GeneratedSerializer<RustSnapshotSkillEntry> {
 		private $serializer() { }
 		@Override public final KSerializer<?>[] childSerializers() {
-			return new KSerializer<?>[]{LongSerializer.INSTANCE, ComposeHelpers.asNullableSerializer(StringSerializer.INSTANCE), LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE};
+			return new KSerializer<?>[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE};
 		}
 		@Override public final SerialDescriptor getDescriptor() {
 			return $serializer.descriptor;
@@ -215,7 +215,7 @@ public final class RustSnapshotSkillEntry {
 			composite.endStructure(descriptor);
 		}
 		@Override public KSerializer<?>[] typeParametersSerializers() {
-			return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 		public static final $serializer INSTANCE;
 		static {
