@@ -170,7 +170,6 @@ public final class BuffCatalog {
             }
 
             Yw.C(reader, null);
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer entrySerializer = BuffRepository$ProjectileSkillEntry.Companion.serializer();
             Map rawMap = (Map) json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, entrySerializer), text);
             ArrayList pairs = new ArrayList();

@@ -440,7 +440,7 @@ public final class BuffInfo {
                         seen |= 4096;
                         break;
                     case 13:
-                        customCard = (String)input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, customCard);
+                        customCard = input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, customCard);
                         seen |= 8192;
                         break;
                     default:

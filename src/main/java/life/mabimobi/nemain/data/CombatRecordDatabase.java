@@ -72,7 +72,7 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
         if (data != null && !Strings.isBlank(data)) {
             KeyedPair result;
             try {
-                JsonElement statsElement = (JsonElement) JsonElementKt.getJsonObject(json.parse(data)).get("stats");
+                JsonElement statsElement = JsonElementKt.getJsonObject(json.parse(data)).get("stats");
                 JsonObject stats;
                 if (statsElement != null) {
                     stats = JsonElementKt.getJsonObject(statsElement);

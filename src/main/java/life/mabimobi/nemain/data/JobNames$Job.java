@@ -157,7 +157,7 @@ public final class JobNames$Job {
                     }
                     // An explicit null color still sets bit 8, which yields the same null color as
                     // leaving the field out.
-                    color = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, color);
+                    color = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, color);
                     i3 |= 8;
                 }
             }

@@ -310,11 +310,11 @@ public final class TargetBreakdownEntry {
                         seenBits |= 8192;
                         break;
                     case 14:
-                        name = (String) decoder2.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, name);
+                        name = decoder2.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, name);
                         seenBits |= 16384;
                         break;
                     case 15:
-                        maxHp = (Long) decoder2.decodeNullableSerializableElement(descriptor, index, LongSerializer.INSTANCE, maxHp);
+                        maxHp = decoder2.decodeNullableSerializableElement(descriptor, index, LongSerializer.INSTANCE, maxHp);
                         seenBits |= 32768;
                         break;
                     default:

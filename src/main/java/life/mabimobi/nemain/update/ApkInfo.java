@@ -143,11 +143,11 @@ public final class ApkInfo {
                                 }
                                 // Decoded as nullable, so an explicit null signature is accepted
                                 // and sets bit 8 like any other value.
-                                signature = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, signature);
+                                signature = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, signature);
                                 seen |= 8;
                                 continue;
                             }
-                            sha256 = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, sha256);
+                            sha256 = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, sha256);
                             seen |= 4;
                             continue;
                         }

@@ -175,7 +175,7 @@ public final class UpdateManifest {
                         seen |= 1;
                         continue;
                     case 1:
-                        pubDate = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, pubDate);
+                        pubDate = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, pubDate);
                         seen |= 2;
                         continue;
                     case 2:
@@ -189,11 +189,11 @@ public final class UpdateManifest {
                         seen |= 8;
                         continue;
                     case 4:
-                        minVersion = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, minVersion);
+                        minVersion = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, minVersion);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        releaseNotes = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, releaseNotes);
+                        releaseNotes = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, releaseNotes);
                         seen |= 0x20;
                         continue;
                     default:
