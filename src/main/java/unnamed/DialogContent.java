@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One instance per index 0–29, and h switches on index to choose what to emit. The constructor is
  * public, so any int is accepted. Indices above 28 or below 0 all fall to the default case and
@@ -62,13 +65,13 @@ public final class DialogContent implements Bs {
             k40.b("\uc5c5\ub370\uc774\ud2b8 \uc2e4\ud328", null, 0L, 0L, null, ns.j, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 196614, 0, 131038);
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object composerObj, Object changedObj) {
         tF companion = tF.a;
-        W60 unit = W60.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 Jh composer = (Jh) composerObj;
@@ -266,9 +269,9 @@ public final class DialogContent implements Bs {
                     uz.y(composer, xh.f, measurePolicy);
                     uz.y(composer, xh.e, localMap);
                     Z2 setCompositeKeyHash = xh.g;
-                    // The hash is written when composer.O is true or when Yw.r(composer.I(), hash)
+                    // The hash is written when composer.O is true or when Intrinsics.areEqual(composer.I(), hash)
                     // is false. Otherwise the stored value is left as is.
-                    if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         Af.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     uz.y(composer, xh.d, materialized);
@@ -440,7 +443,7 @@ public final class DialogContent implements Bs {
                     uz.y(composer, xh.f, columnPolicy);
                     uz.y(composer, xh.e, localMap);
                     Z2 setCompositeKeyHash = xh.g;
-                    if (composer.O || !Yw.r(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         Af.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     uz.y(composer, xh.d, materialized);

@@ -13,6 +13,9 @@ import java.util.RandomAccess;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.spec.EquipmentAttachment;
 import life.mabimobi.nemain.spec.EquipmentSlot;
@@ -42,7 +45,7 @@ public abstract class EquipmentStatComposables {
      * followed by those counts. Draws nothing when no attachment has a nonzero slotCount.
      */
     public static final void AttachmentSummarySection(Map equipment, Jh $composer, int $changed) {
-        Yw.A(equipment, "equipment");
+        Intrinsics.checkNotNullParameter(equipment, "equipment");
         $composer.V(395481652);
         // equipment is the only parameter with a flag field (0x6). The body is skipped when that
         // field holds the lower value 2 and $composer.y() returns true.
@@ -109,12 +112,12 @@ public abstract class EquipmentStatComposables {
                                     }
                                 }
                                 if (!tags.isEmpty()) {
-                                    String firstWord = (String) mf.u0(nonEmptyWords);
+                                    String firstWord = (String) CollectionsKt.first(nonEmptyWords);
                                     // Every tag in the option is paired with the same firstWord.
-                                    // When h10.A0 returns true for firstWord, the option adds no
+                                    // When startsWith returns true for firstWord, the option adds no
                                     // pairs, though the attachment still counts toward total and
                                     // its name.
-                                    if (!h10.A0(firstWord, "#", false)) {
+                                    if (!StringsKt.startsWith(firstWord, "#", false)) {
                                         for (String tag : (ArrayList<String>) tags) {
                                             SL combo = new SL(tag, firstWord);
                                             Integer comboCount = (Integer) comboCounts.get(combo);
@@ -143,7 +146,7 @@ public abstract class EquipmentStatComposables {
                     typeList.add(new AttachmentCount(key, count));
                 }
                 Er typeSelector = new Er(20);
-                List typeSorted = mf.A0(typeList, new UZ(typeSelector, collator));
+                List typeSorted = CollectionsKt.sortedWith(typeList, new UZ(typeSelector, collator));
                 ArrayList comboList = new ArrayList<>(comboCounts.size());
                 for (Map.Entry entry : (Set<Map.Entry>) comboCounts.entrySet()) {
                     SL key = (SL) entry.getKey();
@@ -152,7 +155,7 @@ public abstract class EquipmentStatComposables {
                 }
                 Er comboSelector = new Er(19);
                 a3 comboComparator = new a3(4, comboSelector);
-                List comboSorted = mf.A0(comboList, new a3(3, comboComparator));
+                List comboSorted = CollectionsKt.sortedWith(comboList, new a3(3, comboComparator));
                 // total always equals the sum of the per-name counts, since both are incremented
                 // together for the same attachments.
                 remembered = new AttachmentSummary(total, typeSorted, comboSorted);
@@ -190,7 +193,7 @@ public abstract class EquipmentStatComposables {
             Z2 setLocalMap = xh.e;
             uz.y($composer, setLocalMap, localMap);
             Z2 setKeyHash = xh.g;
-            if ($composer.O || !Yw.r($composer.I(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 Af.s(keyHash, $composer, keyHash, setKeyHash);
             }
             Z2 setModifier = xh.d;
@@ -208,7 +211,7 @@ public abstract class EquipmentStatComposables {
             }
             uz.y($composer, setMeasurePolicy, rowPolicy);
             uz.y($composer, setLocalMap, rowLocalMap);
-            if ($composer.O || !Yw.r($composer.I(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), rowKeyHash)) {
                 Af.s(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             uz.y($composer, setModifier, rowMaterialized);
@@ -242,8 +245,8 @@ public abstract class EquipmentStatComposables {
      */
     public static final void CombatScore(SpecSnapshot snapshot, StatLabels labels, wF modifier, Jh $composer,
             int $changed) {
-        Yw.A(snapshot, "snapshot");
-        Yw.A(labels, "labels");
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(labels, "labels");
         $composer.V(113299514);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -290,7 +293,7 @@ public abstract class EquipmentStatComposables {
             uz.y($composer, xh.f, measurePolicy);
             uz.y($composer, xh.e, localMap);
             Z2 setKeyHash = xh.g;
-            if ($composer.O || !Yw.r($composer.I(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 Af.s(keyHash, $composer, keyHash, setKeyHash);
             }
             uz.y($composer, xh.d, materialized);
@@ -362,7 +365,7 @@ public abstract class EquipmentStatComposables {
             uz.y($composer, xh.f, measurePolicy);
             uz.y($composer, xh.e, localMap);
             Z2 setKeyHash = xh.g;
-            if ($composer.O || !Yw.r($composer.I(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 Af.s(keyHash, $composer, keyHash, setKeyHash);
             }
             uz.y($composer, xh.d, materialized);
@@ -391,7 +394,7 @@ public abstract class EquipmentStatComposables {
      * Lists qualifying slots in StatUtils.slotOrder order, or shows emptyText when none qualifies.
      */
     public static final void EquipmentSlotList(Map equipment, String emptyText, Jh $composer, int $changed) {
-        Yw.A(equipment, "equipment");
+        Intrinsics.checkNotNullParameter(equipment, "equipment");
         $composer.V(452695261);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -470,7 +473,7 @@ public abstract class EquipmentStatComposables {
             uz.y($composer, xh.f, measurePolicy);
             uz.y($composer, xh.e, localMap);
             Z2 setKeyHash = xh.g;
-            if ($composer.O || !Yw.r($composer.I(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 Af.s(keyHash, $composer, keyHash, setKeyHash);
             }
             uz.y($composer, xh.d, materialized);
@@ -494,8 +497,8 @@ public abstract class EquipmentStatComposables {
      * placeholder, plus enhance. The second row holds the base name, arcaneAmount and baseAmount.
      */
     public static final void EquipmentSlotRow(String slotKey, EquipmentSlot slot, Jh $composer, int $changed) {
-        Yw.A(slotKey, "slotKey");
-        Yw.A(slot, "slot");
+        Intrinsics.checkNotNullParameter(slotKey, "slotKey");
+        Intrinsics.checkNotNullParameter(slot, "slot");
         $composer.V(1303725929);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -528,7 +531,7 @@ public abstract class EquipmentStatComposables {
             Z2 setLocalMap = xh.e;
             uz.y($composer, setLocalMap, localMap);
             Z2 setKeyHash = xh.g;
-            if ($composer.O || !Yw.r($composer.I(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 Af.s(keyHash, $composer, keyHash, setKeyHash);
             }
             Z2 setModifier = xh.d;
@@ -547,7 +550,7 @@ public abstract class EquipmentStatComposables {
             }
             uz.y($composer, setMeasurePolicy, headerPolicy);
             uz.y($composer, setLocalMap, headerLocalMap);
-            if ($composer.O || !Yw.r($composer.I(), headerKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), headerKeyHash)) {
                 Af.s(headerKeyHash, $composer, headerKeyHash, setKeyHash);
             }
             uz.y($composer, setModifier, headerMaterialized);
@@ -600,7 +603,7 @@ public abstract class EquipmentStatComposables {
             }
             uz.y($composer, setMeasurePolicy, detailPolicy);
             uz.y($composer, setLocalMap, detailLocalMap);
-            if ($composer.O || !Yw.r($composer.I(), detailKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), detailKeyHash)) {
                 Af.s(detailKeyHash, $composer, detailKeyHash, setKeyHash);
             }
             uz.y($composer, setModifier, detailMaterialized);
@@ -643,8 +646,8 @@ public abstract class EquipmentStatComposables {
      */
     public static final void ExpandableStatGroups(SpecSnapshot snapshot, StatLabels labels, Jh $composer,
             int $changed) {
-        Yw.A(snapshot, "snapshot");
-        Yw.A(labels, "labels");
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(labels, "labels");
         $composer.V(-1098854399);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -703,7 +706,7 @@ public abstract class EquipmentStatComposables {
             uz.y($composer, xh.f, columnPolicy);
             uz.y($composer, xh.e, localMap);
             Z2 setKeyHash = xh.g;
-            if ($composer.O || !Yw.r($composer.I(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 Af.s(keyHash, $composer, keyHash, setKeyHash);
             }
             uz.y($composer, xh.d, materialized);
@@ -749,7 +752,7 @@ public abstract class EquipmentStatComposables {
                 uz.y($composer, xh.f, togglePolicy);
                 uz.y($composer, xh.e, toggleLocalMap);
                 Z2 toggleSetKeyHash = xh.g;
-                if ($composer.O || !Yw.r($composer.I(), toggleKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.I(), toggleKeyHash)) {
                     Af.s(toggleKeyHash, $composer, toggleKeyHash, toggleSetKeyHash);
                 }
                 uz.y($composer, xh.d, toggleMaterialized);
@@ -826,8 +829,8 @@ public abstract class EquipmentStatComposables {
      */
     public static final void SpecSections(SpecSnapshot snapshot, StatLabels labels, boolean useCards,
             String emptyEquipmentText, boolean showCombatScore, Jh $composer, int $changed, int $default) {
-        Yw.A(snapshot, "snapshot");
-        Yw.A(labels, "labels");
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(labels, "labels");
         $composer.V(608614683);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -898,7 +901,7 @@ public abstract class EquipmentStatComposables {
             uz.y($composer, xh.f, columnPolicy);
             uz.y($composer, xh.e, localMap);
             Z2 setKeyHash = xh.g;
-            if ($composer.O || !Yw.r($composer.I(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 Af.s(keyHash, $composer, keyHash, setKeyHash);
             }
             uz.y($composer, xh.d, materialized);
@@ -927,7 +930,7 @@ public abstract class EquipmentStatComposables {
                     uz.y($composer, xh.f, sectionPolicy);
                     uz.y($composer, xh.e, sectionLocalMap);
                     Z2 sectionSetKeyHash = xh.g;
-                    if ($composer.O || !Yw.r($composer.I(), sectionKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), sectionKeyHash)) {
                         Af.s(sectionKeyHash, $composer, sectionKeyHash, sectionSetKeyHash);
                     }
                     uz.y($composer, xh.d, sectionMaterialized);
@@ -955,8 +958,8 @@ public abstract class EquipmentStatComposables {
      * Draws nothing for an empty list.
      */
     public static final void StatGrid(SpecSnapshot snapshot, StatLabels labels, Jh $composer, int $changed) {
-        Yw.A(snapshot, "snapshot");
-        Yw.A(labels, "labels");
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(labels, "labels");
         $composer.V(1548993582);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -993,7 +996,7 @@ public abstract class EquipmentStatComposables {
             uz.y($composer, xh.f, columnPolicy);
             uz.y($composer, xh.e, localMap);
             Z2 setKeyHash = xh.g;
-            if ($composer.O || !Yw.r($composer.I(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 Af.s(keyHash, $composer, keyHash, setKeyHash);
             }
             uz.y($composer, xh.d, materialized);
@@ -1026,7 +1029,7 @@ public abstract class EquipmentStatComposables {
                 Iterator iterator = stats.iterator();
                 Iterator chunks;
                 if (!iterator.hasNext()) {
-                    chunks = fp.d;
+                    chunks = CollectionsKt.emptyList().iterator();
                 } else {
                     chunks = Wy.c0(new WY(iterator, null));
                 }
@@ -1051,7 +1054,7 @@ public abstract class EquipmentStatComposables {
                 uz.y($composer, xh.f, rowPolicy);
                 uz.y($composer, xh.e, rowLocalMap);
                 Z2 rowSetKeyHash = xh.g;
-                if ($composer.O || !Yw.r($composer.I(), rowKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.I(), rowKeyHash)) {
                     Af.s(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
                 }
                 uz.y($composer, xh.d, rowMaterialized);
@@ -1074,7 +1077,7 @@ public abstract class EquipmentStatComposables {
                     uz.y($composer, xh.f, cellPolicy);
                     uz.y($composer, xh.e, cellLocalMap);
                     Z2 cellSetKeyHash = xh.g;
-                    if ($composer.O || !Yw.r($composer.I(), cellKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), cellKeyHash)) {
                         Af.s(cellKeyHash, $composer, cellKeyHash, cellSetKeyHash);
                     }
                     uz.y($composer, xh.d, cellMaterialized);
@@ -1139,7 +1142,7 @@ public abstract class EquipmentStatComposables {
             uz.y($composer, xh.f, columnPolicy);
             uz.y($composer, xh.e, localMap);
             Z2 setKeyHash = xh.g;
-            if ($composer.O || !Yw.r($composer.I(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 Af.s(keyHash, $composer, keyHash, setKeyHash);
             }
             uz.y($composer, xh.d, materialized);
@@ -1156,10 +1159,10 @@ public abstract class EquipmentStatComposables {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 // index turns negative only after more than Integer.MAX_VALUE stats. That case
-                // never renders: it ends at nf.f0() or, past that, in the NullPointerException
+                // never renders: it ends at CollectionsKt.throwIndexOverflow() or, past that, in the NullPointerException
                 // from throw null.
                 if (index < 0) {
-                    nf.f0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 StatDef def = (StatDef) next;
@@ -1189,7 +1192,7 @@ public abstract class EquipmentStatComposables {
                 uz.y($composer, xh.f, rowPolicy);
                 uz.y($composer, xh.e, rowLocalMap);
                 Z2 rowSetKeyHash = xh.g;
-                if ($composer.O || !Yw.r($composer.I(), rowKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.I(), rowKeyHash)) {
                     Af.s(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
                 }
                 uz.y($composer, xh.d, rowMaterialized);

@@ -13,6 +13,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -20,7 +25,7 @@ import org.json.JSONObject;
  * Implements the three-argument render, which takes a scope, a composer and the changed flags in
  * that order; all fields are fixed at construction.
  */
-public final class FacilityCardContent implements RenderFunction {
+public final class FacilityCardContent implements Function3 {
     /**
      * 0 draws the slot row and needs a ConstraintsBoxScope; any other value draws the header and
      * needs a SectionCardScope, and the wrong scope type fails at the cast.
@@ -49,12 +54,12 @@ public final class FacilityCardContent implements RenderFunction {
     }
 
     /**
-     * Emits UI into the composer and always returns UnitResult; obj3 must be a Number holding the
+     * Emits UI into the composer and always returns Unit; obj3 must be a Number holding the
      * changed bits.
      */
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
-        UnitResult unit = UnitResult.INSTANCE;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         ColorPalette palette = this.palette;
         RecipeDatabase iconLookup = this.iconLookup;
         FacilityInfo info = this.info;
@@ -152,7 +157,7 @@ public final class FacilityCardContent implements RenderFunction {
                             }
                             String label;
                             // The label depends only on status; any status outside the three
-                            // handled values throws UnmatchedBranchException.
+                            // handled values throws NoWhenBranchMatchedException.
                             if (status == null) {
                                 label = "\ube48 \uce78";
                             } else {
@@ -167,7 +172,7 @@ public final class FacilityCardContent implements RenderFunction {
                                         label = "\uc21c\uc11c \ub300\uae30";
                                         break;
                                     default:
-                                        throw new UnmatchedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                 }
                             }
                             ModifierChain sized = androidx.compose.foundation.layout.c.k(modifier, slotSize.value);
@@ -279,13 +284,13 @@ public final class FacilityCardContent implements RenderFunction {
                             if (slot != null) {
                                 SlotStatus slotStatus = slot.status;
                                 // The badge icon is chosen by the status ordinal; any ordinal
-                                // above 2 throws UnmatchedBranchException.
+                                // above 2 throws NoWhenBranchMatchedException.
                                 int ordinal = slotStatus.ordinal();
                                 VectorIcon icon;
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
-                                            throw new UnmatchedBranchException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         // The vector is built on first use and stored in a static
                                         // field, so later cells and recompositions reuse it.
@@ -437,7 +442,7 @@ public final class FacilityCardContent implements RenderFunction {
                             JSONObject entry = JsonUtils.optObject(icons, facilityId);
                             if (entry != null) {
                                 String file = JsonUtils.optString(entry, "file");
-                                if (TextUtil.isBlank(file)) {
+                                if (StringsKt.isBlank(file)) {
                                     file = null;
                                 }
                                 if (file != null) {
@@ -459,7 +464,7 @@ public final class FacilityCardContent implements RenderFunction {
                         }
                         // A weight of 1 with fill on lets the text column take whatever row width
                         // the icon and the ready caption leave.
-                        LayoutWeightElement weight = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE),
+                        LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                                 true);
                         // The column stacks title and summary 4 dp apart; the first end(true)
                         // after the summary closes it.

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class FavoriteToggleTask extends SuspendLambdaBase implements ComposableFunction2 {
@@ -25,7 +27,7 @@ public final class FavoriteToggleTask extends SuspendLambdaBase implements Compo
       CoroutineScope input = (CoroutineScope) o;
       // createCopy ignores the input value, so the copy carries only the captured fields.
       FavoriteToggleTask task = (FavoriteToggleTask) this.createCopy((ContinuationCompletion) $completion, input);
-      UnitResult result = UnitResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       task.invokeSuspend(result);
       return result;
    }
@@ -38,7 +40,7 @@ public final class FavoriteToggleTask extends SuspendLambdaBase implements Compo
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failure result is rethrown before the collection is touched.
       Logger.throwOnFailure(result);
       boolean enabled = this.enabled;
@@ -50,6 +52,6 @@ public final class FavoriteToggleTask extends SuspendLambdaBase implements Compo
          state.favorites.remove(name);
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -18,6 +18,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -49,20 +57,20 @@ public abstract class LayoutUtils {
     /**
      * An M20 width is computed from context, dimensions, bounds and totalWidth, then reduced by
      * consumed. An N20 width is its fixed field a, and consumed is ignored. Any other O20 throws
-     * Qi. Example: an M20 yielding 300 with consumed 120 gives 180, while an N20 with a = 50 gives
+     * NoWhenBranchMatchedException. Example: an M20 yielding 300 with consumed 120 gives 180, while an N20 with a = 50 gives
      * 50 whatever consumed is.
      */
     public static final float measureLayerWidth(O20 layerWidth, NM context, MM layerDimensions, RectF bounds, float totalWidth, float consumed) {
         float fixedRem;
-        RC.r(layerWidth, "<this>");
-        RC.r(context, "context");
-        RC.r(layerDimensions, "layerDimensions");
-        RC.r(bounds, "bounds");
+        Intrinsics.checkNotNullParameter(layerWidth, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(layerDimensions, "layerDimensions");
+        Intrinsics.checkNotNullParameter(bounds, "bounds");
         if (layerWidth instanceof M20) {
             fixedRem = ((M20) layerWidth).a(context, layerDimensions, bounds, totalWidth) - consumed;
         } else {
             if (!(layerWidth instanceof N20)) {
-                throw new Qi();
+                throw new NoWhenBranchMatchedException();
             }
             fixedRem = ((N20) layerWidth).a;
         }
@@ -120,25 +128,25 @@ public abstract class LayoutUtils {
     }
 
     /**
-     * Finds the widest line by scanning every index in the range xQ.K builds from 0 and the line
-     * count. Each index is read through mC.a() on the same iterator that hasNext checks. A range
+     * Finds the widest line by scanning every index in the range RangesKt.until builds from 0 and the line
+     * count. Each index is read through nextInt() on the same iterator that hasNext checks. A range
      * with no index throws NoSuchElementException rather than returning 0.
      */
     public static final float maxLineWidth(Layout layout) {
-        RC.r(layout, "<this>");
-        Iterator it = xQ.K(0, layout.getLineCount()).iterator();
+        Intrinsics.checkNotNullParameter(layout, "<this>");
+        Iterator it = RangesKt.until(0, layout.getLineCount()).iterator();
         if (!it.hasNext()) {
             throw new NoSuchElementException();
         }
-        mC lines = (mC) it;
-        float max = layout.getLineWidth(lines.a());
+        IntIterator lines = (IntIterator) it;
+        float max = layout.getLineWidth(lines.nextInt());
         while (it.hasNext()) {
-            max = Math.max(max, layout.getLineWidth(lines.a()));
+            max = Math.max(max, layout.getLineWidth(lines.nextInt()));
         }
         return max;
     }
 
-    public static b50 createMeasurer(Wx content) {
+    public static b50 createMeasurer(Function2 content) {
         b50 measurer = new b50();
         measurer.f = aR.q(measurer, measurer, content);
         return measurer;
@@ -149,7 +157,7 @@ public abstract class LayoutUtils {
      * anchors, from writer from into writer to at to.t. Parent links and data indexes are
      * rewritten for the new position. removeSource decides whether the source copy is removed,
      * useCursor picks how it is removed, and advanceTarget decides whether to's group and slot
-     * positions move past the inserted span. Returns the moved anchors, or ht.d when none lie in
+     * positions move past the inserted span. Returns the moved anchors, or CollectionsKt.emptyList() when none lie in
      * the span.
      */
     public static List moveSpan(j70 from, int index, j70 to, boolean useCursor, boolean advanceTarget, boolean removeSource) {
@@ -176,7 +184,7 @@ public abstract class LayoutUtils {
         int groupOffset = current * 5;
         // Copies the five ints of each group in the span into to.b starting at current, then
         // copies the span's slots into to.c starting at to.i.
-        W7.b0(sourceGroups, groupOffset, index * 5, groups, end * 5);
+        ArraysKt.copyInto(sourceGroups, groups, groupOffset, index * 5, end * 5);
         Object[] slots = to.c;
         int slotsStart = to.i;
         System.arraycopy(from.c, dataStart, slots, slotsStart, dataSize);
@@ -232,7 +240,7 @@ public abstract class LayoutUtils {
             to.d.addAll(insertAt, list);
             sourceAnchors.subList(anchorStart, anchorEnd).clear();
         } else {
-            list = ht.d;
+            list = CollectionsKt.emptyList();
         }
         if (!list.isEmpty()) {
             HashMap sourceInfo = from.e;
@@ -341,7 +349,7 @@ public abstract class LayoutUtils {
         float width = cursorRect.c - left;
         float height = cursorRect.d - top;
         yZ rect = RR.b(topLeftInRoot, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
-        if (RC.k((nd0) cursorHolder.a.b.get(), cursorHolder)) {
+        if (Intrinsics.areEqual((nd0) cursorHolder.a.b.get(), cursorHolder)) {
             cursorHolder.b.g(rect);
         }
     }
@@ -429,7 +437,7 @@ public abstract class LayoutUtils {
                 raw.remove("character");
             }
             String string = raw.toString();
-            RC.q(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             // state itself is never altered; the trimmed JSON text is parsed into the result
             // through CommandIO.parseState.
             result = CommandIO.parseState(string);
@@ -468,13 +476,13 @@ public abstract class LayoutUtils {
         if ((mask & 0x800) != 0) {
             alignment = Layout.Alignment.ALIGN_NORMAL;
         }
-        RC.r(source, "source");
-        RC.r(paint, "paint");
-        RC.r(alignment, "align");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(paint, "paint");
+        Intrinsics.checkNotNullParameter(alignment, "align");
         StaticLayout layout = StaticLayout.Builder.obtain(source, 0, length, paint, width).setAlignment(alignment)
                 .setLineSpacing(lineSpacingAdd, 1.0F).setIncludePad(true).setEllipsize(ellipsize).setEllipsizedWidth(width)
                 .setMaxLines(maxLines).build();
-        RC.o(layout);
+        Intrinsics.checkNotNull(layout);
         return layout;
     }
 
@@ -505,7 +513,7 @@ public abstract class LayoutUtils {
      * Character.digit accepts in radix 10 counts as a digit, non-ASCII decimal digits included.
      */
     public static final Qf0 parseUIntOrNull(String s) {
-        wX.y(10);
+        CharsKt.checkRadix(10);
         int length = s.length();
         if (length == 0) {
             return null;
@@ -513,9 +521,9 @@ public abstract class LayoutUtils {
         int result = 0;
         char first = s.charAt(0);
         int start;
-        // A first character that RC.s ranks below 48 ('0') must be '+' followed by digits, so '-'
+        // A first character that Intrinsics.compare ranks below 48 ('0') must be '+' followed by digits, so '-'
         // gives null. A letter above '9' passes this check but then fails as a digit below.
-        if (RC.s(first, 48) < 0) {
+        if (Intrinsics.compare(first, 48) < 0) {
             start = 1;
             if (length == 1 || first != '+') {
                 return null;
@@ -560,14 +568,14 @@ public abstract class LayoutUtils {
      * added.
      */
     public static final Vf0 parseULongOrNull(String s) {
-        RC.r(s, "<this>");
-        wX.y(10);
+        Intrinsics.checkNotNullParameter(s, "<this>");
+        CharsKt.checkRadix(10);
         int length = s.length();
         Vf0 none = null;
         if (length != 0) {
             int start = 0;
             char first = s.charAt(0);
-            if (RC.s(first, 48) < 0) {
+            if (Intrinsics.compare(first, 48) < 0) {
                 start = 1;
                 if (length == 1 || first != '+') {
                     return none;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable route body that builds its action from the navigator and passes it to jz.e.
  */
@@ -16,8 +19,8 @@ public final class NavComposableAdapter implements Ds {
         AH entry = (AH) p1;
         Jh composer = (Jh) p2;
         ((Number) p3).intValue();
-        Yw.A(scope, "$this$composable");
-        Yw.A(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         composer.T(1897102194);
         WH navigator = this.navigator;
         boolean changed = composer.j(navigator);
@@ -31,6 +34,6 @@ public final class NavComposableAdapter implements Ds {
         xs action = (xs) cached;
         composer.q(false);
         jz.e(action, composer, 0);
-        return W60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.MainActivity;
 
 /**
  * Composable content lambda with two bodies chosen by kind; g() takes the receiver, the composer
- * and the changed flags, and always returns W60.a.
+ * and the changed flags, and always returns Unit.INSTANCE.
  */
 public final class PlanCardContent implements Cs {
 
@@ -79,7 +82,7 @@ public final class PlanCardContent implements Cs {
                 composer = (Jh) p2;
                 changed = ((Number) p3).intValue();
 
-                Yw.A(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When the two low bits are clear, the flags record whether innerPadding changed:
                 // 4 if composer.h reports a change, else 2.
                 if ((changed & 6) == 0) {
@@ -122,7 +125,7 @@ public final class PlanCardContent implements Cs {
                 } else {
                     composer.O();
                 }
-                return W60.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -133,7 +136,7 @@ public final class PlanCardContent implements Cs {
                 $composer = (Jh) p2;
                 rawFlags = ((Number) p3).intValue();
 
-                Yw.A(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
 
                 // Skipped only when rawFlags & 17 equals 16 and composer.y() is true; card itself
                 // is never compared.
@@ -160,7 +163,7 @@ public final class PlanCardContent implements Cs {
                     uz.y($composer, setter1, collect);
                     Z2 setter2 = xh.g;
                     // setter2 runs only on insertion or when the stored value differs from N.
-                    if ($composer.O || !Yw.r($composer.I(), N)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), N)) {
                         Af.s(N, $composer, N, setter2);
                     }
                     Z2 setter3 = xh.d;
@@ -180,15 +183,15 @@ public final class PlanCardContent implements Cs {
                     }
                     uz.y($composer, setter, size2);
                     uz.y($composer, setter1, collect5);
-                    if ($composer.O || !Yw.r($composer.I(), N2)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), N2)) {
                         Af.s(N2, $composer, N2, setter2);
                     }
                     uz.y($composer, setter3, collectLocals5);
 
                     String subtitle = (String) this.subtitle;
-                    // A null subtitle, or one for which a10.O0 is true, shows a fixed placeholder
+                    // A null subtitle, or one for which isBlank is true, shows a fixed placeholder
                     // at 45% alpha instead.
-                    if (subtitle == null || a10.O0(subtitle)) {
+                    if (subtitle == null || StringsKt.isBlank(subtitle)) {
                         $composer.T(1522177243);
                         long color = uf.b(0.45f, ((zf) $composer.l(Bf.a)).q);
                         long v = sy.v(14);
@@ -229,7 +232,7 @@ public final class PlanCardContent implements Cs {
                         }
                         uz.y($composer, setter, size3);
                         uz.y($composer, setter1, collect6);
-                        if ($composer.O || !Yw.r($composer.I(), N3)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.I(), N3)) {
                             Af.s(N3, $composer, N3, setter2);
                         }
                         uz.y($composer, setter3, collectLocals6);
@@ -310,7 +313,7 @@ public final class PlanCardContent implements Cs {
                     }
                     uz.y($composer, setter, colMeasure);
                     uz.y($composer, setter1, collect8);
-                    if ($composer.O || !Yw.r($composer.I(), j)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), j)) {
                         Af.s(j, $composer, j, setter2);
                     }
                     uz.y($composer, setter3, mod6);
@@ -340,7 +343,7 @@ public final class PlanCardContent implements Cs {
                 } else {
                     $composer.O();
                 }
-                return W60.a;
+                return Unit.INSTANCE;
             }
         }
     }

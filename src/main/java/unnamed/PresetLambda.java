@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.data.BuffPlanner;
 import life.mabimobi.nemain.data.BuffPreset;
@@ -57,7 +59,7 @@ public final class PresetLambda implements zs {
                 ListItemInterval renderModifier = new ListItemInterval(presetProvider, index, new Transition2(-1091073711, buildConfig, true));
                 lazyListScope.intervals.add(itemCount, renderModifier);
                 ListScope.item(lazyListScope, null, PresetListSingletons.trailingItem, 3);
-                return W60.a;
+                return Unit.INSTANCE;
             }
             // Applies the transform to the store, then publishes the newly selected preset before
             // running both callbacks.
@@ -72,7 +74,7 @@ public final class PresetLambda implements zs {
                 lazyListState.a();
                 xs buildConfig2 = (xs) this.mole;
                 buildConfig2.a();
-                return W60.a;
+                return Unit.INSTANCE;
             }
             // grave must hold a non-null preset here; its id picks the entry to rename.
             case 0: {
@@ -98,7 +100,7 @@ public final class PresetLambda implements zs {
                 index2.setPresets(listStateProvider3);
                 ((xs) this.critter).a();
                 ((ZG) this.mole).setValue(Boolean.FALSE);
-                return W60.a;
+                return Unit.INSTANCE;
             }
             // grave is cleared first; a blank name reaches rename as null.
             default: {
@@ -106,13 +108,13 @@ public final class PresetLambda implements zs {
                 Checks.checkNotNullParameter(str, "newName");
                 ZG mutableState = this.grave;
                 mutableState.setValue(null);
-                if (StringCheckNoop.isBlank(str)) {
+                if (StringsKt.isBlank(str)) {
                     str = null;
                 }
                 ((BuffPlanner) this.deity).rename((String) this.critter, str);
                 SessionRegistry sessionRegistry = (SessionRegistry) this.mole;
                 ColorTheme.launch(ViewModelScopes.viewModelScope(sessionRegistry), null, null, new SessionRegistryTask(sessionRegistry, null), 3);
-                return W60.a;
+                return Unit.INSTANCE;
             }
         }
     }

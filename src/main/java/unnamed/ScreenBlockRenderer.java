@@ -20,6 +20,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.spec.SpecSnapshot;
@@ -31,7 +35,7 @@ import org.json.JSONObject;
  * One instance renders one block. kind picks the branch in invoke, and any kind outside 0..12,
  * negatives included, falls to the default branch that draws the opacity slider block.
  */
-public final class ScreenBlockRenderer implements RenderFunction {
+public final class ScreenBlockRenderer implements Function3 {
    public final int kind;
    /**
     * data and extra are cast per kind; for example, kind 0 expects a SyncState here and a
@@ -60,7 +64,7 @@ public final class ScreenBlockRenderer implements RenderFunction {
       // Starting modifier shared by all branches; layouts either use it as is or extend it into
       // their own chain.
       FontFamilyDefault modifier = FontFamilyDefault.INSTANCE;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object data = this.data;
       Object extra = this.extra;
       switch(this.kind) {
@@ -426,7 +430,7 @@ public final class ScreenBlockRenderer implements RenderFunction {
                         String fileName = JsonUtils.optString(icons, name);
                         // A blank mapping counts as missing and leaves the currency's own icon in
                         // place.
-                        if(TextChecks.isBlank(fileName)) {
+                        if(StringsKt.isBlank(fileName)) {
                            fileName = null;
                         }
 
@@ -549,7 +553,7 @@ public final class ScreenBlockRenderer implements RenderFunction {
                   composer.updateRememberedValue(remembered);
                }
 
-               ValueCallback onSelect = (ValueCallback)remembered;
+               Function1 onSelect = (Function1)remembered;
                composer.endGroup(false);
                // Chips for the categories in data's combat state, showing the current selection.
                LayoutHelpers.chipRow(categories, selected, onSelect, composer, 384);
@@ -697,7 +701,7 @@ public final class ScreenBlockRenderer implements RenderFunction {
                   composer.updateRememberedValue(remembered);
                }
 
-               ValueCallback onChange = (ValueCallback)remembered;
+               Function1 onChange = (Function1)remembered;
                composer.endGroup(false);
                composer.startReplaceableGroup(1583587069);
                ProgressHolder holder = (ProgressHolder)data;

@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance renders one settings card, and g picks it by variant. Variants 0 to 3 and 6 read
@@ -62,9 +65,9 @@ public final class SettingsCardSection implements Cs {
             Z2 localsSetter = xh.e;
             uz.y(composer, localsSetter, rowLocals);
             Z2 keyHashSetter = xh.g;
-            // Af.s runs when composer.O is true, or when Yw.r reports that composer.I() differs
+            // Af.s runs when composer.O is true, or when Intrinsics.areEqual reports that composer.I() differs
             // from the key hash. Otherwise it is skipped.
-            if (composer.O || !Yw.r(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 Af.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             Z2 modifierSetter = xh.d;
@@ -87,7 +90,7 @@ public final class SettingsCardSection implements Cs {
             }
             uz.y(composer, policySetter, columnPolicy);
             uz.y(composer, localsSetter, columnLocals);
-            if (composer.O || !Yw.r(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 Af.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             uz.y(composer, modifierSetter, columnMaterialized);
@@ -123,18 +126,18 @@ public final class SettingsCardSection implements Cs {
             androidx.compose.material3.d.a(checked, onCheckedChange, null, null, false, null, null, composer, 0, 124);
             composer.q(true);
         }
-        return W60.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Every branch returns W60.a. Cases 0 to 3 build the same row of a text column plus switch.
+     * Every branch returns Unit.INSTANCE. Cases 0 to 3 build the same row of a text column plus switch.
      * They differ only in the two texts, the composer.T key and the ClickLambda index, which
      * matches the case number in those four cases.
      */
     @Override
     public final Object g(Object o, Object o1, Object o2) {
         Fd empty = Bh.a;
-        W60 unit = W60.a;
+        Unit unit = Unit.INSTANCE;
         BuffPresetStore store = this.store;
         ZG state = this.state;
         tF modifierCompanion = tF.a;
@@ -165,7 +168,7 @@ public final class SettingsCardSection implements Cs {
                         Z2 localsSetter = xh.e;
                         uz.y(composer, localsSetter, rowLocals);
                         Z2 keyHashSetter = xh.g;
-                        if (composer.O || !Yw.r(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             Af.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
                         Z2 modifierSetter = xh.d;
@@ -187,7 +190,7 @@ public final class SettingsCardSection implements Cs {
                         }
                         uz.y(composer, policySetter, columnPolicy);
                         uz.y(composer, localsSetter, columnLocals);
-                        if (composer.O || !Yw.r(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             Af.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                         }
                         uz.y(composer, modifierSetter, columnMaterialized);
@@ -242,7 +245,7 @@ public final class SettingsCardSection implements Cs {
                         Z2 localsSetter = xh.e;
                         uz.y(composer, localsSetter, rowLocals);
                         Z2 keyHashSetter = xh.g;
-                        if (composer.O || !Yw.r(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             Af.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
                         Z2 modifierSetter = xh.d;
@@ -264,7 +267,7 @@ public final class SettingsCardSection implements Cs {
                         }
                         uz.y(composer, policySetter, columnPolicy);
                         uz.y(composer, localsSetter, columnLocals);
-                        if (composer.O || !Yw.r(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             Af.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                         }
                         uz.y(composer, modifierSetter, columnMaterialized);
@@ -318,7 +321,7 @@ public final class SettingsCardSection implements Cs {
                         Z2 localsSetter = xh.e;
                         uz.y(composer, localsSetter, rowLocals);
                         Z2 keyHashSetter = xh.g;
-                        if (composer.O || !Yw.r(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             Af.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
                         Z2 modifierSetter = xh.d;
@@ -340,7 +343,7 @@ public final class SettingsCardSection implements Cs {
                         }
                         uz.y(composer, policySetter, columnPolicy);
                         uz.y(composer, localsSetter, columnLocals);
-                        if (composer.O || !Yw.r(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             Af.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                         }
                         uz.y(composer, modifierSetter, columnMaterialized);
@@ -393,7 +396,7 @@ public final class SettingsCardSection implements Cs {
                         Z2 localsSetter = xh.e;
                         uz.y(composer, localsSetter, rowLocals);
                         Z2 keyHashSetter = xh.g;
-                        if (composer.O || !Yw.r(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             Af.s(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                         }
                         Z2 modifierSetter = xh.d;
@@ -415,7 +418,7 @@ public final class SettingsCardSection implements Cs {
                         }
                         uz.y(composer, policySetter, columnPolicy);
                         uz.y(composer, localsSetter, columnLocals);
-                        if (composer.O || !Yw.r(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             Af.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                         }
                         uz.y(composer, modifierSetter, columnMaterialized);
@@ -472,7 +475,7 @@ public final class SettingsCardSection implements Cs {
                         Z2 localsSetter = xh.e;
                         uz.y(composer, localsSetter, columnLocals);
                         Z2 keyHashSetter = xh.g;
-                        if (composer.O || !Yw.r(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             Af.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                         }
                         Z2 modifierSetter = xh.d;
@@ -491,13 +494,13 @@ public final class SettingsCardSection implements Cs {
                         }
                         uz.y(composer, policySetter, headerPolicy);
                         uz.y(composer, localsSetter, headerLocals);
-                        if (composer.O || !Yw.r(composer.I(), headerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), headerKeyHash)) {
                             Af.s(headerKeyHash, composer, headerKeyHash, keyHashSetter);
                         }
                         uz.y(composer, modifierSetter, headerMaterialized);
                         k40.b("타이머 길이", null, 0L, 0L, null, ns.i, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196614, 0, 131038);
-                        List timerList = TF.a;
+                        List timerList = CollectionsKt.emptyList();
                         // The text field shows state as a String, so a variant 4 state must hold a
                         // String.
                         String value = (String) state.getValue();
@@ -532,7 +535,7 @@ public final class SettingsCardSection implements Cs {
                         }
                         uz.y(composer, policySetter, optionsPolicy);
                         uz.y(composer, localsSetter, optionsLocals);
-                        if (composer.O || !Yw.r(composer.I(), optionsKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), optionsKeyHash)) {
                             Af.s(optionsKeyHash, composer, optionsKeyHash, keyHashSetter);
                         }
                         uz.y(composer, modifierSetter, optionsMaterialized);
@@ -546,7 +549,7 @@ public final class SettingsCardSection implements Cs {
                         options[2] = new SL(60, "1분");
                         options[3] = new SL(120, "2분");
                         options[4] = new SL(300, "5분");
-                        for (SL option : (List<SL>) nf.d0(options)) {
+                        for (SL option : (List<SL>) CollectionsKt.listOf(options)) {
                             int seconds = ((Number) option.d).intValue();
                             String label = (String) option.e;
                             // An option is selected only on an exact match with
@@ -624,7 +627,7 @@ public final class SettingsCardSection implements Cs {
                             uz.y(composer, xh.f, boxPolicy);
                             uz.y(composer, xh.e, boxLocals);
                             Z2 boxKeyHashSetter = xh.g;
-                            if (composer.O || !Yw.r(composer.I(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                                 Af.s(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                             }
                             uz.y(composer, xh.d, boxMaterialized);
@@ -681,7 +684,7 @@ public final class SettingsCardSection implements Cs {
                         uz.y(composer, xh.f, columnPolicy);
                         uz.y(composer, xh.e, columnLocals);
                         Z2 keyHashSetter = xh.g;
-                        if (composer.O || !Yw.r(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             Af.s(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                         }
                         uz.y(composer, xh.d, columnMaterialized);
@@ -708,7 +711,7 @@ public final class SettingsCardSection implements Cs {
                         blocks[5] = new SL("buffs", "활성 버프");
                         blocks[6] = new SL("reset", "초기화 버튼");
                         blocks[7] = new SL("timer", "타이머 버튼");
-                        for (SL block : (List<SL>) nf.d0(blocks)) {
+                        for (SL block : (List<SL>) CollectionsKt.listOf(blocks)) {
                             String key = (String) block.d;
                             String label = (String) block.e;
                             wF rowModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
@@ -727,7 +730,7 @@ public final class SettingsCardSection implements Cs {
                             uz.y(composer, xh.f, rowPolicy);
                             uz.y(composer, xh.e, rowLocals);
                             Z2 rowKeyHashSetter = xh.g;
-                            if (composer.O || !Yw.r(composer.I(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                                 Af.s(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
                             uz.y(composer, xh.d, rowMaterialized);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -42,7 +43,7 @@ public final class SwitchLambda implements ClickHandler {
                 JsonBuilder $this$Json = (JsonBuilder) arg;
                 Checks.checkNotNullParameter($this$Json, "$this$Json");
                 $this$Json.setIgnoreUnknownKeys(true);
-                return W60.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Checks.checkNotNullParameter((zG) arg, "it");
@@ -104,13 +105,13 @@ public final class SwitchLambda implements ClickHandler {
                 SemanticsReceiver $this$semantics = (SemanticsReceiver) arg;
                 Checks.checkNotNullParameter($this$semantics, "$this$semantics");
                 Semantics.contentDescription($this$semantics, "구간 선택 해제");
-                return W60.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SemanticsReceiver $this$semantics2 = (SemanticsReceiver) arg;
                 Checks.checkNotNullParameter($this$semantics2, "$this$semantics");
                 Semantics.contentDescription($this$semantics2, "그래프 구간 선택");
-                return W60.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 JsonBuilder $this$Json2 = (JsonBuilder) arg;
@@ -118,7 +119,7 @@ public final class SwitchLambda implements ClickHandler {
                 $this$Json2.setIgnoreUnknownKeys(true);
                 // Same as kind 2, but encodeDefaults is also cleared.
                 $this$Json2.setEncodeDefaults(false);
-                return W60.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Checks.checkNotNullParameter((String) arg, "it");
@@ -165,7 +166,7 @@ public final class SwitchLambda implements ClickHandler {
                 DescriptorBuilder.addElement($this$buildSerialDescriptor, "JsonObject", new ElementInit(descriptorProvider4));
                 DescriptorProvider descriptorProvider5 = new DescriptorProvider(7);
                 DescriptorBuilder.addElement($this$buildSerialDescriptor, "JsonArray", new ElementInit(descriptorProvider5));
-                return W60.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Map.Entry entry = (Map.Entry) arg;
@@ -192,26 +193,26 @@ public final class SwitchLambda implements ClickHandler {
                 // Navigates to "home", sets b and c, and uses kind 18 as the popUpTo
                 // configuration.
                 $this$navigate.a("home", new SwitchLambda(18));
-                return W60.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 iO $this$popUpTo = (iO) arg;
                 Checks.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
                 $this$popUpTo.b = true;
-                return W60.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 jI $this$navigate2 = (jI) arg;
                 Checks.checkNotNullParameter($this$navigate2, "$this$navigate");
                 // Navigates to "splash"; kind 20 sets a on the popUpTo configuration.
                 $this$navigate2.a("splash", new SwitchLambda(20));
-                return W60.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 iO $this$popUpTo2 = (iO) arg;
                 Checks.checkNotNullParameter($this$popUpTo2, "$this$popUpTo");
                 $this$popUpTo2.a = true;
-                return W60.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 JsonBuilder $this$Json3 = (JsonBuilder) arg;
@@ -220,14 +221,14 @@ public final class SwitchLambda implements ClickHandler {
                 NativeCombatCoreBridge.Companion.getClass();
                 Checks.checkNotNullParameter($this$Json3, "$this$Json");
                 $this$Json3.setIgnoreUnknownKeys(true);
-                return W60.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 JsonBuilder $this$Json4 = (JsonBuilder) arg;
                 NemainVpnService.Companion.getClass();
                 Checks.checkNotNullParameter($this$Json4, "$this$Json");
                 $this$Json4.setIgnoreUnknownKeys(true);
-                return W60.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 long[] it3 = (long[]) arg;

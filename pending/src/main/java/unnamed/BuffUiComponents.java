@@ -18,6 +18,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import life.mabimobi.nemain.R;
 import life.mabimobi.nemain.data.BuffInfo;
@@ -44,7 +50,7 @@ public abstract class BuffUiComponents {
             new eT("weapon", "무기"), new eT("accessory", "악세서리"), new eT("passive", "패시브"),
             new eT("pet", "펫"), new eT("skill", "스킬"));
 
-    public static final void BuffItemCard(BuffInfo info, boolean selected, boolean dimmed, Float duration, Sx onClick, Ux onDurationChange, Ak composer, int changed) {
+    public static final void BuffItemCard(BuffInfo info, boolean selected, boolean dimmed, Float duration, Function0 onClick, Function1 onDurationChange, Ak composer, int changed) {
         composer.W(870858821);
         // Each parameter owns three bits of `dirty`, starting at bit 1. When the caller left a
         // group at 0, the card fills it with 4 if the composer reports the argument changed and 2
@@ -109,11 +115,11 @@ public abstract class BuffUiComponents {
      * state lives in slots of the composer. A slot is created only when it still holds sk.a, or
      * when the arguments it captured are reported changed.
      */
-    public static final void BuffTimerSettingsScreen(ac buffRepo, w50 settings, Sx refreshOverlay, Sx onBack, LL modifier, Ak composer, int changed) {
-        RC.r(buffRepo, "buffRepo");
-        RC.r(settings, "settings");
-        RC.r(refreshOverlay, "refreshOverlay");
-        RC.r(onBack, "onBack");
+    public static final void BuffTimerSettingsScreen(ac buffRepo, w50 settings, Function0 refreshOverlay, Function0 onBack, LL modifier, Ak composer, int changed) {
+        Intrinsics.checkNotNullParameter(buffRepo, "buffRepo");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(refreshOverlay, "refreshOverlay");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(78480447);
         // Five parameter groups. modifier is checked with h, the other four with j. The mask 9363
         // against 9362 skips the body only when all five read unchanged.
@@ -156,7 +162,7 @@ public abstract class BuffUiComponents {
                 persistSlot = new ub(buffRepo, settings, presetState, 1);
                 composer.f0(persistSlot);
             }
-            Sx persistPreset = (Sx) persistSlot;
+            Function0 persistPreset = (Function0) persistSlot;
             composer.q(false);
             composer.U(1281306254);
             // `(dirty & 896) == 256` is true when refreshOverlay's group was marked changed. The
@@ -168,7 +174,7 @@ public abstract class BuffUiComponents {
                 toggleSlot = new K0(settings, persistPreset, refreshOverlay, presetState, 2);
                 composer.f0(toggleSlot);
             }
-            Ux onToggleBuff = (Ux) toggleSlot;
+            Function1 onToggleBuff = (Function1) toggleSlot;
             // Query, category and toggle states start at "", null and false. Each lives in its own
             // slot, so it keeps its value while the screen stays in the composition.
             Object querySlot = z20.g(1281312200, composer, false);
@@ -208,20 +214,20 @@ public abstract class BuffUiComponents {
             boolean filterChanged = composer.h(query) | composer.h(category);
             Object visibleSlot = composer.I();
             if (filterChanged || visibleSlot == empty) {
-                // The text search runs only when o90.T on the query returns false. Otherwise every
+                // The text search runs only when isBlank on the query returns false. Otherwise every
                 // stored buff moves on to the category step.
-                if (!o90.T((String) queryState.getValue())) {
+                if (!StringsKt.isBlank((String) queryState.getValue())) {
                     String currentQuery = (String) queryState.getValue();
-                    RC.r(currentQuery, "query");
+                    Intrinsics.checkNotNullParameter(currentQuery, "query");
                     ArrayList matches = new ArrayList<>();
                     for (Object item : buffRepo.buffs) {
                         BuffInfo info = (BuffInfo) item;
                         String name = info.name;
                         String id = info.id;
                         String job = info.job;
-                        RC.r(name, "name");
-                        RC.r(id, "id");
-                        RC.r(job, "job");
+                        Intrinsics.checkNotNullParameter(name, "name");
+                        Intrinsics.checkNotNullParameter(id, "id");
+                        Intrinsics.checkNotNullParameter(job, "job");
                         Locale locale = Locale.ROOT;
                         // Name, id and job are all lowercased with Locale.ROOT before they are
                         // compared, so the match does not depend on the device locale. The alias
@@ -233,12 +239,12 @@ public abstract class BuffUiComponents {
                             aliasJob = (String) JobCatalog.abbreviations.get(currentQuery);
                         }
                         // Example: if a query has an entry in JobCatalog.aliases, a buff whose job
-                        // equals that entry, ignoring case, is kept even when o90.J rejects its
+                        // equals that entry, ignoring case, is kept even when contains rejects its
                         // name, id and job.
                         String lowerAliasJob = aliasJob != null ? aliasJob.toLowerCase(locale) : null;
-                        if (o90.J(name.toLowerCase(locale), lowerQuery, false)
-                                || o90.J(id.toLowerCase(locale), lowerQuery, false)
-                                || o90.J(job.toLowerCase(locale), lowerQuery, false)
+                        if (StringsKt.contains(name.toLowerCase(locale), lowerQuery, false)
+                                || StringsKt.contains(id.toLowerCase(locale), lowerQuery, false)
+                                || StringsKt.contains(job.toLowerCase(locale), lowerQuery, false)
                                 || (lowerAliasJob != null && job.toLowerCase(locale).equals(lowerAliasJob))) {
                             matches.add(item);
                         }
@@ -246,11 +252,11 @@ public abstract class BuffUiComponents {
                     filtered = matches;
                 }
                 // A null category means "all" and skips this step. Otherwise only buffs whose
-                // category equals the selected key are kept, compared with RC.k.
+                // category equals the selected key are kept, compared with Intrinsics.areEqual.
                 if (((String) categoryState.getValue()) != null) {
                     ArrayList inCategory = new ArrayList<>();
                     for (Object item : filtered) {
-                        if (RC.k(((BuffInfo) item).category, (String) categoryState.getValue())) {
+                        if (Intrinsics.areEqual(((BuffInfo) item).category, (String) categoryState.getValue())) {
                             inCategory.add(item);
                         }
                     }
@@ -310,7 +316,7 @@ public abstract class BuffUiComponents {
                 effectSlot = new lc(listState, null);
                 composer.f0(effectSlot);
             }
-            Wx scrollEffect = (Wx) effectSlot;
+            Function2 scrollEffect = (Function2) effectSlot;
             composer.q(false);
             // The effect object is passed together with the current toggle value as its key. It is
             // rebuilt only when listState is reported changed.
@@ -343,7 +349,7 @@ public abstract class BuffUiComponents {
             // The composite key is written again only on insertion (composer.O) or when the stored
             // slot differs from columnKey. This keeps the node's key current without rewriting it
             // on every pass.
-            if (composer.O || !RC.k(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 Tg.q(columnKey, composer, columnKey, setCompositeKey);
             }
             t3 setModifier = ok.d;
@@ -370,7 +376,7 @@ public abstract class BuffUiComponents {
             }
             qQ.A(composer, setMeasurePolicy, searchRowPolicy);
             qQ.A(composer, setLocals, searchRowLocals);
-            if (composer.O || !RC.k(composer.I(), searchRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), searchRowKey)) {
                 Tg.q(searchRowKey, composer, searchRowKey, setCompositeKey);
             }
             qQ.A(composer, setModifier, materializedSearchRow);
@@ -380,7 +386,7 @@ public abstract class BuffUiComponents {
             }
             // A weight of 1 with fill set to true lets the search field take the row width left
             // over after the toggle column.
-            LayoutWeightElement fieldWeight = new LayoutWeightElement(xQ.o(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement fieldWeight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             x10 fieldShape = CommonUi.TEXT_FIELD_SHAPE;
             oc0 fieldColors = CommonUi.textFieldColors(composer);
             composer.U(1769248891);
@@ -391,7 +397,7 @@ public abstract class BuffUiComponents {
                 querySetterSlot = new Tb(queryState, 1);
                 composer.f0(querySetterSlot);
             }
-            Ux onQueryChange = (Ux) querySetterSlot;
+            Function1 onQueryChange = (Function1) querySetterSlot;
             composer.q(false);
             nS.a(queryText, onQueryChange, fieldWeight, false, false, null, null, sj.b, sj.c, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, fieldShape, fieldColors, composer, 113246256, 12582912, 48, 1965688);
@@ -410,7 +416,7 @@ public abstract class BuffUiComponents {
             }
             qQ.A(composer, setMeasurePolicy, togglePolicy);
             qQ.A(composer, setLocals, toggleLocals);
-            if (composer.O || !RC.k(composer.I(), toggleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), toggleKey)) {
                 Tg.q(toggleKey, composer, toggleKey, setCompositeKey);
             }
             qQ.A(composer, setModifier, materializedToggle);
@@ -424,7 +430,7 @@ public abstract class BuffUiComponents {
                 activeFirstSetterSlot = new Tb(activeFirstState, 2);
                 composer.f0(activeFirstSetterSlot);
             }
-            Ux onActiveFirstChange = (Ux) activeFirstSetterSlot;
+            Function1 onActiveFirstChange = (Function1) activeFirstSetterSlot;
             composer.q(false);
             androidx.compose.material3.d.a(activeFirstChecked, onActiveFirstChange, androidx.compose.foundation.layout.c.d(base, 24), null,
                     false, null, null, composer, 432, 120);
@@ -446,7 +452,7 @@ public abstract class BuffUiComponents {
             }
             qQ.A(composer, setMeasurePolicy, chipRowPolicy);
             qQ.A(composer, setLocals, chipRowLocals);
-            if (composer.O || !RC.k(composer.I(), chipRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), chipRowKey)) {
                 Tg.q(chipRowKey, composer, chipRowKey, setCompositeKey);
             }
             qQ.A(composer, setModifier, materializedChipRow);
@@ -479,7 +485,7 @@ public abstract class BuffUiComponents {
                 selectAllSlot = new pb(categoryState, 9);
                 composer.f0(selectAllSlot);
             }
-            Sx onSelectAll = (Sx) selectAllSlot;
+            Function0 onSelectAll = (Function0) selectAllSlot;
             composer.q(false);
             kj allLabel = sj.d;
             float chipRadius = 12;
@@ -488,7 +494,7 @@ public abstract class BuffUiComponents {
             // One chip per key of FILTER_CATEGORIES, in that list's order. Each chip sits in its
             // own group keyed 1897819925 inside the loop group.
             for (String chipCategory : (List<String>) FILTER_CATEGORIES) {
-                boolean chipSelected = RC.k((String) categoryState.getValue(), chipCategory);
+                boolean chipSelected = Intrinsics.areEqual((String) categoryState.getValue(), chipCategory);
                 composer.U(1897819925);
                 boolean chipChanged = composer.i(chipSelected) | composer.h(chipCategory);
                 Object chipClickSlot = composer.I();
@@ -498,7 +504,7 @@ public abstract class BuffUiComponents {
                     chipClickSlot = new Vb(1, chipCategory, categoryState, chipSelected);
                     composer.f0(chipClickSlot);
                 }
-                Sx onChipClick = (Sx) chipClickSlot;
+                Function0 onChipClick = (Function0) chipClickSlot;
                 composer.q(false);
                 kj chipLabel = wX.P(-2035123919, new Sb(chipCategory, 1), composer);
                 x10 chipShape = y10.a(chipRadius);
@@ -517,7 +523,7 @@ public abstract class BuffUiComponents {
                 itemsSlot = new K0(sorted, onToggleBuff, presetState, activeFirstState, 3);
                 composer.f0(itemsSlot);
             }
-            Ux itemsContent = (Ux) itemsSlot;
+            Function1 itemsContent = (Function1) itemsSlot;
             composer.q(false);
             // The list uses the listState created above and a spacing of 4 between items.
             PJ.d(null, listState, null, false, itemSpacing, null, null, false, null, itemsContent, composer, 24576, 493);
@@ -598,7 +604,7 @@ public abstract class BuffUiComponents {
 
     /**
      * Finds the job whose fullName equals the argument and draws the name in that job's color. The
-     * comparison is exact, through RC.k.
+     * comparison is exact, through Intrinsics.areEqual.
      */
     public static final void JobTag(String fullName, Ak composer, int changed) {
         composer.W(-1065978478);
@@ -609,14 +615,14 @@ public abstract class BuffUiComponents {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.y()) {
-            RC.r(fullName, "fullName");
+            Intrinsics.checkNotNullParameter(fullName, "fullName");
             JobNames$Job job = null;
             // A linear search that stops at the first match. If several jobs share a fullName, the
             // earliest in JobCatalog.jobs wins.
             Iterator iterator = JobCatalog.jobs.iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                if (RC.k(((JobNames$Job) candidate).fullName, fullName)) {
+                if (Intrinsics.areEqual(((JobNames$Job) candidate).fullName, fullName)) {
                     job = (JobNames$Job) candidate;
                     break;
                 }
@@ -628,7 +634,7 @@ public abstract class BuffUiComponents {
             // Any step that yields null leaves argb null: no matching job, a null color, or a null
             // result from v90.H. Example: "#3366CC" gives 0x3366CC, and the OR makes it
             // 0xFF3366CC.
-            if (job != null && (hex = job.color) != null && (parsed = v90.H(16, o90.Z(hex, "#"))) != null) {
+            if (job != null && (hex = job.color) != null && (parsed = v90.H(16, StringsKt.removePrefix(hex, "#"))) != null) {
                 argb = parsed.longValue() | 0xff000000L;
             } else {
                 argb = null;
@@ -658,7 +664,7 @@ public abstract class BuffUiComponents {
      * The text field shows the per-buff override when there is one. defaultDuration goes only to
      * the oc placeholder content, and edits are passed on through Jb.
      */
-    public static final void DurationLabel(float defaultDuration, Float duration, Ux onDurationChange, Ak composer, int changed) {
+    public static final void DurationLabel(float defaultDuration, Float duration, Function1 onDurationChange, Ak composer, int changed) {
         composer.W(1766422741);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -699,7 +705,7 @@ public abstract class BuffUiComponents {
             qQ.A(composer, ok.f, rowPolicy);
             qQ.A(composer, ok.e, rowLocals);
             t3 setCompositeKey = ok.g;
-            if (composer.O || !RC.k(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 Tg.q(rowKey, composer, rowKey, setCompositeKey);
             }
             qQ.A(composer, ok.d, materializedRow);
@@ -712,7 +718,7 @@ public abstract class BuffUiComponents {
                 changeSlot = new Jb(1, onDurationChange);
                 composer.f0(changeSlot);
             }
-            Ux onTextChange = (Ux) changeSlot;
+            Function1 onTextChange = (Function1) changeSlot;
             composer.q(false);
             // The field is 56 by 34, filled with the chip background color and drawn with a 1-wide
             // border, both with 10-radius corners.
@@ -735,8 +741,8 @@ public abstract class BuffUiComponents {
      * Shows a fixed label and four equal-width buttons for levels 0 to 3. The button equal to
      * `level` uses the accent colors.
      */
-    public static final void LevelSelector(int level, Ux onChange, LL modifier, Ak composer, int changed) {
-        RC.r(onChange, "onChange");
+    public static final void LevelSelector(int level, Function1 onChange, LL modifier, Ak composer, int changed) {
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.W(531629626);
         int withLevel = changed;
         if ((changed & 6) == 0) {
@@ -768,7 +774,7 @@ public abstract class BuffUiComponents {
             qQ.A(composer, ok.f, rowPolicy);
             qQ.A(composer, ok.e, rowLocals);
             t3 setCompositeKey = ok.g;
-            if (composer.O || !RC.k(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 Tg.q(rowKey, composer, rowKey, setCompositeKey);
             }
             qQ.A(composer, ok.d, materializedRow);
@@ -798,7 +804,7 @@ public abstract class BuffUiComponents {
                 }
                 // Each button has weight 1 with fill, so the four share the row width after the
                 // label, at height 30.
-                LL buttonSize = androidx.compose.foundation.layout.c.d(new LayoutWeightElement(xQ.o(1.0f, Float.MAX_VALUE), true), 30);
+                LL buttonSize = androidx.compose.foundation.layout.c.d(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 30);
                 float buttonRadius = 8;
                 LL buttonModifier = ma.s(androidx.compose.foundation.a.b(On.w(buttonSize, y10.a(buttonRadius)), background, AZ.a), 1, border, y10.a(buttonRadius));
                 composer.U(-1419202110);
@@ -810,7 +816,7 @@ public abstract class BuffUiComponents {
                     clickSlot = new hc(value, onChange);
                     composer.f0(clickSlot);
                 }
-                Sx onClick = (Sx) clickSlot;
+                Function0 onClick = (Function0) clickSlot;
                 composer.q(false);
                 LL clickableModifier = androidx.compose.foundation.a.e(buttonModifier, false, null, null, onClick, 7);
                 dK boxPolicy = ta.d(W1.i, false);
@@ -827,7 +833,7 @@ public abstract class BuffUiComponents {
                 qQ.A(composer, ok.f, boxPolicy);
                 qQ.A(composer, ok.e, boxLocals);
                 t3 setBoxCompositeKey = ok.g;
-                if (composer.O || !RC.k(composer.I(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                     Tg.q(boxKey, composer, boxKey, setBoxCompositeKey);
                 }
                 qQ.A(composer, ok.d, materializedBox);

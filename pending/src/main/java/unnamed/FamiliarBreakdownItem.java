@@ -13,6 +13,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import life.mabimobi.nemain.data.CombatRecordV2;
 import life.mabimobi.nemain.data.FamiliarEntry;
@@ -45,11 +48,11 @@ public final class FamiliarBreakdownItem implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         oF itemScope = (oF) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        RC.r(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The item skips its work only when the changed flags (masked with 17) equal 16 and the
         // composer reports that it may skip. Otherwise the whole column is emitted again.
         if ((changed & 17) == 16 && composer.y()) {
@@ -78,7 +81,7 @@ public final class FamiliarBreakdownItem implements Function3 {
             t3 setHash = ok.g;
             // The composite key hash is written only on insertion or when the stored value
             // differs, so a recomposition with an unchanged hash does no extra write.
-            if (composer.O || !RC.k(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 SharedCode.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             qQ.A(composer, ok.d, modifier);
@@ -174,7 +177,7 @@ public final class FamiliarBreakdownItem implements Function3 {
                         } else {
                             restRows = null;
                         }
-                        ArrayList children = Fg.E0(topRows, restRows == null ? ht.d : restRows);
+                        ArrayList children = Fg.E0(topRows, restRows == null ? CollectionsKt.emptyList() : restRows);
                         // Damage and hit count are plain sums over every familiar in sorted, not
                         // only the top three.
                         long totalDamage = 0L;

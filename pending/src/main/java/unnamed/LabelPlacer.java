@@ -5,6 +5,9 @@ import android.graphics.RectF;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 samples a color from the bitmap for each point's label entry; kind 1 places and draws
@@ -41,13 +44,13 @@ public final class LabelPlacer implements Es {
                 tB labelCache = this.cache;
                 labelCache.getClass();
                 sd context = this.drawContext;
-                Yw.A(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 Bitmap bitmap = (Bitmap) this.source;
                 RectF bounds = context.b;
                 float left = bounds.left;
                 // 좌우 1px 여유 밖의 점은 건너뛴다
                 if (pointX <= left - 1.0f || pointX >= bounds.right + 1.0f) {
-                    return W60.a;
+                    return Unit.INSTANCE;
                 }
                 float valueForPointLabel = wy.l(pointY, bounds.top, bounds.bottom);
                 LinkedHashMap linkedHashMap = labelCache.h;
@@ -64,7 +67,7 @@ public final class LabelPlacer implements Es {
                 // right 200 give 11 and 199.
                 xB contextLabel = new xB(lineData, valueForPointLabel, bitmap.getPixel(wy.m(OD.P(pointX), (int) Math.ceil(bounds.left), (int) bounds.right - 1), OD.P(valueForPointLabel)));
                 group.c.add(contextLabel);
-                return W60.a;
+                return Unit.INSTANCE;
             }
             default: {
                 float centerX = x.floatValue();
@@ -100,15 +103,15 @@ public final class LabelPlacer implements Es {
                         maxWidth = wy.j((float) (2 * ((dataValueForLabel - ranges.h.d()) / ranges.h.a() * dimensions.a + dimensions.d())), rightX - centerX);
                     } else {
                         float edgeWidth = (float) (2 * ((ranges.h.c() - dataValueForLabel) / ranges.h.a() * dimensions.a + (dimensions.c + dimensions.e)));
-                        Yw.x(leftX);
+                        Intrinsics.checkNotNull(leftX);
                         maxWidth = wy.j(edgeWidth, centerX - leftX);
                     }
                     int width = (int) maxWidth;
                     float estimatedHeight = b30.e(label, region, labelText, width, dataEntry.h, false, 40);
                     pO labelPosition = dataEntry.f;
-                    Yw.A(labelPosition, "<this>");
+                    Intrinsics.checkNotNullParameter(labelPosition, "<this>");
                     RectF bounds = region.b;
-                    Yw.A(bounds, "bounds");
+                    Intrinsics.checkNotNullParameter(bounds, "bounds");
                     float top = bounds.top;
                     boolean fitsAbove = baseY - pointOffset - estimatedHeight >= top;
                     float halfHeight = estimatedHeight / divisor;
@@ -119,7 +122,7 @@ public final class LabelPlacer implements Es {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new jg();
+                                throw new NoWhenBranchMatchedException();
                             }
                             if (!fitsBelow) {
                                 labelPosition = pO.Top;
@@ -139,7 +142,7 @@ public final class LabelPlacer implements Es {
                     if (adjustedOrdinal != 0) {
                         if (adjustedOrdinal != 1) {
                             if (adjustedOrdinal != 2) {
-                                throw new jg();
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             pointOffset = 0.0f;
@@ -149,7 +152,7 @@ public final class LabelPlacer implements Es {
                     }
                     b30.a(label, region, labelText, centerX, baseY + pointOffset, null, labelPosition, width, 0, dataEntry.h, 144);
                 }
-                return W60.a;
+                return Unit.INSTANCE;
             }
         }
     }

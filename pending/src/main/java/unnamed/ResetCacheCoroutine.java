@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetCacheCoroutine extends ia0 implements Function2 {
@@ -18,7 +19,7 @@ public final class ResetCacheCoroutine extends ia0 implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-        return ((ResetCacheCoroutine) m((Continuation) continuationArg, coroutineScope)).s(Unit.a);
+        return ((ResetCacheCoroutine) m((Continuation) continuationArg, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class ResetCacheCoroutine extends ia0 implements Function2 {
         // the body never suspends.
         cR.B(result);
         this.cache.a();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

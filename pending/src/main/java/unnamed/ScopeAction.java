@@ -1,10 +1,13 @@
 /*
  * Single-argument callback whose behavior depends on kind and that ignores its argument: kind 0
- * returns a new y1 built from 6 and host, while any other kind calls host.p() and returns ng0.a.
+ * returns a new y1 built from 6 and host, while any other kind calls host.p() and returns Unit.INSTANCE.
  */
 package unnamed;
 
-public final class ScopeAction extends CE implements Ux {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScopeAction extends CE implements Function1 {
    public final int kind;
    public final Wc0 host;
 
@@ -21,7 +24,7 @@ public final class ScopeAction extends CE implements Ux {
             return new y1(6, this.host);
          default:
             this.host.p();
-            return ng0.a;
+            return Unit.INSTANCE;
       }
    }
 }

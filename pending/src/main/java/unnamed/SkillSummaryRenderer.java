@@ -10,6 +10,8 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SkillSummaryRenderer implements Function2 {
     public final int kind;
@@ -26,7 +28,7 @@ public final class SkillSummaryRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         final IL modifierCompanion = IL.a;
         switch (this.kind) {
             case 0: {
@@ -51,7 +53,7 @@ public final class SkillSummaryRenderer implements Function2 {
                 qQ.A(composer, ok.f, columnPolicy);
                 qQ.A(composer, ok.e, localMap);
                 t3 setHash = ok.g;
-                if (composer.O || !RC.k(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                     SharedCode.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 qQ.A(composer, ok.d, modifier);
@@ -111,7 +113,7 @@ public final class SkillSummaryRenderer implements Function2 {
                 qQ.A(composer, ok.f, columnPolicy);
                 qQ.A(composer, ok.e, localMap);
                 t3 setHash = ok.g;
-                if (composer.O || !RC.k(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                     SharedCode.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 qQ.A(composer, ok.d, modifier);

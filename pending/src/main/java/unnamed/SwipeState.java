@@ -6,15 +6,18 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SwipeState implements DragController {
-   public final Ux density;
+   public final Function1 density;
    public final DragHandler dragHandler;
    public final FN velocityTracker;
    public final rT expandedState;
    public final rT pressedState;
    public final rT hoveredState;
 
-   public SwipeState(Ux density) {
+   public SwipeState(Function1 density) {
       this.density = density;
       this.dragHandler = new DragHandler(this);
       this.velocityTracker = new FN();
@@ -28,14 +31,14 @@ public final class SwipeState implements DragController {
    public Object performDrag(DragPriority priority, ComposableFunction2 block, ContinuationCallback continuation) {
       Object result = ComposableRuntime.runSuspended(new DragBlock(this, priority, block, null), continuation);
       // fn.COROUTINE_SUSPENDED is passed back as is; any other result is replaced with
-      // UnitResult.INSTANCE.
-      return result == fn.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+      // Unit.INSTANCE.
+      return result == fn.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
    public float scaleFloat(float f) {
       Float f1 = f;
-      return ((Number) this.density.k(f1)).floatValue();
+      return ((Number) this.density.invoke(f1)).floatValue();
    }
 
    @Override

@@ -3,6 +3,7 @@ package life.mabimobi.nemain.data;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.Charset;
 import java.util.zip.GZIPInputStream;
+import kotlin.io.ByteStreamsKt;
 
 import unnamed.CharsetConstants;
 import unnamed.Closeables;
@@ -10,7 +11,6 @@ import unnamed.ConfigLambda;
 import unnamed.JsonCodec;
 import unnamed.ResultFailure;
 import unnamed.Results;
-import unnamed.StreamUtils;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -29,7 +29,7 @@ public abstract class SkillDetailCodec {
             GZIPInputStream stream = new GZIPInputStream(new ByteArrayInputStream(bytes));
             byte[] decompressed;
             try {
-                decompressed = StreamUtils.readBytes(stream);
+                decompressed = ByteStreamsKt.readBytes(stream);
             } catch (Throwable exception) {
                 try {
                     throw exception;
