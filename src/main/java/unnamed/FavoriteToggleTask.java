@@ -7,7 +7,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class FavoriteToggleTask extends SuspendLambdaBase implements ComposableFunction2 {
@@ -40,7 +39,6 @@ public final class FavoriteToggleTask extends SuspendLambdaBase implements Compo
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failure result is rethrown before the collection is touched.
       Logger.throwOnFailure(result);
       boolean enabled = this.enabled;

@@ -549,7 +549,7 @@ public final class SettingsCardSection implements Cs {
                         options[2] = new SL(60, "1분");
                         options[3] = new SL(120, "2분");
                         options[4] = new SL(300, "5분");
-                        for (SL option : (List<SL>) CollectionsKt.listOf(options)) {
+                        for (SL option : CollectionsKt.listOf(options)) {
                             int seconds = ((Number) option.d).intValue();
                             String label = (String) option.e;
                             // An option is selected only on an exact match with
@@ -711,7 +711,7 @@ public final class SettingsCardSection implements Cs {
                         blocks[5] = new SL("buffs", "활성 버프");
                         blocks[6] = new SL("reset", "초기화 버튼");
                         blocks[7] = new SL("timer", "타이머 버튼");
-                        for (SL block : (List<SL>) CollectionsKt.listOf(blocks)) {
+                        for (SL block : CollectionsKt.listOf(blocks)) {
                             String key = (String) block.d;
                             String label = (String) block.e;
                             wF rowModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);

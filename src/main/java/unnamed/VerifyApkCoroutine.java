@@ -12,7 +12,6 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
@@ -61,7 +60,6 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
     @Override
     public final Object o(Object obj) {
         try {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             uz.D(obj);
             DownloadEvent event = (DownloadEvent) this.result;
             Unit unit = Unit.INSTANCE;
