@@ -177,7 +177,6 @@ public final class BuffCatalog {
             }
 
             CloseableKt.closeFinally(reader, null);
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer entrySerializer = BuffRepository$ProjectileSkillEntry.Companion.serializer();
             Map rawMap = (Map) json.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, entrySerializer), text);
             ArrayList pairs = new ArrayList();
@@ -243,9 +242,9 @@ public final class BuffCatalog {
             byte[] cipherText = ArraysKt.sliceArray(data, wy.T(12, data.length));
             SecretKeySpec keySpec = new SecretKeySpec(NativeKeys.getAssetKey(), "AES");
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            // Mode 2 is Cipher.DECRYPT_MODE. The 128-bit tag sits at the end of cipherText, and
+            // The 128-bit tag sits at the end of cipherText, and
             // doFinal throws if the nonce, key or data do not match it.
-            cipher.init(2, keySpec, new GCMParameterSpec(128, nonce));
+            cipher.init(Cipher.DECRYPT_MODE, keySpec, new GCMParameterSpec(128, nonce));
             byte[] plain = cipher.doFinal(cipherText);
             Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
             return new String(plain, Charsets.UTF_8);

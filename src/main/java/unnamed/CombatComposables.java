@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.LocaleList;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
@@ -117,7 +118,6 @@ public abstract class CombatComposables {
             // extra hits are counted on top of the regular hits
             double extraHitRate = extraHitCount > 0 && hitCount > extraHitCount
                     ? (double) extraHitCount / (hitCount - extraHitCount) : 0.0;
-            rW topArrangement = n7.a;
             l7 spacing = new l7(0);
             tF base = tF.a;
             Kf columnPolicy = If.a(spacing, A1.q, composer, 6);
@@ -522,7 +522,6 @@ public abstract class CombatComposables {
             composer.O();
         } else {
             wF rowModifier = Ny.D(androidx.compose.foundation.layout.c.c(tF.a, 1.0F), Ny.J(composer));
-            rW startArrangement = n7.a;
             NT rowPolicy = MT.a(new l7(8), A1.n, composer, 6);
             int compositeKeyHash = composer.P;
             MM localMap = composer.n();
@@ -771,7 +770,7 @@ public abstract class CombatComposables {
         boolean containsKey = node.A0().a().containsKey(line);
         int position = Integer.MIN_VALUE;
         if (containsKey) {
-            Integer integer = (Integer) node.A0().a().get(line);
+            Integer integer = node.A0().a().get(line);
             if (integer != null) {
                 position = integer;
             }
@@ -1400,7 +1399,6 @@ public abstract class CombatComposables {
             return icon;
         }
         ov builder = new ov("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = W70.a;
         IZ fill = new IZ(uf.b);
         Et path = new Et(2, false);
         path.l(15.5F, 14.0F);
@@ -1580,7 +1578,6 @@ public abstract class CombatComposables {
                     uf.b(0.18F, ((zf) composer.l(Bf.a)).r), Yw.o);
             float verticalPadding = 8;
             wF paddedModifier = androidx.compose.foundation.layout.b.h(background, 14, verticalPadding);
-            rW topArrangement = n7.a;
             Kf columnPolicy = If.a(new l7(0), A1.q, composer, 6);
             int compositeKeyHash = composer.P;
             MM localMap = composer.n();
@@ -2075,7 +2072,6 @@ public abstract class CombatComposables {
                 intervals.b = new bM(Integer.MAX_VALUE);
                 A1 policy = A1.T;
                 H8 contentGetter = new H8(latestContent, 3);
-                c7 unusedKey = rZ.a;
                 Class<C00> stateClass = C00.class;
                 Cl contentState = new Cl(contentGetter, policy);
                 F9 providerFactory = new F9(contentState, state, intervals, 4);
@@ -2176,9 +2172,9 @@ public abstract class CombatComposables {
 
     public static final void setColor(Spannable spannable, long color, int start, int end) {
         if (color != 16L) {
-            // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so the span does not grow when text is
+            // The span does not grow when text is
             // inserted at either edge. A color of exactly 16 adds no span.
-            spannable.setSpan(new ForegroundColorSpan(f60.e0(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(f60.e0(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -2374,7 +2370,6 @@ public abstract class CombatComposables {
             }
             wF contentModifier = androidx.compose.foundation.layout.b.i(modifier.f(androidx.compose.foundation.layout.c.c), 20,
                     0.0F, 2);
-            rW topArrangement = n7.a;
             l7 spacing = new l7(16);
             composer.T(1209542391);
             // The list content is rebuilt when any shown input changes. selectedTarget is not a
@@ -2409,9 +2404,9 @@ public abstract class CombatComposables {
     public static final void setFontSize(Spannable spannable, long size, wl density, int start, int end) {
         long unitType = G40.b(size);
         if (H40.a(unitType, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(OD.P(density.L(size)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(OD.P(density.L(size)), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (H40.a(unitType, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(G40.c(size)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(G40.c(size)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -2438,7 +2433,6 @@ public abstract class CombatComposables {
             composer.O();
         } else {
             wF rowModifier = Ny.D(androidx.compose.foundation.layout.c.c(tF.a, 1.0F), Ny.J(composer));
-            rW startArrangement = n7.a;
             NT rowPolicy = MT.a(new l7(8), A1.n, composer, 6);
             int compositeKeyHash = composer.P;
             MM localMap = composer.n();
@@ -2515,13 +2509,13 @@ public abstract class CombatComposables {
     public static final void setLocaleList(Spannable spannable, yC localeList, int start, int end) {
         if (localeList != null) {
             ArrayList locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
-            for (xC locale : (List<xC>) localeList.d) {
+            for (xC locale : localeList.d) {
                 locales.add(locale.a);
             }
             Locale[] array = (Locale[]) locales.toArray(new Locale[0]);
             Locale[] copy = Arrays.copyOf(array, array.length);
             LocaleList platformList = new LocaleList(copy);
-            spannable.setSpan(new LocaleSpan(platformList), start, end, 33);
+            spannable.setSpan(new LocaleSpan(platformList), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -2562,7 +2556,6 @@ public abstract class CombatComposables {
             tF base = tF.a;
             wF cardModifier = androidx.compose.foundation.layout.b.h(f60.t(androidx.compose.foundation.layout.c.c(base, 1.0F), 1,
                     uf.b(0.4F, accentColor), M1.a), 12, 8);
-            rW topArrangement = n7.a;
             Kf columnPolicy = If.a(new l7(2), A1.q, composer, 6);
             int compositeKeyHash = composer.P;
             MM localMap = composer.n();
@@ -2652,7 +2645,6 @@ public abstract class CombatComposables {
             WindowSummary summary = analysis.summary;
             wF cardModifier = androidx.compose.foundation.layout.b.h(f60.t(androidx.compose.foundation.layout.c.c(tF.a, 1.0F), 1,
                     uf.b(0.4F, accentColor), M1.a), 12, 8);
-            rW topArrangement = n7.a;
             Kf columnPolicy = If.a(new l7(2), A1.q, composer, 6);
             int compositeKeyHash = composer.P;
             MM localMap = composer.n();
@@ -2774,7 +2766,6 @@ public abstract class CombatComposables {
     }
 
     public static final long horizontalConstraints(long constraints) {
-        tz horizontal = tz.Horizontal;
         return vi.a(ui.j(constraints), ui.h(constraints), ui.i(constraints), ui.g(constraints));
     }
 
@@ -2798,7 +2789,6 @@ public abstract class CombatComposables {
             composer.O();
         } else {
             wF rowModifier = androidx.compose.foundation.layout.c.c(tF.a, 1.0F);
-            rW startArrangement = n7.a;
             NT rowPolicy = MT.a(new l7(0), A1.n, composer, 6);
             int compositeKeyHash = composer.P;
             MM localMap = composer.n();
@@ -3812,7 +3802,6 @@ public abstract class CombatComposables {
             float horizontalPadding = 16;
             float verticalPadding = 12;
             OL contentPadding = new OL(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            rW topArrangement = n7.a;
             float sectionSpacing = Dimens.sectionSpacing;
             l7 spacing = new l7(sectionSpacing);
             composer.T(-161568127);
@@ -3997,11 +3986,9 @@ public abstract class CombatComposables {
             composer.q(false);
             RecordSummary edited = (RecordSummary) editedHeader.getValue();
             RecordSummary header = edited == null ? ((RecordLoadState) loadStateValue.getValue()).header : edited;
-            RecordTopBar topBar;
-            RecordDetailBody body;
-            FU.a(modifier, Xw.x(-2086856238, topBar = new RecordTopBar(onBack, loadStateValue, renameVisible, specVisible,
+            FU.a(modifier, Xw.x(-2086856238, new RecordTopBar(onBack, loadStateValue, renameVisible, specVisible,
                     deleteVisible, header), composer), null, null, null, 0, 0L, 0L, null,
-                    Xw.x(-2117003619, body = new RecordDetailBody(header, recordDb, recordId, buffRepo, regionNameRepo,
+                    Xw.x(-2117003619, new RecordDetailBody(header, recordDb, recordId, buffRepo, regionNameRepo,
                     statLabels, loadStateValue, specVisible, editedHeader, deleteVisible, onBack, recordState), composer),
                     composer, fullDirty >> 18 & 0xe | 0x30000030, 508);
         }

@@ -42,7 +42,6 @@ public final class DispatchAction implements Function0 {
             case 0:
                 return ComposeHelpers.toArrayWrapper((Object[]) payload);
             case 1:
-                NemainAppCompanion c = NemainApp.Companion;
                 return new NemainAppView((NemainApp) payload);
             case 2:
                 View v = (View) payload;

@@ -7,7 +7,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -41,7 +40,6 @@ public final class FavoriteToggleTask extends SuspendLambdaBase implements Funct
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failure result is rethrown before the collection is touched.
       Logger.throwOnFailure(result);
       boolean enabled = this.enabled;

@@ -20,7 +20,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -82,7 +81,6 @@ public final class ScreenBlockRenderer implements Function3 {
             if((changed & 17) == 16 && composer.isSkipping()) {
                composer.skipCurrentGroup();
             } else {
-               ComposeRenderer arrangement = ContentAlignment.DEFAULT;
                // Start-aligned measure policy for the title and description children of this node.
                RowScopeLambda columnPolicy = LambdaFactoryB.measurePolicy(new LambdaFactory(12), AlignmentValues.START, composer, 6);
                // Key and locals are read before the node opens so they describe this call site;
@@ -171,7 +169,6 @@ public final class ScreenBlockRenderer implements Function3 {
             if((((changed & 6) == 0 ? changed | (composer.changed(header) ? 4 : 2) : changed) & 19) == 18 && composer.isSkipping()) {
                composer.skipCurrentGroup();
             } else {
-               WeakHashMap viewMap = InsetsRegistry.VIEW_MAP;
                // Top status-bar inset. topInset + gap is what the back box receives below, and
                // topInset + 16 is what the badge receives; an inset of 24 passes 38 and 40.
                float topInset = InsetsPaddings.asPaddingValues(InsetsHolder.current(composer).statusBars, composer).calculateTopPadding();
@@ -401,7 +398,6 @@ public final class ScreenBlockRenderer implements Function3 {
                   long amount = ((Number)entry.second).longValue();
                   LayoutModifier rowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                   VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
-                  ComposeRenderer arrangement = ContentAlignment.DEFAULT;
                   RowMeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(new LambdaFactory(10), centerVertically, composer, 54);
                   int compoundKey = composer.compoundKey;
                   ComposeLayoutInfo locals = composer.getCurrentLocals();
@@ -485,7 +481,6 @@ public final class ScreenBlockRenderer implements Function3 {
                // The row scrolls horizontally with a remembered scroll state, so the offset
                // survives recomposition.
                LayoutModifier scrollModifier = ScrollHelpers.horizontalScroll(modifier, ScrollHelpers.rememberScrollState(composer));
-               ComposeRenderer arrangement = ContentAlignment.DEFAULT;
                RowMeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(new LambdaFactory(8), AlignmentValues.TOP, composer, 6);
                int compoundKey = composer.compoundKey;
                ComposeLayoutInfo locals = composer.getCurrentLocals();
@@ -641,7 +636,6 @@ public final class ScreenBlockRenderer implements Function3 {
                // Outer container for the opacity block, built from the base modifier with the
                // value 16.
                LayoutModifier padded = androidx.compose.foundation.layout.b.h(modifier, 16);
-               ComposeRenderer arrangement = ContentAlignment.DEFAULT;
                RowScopeLambda columnPolicy = LambdaFactoryB.measurePolicy(new LambdaFactory(8), AlignmentValues.START, composer, 6);
                int compoundKey = composer.compoundKey;
                ComposeLayoutInfo locals = composer.getCurrentLocals();

@@ -457,7 +457,6 @@ public final class SettingsCardSection implements Function3 {
                     } else {
                         wF columnModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F),
                                 20, 16);
-                        rW arrangement = n7.a;
                         // The spacing value 10 feeds both the column's l7(spacing) and the
                         // HT.a(spacing) used twice on each option. Changing it changes all three.
                         float spacing = 10;
@@ -551,7 +550,7 @@ public final class SettingsCardSection implements Function3 {
                         options[2] = new SL(60, "1분");
                         options[3] = new SL(120, "2분");
                         options[4] = new SL(300, "5분");
-                        for (SL option : (List<SL>) CollectionsKt.listOf(options)) {
+                        for (SL option : CollectionsKt.listOf(options)) {
                             int seconds = ((Number) option.d).intValue();
                             String label = (String) option.e;
                             // An option is selected only on an exact match with
@@ -672,7 +671,6 @@ public final class SettingsCardSection implements Function3 {
                     } else {
                         // This is reached for any variant other than 0 to 6.
                         wF columnModifier = androidx.compose.foundation.layout.b.g(modifierCompanion, 16);
-                        rW arrangement = n7.a;
                         Kf columnPolicy = If.a(new l7(8), A1.q, composer, 6);
                         int columnKeyHash = composer.P;
                         MM columnLocals = composer.n();
@@ -714,7 +712,7 @@ public final class SettingsCardSection implements Function3 {
                         blocks[5] = new SL("buffs", "활성 버프");
                         blocks[6] = new SL("reset", "초기화 버튼");
                         blocks[7] = new SL("timer", "타이머 버튼");
-                        for (SL block : (List<SL>) CollectionsKt.listOf(blocks)) {
+                        for (SL block : CollectionsKt.listOf(blocks)) {
                             String key = (String) block.d;
                             String label = (String) block.e;
                             wF rowModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);

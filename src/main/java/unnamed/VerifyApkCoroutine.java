@@ -12,7 +12,6 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
@@ -62,7 +61,6 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
     @Override
     public final Object o(Object obj) {
         try {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             uz.D(obj);
             DownloadEvent event = (DownloadEvent) this.result;
             Unit unit = Unit.INSTANCE;
@@ -162,15 +160,13 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                                 if (encoded != null) {
                                     Object decoded;
                                     try {
-                                        // Flags 3 is NO_PADDING|NO_WRAP; the retry below uses
-                                        // NO_WRAP (2) alone.
-                                        decoded = Base64.decode(encoded, 3);
+                                        decoded = Base64.decode(encoded, Base64.NO_PADDING | Base64.NO_WRAP);
                                     } catch (Throwable e) {
                                         decoded = uz.m(e);
                                     }
                                     if (dT.a(decoded) != null) {
                                         try {
-                                            decoded = Base64.decode(encoded, 2);
+                                            decoded = Base64.decode(encoded, Base64.NO_WRAP);
                                         } catch (Throwable e) {
                                             decoded = uz.m(e);
                                         }
@@ -198,13 +194,13 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                                 try {
                                     // The public key is fixed in the build, so signing with a new
                                     // key needs a new build before its updates can pass.
-                                    decodedKey = Base64.decode("RWT32fL1qD2wMmbl/79A0TnpP21UK+h7cS6UeVwe1kndrs0ej7CNQreK", 3);
+                                    decodedKey = Base64.decode("RWT32fL1qD2wMmbl/79A0TnpP21UK+h7cS6UeVwe1kndrs0ej7CNQreK", Base64.NO_PADDING | Base64.NO_WRAP);
                                 } catch (Throwable e) {
                                     decodedKey = uz.m(e);
                                 }
                                 if (dT.a(decodedKey) != null) {
                                     try {
-                                        decodedKey = Base64.decode("RWT32fL1qD2wMmbl/79A0TnpP21UK+h7cS6UeVwe1kndrs0ej7CNQreK", 2);
+                                        decodedKey = Base64.decode("RWT32fL1qD2wMmbl/79A0TnpP21UK+h7cS6UeVwe1kndrs0ej7CNQreK", Base64.NO_WRAP);
                                     } catch (Throwable e) {
                                         decodedKey = uz.m(e);
                                     }
@@ -347,7 +343,6 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                         }
                         if (current != null) {
                             UpdateInfo currentInfo = current.info;
-                            UpdateFlags flags = UpdateFlags.INSTANCE;
                             UpdateFlags.updateFailed.set(true);
                             uiState.setValue(new FailedState(currentInfo, "설치 시작 실패: " + installError.getMessage()));
                         }
@@ -360,7 +355,6 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
                     } catch (Throwable e) {
                         uz.m(e);
                     }
-                    UpdateFlags flags = UpdateFlags.INSTANCE;
                     // The flag is set on both failure paths: rejected verification and failed
                     // install start.
                     UpdateFlags.updateFailed.set(true);

@@ -72,7 +72,7 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
         if (data != null && !Strings.isBlank(data)) {
             KeyedPair result;
             try {
-                JsonElement statsElement = (JsonElement) JsonElementKt.getJsonObject(json.parse(data)).get("stats");
+                JsonElement statsElement = JsonElementKt.getJsonObject(json.parse(data)).get("stats");
                 JsonObject stats;
                 if (statsElement != null) {
                     stats = JsonElementKt.getJsonObject(statsElement);
@@ -84,14 +84,14 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
                 long dps;
                 // Falls back to 0 when stats or dps is absent, or when dps is not an integer
                 // primitive.
-                if (stats != null && (dpsElement = (JsonElement) stats.get("dps")) != null
+                if (stats != null && (dpsElement = stats.get("dps")) != null
                         && (dpsValue = JsonElementKt.getLongOrNull(JsonElementKt.getJsonPrimitive(dpsElement))) != null) {
                     dps = dpsValue;
                 } else {
                     dps = 0L;
                 }
                 if (stats != null) {
-                    JsonElement timeElement = (JsonElement) stats.get("combatTimeSec");
+                    JsonElement timeElement = stats.get("combatTimeSec");
                     if (timeElement != null) {
                         Long timeValue = JsonElementKt.getLongOrNull(JsonElementKt.getJsonPrimitive(timeElement));
                         if (timeValue != null) {
@@ -376,9 +376,9 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
                 db.execSQL("UPDATE character_specs SET last_seen = ? WHERE hash = ? AND last_seen < ?",
                         new Object[] {Long.valueOf(savedAt), hash, Long.valueOf(savedAt)});
             }
-            // 5 is SQLiteDatabase.CONFLICT_REPLACE. Replacing a session deletes the old row, so
+            // Replacing a session deletes the old row, so
             // columns not put here, such as custom_name, return to their defaults and id changes.
-            db.insertWithOnConflict("combat_records", null, values, 5);
+            db.insertWithOnConflict("combat_records", null, values, SQLiteDatabase.CONFLICT_REPLACE);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

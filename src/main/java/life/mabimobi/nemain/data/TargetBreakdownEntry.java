@@ -303,19 +303,19 @@ public final class TargetBreakdownEntry {
                         seenBits |= 2048;
                         break;
                     case 12:
-                        dpsSamples = (List) decoder2.decodeNullableSerializableElement(descriptor, index, serializers[12], dpsSamples);
+                        dpsSamples = decoder2.decodeNullableSerializableElement(descriptor, index, serializers[12], dpsSamples);
                         seenBits |= 4096;
                         break;
                     case 13:
-                        skillBreakdown = (Map) decoder2.decodeNullableSerializableElement(descriptor, index, serializers[13], skillBreakdown);
+                        skillBreakdown = decoder2.decodeNullableSerializableElement(descriptor, index, serializers[13], skillBreakdown);
                         seenBits |= 8192;
                         break;
                     case 14:
-                        name = (String) decoder2.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, name);
+                        name = decoder2.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, name);
                         seenBits |= 16384;
                         break;
                     case 15:
-                        maxHp = (Long) decoder2.decodeNullableSerializableElement(descriptor, index, LongSerializer.INSTANCE, maxHp);
+                        maxHp = decoder2.decodeNullableSerializableElement(descriptor, index, LongSerializer.INSTANCE, maxHp);
                         seenBits |= 32768;
                         break;
                     default:

@@ -180,7 +180,7 @@ public final class EquipmentSlot {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = EquipmentSlot.serializers;
-            return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)life.mabimobi.nemain.spec.EquipmentAttachment.$serializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), serializers[5], (KSerializer)BuiltinSerializersKt.getNullable(life.mabimobi.nemain.spec.EquipmentAttachment.$serializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, life.mabimobi.nemain.spec.EquipmentAttachment.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), serializers[5], BuiltinSerializersKt.getNullable(life.mabimobi.nemain.spec.EquipmentAttachment.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -220,47 +220,47 @@ public final class EquipmentSlot {
                     seen |= 1;
                     break;
                 case 1:
-                    item = (EquipmentAttachment)input.decodeSerializableElement(descriptor, 1, EquipmentAttachment.$serializer.INSTANCE, item);
+                    item = input.decodeSerializableElement(descriptor, 1, EquipmentAttachment.$serializer.INSTANCE, item);
                     seen |= 2;
                     break;
                 case 2:
-                    baseMainAttribute = (Integer)input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, baseMainAttribute);
+                    baseMainAttribute = input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, baseMainAttribute);
                     seen |= 4;
                     break;
                 case 3:
-                    mainAttribute = (Integer)input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, mainAttribute);
+                    mainAttribute = input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, mainAttribute);
                     seen |= 8;
                     break;
                 case 4:
-                    socketSlotCount = (Integer)input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, socketSlotCount);
+                    socketSlotCount = input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, socketSlotCount);
                     seen |= 0x10;
                     break;
                 case 5:
-                    sockets = (List)input.decodeSerializableElement(descriptor, 5, serializers[5], sockets);
+                    sockets = input.decodeSerializableElement(descriptor, 5, serializers[5], sockets);
                     seen |= 0x20;
                     break;
                 case 6:
-                    carvedRune = (EquipmentAttachment)input.decodeNullableSerializableElement(descriptor, 6, EquipmentAttachment.$serializer.INSTANCE, carvedRune);
+                    carvedRune = input.decodeNullableSerializableElement(descriptor, 6, EquipmentAttachment.$serializer.INSTANCE, carvedRune);
                     seen |= 0x40;
                     break;
                 case 7:
-                    runeEnhanceLevel = (Integer)input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, runeEnhanceLevel);
+                    runeEnhanceLevel = input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, runeEnhanceLevel);
                     seen |= 0x80;
                     break;
                 case 8:
-                    enchantScrollSheetId = (Long)input.decodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, enchantScrollSheetId);
+                    enchantScrollSheetId = input.decodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, enchantScrollSheetId);
                     seen |= 0x100;
                     break;
                 case 9:
-                    arcaneResistance = (Integer)input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, arcaneResistance);
+                    arcaneResistance = input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, arcaneResistance);
                     seen |= 0x200;
                     break;
                 case 10:
-                    transcendentState = (Integer)input.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, transcendentState);
+                    transcendentState = input.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, transcendentState);
                     seen |= 0x400;
                     break;
                 case 11:
-                    amplifyStep = (Integer)input.decodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, amplifyStep);
+                    amplifyStep = input.decodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, amplifyStep);
                     seen |= 0x800;
                     break;
                 default:

@@ -88,7 +88,7 @@ public final class RealmNames$Companion$Doc {
 					if (index != 0) {
 						throw new UnknownFieldException(index);
 					}
-					names = (Map)input.decodeSerializableElement(descriptor, 0, serializers[0], names);
+					names = input.decodeSerializableElement(descriptor, 0, serializers[0], names);
 					seen = 1;
 					continue;
 				}
@@ -104,7 +104,6 @@ public final class RealmNames$Companion$Doc {
 			Checks.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
 			CompositeEncoder output = encoder.beginStructure(descriptor);
-			Companion companion = RealmNames$Companion$Doc.Companion;
 			// The default (empty) map is written only when the format asks for defaults.
 			boolean encodeNames = output.shouldEncodeElementDefault(descriptor, 0);
 			Map names = value.names;
