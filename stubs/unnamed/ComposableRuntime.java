@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposableRuntime {
     public static void d(String text, ModifierChain modifier, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap,

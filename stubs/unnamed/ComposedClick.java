@@ -2,6 +2,8 @@
 // callback. Nothing consumes insets here, so it is never called.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposedClick {
     public final Function1 onChanged;
 

@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PlacementBlock implements Function1 {
     private final ShapeHolder holder;

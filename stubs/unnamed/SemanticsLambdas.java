@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SemanticsLambdas {
     public static final Function1 CHIP_PROPERTIES = receiver -> Unit.INSTANCE;

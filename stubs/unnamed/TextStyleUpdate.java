@@ -2,6 +2,7 @@
 // re-invokes it with the kept arguments. The host composes from the top, so nothing calls it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class TextStyleUpdate implements Function2 {

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import life.mabimobi.nemain.MainActivity;
 import life.mabimobi.nemain.spec.SelfSheetView;

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import life.mabimobi.nemain.spec.SelfSheetView;
 import life.mabimobi.nemain.spec.StatLabels;

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import life.mabimobi.nemain.data.BuffInfo;
 import life.mabimobi.nemain.data.BuffPreset;

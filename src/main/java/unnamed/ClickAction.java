@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A phase row's click in the phase rows' column (kind 8): hands the row's kind to onSelect. */
 public final class ClickAction implements Function0 {

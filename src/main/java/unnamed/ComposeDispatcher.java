@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import life.mabimobi.nemain.data.CombatRecordDatabase;
 

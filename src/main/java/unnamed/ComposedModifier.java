@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A bucket name (Compose's composed/materialize under other callers); here the app's renderList

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The merged renderer's opacity slider's onValueChange (kind 13): the dragged value becomes the shown opacity. */
 public final class IndexedLambda implements Function1 {
     public final int kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A bucket name: Kotlin's Intrinsics (its members hand on to kotlin.jvm.internal.Intrinsics) and

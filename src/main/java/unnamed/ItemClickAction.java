@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Click on a record row: opens the record, or in selection mode toggles it in the selection. */
 public final class ItemClickAction implements xs {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The key of the home list's record row at an index: the key function (kind 22) applied to that record. */
 public final class ItemKeyLambda implements zs {

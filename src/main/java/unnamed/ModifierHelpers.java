@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The buff screen's index selector (BuffUiKt.IndexSelector) under the name ParamLambda kind 0, its restart lambda, calls it; clip and button are Compose's, as the merged renderer calls them. */
 public final class ModifierHelpers {

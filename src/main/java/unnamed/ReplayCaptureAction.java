@@ -12,9 +12,10 @@ import java.util.ArrayList;
 import java.util.Date;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReplayCaptureAction extends Lambda<Object> implements Function1 {
+public final class ReplayCaptureAction extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Selects the branch in invoke; receiver and target are read with different types in each
      * branch.

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.spec.SelfSheetView;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function0;

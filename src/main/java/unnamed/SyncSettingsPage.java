@@ -10,6 +10,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SyncSettingsPage implements Function1 {
     public final CharacterUpdate character;

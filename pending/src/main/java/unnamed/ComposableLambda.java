@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 

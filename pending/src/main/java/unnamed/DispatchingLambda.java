@@ -11,6 +11,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.data.TimerOrderEntry;
 

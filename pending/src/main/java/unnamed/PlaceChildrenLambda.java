@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Base snapshot that holds an id, its parent id set and an optional pooled id slot.
  */
