@@ -14,8 +14,8 @@ class AnimationRunner(
     private val spec: ZG,
     private val finishedListener: ZG,
     private val continuation: Any?,
-) : Bs {
-    override fun h(first: Any?, second: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         channel.channel.receiveAsFlow().onEach { holder.snapTo(it) }.launchIn(first as CoroutineScope)
         return Unit
     }

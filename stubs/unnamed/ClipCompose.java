@@ -18,7 +18,7 @@ public final class ClipCompose {
     public static void runEffect(Function0 effect, Composer composer) { Effects.sideEffect(effect, composer); }
 
     /** LaunchedEffect(key) { block }, as animateValueAsState calls it. */
-    public static void launchEffect(Composer composer, Bs block, Object key) { ((ComposerImpl) composer).launchedEffect(key, block); }
+    public static void launchEffect(Composer composer, Function2 block, Object key) { ((ComposerImpl) composer).launchedEffect(key, block); }
     /** The ArrowBack icon (j9.N). */
     public static pv N() { return j9.N(); }
 }

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class Ge implements Bs {
+public final class Ge implements Function2 {
     private final wF modifier;
     private final DA state;
     private final NL padding;
@@ -42,7 +43,7 @@ public final class Ge implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         CombatComposables.LazyColumnLayout(modifier, state, padding, reversed, scrollBehavior, scrollEnabled, effect, extraCount,
                 alignment, arrangement, crossAlignment, rowArrangement, content, (Jh) composer, Ny.M(changed | 1),
                 Ny.M(changedHigh));

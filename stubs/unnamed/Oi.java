@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class Oi implements Bs {
+public final class Oi implements Function2 {
     private final yz itemScope;
     private final yS state;
     private final String key;
@@ -26,7 +27,7 @@ public final class Oi implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         Xy.AnimatedListItem(itemScope, state, key, modifier, enabled, animatedModifier, content, (Jh) composer, Ny.M(changed | 1));
         return Unit.INSTANCE;
     }

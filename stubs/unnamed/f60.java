@@ -17,7 +17,7 @@ public final class f60 {
     public static Object h0(Object state) { return state; }
 
     /** startCoroutineUninterceptedOrReturn of a suspend lambda that is not a BaseContinuationImpl. */
-    public static Object i0(Bs block, Object receiver, Object completion) { return block.h(receiver, completion); }
+    public static Object i0(Function2 block, Object receiver, Object completion) { return block.invoke(receiver, completion); }
 
     public static Object s(int arity, Object function) { return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity); }
 
@@ -29,9 +29,9 @@ public final class f60 {
 
     /** createCoroutineUnintercepted(receiver, completion) of a suspend block. */
     @SuppressWarnings("unchecked")
-    public static kotlin.coroutines.Continuation z(cX completion, Object receiver, Bs block) {
+    public static kotlin.coroutines.Continuation z(cX completion, Object receiver, Function2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
-                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) block::h, receiver, completion);
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) block::invoke, receiver, completion);
     }
 
     /** material3's AlertDialog: a Dialog node composing its icon, title, text and buttons in place while shown. */

@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.io.ByteStreamsKt;
 import java.io.IOException;
+import kotlin.jvm.functions.Function2;
 
 public final class j9 {
     /** A cached icon (Outlined.Download). */
@@ -23,7 +24,7 @@ public final class j9 {
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void l(Jh composer, Bs block, Object key) { ((ComposerImpl) composer).launchedEffect(key, block); }
+    public static void l(Jh composer, Function2 block, Object key) { ((ComposerImpl) composer).launchedEffect(key, block); }
 
     public static void g(wF modifier, HorizontalArrangement horizontalArrangement, HorizontalArrangement verticalArrangement,
             Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Bg content, Jh composer, int changed, int defaults) {
@@ -45,8 +46,8 @@ public final class j9 {
     }
 
     /** LaunchedEffect(key1, key2, block) */
-    public static void m(Object key1, Object key2, Bs block, Jh composer) {
-        ((ComposerImpl) composer).launchedEffect(java.util.Arrays.asList(key1, key2), (scope, continuation) -> block.h(scope, continuation));
+    public static void m(Object key1, Object key2, Function2 block, Jh composer) {
+        ((ComposerImpl) composer).launchedEffect(java.util.Arrays.asList(key1, key2), (scope, continuation) -> block.invoke(scope, continuation));
     }
 
     /** Modifier.clip(shape): nothing is drawn, so the modifier is handed back. */

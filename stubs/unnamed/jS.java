@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class jS implements Bs {
+public final class jS implements Function2 {
     private final boolean active;
     private final yS state;
     private final String key;
@@ -16,7 +17,7 @@ public final class jS implements Bs {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (active) {
             state.r.add(key);
         } else {

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class kS implements Bs {
+public final class kS implements Function2 {
     private final yS state;
     private final String key;
     private final wF modifier;
@@ -24,7 +25,7 @@ public final class kS implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         CombatComposables.TrackedItem(state, key, modifier, active, enabled, content, (Jh) composer, Ny.M(changed | 1));
         return Unit.INSTANCE;
     }

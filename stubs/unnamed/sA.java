@@ -2,13 +2,14 @@
 // invoking it answers nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class sA implements Bs {
+public final class sA implements Function2 {
     public sA(DA state, NL padding, boolean reversed, fy itemProvider, m7 arrangement, Object horizontalArrangement,
             int beyondBounds, CoroutineScope scope, ct graphicsContext, mU placeholder, B1 alignment, Object verticalAlignment) {
     }
 
     @Override
-    public Object h(Object scope, Object constraints) { return null; }
+    public Object invoke(Object scope, Object constraints) { return null; }
 }

@@ -3,16 +3,18 @@
 // writes the state), s derivedStateOf, L rememberUpdatedState, G lerp, p StateFlow.collectAsState, x material-icons' Icons.Filled.KeyboardArrowDown.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class uy {
     public static ZG I(Object value) { return new MutableStateImpl(value); }
 
     /** derivedStateOf(calculation). */
     public static Cl s(xs calculation) { return new Cl(calculation, null); }
 
-    public static ZG K(Object initial, Object key, Bs producer, Jh composer, int changed) {
+    public static ZG K(Object initial, Object key, Function2 producer, Jh composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         MutableStateImpl state = (MutableStateImpl) impl.remember(new Object[0], () -> new MutableStateImpl(initial));
-        impl.launchedEffect(key, (scope, continuation) -> producer.h(state, continuation));
+        impl.launchedEffect(key, (scope, continuation) -> producer.invoke(state, continuation));
         return state;
     }
 

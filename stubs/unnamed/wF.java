@@ -1,6 +1,8 @@
 // Stand-in for Compose's Modifier under its short name.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface wF extends LL {
     /** then(other): the click handler and selection of the other link, if it has one, on top of this chain. */
     default wF f(Modifier other) { return ModifierChain.then(this, other); }
@@ -9,5 +11,5 @@ public interface wF extends LL {
     default boolean a(zs predicate) { return true; }
 
     /** foldIn(initial, operation): nothing to fold without elements (ModifierElement folds itself). */
-    default Object b(Object initial, Bs operation) { return initial; }
+    default Object b(Object initial, Function2 operation) { return initial; }
 }

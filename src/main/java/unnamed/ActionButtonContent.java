@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: re-invokes ActionButton (the rename dialog) with the same arguments. */
-public final class ActionButtonContent implements Bs {
+public final class ActionButtonContent implements Function2 {
     private final String text;
     private final zs onClick;
     private final xs onLongClick;
@@ -17,7 +18,7 @@ public final class ActionButtonContent implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         CombatComposables.ActionButton(text, onClick, onLongClick, (Jh) composer, Ny.M(changed | 1));
         return Unit.INSTANCE;
     }

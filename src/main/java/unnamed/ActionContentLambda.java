@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Cancel button of the rename dialog (kind 6). */
-public final class ActionContentLambda implements Bs {
+public final class ActionContentLambda implements Function2 {
     private final xs onCancel;
     private final int kind;
 
@@ -13,7 +14,7 @@ public final class ActionContentLambda implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         RecordButtons.button(onCancel, "취소", (Jh) composer);
         return Unit.INSTANCE;
     }

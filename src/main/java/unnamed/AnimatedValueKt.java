@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Helpers that remember animation state in composer slots. Each call reads its slots in a fixed
@@ -113,7 +114,7 @@ public abstract class AnimatedValueKt {
             rememberedValue5 = new AnimationRunner(animationChannel, animationHolder, updatedState, mutableState2, null);
             composer.e0(rememberedValue5);
         }
-        ClipCompose.launchEffect(composer, (Bs) rememberedValue5, animationChannel);
+        ClipCompose.launchEffect(composer, (Function2) rememberedValue5, animationChannel);
         AnimationValue animationValue = (AnimationValue) mutableState.getValue();
         // Until mutableState holds a value, the holder's fallback is returned.
         return animationValue != null ? animationValue : animationHolder.fallback;

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart callback that re-invokes the stat table composable with the same arguments.
-public final class ApplyLambda implements Bs {
+public final class ApplyLambda implements Function2 {
     public final int flags;
 
     public final int kind;
@@ -18,7 +19,7 @@ public final class ApplyLambda implements Bs {
     }
 
     @Override
-    public final Object h(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         int kind = this.kind;
         Jh composer = (Jh) a;
         ((Integer) b).intValue();

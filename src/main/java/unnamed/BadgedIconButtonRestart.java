@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of an icon button with a badge dot (RecordComposables.BadgedIconButton). */
-public final class BadgedIconButtonRestart implements Bs {
+public final class BadgedIconButtonRestart implements Function2 {
     private final pv icon;
     private final String description;
     private final xs onClick;
@@ -23,7 +24,7 @@ public final class BadgedIconButtonRestart implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         RecordComposables.BadgedIconButton(icon, description, onClick, showBadge, enabled, (Jh) composer, Ny.M(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import life.mabimobi.nemain.data.BuffInfo;
 
 /** Restart of BuffUiKt.BuffItem with its arguments. */
-public final class BuffItemRestart implements Bs {
+public final class BuffItemRestart implements Function2 {
     public final BuffInfo buff;
     public final boolean selected;
     public final boolean dimmed;
@@ -24,7 +25,7 @@ public final class BuffItemRestart implements Bs {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         BuffUiKt.BuffItem(buff, selected, dimmed, duration, onClick, onDurationChange, (Jh) composer, Ny.M(changed | 1));
         return Unit.INSTANCE;
     }

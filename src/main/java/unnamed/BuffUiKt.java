@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -337,7 +338,7 @@ public abstract class BuffUiKt {
                 scrollValue = new ScrollToTopEffect(listState, null);
                 composer.e0(scrollValue);
             }
-            Bs scrollToTop = (Bs) scrollValue;
+            Function2 scrollToTop = (Function2) scrollValue;
             composer.q(false);
             // The active-only flag is passed along with the scroll effect, so flipping the switch
             // is tied to that effect rather than to a query or category change.

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.Set;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import life.mabimobi.nemain.data.CombatRecordDatabase;
 
 /** Confirm button of the bulk delete dialog: deletes every selected record, closes the dialog and ends selection. */
-public final class BulkDeleteConfirmButton implements Bs {
+public final class BulkDeleteConfirmButton implements Function2 {
     private final xs onEndSelection;
     private final ZG selectedIds;
     private final ZG dialogVisible;
@@ -22,7 +23,7 @@ public final class BulkDeleteConfirmButton implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         RecordButtons.button(() -> {
             for (Object id : (Set) selectedIds.getValue()) {
                 db.deleteSession((String) id);

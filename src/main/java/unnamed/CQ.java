@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatLabels;
 
 /** Restarts of the stat parts: kind 1 ExpandableStatGroups, kinds 2 and 3 StatGrid (its two exits). */
-public final class CQ implements Bs {
+public final class CQ implements Function2 {
     public final SpecSnapshot snapshot;
     public final StatLabels labels;
     public final int changed;
@@ -19,7 +20,7 @@ public final class CQ implements Bs {
     }
 
     @Override
-    public final Object h(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         if (kind == 1) {
             EquipmentStatComposables.ExpandableStatGroups(snapshot, labels, (Jh) composer, Ny.M(changed | 1));
         } else {

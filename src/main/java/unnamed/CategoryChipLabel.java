@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A category chip's label (kind 1): the category's name from BuffUiKt.categoryLabels, else the key. */
-public final class CategoryChipLabel implements Bs {
+public final class CategoryChipLabel implements Function2 {
     public final String key;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class CategoryChipLabel implements Bs {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         String label = (String) ((Map) BuffUiKt.categoryLabels).get(key);
         k40.b(label == null ? key : label, null, 0L, sy.v(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (Jh) composer, 3072, 0, 131062);

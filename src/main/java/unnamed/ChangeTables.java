@@ -10,13 +10,13 @@ public final class ChangeTables {
     public static void table(List rows, List changes, Object summary, Modifier modifier, float width, Object style, Composer composer,
             int changed, int defaults) {
         for (Object row : rows) {
-            new RecordTextContent(String.valueOf(row)).h(composer, 0);
+            new RecordTextContent(String.valueOf(row)).invoke(composer, 0);
         }
         for (Object change : changes) {
-            new RecordTextContent(((ChangeRow) change).name).h(composer, 0);
+            new RecordTextContent(((ChangeRow) change).name).invoke(composer, 0);
         }
         if (summary != null) {
-            new RecordTextContent(String.valueOf(summary)).h(composer, 0);
+            new RecordTextContent(String.valueOf(summary)).invoke(composer, 0);
         }
     }
 }

@@ -17,9 +17,9 @@ public final class CharacterContent implements kotlin.jvm.functions.Function3<Ob
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        new RecordTextContent(update.name + " · " + update.id).h(composer, 0);
+        new RecordTextContent(update.name + " · " + update.id).invoke(composer, 0);
         if (state.paired) {
-            new RecordTextContent("계정 " + state.profileName).h(composer, 0);
+            new RecordTextContent("계정 " + state.profileName).invoke(composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

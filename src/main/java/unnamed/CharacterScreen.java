@@ -5,6 +5,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import life.mabimobi.nemain.spec.SelfSheetView;
 import life.mabimobi.nemain.spec.StatLabels;
@@ -25,7 +26,7 @@ public final class CharacterScreen {
             shown = saved.isEmpty() ? null : (SheetEntry) saved.get(0);
         }
         SheetEntry current = shown;
-        Bg topBar = Xw.x(-1183027640, (Bs) (c, ch) -> {
+        Bg topBar = Xw.x(-1183027640, (Function2) (c, ch) -> {
             topBar(current, state, onBack, (Jh) c);
             return Unit.INSTANCE;
         }, jh);

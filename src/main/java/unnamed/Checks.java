@@ -33,7 +33,7 @@ public final class Checks {
         for (Object item : presets) {
             BuffPreset preset = (BuffPreset) item;
             impl.startReplaceGroup(preset.id.hashCode());
-            Je.a(preset.id.equals(current.id), () -> onSelect.invoke(preset.id), new Transition2(preset.name.hashCode(), (Bs) (c, ch) -> {
+            Je.a(preset.id.equals(current.id), () -> onSelect.invoke(preset.id), new Transition2(preset.name.hashCode(), (Function2) (c, ch) -> {
                 k40.b(preset.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Jh) c, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, false), null, true, null, null, HT.a(12), fq.b((zf) impl.consume(Bf.a)), null, null, null, impl, 0, 0, 2680);
@@ -75,7 +75,7 @@ public final class Checks {
             String cooldown = buff == null ? "" : BuffUiKt.formatFloat(buff.cooldown);
             dL.a(override == null ? "" : BuffUiKt.formatFloat(override.floatValue()),
                     new InputSanitizer(1, new PresetLambda2((UnaryFunction) ((BuffToggleAction) onStyle).handler::invoke, 2, buff))::invoke, null, true, false, null, null,
-                    new Transition2(cooldown.hashCode(), (Bs) (c, ch) -> {
+                    new Transition2(cooldown.hashCode(), (Function2) (c, ch) -> {
                         k40.b(cooldown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Jh) c, 0, 0, 131070);
                         return Unit.INSTANCE;
                     }, false), null, null, null, Vg.e, null, false, null, null, null, true, 1, 1, null, uI.a_2, uI.j(jh), jh, 0, 0, 0, 0);

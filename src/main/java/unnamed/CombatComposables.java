@@ -35,6 +35,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -1439,7 +1440,7 @@ public abstract class CombatComposables {
         }
     }
 
-    public static cX buildIterator(Bs block) {
+    public static cX buildIterator(Function2 block) {
         cX iterator = new cX();
         iterator.f = f60.z(iterator, iterator, block);
         return iterator;
@@ -2129,7 +2130,7 @@ public abstract class CombatComposables {
                 composer.e0(cachedPolicy = new sA(state, padding, reversed, itemProvider, arrangement, null, 0,
                         coroutineScope, localContext, placeholderEffect, alignment, null));
             }
-            Bs measurePolicy = (Bs) cachedPolicy;
+            Function2 measurePolicy = (Function2) cachedPolicy;
             OK orientation = OK.Vertical;
             wF scrollModifier;
             if (scrollEnabled) {
@@ -3941,7 +3942,7 @@ public abstract class CombatComposables {
                 cachedLoader = new LoadRecordEffect(recordDb, recordId, null);
                 composer.e0(cachedLoader);
             }
-            Bs loadRecord = (Bs) cachedLoader;
+            Function2 loadRecord = (Function2) cachedLoader;
             composer.q(false);
             // Moves recordId's slot into the second slot, where recordId is passed to uy.K. The |
             // 6 marks the null first argument as unchanging.
@@ -3955,7 +3956,7 @@ public abstract class CombatComposables {
                 cachedStateLoader = new LoadRecordStateEffect(recordDb, recordId, null);
                 composer.e0(cachedStateLoader);
             }
-            Bs loadState = (Bs) cachedStateLoader;
+            Function2 loadState = (Function2) cachedStateLoader;
             composer.q(false);
             ZG loadStateValue = uy.K(initialState, recordId, loadState, composer, keyBits);
             composer.T(1107799116);
@@ -4203,7 +4204,7 @@ public abstract class CombatComposables {
                 cachedEffect = new jS(active, state, key, null);
                 composer.e0(cachedEffect);
             }
-            Bs effect = (Bs) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composer.q(false);
             j9.m(trackedKeys, activeKey, effect, composer);
         }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import life.mabimobi.nemain.data.CombatRecordDatabase;
 import life.mabimobi.nemain.data.CombatRecordV2;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatLabels;
 
 /** Restart lambda: re-invokes CombatDetailScreen (kind 2) or RecordDetailScreen (kind 1) with the same arguments. */
-public final class CombatDetailScreenContent implements Bs {
+public final class CombatDetailScreenContent implements Function2 {
     private final Object[] arguments;
     private final wF modifier;
     private final int changed;
@@ -30,7 +31,7 @@ public final class CombatDetailScreenContent implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         Object[] a = arguments;
         if (kind == 2) {
             CombatComposables.CombatDetailScreen((CombatRecordV2) a[0], (RecordSummary) a[1], (BuffCatalog) a[2], (RegionNames) a[3],

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import life.mabimobi.nemain.data.CombatStats;
 
 /** Restart lambda: re-invokes CombatStatsCard with the same arguments. */
-public final class CombatStatsCardRestart implements Bs {
+public final class CombatStatsCardRestart implements Function2 {
     private final CombatStats stats;
     private final CombatStats comparison;
     private final String title;
@@ -20,7 +21,7 @@ public final class CombatStatsCardRestart implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         CombatComposables.CombatStatsCard(stats, comparison, title, hideValues, (Jh) composer, Ny.M(changed | 1));
         return Unit.INSTANCE;
     }

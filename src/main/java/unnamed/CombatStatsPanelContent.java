@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import life.mabimobi.nemain.data.CombatStats;
 
 /** Restart lambda: re-invokes CombatStatsPanel with the same arguments. */
-public final class CombatStatsPanelContent implements Bs {
+public final class CombatStatsPanelContent implements Function2 {
     private final CombatStats current;
     private final CombatStats comparison;
     private final boolean hideValues;
@@ -18,7 +19,7 @@ public final class CombatStatsPanelContent implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         CombatComposables.CombatStatsPanel(current, comparison, hideValues, (Jh) composer, Ny.M(changed | 1));
         return Unit.INSTANCE;
     }

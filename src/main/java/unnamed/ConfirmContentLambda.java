@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Save button of the rename dialog (kind 2): hands the typed name on. */
-public final class ConfirmContentLambda implements Bs {
+public final class ConfirmContentLambda implements Function2 {
     private final int kind;
     private final zs onSave;
     private final ZG name;
@@ -15,7 +16,7 @@ public final class ConfirmContentLambda implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         RecordButtons.button(() -> onSave.j(name.getValue()), "저장", (Jh) composer);
         return Unit.INSTANCE;
     }

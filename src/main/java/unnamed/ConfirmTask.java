@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The coroutine ConfirmedAction launches once confirmed: it hands the target to the store. */
-public final class ConfirmTask implements Bs {
+public final class ConfirmTask implements Function2 {
     public final ConfirmStore store;
     public final ConfirmTarget target;
 
@@ -13,7 +14,7 @@ public final class ConfirmTask implements Bs {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         store.confirm(target);
         return Unit.INSTANCE;
     }

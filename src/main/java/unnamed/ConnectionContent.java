@@ -22,14 +22,14 @@ public final class ConnectionContent implements kotlin.jvm.functions.Function3<O
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (state.paired) {
-            new RecordTextContent("연결됨 · " + state.profileName).h(composer, 0);
+            new RecordTextContent("연결됨 · " + state.profileName).invoke(composer, 0);
         } else if (state.pairingCode != null) {
-            new RecordTextContent("승인 대기 중 · 코드 " + state.pairingCode).h(composer, 0);
+            new RecordTextContent("승인 대기 중 · 코드 " + state.pairingCode).invoke(composer, 0);
             if (state.approvalUrl != null) {
-                new RecordTextContent(state.approvalUrl).h(composer, 0);
+                new RecordTextContent(state.approvalUrl).invoke(composer, 0);
             }
         } else {
-            new RecordTextContent("연결되지 않음").h(composer, 0);
+            new RecordTextContent("연결되지 않음").invoke(composer, 0);
         }
         i3.h(onConnect::invoke, null, !state.busy, null, null, null, null, null, null,
                 new RecordTextContent(state.paired ? "다시 연결" : "연결하기"), (Jh) composer, 0, 0x1FA);

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of two composables with the same keys, name and modifier: kind 0 selects
  * BuffBreakdownList (the live target chips), any other value TargetDropdown.
  */
-public final class ContentDelegate implements Bs {
+public final class ContentDelegate implements Function2 {
     public final List keys;
     public final String name;
     public final zs modifier;
@@ -23,7 +24,7 @@ public final class ContentDelegate implements Bs {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Jh composer = (Jh) p0;
         Integer changed = (Integer) p1;
         switch (this.kind) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import life.mabimobi.nemain.data.CombatRecordDatabase;
 
 /** Confirm button of the delete dialog: deletes the pending record and closes the dialog. */
-public final class DeleteConfirmButton implements Bs {
+public final class DeleteConfirmButton implements Function2 {
     private final CombatRecordDatabase db;
     private final String recordId;
     private final RecordViewModel viewModel;
@@ -18,7 +19,7 @@ public final class DeleteConfirmButton implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         RecordButtons.button(() -> {
             db.deleteSession(recordId);
             pendingDelete.setValue(null);

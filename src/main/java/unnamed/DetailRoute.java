@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import life.mabimobi.nemain.MainActivity;
 
@@ -102,7 +103,7 @@ public final class DetailRoute implements Function4 {
         f60.a(() -> {
             open.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
-        }, new Transition2(-353955033, (Bs) (c, ch) -> {
+        }, new Transition2(-353955033, (Function2) (c, ch) -> {
             i3.h(() -> {
                 onConfirm.invoke(text.getValue());
                 text.setValue("");
@@ -110,7 +111,7 @@ public final class DetailRoute implements Function4 {
             }, null, true, null, null, null, null, null, null, TypeStyles.displayLarge, (Jh) c, 0, 510);
             return Unit.INSTANCE;
         }, false), null, new Transition2(1483830420, new ItemAction(open, 4), false), null, null,
-                new Transition2(-284030394, (Bs) (c, ch) -> {
+                new Transition2(-284030394, (Function2) (c, ch) -> {
                     dL.a((String) text.getValue(), value -> {
                         text.setValue(value);
                         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * public, so any int is accepted. Indices above 28 or below 0 all fall to the default case and
  * draw the same icon as SYSTEM_UPDATE_ICON.
  */
-public final class DialogContent implements Bs {
+public final class DialogContent implements Function2 {
     public static final DialogContent MENU = new DialogContent(0);
     public static final DialogContent RENAME = new DialogContent(1);
     public static final DialogContent DELETE = new DialogContent(2);
@@ -69,7 +70,7 @@ public final class DialogContent implements Bs {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         tF companion = tF.a;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {

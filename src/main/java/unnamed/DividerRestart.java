@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the dividers: kind 2 re-invokes StatDivider, 3 ThinDivider, any other ListDivider. */
-public final class DividerRestart implements Bs {
+public final class DividerRestart implements Function2 {
     private final int changed;
     private final int kind;
 
@@ -13,7 +14,7 @@ public final class DividerRestart implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         switch (kind) {
             case 2:
                 CombatComposables.StatDivider(Ny.M(changed | 1), (Jh) composer);

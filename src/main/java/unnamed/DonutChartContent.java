@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The content of Xy.DonutChart's card: the four ratios (crit, strong, combo, extra hits) with their labels. */
-public final class DonutChartContent implements Bs {
+public final class DonutChartContent implements Function2 {
     private final double firstRatio;
     private final double secondRatio;
     private final double thirdRatio;
@@ -17,7 +18,7 @@ public final class DonutChartContent implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Jh jh = (Jh) composer;
         if ((((Number) changed).intValue() & 3) != 2 || !jh.y()) {
             CombatComposables.LabelValueRow("\uce58\uba85\ud0c0", OD.B(firstRatio), jh, 6);

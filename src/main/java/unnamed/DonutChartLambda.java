@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart of Xy.DonutChart with the same ratios. */
-public final class DonutChartLambda implements Bs {
+public final class DonutChartLambda implements Function2 {
     private final double firstRatio;
     private final double secondRatio;
     private final double thirdRatio;
@@ -19,7 +20,7 @@ public final class DonutChartLambda implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         Xy.DonutChart(firstRatio, secondRatio, thirdRatio, fourthRatio, (Jh) composer, Ny.M(changed | 1));
         return Unit.INSTANCE;
     }

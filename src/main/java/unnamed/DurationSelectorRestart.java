@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of BuffUiKt.DurationSelector with its arguments. */
-public final class DurationSelectorRestart implements Bs {
+public final class DurationSelectorRestart implements Function2 {
     public final float defaultDuration;
     public final Float duration;
     public final zs onDurationChange;
@@ -17,7 +18,7 @@ public final class DurationSelectorRestart implements Bs {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         BuffUiKt.DurationSelector(defaultDuration, duration, onDurationChange, (Jh) composer, Ny.M(changed | 1));
         return Unit.INSTANCE;
     }

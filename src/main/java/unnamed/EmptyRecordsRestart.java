@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of the records list's empty state (kind 1: RecordComposables.EmptyRecordsState). */
-public final class EmptyRecordsRestart implements Bs {
+public final class EmptyRecordsRestart implements Function2 {
     private final boolean hasSearch;
     private final xs onClearSearch;
     private final int changed;
@@ -17,7 +18,7 @@ public final class EmptyRecordsRestart implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         RecordComposables.EmptyRecordsState(hasSearch, onClearSearch, (Jh) composer, Ny.M(changed | 1));
         return Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -909,7 +910,7 @@ public abstract class EquipmentStatComposables {
             $composer.T(276480954);
             for (SL section : (ArrayList<SL>) sectionList) {
                 String title = (String) section.d;
-                Bs content = (Bs) section.e;
+                Function2 content = (Function2) section.e;
                 if (useCards) {
                     $composer.T(-1378309869);
                     ly.H(null, null, 0.0F, 0.0F, Xw.x(445093618, new Sa(title, 4, content), $composer), $composer,
@@ -940,7 +941,7 @@ public abstract class EquipmentStatComposables {
                         GroupLabel(title, $composer, 0);
                     }
                     $composer.q(false);
-                    content.h($composer, 0);
+                    content.invoke($composer, 0);
                     $composer.q(true);
                     $composer.q(false);
                 }

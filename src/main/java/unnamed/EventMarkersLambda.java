@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart of Xy.EventMarkers with the same arguments (kind 0 when nothing was drawn, 1 after the card). */
-public final class EventMarkersLambda implements Bs {
+public final class EventMarkersLambda implements Function2 {
     private final Long awakeningAt;
     private final Long breakAt;
     private final long durationMs;
@@ -28,7 +29,7 @@ public final class EventMarkersLambda implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         Xy.EventMarkers(awakeningAt, breakAt, durationMs, modifier, kind, onClick, selectedLabel, (Jh) composer, Ny.M(changed | 1), defaults);
         return Unit.INSTANCE;
     }

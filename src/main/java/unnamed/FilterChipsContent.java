@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,12 +12,12 @@ public final class FilterChipsContent implements Function3 {
     private final List names;
     private final ZG regionSelection;
     private final ZG nameSelection;
-    private final Bs onApply;
+    private final Function2 onApply;
     private final CoroutineScope scope;
     private final QX sheetState;
     private final xs onDismiss;
 
-    public FilterChipsContent(List regions, List names, ZG regionSelection, ZG nameSelection, Bs onApply, CoroutineScope scope, QX sheetState, xs onDismiss) {
+    public FilterChipsContent(List regions, List names, ZG regionSelection, ZG nameSelection, Function2 onApply, CoroutineScope scope, QX sheetState, xs onDismiss) {
         this.regions = regions;
         this.names = names;
         this.regionSelection = regionSelection;
@@ -30,12 +31,12 @@ public final class FilterChipsContent implements Function3 {
     @Override
     public Object invoke(Object column, Object composer, Object changed) {
         Jh c = (Jh) composer;
-        new RecordTextContent("콘텐츠").h(c, 0);
+        new RecordTextContent("콘텐츠").invoke(c, 0);
         j9.g(null, null, null, null, 0, 0, Xw.x(-1138670634, new OptionListContent(regions, regionSelection, 0), c), c, 0, 0);
-        new RecordTextContent("직업").h(c, 0);
+        new RecordTextContent("직업").invoke(c, 0);
         j9.g(null, null, null, null, 0, 0, Xw.x(-1138670635, new OptionListContent(names, nameSelection, 1), c), c, 0, 0);
         RecordButtons.button(() -> {
-            onApply.h(regionSelection.getValue(), nameSelection.getValue());
+            onApply.invoke(regionSelection.getValue(), nameSelection.getValue());
             return onDismiss.a();
         }, "적용", c);
         return Unit.INSTANCE;

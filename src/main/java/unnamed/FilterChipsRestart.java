@@ -3,18 +3,19 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of the records list's filter sheet (RecordComposables.FilterChips). */
-public final class FilterChipsRestart implements Bs {
+public final class FilterChipsRestart implements Function2 {
     private final List regions;
     private final List names;
     private final Set selectedRegions;
     private final Set selectedNames;
-    private final Bs onApply;
+    private final Function2 onApply;
     private final xs onDismiss;
     private final int changed;
 
-    public FilterChipsRestart(List regions, List names, Set selectedRegions, Set selectedNames, Bs onApply, xs onDismiss, int changed) {
+    public FilterChipsRestart(List regions, List names, Set selectedRegions, Set selectedNames, Function2 onApply, xs onDismiss, int changed) {
         this.regions = regions;
         this.names = names;
         this.selectedRegions = selectedRegions;
@@ -25,7 +26,7 @@ public final class FilterChipsRestart implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         RecordComposables.FilterChips(regions, names, selectedRegions, selectedNames, onApply, onDismiss, (Jh) composer, Ny.M(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Effect keyed on the list state: loads the next page while more records wait and none is loading (the list composes all its rows, so its end is in view). */
-public final class HostEffect implements Bs {
+public final class HostEffect implements Function2 {
     private final DA listState;
     private final RecordViewModel viewModel;
     private final ZG records;
@@ -19,7 +20,7 @@ public final class HostEffect implements Bs {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if ((Boolean) canLoadMore.getValue() && !(Boolean) isLoading.getValue()) {
             viewModel.loadMore();
         }

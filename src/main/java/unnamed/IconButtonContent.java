@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Content of an icon button: its icon, dimmed while the button is disabled. */
-public final class IconButtonContent implements Bs {
+public final class IconButtonContent implements Function2 {
     private final pv icon;
     private final String description;
     private final boolean enabled;
@@ -15,7 +16,7 @@ public final class IconButtonContent implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Jh c = (Jh) composer;
         long onSurface = ((zf) c.l(Bf.a)).q;
         kv.a(icon, description, null, enabled ? onSurface : uf.b(0.38F, onSurface), c, 0, 4);

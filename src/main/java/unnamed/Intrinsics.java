@@ -31,7 +31,7 @@ public final class Intrinsics {
         ComposerImpl impl = (ComposerImpl) c;
         c.T(-1263530400);
         impl.beginNode("Row", null);
-        new RecordTextContent(label).h(c, 0);
+        new RecordTextContent(label).invoke(c, 0);
         i3.h(onAction::invoke, null, true, null, null, null, null, null, null, new RecordTextContent(actionLabel), c, 0, 510);
         impl.endNode();
         c.q(false);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A dialog's dismiss button (kind 4): "취소", closing the dialog whose flag the state holds. */
-public final class ItemAction implements Bs {
+public final class ItemAction implements Function2 {
     public final MutableState state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class ItemAction implements Bs {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         i3.h(() -> {
             state.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

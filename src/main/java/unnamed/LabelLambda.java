@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart of Xy.SectionLabel (kind 0) and Xy.LabelWithValue (kind 1) with the same arguments. */
-public final class LabelLambda implements Bs {
+public final class LabelLambda implements Function2 {
     private final String label;
     private final String value;
     private final long valueColor;
@@ -21,7 +22,7 @@ public final class LabelLambda implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         if (kind == 0) {
             Xy.SectionLabel(label, value, valueColor, modifier, (Jh) composer, Ny.M(changed | 1));
         } else {

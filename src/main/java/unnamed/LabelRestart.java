@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of BuffUiKt.GradeLabel (kind 0) or CategoryLabel (kind 1) with its text. */
-public final class LabelRestart implements Bs {
+public final class LabelRestart implements Function2 {
     public final String text;
     public final int changed;
     public final int kind;
@@ -15,7 +16,7 @@ public final class LabelRestart implements Bs {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         if (kind == 0) {
             BuffUiKt.GradeLabel(text, (Jh) composer, Ny.M(changed | 1));
         } else {

@@ -3,6 +3,7 @@ package unnamed;
 import android.database.Cursor;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import life.mabimobi.nemain.data.CombatRecordDatabase;
 import life.mabimobi.nemain.data.CombatRecordV2;
 import life.mabimobi.nemain.data.CombatTimeline;
@@ -13,7 +14,7 @@ import life.mabimobi.nemain.data.SkillDetailCodec;
  * and puts it, with its skill detail from its own column, into the state; a missing or unreadable
  * record leaves null.
  */
-public final class LoadRecordEffect implements Bs {
+public final class LoadRecordEffect implements Function2 {
     private final CombatRecordDatabase recordDb;
     private final String recordId;
 
@@ -23,7 +24,7 @@ public final class LoadRecordEffect implements Bs {
     }
 
     @Override
-    public Object h(Object state, Object continuation) {
+    public Object invoke(Object state, Object continuation) {
         ((ZG) state).setValue(load(recordDb, recordId));
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.database.Cursor;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import life.mabimobi.nemain.data.CombatRecordDatabase;
 import life.mabimobi.nemain.spec.SpecParser;
 import life.mabimobi.nemain.spec.SpecSnapshot;
@@ -11,7 +12,7 @@ import life.mabimobi.nemain.spec.SpecSnapshot;
  * The record detail's header loader (produceState): the record's summary row (CombatRecordQuery)
  * and the character spec saved with it, then loaded.
  */
-public final class LoadRecordStateEffect implements Bs {
+public final class LoadRecordStateEffect implements Function2 {
     private final CombatRecordDatabase recordDb;
     private final String recordId;
 
@@ -21,7 +22,7 @@ public final class LoadRecordStateEffect implements Bs {
     }
 
     @Override
-    public Object h(Object state, Object continuation) {
+    public Object invoke(Object state, Object continuation) {
         RecordSummary header = recordId == null ? null
                 : (RecordSummary) new CombatRecordQuery(recordDb, recordId, null).invokeSuspend(Unit.INSTANCE);
         ((ZG) state).setValue(new RecordLoadState(header, header == null ? null : spec(), true));

@@ -25,11 +25,11 @@ public final class LongClickRowSection implements Function3 {
         Jh c = (Jh) composer;
         ComposerImpl impl = (ComposerImpl) c;
         impl.beginNode("Row", androidx.compose.foundation.layout.b.h(tF.a, 16.0F, padding));
-        MenuAction.OVERLAY_PERMISSION.h(c, 0);
+        MenuAction.OVERLAY_PERMISSION.invoke(c, 0);
         if ((Boolean) granted.getValue()) {
             kv.a(Checks.getCheckCircleIcon(), "허용됨", null, ((zf) c.l(Bf.a)).a, c, 0, 0);
         } else {
-            Theme.card(ModifierChain.clickable(tF.a, onOpenSettings), null, null, null, null, (Function3) (card, c2, ch) -> MenuAction.SETTINGS.h(c2, 0), c, 0, 0);
+            Theme.card(ModifierChain.clickable(tF.a, onOpenSettings), null, null, null, null, (Function3) (card, c2, ch) -> MenuAction.SETTINGS.invoke(c2, 0), c, 0, 0);
         }
         impl.endNode();
         return Unit.INSTANCE;

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one fixed menu label or icon, chosen by kind. The constants are the shared instances,
  * one per kind from 0 to 29.
  */
-public final class MenuAction implements Bs {
+public final class MenuAction implements Function2 {
     public static final MenuAction ADD_PRESET = new MenuAction(8);
     public static final MenuAction ALL = new MenuAction(12);
     public static final MenuAction ANALYSIS = new MenuAction(13);
@@ -64,7 +65,7 @@ public final class MenuAction implements Bs {
      * unit, whatever the kind.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Only kinds 7, 9, 13 and 19 use this base modifier.
         ModifierCompanion modifierCompanionA = ModifierCompanion.a;
         Unit unit = Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: re-invokes MetricLarge (kind 0) or MetricRowCompactCall (kind 1) with the same arguments. */
-public final class MetricRestart implements Bs {
+public final class MetricRestart implements Function2 {
     private final wF modifier;
     private final String label;
     private final String value;
@@ -23,7 +24,7 @@ public final class MetricRestart implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         if (kind == 0) {
             CombatComposables.MetricLarge(modifier, label, value, valueColor, overall, (Jh) composer, Ny.M(changed | 1));
         } else {

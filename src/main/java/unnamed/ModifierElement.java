@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Defaults treat this as a single element: a() tests only this, and b() folds only this into obj.
  */
@@ -10,7 +12,7 @@ public interface ModifierElement extends wF {
     }
 
     @Override
-    default Object b(Object obj, Bs function2) {
-        return function2.h(obj, this);
+    default Object b(Object obj, Function2 function2) {
+        return function2.invoke(obj, this);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatLabels;
 
 /** Restart of EquipmentStatComposables.SpecSections. */
-public final class PQ implements Bs {
+public final class PQ implements Function2 {
     public final SpecSnapshot snapshot;
     public final StatLabels labels;
     public final boolean useCards;
@@ -26,7 +27,7 @@ public final class PQ implements Bs {
     }
 
     @Override
-    public final Object h(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         EquipmentStatComposables.SpecSections(snapshot, labels, useCards, emptyEquipmentText, showCombatScore, (Jh) composer,
                 Ny.M(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -180,7 +181,7 @@ public abstract class RecordComposables {
       }
    }
 
-   public static final void FilterChips(List availableRegions, List availableNames, Set selectedRegions, Set selectedNames, Bs onToggle, xs onClear, Jh composer, int changed) {
+   public static final void FilterChips(List availableRegions, List availableNames, Set selectedRegions, Set selectedNames, Function2 onToggle, xs onClear, Jh composer, int changed) {
       composer.V(1403515668);
       int dirty;
       if ((changed & 6) == 0) {
@@ -458,7 +459,7 @@ public abstract class RecordComposables {
             composer.e0(queryEffectSlot);
          }
 
-         Bs queryEffect = (Bs) queryEffectSlot;
+         Function2 queryEffect = (Function2) queryEffectSlot;
          composer.q(false);
          // currentQuery is passed as the effect's key, so the effect is tied to the typed text.
          // The lambda itself is rebuilt only for a different view model.
@@ -639,7 +640,7 @@ public abstract class RecordComposables {
             composer.e0(loadMoreSlot);
          }
 
-         Bs loadMoreEffect = (Bs) loadMoreSlot;
+         Function2 loadMoreEffect = (Function2) loadMoreSlot;
          composer.q(false);
          // The effect is keyed on listState, so a new list state restarts it.
          j9.l(composer, loadMoreEffect, listState);
@@ -761,7 +762,7 @@ public abstract class RecordComposables {
                composer.e0(filterToggleSlot);
             }
 
-            Bs onFilterToggle = (Bs) filterToggleSlot;
+            Function2 onFilterToggle = (Function2) filterToggleSlot;
             Object dismissFilterSlot = Af.g(473132580, composer, false);
             if (dismissFilterSlot == emptySlot) {
                dismissFilterSlot = new StateActionLambda(filterSheetVisible, 27);

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import life.mabimobi.nemain.data.CombatRecordV2;
 
 /** Restart lambda: re-invokes RecordHeaderCard with the same arguments. */
-public final class RecordHeaderRestart implements Bs {
+public final class RecordHeaderRestart implements Function2 {
     private final CombatRecordV2 record;
     private final RecordSummary header;
     private final RegionNames regions;
@@ -18,7 +19,7 @@ public final class RecordHeaderRestart implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         CombatComposables.RecordHeaderCard(record, header, regions, (Jh) composer, Ny.M(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of the records screen's search field (RecordComposables.RecordItem) with its arguments. */
-public final class RecordItemRestart implements Bs {
+public final class RecordItemRestart implements Function2 {
     private final String query;
     private final zs onQueryChange;
     private final boolean sortActive;
@@ -27,7 +28,7 @@ public final class RecordItemRestart implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         RecordComposables.RecordItem(query, onQueryChange, sortActive, filterActive, anyActive, onOpenSort, onOpenFilter, onClear, (Jh) composer, Ny.M(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of one record row (RecordComposables.RegionItem). */
-public final class RegionItemRestart implements Bs {
+public final class RegionItemRestart implements Function2 {
     private final RecordSummary record;
     private final String realmName;
     private final boolean selectionMode;
@@ -27,7 +28,7 @@ public final class RegionItemRestart implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         RecordComposables.RegionItem(record, realmName, selectionMode, selected, onClick, onLongClick, onRename, onDelete, (Jh) composer, Ny.M(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of the record rename dialog (kind 1: RecordComposables.TopBar). */
-public final class RenameDialogRestart implements Bs {
+public final class RenameDialogRestart implements Function2 {
     private final String name;
     private final zs onRename;
     private final xs onClose;
@@ -19,7 +20,7 @@ public final class RenameDialogRestart implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         RecordComposables.TopBar(name, onRename, onClose, (Jh) composer, Ny.M(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of label/value rows: kind 2 re-invokes LabelValueRow, any other InfoRow. */
-public final class RowRestart implements Bs {
+public final class RowRestart implements Function2 {
     private final int changed;
     private final int kind;
     private final String label;
@@ -17,7 +18,7 @@ public final class RowRestart implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         if (kind == 2) {
             CombatComposables.LabelValueRow(label, value, (Jh) composer, Ny.M(changed | 1));
         } else {

@@ -21,7 +21,7 @@ public final class RowSection implements Function3 {
         Jh c = (Jh) composer;
         ComposerImpl impl = (ComposerImpl) c;
         impl.beginNode("Column", androidx.compose.foundation.layout.b.h(tF.a, 16.0F, padding));
-        MenuAction.AUTO_SAVE.h(c, 0);
+        MenuAction.AUTO_SAVE.invoke(c, 0);
         SheetItems.text(c, "저장된 기록 " + ((List) records.getValue()).size() + "개", uf.b(0.6F, ((zf) c.l(Bf.a)).q));
         impl.endNode();
         return Unit.INSTANCE;

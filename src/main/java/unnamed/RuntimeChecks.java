@@ -20,7 +20,7 @@ public final class RuntimeChecks {
     }
 
     public static void showMessage(String message, Function0 onDismiss, Composer composer, int changed) {
-        new RecordTextContent(message).h(composer, 0);
+        new RecordTextContent(message).invoke(composer, 0);
         i3.h(onDismiss::invoke, null, true, null, null, null, null, null, null, new RecordTextContent("닫기"), (Jh) composer, 0, 0x1FA);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 
@@ -8,7 +9,7 @@ import life.mabimobi.nemain.spec.SpecSnapshot;
  * Section parts of the spec view: kind 5 is the equipment section's body (the snapshot's slots, or
  * the empty text), kind 4 a section drawn as a card (its title, then its body).
  */
-public final class Sa implements Bs, Function3<Object, Object, Object, Object> {
+public final class Sa implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -19,14 +20,14 @@ public final class Sa implements Bs, Function3<Object, Object, Object, Object> {
         this.second = emptyText;
     }
 
-    public Sa(String title, int kind, Bs content) {
+    public Sa(String title, int kind, Function2 content) {
         this.first = title;
         this.kind = kind;
         this.second = content;
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         EquipmentStatComposables.EquipmentSlotList(((SpecSnapshot) first).equipment, (String) second, (Jh) p1, 0);
         return Unit.INSTANCE;
     }
@@ -37,7 +38,7 @@ public final class Sa implements Bs, Function3<Object, Object, Object, Object> {
         if (first != null) {
             EquipmentStatComposables.GroupLabel((String) first, composer, 0);
         }
-        ((Bs) second).h(composer, 0);
+        ((Function2) second).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

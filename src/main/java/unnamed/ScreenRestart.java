@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda: re-invokes TargetBreakdownSelector (the five-argument form) or, kind 2,
  * LiveCombatScreen with the same arguments.
  */
-public final class ScreenRestart implements Bs {
+public final class ScreenRestart implements Function2 {
     private final Object[] arguments;
     private final int changed;
     private final int kind;
@@ -27,7 +28,7 @@ public final class ScreenRestart implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         if (kind == 2) {
             CombatComposables.LiveCombatScreen((CombatState) arguments[0], (CaptureStatus) arguments[1], (BuffCatalog) arguments[2],
                     (wF) arguments[3], (Jh) composer, Ny.M(changed | 1));

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The buff list's effect when the active-only switch flips: back to the top of the list (nothing scrolls here). */
-public final class ScrollToTopEffect implements Bs {
+public final class ScrollToTopEffect implements Function2 {
     public final DA listState;
     public final Object completion;
 
@@ -13,7 +14,7 @@ public final class ScrollToTopEffect implements Bs {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Effect keyed on the typed text: hands a new search to the view model. */
-public final class SearchChangedLambda implements Bs {
+public final class SearchChangedLambda implements Function2 {
     private final RecordViewModel viewModel;
     private final ZG searchQuery;
 
@@ -13,7 +14,7 @@ public final class SearchChangedLambda implements Bs {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         String query = (String) searchQuery.getValue();
         if (!query.equals(viewModel.searchQuery.getValue())) {
             viewModel.setSearch(query);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The coroutine PresetLambda's rename branch launches on the registry's scope: its refresh. */
-public final class SessionRegistryTask implements Bs {
+public final class SessionRegistryTask implements Function2 {
     public final SessionRegistry registry;
     public final Object completion;
 
@@ -13,7 +14,7 @@ public final class SessionRegistryTask implements Bs {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         registry.refresh();
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The coroutine DispatchAction kind 4 launches on a session's scope: the session's own task. */
-public final class SessionSuspendLambda implements Bs {
+public final class SessionSuspendLambda implements Function2 {
     public final Session session;
 
     public SessionSuspendLambda(Session session, Object completion) {
@@ -9,7 +11,7 @@ public final class SessionSuspendLambda implements Bs {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return session.runTask();
     }
 }

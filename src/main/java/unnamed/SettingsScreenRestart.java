@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of BuffUiKt.BuffSettingsScreen (kind 1) with its arguments. */
-public final class SettingsScreenRestart implements Bs {
+public final class SettingsScreenRestart implements Function2 {
     public final BuffCatalog catalog;
     public final BuffPresetStore store;
     public final xs refreshOverlay;
@@ -23,7 +24,7 @@ public final class SettingsScreenRestart implements Bs {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         BuffUiKt.BuffSettingsScreen(catalog, store, refreshOverlay, onBack, modifier, (Jh) composer, Ny.M(changed | 1));
         return Unit.INSTANCE;
     }

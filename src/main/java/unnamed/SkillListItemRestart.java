@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: re-invokes SkillListItem with the same arguments. */
-public final class SkillListItemRestart implements Bs {
+public final class SkillListItemRestart implements Function2 {
     private final SkillRowData row;
     private final long topDamage;
     private final long totalDamage;
@@ -17,7 +18,7 @@ public final class SkillListItemRestart implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         CombatComposables.SkillListItem(row, topDamage, totalDamage, (Jh) composer, Ny.M(changed | 1));
         return Unit.INSTANCE;
     }

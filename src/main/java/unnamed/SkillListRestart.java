@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: re-invokes SkillList with the same arguments. */
-public final class SkillListRestart implements Bs {
+public final class SkillListRestart implements Function2 {
     private final List rows;
     private final long totalDamage;
     private final wF modifier;
@@ -18,7 +19,7 @@ public final class SkillListRestart implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         CombatComposables.SkillList(rows, totalDamage, modifier, (Jh) composer, Ny.M(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of the sort sheet (kind 4: RecordComposables.SortOption). */
-public final class SortSheetRestart implements Bs {
+public final class SortSheetRestart implements Function2 {
     private final SortOrder current;
     private final zs onOrderChange;
     private final xs onDismiss;
@@ -19,7 +20,7 @@ public final class SortSheetRestart implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         RecordComposables.SortOption(current, onOrderChange, onDismiss, (Jh) composer, Ny.M(changed | 1));
         return Unit.INSTANCE;
     }

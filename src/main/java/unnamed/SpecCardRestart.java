@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatLabels;
 
 /** Restart lambda: re-invokes SpecCard with the same arguments. */
-public final class SpecCardRestart implements Bs {
+public final class SpecCardRestart implements Function2 {
     private final SpecSnapshot snapshot;
     private final StatLabels labels;
     private final int changed;
@@ -17,7 +18,7 @@ public final class SpecCardRestart implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         CombatComposables.SpecCard(snapshot, labels, (Jh) composer, Ny.M(changed | 1));
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class StatLabelCard {
     public static void show(SpecSnapshot spec, StatLabels labels, boolean useCards, String notice, boolean compact, Composer composer,
             int changed, int defaults) {
         if (spec == null) {
-            new RecordTextContent(notice).h(composer, 0);
+            new RecordTextContent(notice).invoke(composer, 0);
         } else {
             CombatComposables.SpecCard(spec, labels, (Jh) composer, 0);
         }

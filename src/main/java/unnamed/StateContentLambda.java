@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Dialog pieces over one state: kinds 6 and 7 are the cancel buttons of the bulk and single delete dialogs, kind 8 the rename dialog's name field. */
-public final class StateContentLambda implements Bs {
+public final class StateContentLambda implements Function2 {
     private final ZG state;
     private final int kind;
 
@@ -13,7 +14,7 @@ public final class StateContentLambda implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Jh c = (Jh) composer;
         if (kind == 8) {
             dL.a((String) state.getValue(), value -> {

@@ -52,7 +52,7 @@ public final class StatusSection implements Function3 {
             Jh cc = (Jh) c2;
             zf scheme = (zf) cc.l(Bf.a);
             SheetItems.text(cc, "캡처 상태: " + label(status), status == CaptureStatus.ERROR ? scheme.w : scheme.q);
-            MenuAction.MY_CHARACTER.h(cc, 0);
+            MenuAction.MY_CHARACTER.invoke(cc, 0);
             if (sheet == null || sheet.characterName == null) {
                 SheetItems.text(cc, "아직 읽은 캐릭터 정보가 없습니다.", uf.b(0.6F, scheme.q));
             } else {

@@ -28,16 +28,16 @@ public final class SyncSummaryContent implements kotlin.jvm.functions.Function3<
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (state.message != null) {
-            new RecordTextContent(state.message).h(composer, 0);
+            new RecordTextContent(state.message).invoke(composer, 0);
         }
-        new RecordTextContent("전송 대기 " + state.pending + "건").h(composer, 0);
+        new RecordTextContent("전송 대기 " + state.pending + "건").invoke(composer, 0);
         if (state.lastSync > 0L) {
-            new RecordTextContent("최근 동기화 " + DateFormat.getTimeFormat(context).format(state.lastSync)).h(composer, 0);
+            new RecordTextContent("최근 동기화 " + DateFormat.getTimeFormat(context).format(state.lastSync)).invoke(composer, 0);
         }
         List changes = state.recentChanges;
         if (!changes.isEmpty()) {
             SyncChange latest = (SyncChange) changes.get(0);
-            new RecordTextContent(latest.getCharacter() + " · " + latest.getTask()).h(composer, 0);
+            new RecordTextContent(latest.getCharacter() + " · " + latest.getTask()).invoke(composer, 0);
         }
         i3.h(onSync::invoke, null, !state.busy, null, null, null, null, null, null, new RecordTextContent("동기화"), (Jh) composer, 0, 0x1FA);
         return kotlin.Unit.INSTANCE;

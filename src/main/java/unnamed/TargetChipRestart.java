@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: re-invokes TargetChip (kind 0) or TargetChipThemed (kind 1) with the same arguments. */
-public final class TargetChipRestart implements Bs {
+public final class TargetChipRestart implements Function2 {
     private final String label;
     private final boolean selected;
     private final xs onClick;
@@ -23,7 +24,7 @@ public final class TargetChipRestart implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         if (kind == 0) {
             CombatComposables.TargetChip(label, selected, onClick, percent, (Jh) composer, Ny.M(changed | 1), defaults);
         } else {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of one-text composables: kind 5 re-invokes OverallCaption, any other SectionTitle. */
-public final class TextRestart implements Bs {
+public final class TextRestart implements Function2 {
     private final String text;
     private final int changed;
     private final int kind;
@@ -15,7 +16,7 @@ public final class TextRestart implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         if (kind == 5) {
             CombatComposables.OverallCaption(text, (Jh) composer, Ny.M(changed | 1));
         } else {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: re-invokes TitleWithBadge with the same arguments. */
-public final class TitleBadgeRestart implements Bs {
+public final class TitleBadgeRestart implements Function2 {
     private final String title;
     private final boolean showBadge;
     private final String badge;
@@ -17,7 +18,7 @@ public final class TitleBadgeRestart implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         CombatComposables.TitleWithBadge(Ny.M(changed | 1), (Jh) composer, title, badge, showBadge);
         return Unit.INSTANCE;
     }

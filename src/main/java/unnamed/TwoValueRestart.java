@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of composables with two values: kind 5 re-invokes TableHeaderRow, kind 4
  * CenteredMessage, kind 3 PhaseSummaryCard.
  */
-public final class TwoValueRestart implements Bs {
+public final class TwoValueRestart implements Function2 {
     private final int changed;
     private final int kind;
     private final Object first;
@@ -21,7 +22,7 @@ public final class TwoValueRestart implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         Jh jh = (Jh) composer;
         switch (kind) {
             case 5:

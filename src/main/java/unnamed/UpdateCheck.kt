@@ -20,7 +20,7 @@ class UpdateCheck(private val controller: UpdateController, private val config: 
         val verifier = VerifyApkCoroutine(controller, config, manifest, null)
         try {
             download(manifest.apk.url, manifest.apk.size, File(controller.context.cacheDir, "update/nemain-${manifest.version}.apk"))
-                .collect { event -> verifier.h(event, null) }
+                .collect { event -> verifier.invoke(event, null) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -20,12 +20,12 @@ public final class UpdateContent implements kotlin.jvm.functions.Function3<Objec
     public Object invoke(Object scope, Object composer, Object changed) {
         JSONArray facilities = update.json.optJSONArray("facilities");
         if (facilities == null || facilities.length() == 0) {
-            new RecordTextContent("가공 중인 시설이 없어요.").h(composer, 0);
+            new RecordTextContent("가공 중인 시설이 없어요.").invoke(composer, 0);
         } else {
             for (int i = 0; i < facilities.length(); i++) {
                 JSONObject facility = facilities.optJSONObject(i);
                 if (facility != null) {
-                    new RecordTextContent(facility.optString("name") + " · " + facility.optString("state")).h(composer, 0);
+                    new RecordTextContent(facility.optString("name") + " · " + facility.optString("state")).invoke(composer, 0);
                 }
             }
         }

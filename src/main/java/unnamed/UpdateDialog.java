@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -38,7 +39,7 @@ public final class UpdateDialog {
                 uiState.compareAndSet(state, null);
                 return Unit.INSTANCE;
             };
-            f60.a(close, Xw.x(-1866924208, (Bs) (c, changed) -> {
+            f60.a(close, Xw.x(-1866924208, (Function2) (c, changed) -> {
                         RecordButtons.button(close, "닫기", (Jh) c);
                         return Unit.INSTANCE;
                     }, composer), null, null, DialogContent.ERROR_ICON, DialogContent.UPDATE_FAILED,

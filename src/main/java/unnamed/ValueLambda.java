@@ -25,7 +25,7 @@ public final class ValueLambda implements ClickHandler, kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return new RecordTextContent(text).h(composer, changed);
+        return new RecordTextContent(text).invoke(composer, changed);
     }
 
     @Override

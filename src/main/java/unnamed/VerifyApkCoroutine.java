@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
@@ -25,7 +26,7 @@ import life.mabimobi.nemain.update.ApkInfo;
 import life.mabimobi.nemain.update.UpdateManifest;
 
 // 무결성 검증 — manifest.sha256 + manifest.signature 양쪽 모두
-public final class VerifyApkCoroutine extends M10 implements Bs {
+public final class VerifyApkCoroutine extends M10 implements Function2 {
     public Object result;
     public final UpdateController owner;
     public final UpdateInfo state;
@@ -39,7 +40,7 @@ public final class VerifyApkCoroutine extends M10 implements Bs {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         DownloadEvent event = (DownloadEvent) p0;
         // Each event runs on a fresh copy from k, so no event's result field is shared with
         // another.

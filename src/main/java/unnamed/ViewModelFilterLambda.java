@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Applies the filter sheet's chosen content types and jobs (kind 0). */
-public final class ViewModelFilterLambda implements Bs {
+public final class ViewModelFilterLambda implements Function2 {
     private final int kind;
     private final RecordViewModel viewModel;
 
@@ -14,7 +15,7 @@ public final class ViewModelFilterLambda implements Bs {
     }
 
     @Override
-    public Object h(Object regions, Object names) {
+    public Object invoke(Object regions, Object names) {
         viewModel.setFilters((Set) regions, (Set) names);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: re-invokes WindowSummaryCard with the same analysis. */
-public final class WindowSummaryRestart implements Bs {
+public final class WindowSummaryRestart implements Function2 {
     private final int changed;
     private final WindowAnalysis analysis;
 
@@ -13,7 +14,7 @@ public final class WindowSummaryRestart implements Bs {
     }
 
     @Override
-    public Object h(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         CombatComposables.WindowSummaryCard(analysis, (Jh) composer, Ny.M(changed | 1));
         return Unit.INSTANCE;
     }

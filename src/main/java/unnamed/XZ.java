@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of EquipmentStatComposables.CountChip. */
-public final class XZ implements Bs {
+public final class XZ implements Function2 {
     public final String label;
     public final String detail;
     public final int count;
@@ -19,7 +20,7 @@ public final class XZ implements Bs {
     }
 
     @Override
-    public final Object h(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         EquipmentStatComposables.CountChip(label, detail, count, countColor, (Jh) composer, Ny.M(changed | 1));
         return Unit.INSTANCE;
     }

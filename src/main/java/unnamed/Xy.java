@@ -26,6 +26,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -107,7 +108,7 @@ public abstract class Xy {
      * Runs the block directly in the given scope and returns its result, or the suspended marker
      * while the scope is still waiting for its children.
      */
-    public static final Object runSuspendingBlock(NU scope, boolean handleIncompleteState, NU receiver, Bs block) {
+    public static final Object runSuspendingBlock(NU scope, boolean handleIncompleteState, NU receiver, Function2 block) {
         try {
             Object obj;
             try {
@@ -119,7 +120,7 @@ public abstract class Xy {
                     obj = f60.i0(block, receiver, scope);
                 } else {
                     f60.s(2, block);
-                    obj = block.h(receiver, scope);
+                    obj = block.invoke(receiver, scope);
                 }
             } catch(Wl e) {
                 // A Wl carries the real failure in d; the scope is given it as an ig before it is

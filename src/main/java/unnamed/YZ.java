@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of EquipmentStatComposables.EquipmentSlotList (kinds 0 and 1: its two exits). */
-public final class YZ implements Bs {
+public final class YZ implements Function2 {
     public final Map equipment;
     public final String emptyText;
     public final int changed;
@@ -18,7 +19,7 @@ public final class YZ implements Bs {
     }
 
     @Override
-    public final Object h(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         EquipmentStatComposables.EquipmentSlotList(equipment, emptyText, (Jh) composer, Ny.M(changed | 1));
         return Unit.INSTANCE;
     }

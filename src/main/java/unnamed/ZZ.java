@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatLabels;
 
 /** Restart of EquipmentStatComposables.CombatScore (kinds 0 to 2: its three exits). */
-public final class ZZ implements Bs {
+public final class ZZ implements Function2 {
     public final SpecSnapshot snapshot;
     public final StatLabels labels;
     public final wF modifier;
@@ -21,7 +22,7 @@ public final class ZZ implements Bs {
     }
 
     @Override
-    public final Object h(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         EquipmentStatComposables.CombatScore(snapshot, labels, modifier, (Jh) composer, Ny.M(changed | 1));
         return Unit.INSTANCE;
     }

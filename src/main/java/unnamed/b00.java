@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatLabels;
 
 /** Section bodies of the spec view: kind 0 the combat score, kind 1 the stat grid and the stat groups. */
-public final class b00 implements Bs {
+public final class b00 implements Function2 {
     public final SpecSnapshot snapshot;
     public final StatLabels labels;
     public final int kind;
@@ -17,7 +18,7 @@ public final class b00 implements Bs {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Jh composer = (Jh) p1;
         if (kind == 0) {
             EquipmentStatComposables.CombatScore(snapshot, labels, tF.a, composer, 0);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts of one-text composables; kind 6 is EquipmentStatComposables.GroupLabel. */
-public final class bb implements Bs {
+public final class bb implements Function2 {
     public final String text;
     public final int changed;
     public final int kind;
@@ -15,7 +16,7 @@ public final class bb implements Bs {
     }
 
     @Override
-    public final Object h(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         EquipmentStatComposables.GroupLabel(text, (Jh) composer, Ny.M(changed | 1));
         return Unit.INSTANCE;
     }

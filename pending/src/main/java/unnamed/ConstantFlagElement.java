@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ConstantFlagElement implements ModifierElement {
     /**
      * The shared instance uses kind 0, so its fraction is 0.0f.
@@ -40,7 +42,7 @@ public final class ConstantFlagElement implements ModifierElement {
     }
 
     @Override
-    public final Object foldIn(Object o, Bs bs) {
+    public final Object foldIn(Object o, Function2 bs) {
         switch (kind) {
             case 0:
                 // Folds by passing the accumulator and this element to bs.h.

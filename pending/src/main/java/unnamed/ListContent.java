@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListContent extends Lambda<Object> implements Bs {
+public final class ListContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ComposeContentFunction entryData;
     public final LabelState actionLabel;
     public final TextStyleBundle style;
@@ -49,7 +50,7 @@ public final class ListContent extends Lambda<Object> implements Bs {
     }
 
     @Override
-    public final Object h(Object apiResults, Object event) {
+    public final Object invoke(Object apiResults, Object event) {
         Jh validate = (Jh) apiResults;
         int entryData = ((Number) event).intValue();
         // L gets bit 1 of the flags and whether the low two bits differ from 2. Flags 2 give L(0,

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of qE.a so the same call can be made again with another composer.
  */
-public final class RenderCallback extends Ey implements Bs {
+public final class RenderCallback extends Ey implements Function2 {
     public final wF model;
     public final bH layout;
     public final ZG config;
@@ -34,7 +35,7 @@ public final class RenderCallback extends Ey implements Bs {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Jh composer = (Jh) p0;
         ((Number) p1).intValue();
         // Bit 0 is set in the stored flags; the incoming p1 value is not used.

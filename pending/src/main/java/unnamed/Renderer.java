@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class Renderer implements Bs {
+public final class Renderer implements Function2 {
     public final int checkboxGroup;
     public final ProgressModel progress;
     public final double radius;
@@ -18,7 +19,7 @@ public final class Renderer implements Bs {
     }
 
     @Override
-    public final Object h(Object updateError, Object direction) {
+    public final Object invoke(Object updateError, Object direction) {
         switch (this.checkboxGroup) {
             case 0:
                 Jh updateCardBackground = (Jh) updateError;

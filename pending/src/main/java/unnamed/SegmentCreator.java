@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SegmentCreator extends Js implements Bs {
+import kotlin.jvm.functions.Function2;
+
+public final class SegmentCreator extends Js implements Function2 {
     /**
      * Function-reference object of arity 2 for SemaphoreSegments.createSegment, taking (long id,
      * previous SemaphoreSegment).
@@ -12,7 +14,7 @@ public final class SegmentCreator extends Js implements Bs {
     }
 
     @Override
-    public final Object h(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final long longValue = ((Number) o).longValue();
         final SemaphoreSegment p3 = (SemaphoreSegment) o2;
         final int segment_SIZE = SemaphoreSegments.SEGMENT_SIZE;
