@@ -147,17 +147,17 @@ public abstract class EquipmentStatComposables {
                     int count = ((Number) entry.getValue()).intValue();
                     typeList.add(new AttachmentCount(key, count));
                 }
-                Er typeSelector = new Er(20);
-                List typeSorted = CollectionsKt.sortedWith(typeList, new UZ(typeSelector, collator));
+                AttachmentSortKey typeSelector = new AttachmentSortKey(20);
+                List typeSorted = CollectionsKt.sortedWith(typeList, new NameCountOrder(typeSelector, collator));
                 ArrayList comboList = new ArrayList<>(comboCounts.size());
                 for (Map.Entry entry : (Set<Map.Entry>) comboCounts.entrySet()) {
                     SL key = (SL) entry.getKey();
                     int count = ((Number) entry.getValue()).intValue();
                     comboList.add(new TagCount((String) key.d, count, (String) key.e));
                 }
-                Er comboSelector = new Er(19);
-                a3 comboComparator = new a3(4, comboSelector);
-                List comboSorted = CollectionsKt.sortedWith(comboList, new a3(3, comboComparator));
+                AttachmentSortKey comboSelector = new AttachmentSortKey(19);
+                PairCountOrder comboComparator = new PairCountOrder(4, comboSelector);
+                List comboSorted = CollectionsKt.sortedWith(comboList, new PairCountOrder(3, comboComparator));
                 // total always equals the sum of the per-name counts, since both are incremented
                 // together for the same attachments.
                 remembered = new AttachmentSummary(total, typeSorted, comboSorted);
@@ -224,13 +224,13 @@ public abstract class EquipmentStatComposables {
                     0, false, 0, 0, null, null, $composer, 3072, 0, 130994);
             $composer.q(true);
             j9.g(null, new l7(spacing), new l7(spacing), null, 0, 0,
-                    Xw.x(-2123510407, new a00(summary, 0), $composer), $composer, 1573296, 57);
+                    Xw.x(-2123510407, new AttachmentChipRows(summary, 0), $composer), $composer, 1573296, 57);
             $composer.T(-65511137);
             // Pair counts appear only when at least one option carried a tag and passed the word
             // check.
             if (!summary.attachmentCombos.isEmpty()) {
                 j9.g(null, new l7(spacing), new l7(spacing), null, 0, 0,
-                        Xw.x(-1374900610, new a00(summary, 1), $composer), $composer, 1573296, 57);
+                        Xw.x(-1374900610, new AttachmentChipRows(summary, 1), $composer), $composer, 1573296, 57);
             }
             $composer.q(false);
             $composer.q(true);
@@ -268,7 +268,7 @@ public abstract class EquipmentStatComposables {
             if (def == null) {
                 mQ scope = $composer.s();
                 if (scope != null) {
-                    scope.d = new ZZ(snapshot, labels, modifier, $changed, 0);
+                    scope.d = new CombatScoreRestart(snapshot, labels, modifier, $changed, 0);
                 }
                 return;
             }
@@ -276,7 +276,7 @@ public abstract class EquipmentStatComposables {
             if (value == null) {
                 mQ scope = $composer.s();
                 if (scope != null) {
-                    scope.d = new ZZ(snapshot, labels, modifier, $changed, 1);
+                    scope.d = new CombatScoreRestart(snapshot, labels, modifier, $changed, 1);
                 }
                 return;
             }
@@ -315,7 +315,7 @@ public abstract class EquipmentStatComposables {
         }
         mQ scope = $composer.s();
         if (scope != null) {
-            scope.d = new ZZ(snapshot, labels, usedModifier, $changed, 2);
+            scope.d = new CombatScoreRestart(snapshot, labels, usedModifier, $changed, 2);
         }
     }
 
@@ -388,7 +388,7 @@ public abstract class EquipmentStatComposables {
         }
         mQ scope = $composer.s();
         if (scope != null) {
-            scope.d = new XZ(label, detail, count, countColor, $changed);
+            scope.d = new CountChipRestart(label, detail, count, countColor, $changed);
         }
     }
 
@@ -456,7 +456,7 @@ public abstract class EquipmentStatComposables {
                 $composer.q(false);
                 mQ scope = $composer.s();
                 if (scope != null) {
-                    scope.d = new YZ(equipment, emptyText, $changed, 0);
+                    scope.d = new EquipmentSlotListRestart(equipment, emptyText, $changed, 0);
                 }
                 return;
             }
@@ -490,7 +490,7 @@ public abstract class EquipmentStatComposables {
         }
         mQ scope = $composer.s();
         if (scope != null) {
-            scope.d = new YZ(equipment, emptyText, $changed, 1);
+            scope.d = new EquipmentSlotListRestart(equipment, emptyText, $changed, 1);
         }
     }
 
@@ -669,8 +669,8 @@ public abstract class EquipmentStatComposables {
             Fd empty = Bh.a;
             if (initRemembered == empty) {
                 // Built only while the stored value is Bh.a, so later passes reuse the first
-                // fb(11).
-                initRemembered = new fb(11);
+                // RememberedInitialValue(11).
+                initRemembered = new RememberedInitialValue(11);
                 $composer.e0(initRemembered);
             }
             xs initialValue = (xs) initRemembered;
@@ -733,7 +733,7 @@ public abstract class EquipmentStatComposables {
                 // The handler is recreated only when $composer.h(expandedState) returns true or
                 // nothing is stored yet.
                 if (stateChanged || toggleRemembered == empty) {
-                    toggleRemembered = new SQ(expandedState, 9);
+                    toggleRemembered = new BooleanStateClick(expandedState, 9);
                     $composer.e0(toggleRemembered);
                 }
                 xs onToggle = (xs) toggleRemembered;
@@ -799,7 +799,7 @@ public abstract class EquipmentStatComposables {
         }
         mQ scope = $composer.s();
         if (scope != null) {
-            scope.d = new CQ(snapshot, labels, $changed, 1);
+            scope.d = new StatPartRestart(snapshot, labels, $changed, 1);
         }
     }
 
@@ -820,7 +820,7 @@ public abstract class EquipmentStatComposables {
         }
         mQ scope = $composer.s();
         if (scope != null) {
-            scope.d = new bb(text, $changed, 6);
+            scope.d = new TextComposableRestart(text, $changed, 6);
         }
     }
 
@@ -871,7 +871,7 @@ public abstract class EquipmentStatComposables {
             // When showCombatScore is false, sections[0] stays null. The loop below reads
             // section.d from every element of sectionList, so that null must not reach it.
             if (showCombatScore) {
-                Bg combatContent = Xw.x(-1348257883, new b00(snapshot, labels, 0), $composer);
+                Bg combatContent = Xw.x(-1348257883, new SpecSectionBody(snapshot, labels, 0), $composer);
                 // The combat section has a null title, so the non-card layout draws no GroupLabel
                 // for it.
                 combatSection = new SL(null, combatContent);
@@ -879,9 +879,9 @@ public abstract class EquipmentStatComposables {
             $composer.q(false);
             SL[] sections = new SL[3];
             sections[0] = combatSection;
-            Bg equipmentContent = Xw.x(515055167, new Sa(snapshot, 5, emptyEquipmentText), $composer);
+            Bg equipmentContent = Xw.x(515055167, new SpecSectionParts(snapshot, 5, emptyEquipmentText), $composer);
             sections[1] = new SL("\ucc29\uc6a9 \uc7a5\ube44", equipmentContent);
-            Bg statContent = Xw.x(-467938210, new b00(snapshot, labels, 1), $composer);
+            Bg statContent = Xw.x(-467938210, new SpecSectionBody(snapshot, labels, 1), $composer);
             sections[2] = new SL("\uc2a4\ud0ef", statContent);
             ArrayList sectionList = ArraysKt.filterNotNullTo(sections, new ArrayList());
             // 18 between sections without cards, 16 with them.
@@ -913,7 +913,7 @@ public abstract class EquipmentStatComposables {
                 Function2 content = (Function2) section.e;
                 if (useCards) {
                     $composer.T(-1378309869);
-                    ly.H(null, null, 0.0F, 0.0F, Xw.x(445093618, new Sa(title, 4, content), $composer), $composer,
+                    ly.H(null, null, 0.0F, 0.0F, Xw.x(445093618, new SpecSectionParts(title, 4, content), $composer), $composer,
                             24576, 15);
                     $composer.q(false);
                 } else {
@@ -951,7 +951,7 @@ public abstract class EquipmentStatComposables {
         }
         mQ scope = $composer.s();
         if (scope != null) {
-            scope.d = new PQ(snapshot, labels, useCards, emptyEquipmentText, showCombatScore, $changed, $default);
+            scope.d = new SpecSectionsRestart(snapshot, labels, useCards, emptyEquipmentText, showCombatScore, $changed, $default);
         }
     }
 
@@ -977,7 +977,7 @@ public abstract class EquipmentStatComposables {
             if (stats.isEmpty()) {
                 mQ scope = $composer.s();
                 if (scope != null) {
-                    scope.d = new CQ(snapshot, labels, $changed, 2);
+                    scope.d = new StatPartRestart(snapshot, labels, $changed, 2);
                 }
                 return;
             }
@@ -1110,7 +1110,7 @@ public abstract class EquipmentStatComposables {
         }
         mQ scope = $composer.s();
         if (scope != null) {
-            scope.d = new CQ(snapshot, labels, $changed, 3);
+            scope.d = new StatPartRestart(snapshot, labels, $changed, 3);
         }
     }
 

@@ -29,7 +29,7 @@ public final class NavComposableAdapter implements Function4 {
         // The action is rebuilt only when the navigator changed or the slot holds Bh.a; otherwise
         // the stored one is reused.
         if (changed || cached == Bh.a) {
-            cached = new mD(navigator, 0);
+            cached = new RouteNavigation(navigator, 0);
             composer.e0(cached);
         }
         xs action = (xs) cached;

@@ -310,7 +310,7 @@ public final class VerifyApkCoroutine extends M10 implements Function2 {
                         }
                         previousInstaller.receiver = null;
                     }
-                    Ca onInstallResult = new Ca(controller, 5, file2);
+                    InstallResultHandler onInstallResult = new InstallResultHandler(controller, 5, file2);
                     Context applicationContext = controller.context;
                     Intrinsics.checkNotNullParameter(applicationContext, "context");
                     ApkInstaller ipcInstaller = new ApkInstaller(0);

@@ -106,7 +106,7 @@ class UpdateCheckTest {
         // The installer as VerifyApkCoroutine sets it up for a verified file.
         val installer = ApkInstaller(0)
         installer.context = block.context
-        installer.callback = Ca(block, 5, downloadedFile)
+        installer.callback = InstallResultHandler(block, 5, downloadedFile)
         installer.packageName = block.context.packageName
         installer.resultAction = block.context.packageName + ".UPDATE_INSTALL_RESULT"
         installer.install(downloadedFile)

@@ -6,13 +6,13 @@ import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatLabels;
 
 /** Restarts of the stat parts: kind 1 ExpandableStatGroups, kinds 2 and 3 StatGrid (its two exits). */
-public final class CQ implements Function2 {
+public final class StatPartRestart implements Function2 {
     public final SpecSnapshot snapshot;
     public final StatLabels labels;
     public final int changed;
     public final int kind;
 
-    public CQ(SpecSnapshot snapshot, StatLabels labels, int changed, int kind) {
+    public StatPartRestart(SpecSnapshot snapshot, StatLabels labels, int changed, int kind) {
         this.snapshot = snapshot;
         this.labels = labels;
         this.changed = changed;

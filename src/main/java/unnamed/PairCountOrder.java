@@ -6,11 +6,11 @@ import java.util.Comparator;
  * Orders pair counts: kind 4 compares by the sort key it holds; kind 3 compares with the
  * comparator it holds, then by tag and word.
  */
-public final class a3 implements Comparator {
+public final class PairCountOrder implements Comparator {
     public final int kind;
     public final Object order;
 
-    public a3(int kind, Object order) {
+    public PairCountOrder(int kind, Object order) {
         this.kind = kind;
         this.order = order;
     }

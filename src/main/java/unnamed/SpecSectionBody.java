@@ -6,12 +6,12 @@ import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatLabels;
 
 /** Section bodies of the spec view: kind 0 the combat score, kind 1 the stat grid and the stat groups. */
-public final class b00 implements Function2 {
+public final class SpecSectionBody implements Function2 {
     public final SpecSnapshot snapshot;
     public final StatLabels labels;
     public final int kind;
 
-    public b00(SpecSnapshot snapshot, StatLabels labels, int kind) {
+    public SpecSectionBody(SpecSnapshot snapshot, StatLabels labels, int kind) {
         this.snapshot = snapshot;
         this.labels = labels;
         this.kind = kind;

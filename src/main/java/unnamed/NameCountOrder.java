@@ -4,11 +4,11 @@ import java.text.Collator;
 import java.util.Comparator;
 
 /** Orders name counts by the sort key, then by name in the collator's order. */
-public final class UZ implements Comparator {
+public final class NameCountOrder implements Comparator {
     public final zs selector;
     public final Collator collator;
 
-    public UZ(zs selector, Collator collator) {
+    public NameCountOrder(zs selector, Collator collator) {
         this.selector = selector;
         this.collator = collator;
     }

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * rejected APK file is deleted, and a failed install moves the state from VerifiedState to
  * FailedState and sets UpdateFlags.updateFailed.
  */
-public final class Ca implements Function2<Integer, String, Unit> {
+public final class InstallResultHandler implements Function2<Integer, String, Unit> {
     public final Object owner;
     public final int kind;
     public final Object target;
 
-    public Ca(Object owner, int kind, Object target) {
+    public InstallResultHandler(Object owner, int kind, Object target) {
         this.owner = owner;
         this.kind = kind;
         this.target = target;

@@ -6,7 +6,7 @@ import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatLabels;
 
 /** Restart of EquipmentStatComposables.SpecSections. */
-public final class PQ implements Function2 {
+public final class SpecSectionsRestart implements Function2 {
     public final SpecSnapshot snapshot;
     public final StatLabels labels;
     public final boolean useCards;
@@ -15,7 +15,7 @@ public final class PQ implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public PQ(SpecSnapshot snapshot, StatLabels labels, boolean useCards, String emptyEquipmentText, boolean showCombatScore,
+    public SpecSectionsRestart(SpecSnapshot snapshot, StatLabels labels, boolean useCards, String emptyEquipmentText, boolean showCombatScore,
             int changed, int defaults) {
         this.snapshot = snapshot;
         this.labels = labels;

@@ -4,10 +4,10 @@ package unnamed;
  * Sort keys of the attachment summary: kind 20 orders name counts, kind 19 pair counts, both by
  * count, largest first.
  */
-public final class Er implements zs {
+public final class AttachmentSortKey implements zs {
     public final int kind;
 
-    public Er(int kind) {
+    public AttachmentSortKey(int kind) {
         this.kind = kind;
     }
 

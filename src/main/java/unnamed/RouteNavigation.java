@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Navigation actions of the route bodies; kind 0 leaves the splash screen for home. */
-public final class mD implements xs {
+public final class RouteNavigation implements xs {
     public final WH navigator;
     public final int kind;
 
-    public mD(WH navigator, int kind) {
+    public RouteNavigation(WH navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Chip rows of the attachment summary: kind 0 one chip per name, kind 1 one chip per (tag, word) pair. */
-public final class a00 implements Function3 {
+public final class AttachmentChipRows implements Function3 {
     public final AttachmentSummary summary;
     public final int kind;
 
-    public a00(AttachmentSummary summary, int kind) {
+    public AttachmentChipRows(AttachmentSummary summary, int kind) {
         this.summary = summary;
         this.kind = kind;
     }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts of one-text composables; kind 6 is EquipmentStatComposables.GroupLabel. */
-public final class bb implements Function2 {
+public final class TextComposableRestart implements Function2 {
     public final String text;
     public final int changed;
     public final int kind;
 
-    public bb(String text, int changed, int kind) {
+    public TextComposableRestart(String text, int changed, int kind) {
         this.text = text;
         this.changed = changed;
         this.kind = kind;

@@ -6,14 +6,14 @@ import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatLabels;
 
 /** Restart of EquipmentStatComposables.CombatScore (kinds 0 to 2: its three exits). */
-public final class ZZ implements Function2 {
+public final class CombatScoreRestart implements Function2 {
     public final SpecSnapshot snapshot;
     public final StatLabels labels;
     public final wF modifier;
     public final int changed;
     public final int kind;
 
-    public ZZ(SpecSnapshot snapshot, StatLabels labels, wF modifier, int changed, int kind) {
+    public CombatScoreRestart(SpecSnapshot snapshot, StatLabels labels, wF modifier, int changed, int kind) {
         this.snapshot = snapshot;
         this.labels = labels;
         this.modifier = modifier;

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of EquipmentStatComposables.CountChip. */
-public final class XZ implements Function2 {
+public final class CountChipRestart implements Function2 {
     public final String label;
     public final String detail;
     public final int count;
     public final long countColor;
     public final int changed;
 
-    public XZ(String label, String detail, int count, long countColor, int changed) {
+    public CountChipRestart(String label, String detail, int count, long countColor, int changed) {
         this.label = label;
         this.detail = detail;
         this.count = count;

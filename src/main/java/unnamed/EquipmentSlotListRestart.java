@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of EquipmentStatComposables.EquipmentSlotList (kinds 0 and 1: its two exits). */
-public final class YZ implements Function2 {
+public final class EquipmentSlotListRestart implements Function2 {
     public final Map equipment;
     public final String emptyText;
     public final int changed;
     public final int kind;
 
-    public YZ(Map equipment, String emptyText, int changed, int kind) {
+    public EquipmentSlotListRestart(Map equipment, String emptyText, int changed, int kind) {
         this.equipment = equipment;
         this.emptyText = emptyText;
         this.changed = changed;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Initial values of remembered states; kind 11 is a collapsed section (false). */
-public final class fb implements xs {
+public final class RememberedInitialValue implements xs {
     public final int kind;
 
-    public fb(int kind) {
+    public RememberedInitialValue(int kind) {
         this.kind = kind;
     }
 

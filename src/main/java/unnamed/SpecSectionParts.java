@@ -9,18 +9,18 @@ import life.mabimobi.nemain.spec.SpecSnapshot;
  * Section parts of the spec view: kind 5 is the equipment section's body (the snapshot's slots, or
  * the empty text), kind 4 a section drawn as a card (its title, then its body).
  */
-public final class Sa implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class SpecSectionParts implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public Sa(SpecSnapshot snapshot, int kind, String emptyText) {
+    public SpecSectionParts(SpecSnapshot snapshot, int kind, String emptyText) {
         this.first = snapshot;
         this.kind = kind;
         this.second = emptyText;
     }
 
-    public Sa(String title, int kind, Function2 content) {
+    public SpecSectionParts(String title, int kind, Function2 content) {
         this.first = title;
         this.kind = kind;
         this.second = content;
