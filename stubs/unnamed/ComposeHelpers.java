@@ -40,7 +40,7 @@ public final class ComposeHelpers {
     public static UiModifier borderModifier(UiModifier modifier, float width, long color, RoundShape shape) { return modifier; }
 
     /** material3's AlertDialog under the name the character screen calls it by (hands on to f60.a). */
-    public static void renderChartLayer(xs onDismissRequest, Function2 confirmButton, wF modifier, Function2 dismissButton, Function2 icon,
+    public static void renderChartLayer(Function0 onDismissRequest, Function2 confirmButton, wF modifier, Function2 dismissButton, Function2 icon,
             Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Jh composer, int changed, int changed1, int defaults) {
         f60.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,

@@ -2,8 +2,10 @@
 // records its click handler while enabled (bit 32 of defaults: enabled left at true).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DropdownMenuItems {
-    public static void b(Transition2 text, xs onClick, wF modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+    public static void b(Transition2 text, Function0 onClick, wF modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
             Object colors, Object contentPadding, Object interactionSource, Jh composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         ComposeUiNode node = impl.beginNode("DropdownMenuItem", modifier);

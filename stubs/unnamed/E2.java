@@ -2,7 +2,9 @@
 // item's key is among the state's active keys.
 package unnamed;
 
-public final class E2 implements xs {
+import kotlin.jvm.functions.Function0;
+
+public final class E2 implements Function0<Object> {
     private final String key;
     private final yS state;
 
@@ -12,5 +14,5 @@ public final class E2 implements xs {
     }
 
     @Override
-    public Object a() { return state.r.contains(key); }
+    public Object invoke() { return state.r.contains(key); }
 }

@@ -2,7 +2,9 @@
 // list content that the state holds (the list composes all its items).
 package unnamed;
 
-public final class F9 implements xs {
+import kotlin.jvm.functions.Function0;
+
+public final class F9 implements Function0<Object> {
     private final C00 content;
 
     public F9(C00 content, DA state, yz intervals, int kind) {
@@ -10,5 +12,5 @@ public final class F9 implements xs {
     }
 
     @Override
-    public Object a() { return content.getValue(); }
+    public Object invoke() { return content.getValue(); }
 }

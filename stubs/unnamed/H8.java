@@ -2,7 +2,9 @@
 // in a state (rememberUpdatedState), kind 5 answers the position state of a tracked item.
 package unnamed;
 
-public final class H8 implements xs {
+import kotlin.jvm.functions.Function0;
+
+public final class H8 implements Function0<Object> {
     private final ZG state;
     private final int kind;
 
@@ -12,5 +14,5 @@ public final class H8 implements xs {
     }
 
     @Override
-    public Object a() { return state.getValue(); }
+    public Object invoke() { return state.getValue(); }
 }

@@ -3,9 +3,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class Ly {
-    public static Object E(Object[] inputs, Saver saver, xs init, Jh composer, int changed, int defaults) {
+    public static Object E(Object[] inputs, Saver saver, Function0 init, Jh composer, int changed, int defaults) {
         return Saveables.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class f60 {
     /** Compose's Color(argb). */
@@ -35,7 +36,7 @@ public final class f60 {
     }
 
     /** material3's AlertDialog: a Dialog node composing its icon, title, text and buttons in place while shown. */
-    public static void a(xs onDismissRequest, Function2 confirmButton, wF modifier, Function2 dismissButton, Function2 icon,
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, wF modifier, Function2 dismissButton, Function2 icon,
             Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Jh composer, int changed, int changed1, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -55,7 +56,7 @@ public final class f60 {
     }
 
     /** material3's Card(onClick, modifier, enabled, shape, colors ...) { content }: a Card node that records the click. */
-    public static void b(xs onClick, wF modifier, boolean enabled, GT shape, CardColorSet colors, Object elevation, BorderStroke border,
+    public static void b(Function0 onClick, wF modifier, boolean enabled, GT shape, CardColorSet colors, Object elevation, BorderStroke border,
             Object interactionSource, Bg content, Jh composer, int changed) {
         Theme.card(androidx.compose.foundation.a.e(modifier, enabled, null, null, onClick, 7), shape, colors, elevation, border, content,
                 composer, changed, 0);

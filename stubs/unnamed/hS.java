@@ -2,12 +2,14 @@
 // and a reader of the item's last position.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class hS {
     public final yS a;
     public final String b;
-    public final xs c;
+    public final Function0 c;
 
-    public hS(yS a, String b, xs c) {
+    public hS(yS a, String b, Function0 c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -3,10 +3,12 @@
 // Button node with its click handler, holding its row content).
 package unnamed;
 
-public final class i3 {
-    public static void a(boolean enabled, xs onBack, Jh composer, int changed) { }
+import kotlin.jvm.functions.Function0;
 
-    public static void h(xs onClick, wF modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+public final class i3 {
+    public static void a(boolean enabled, Function0 onBack, Jh composer, int changed) { }
+
+    public static void h(Function0 onClick, wF modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, Jh composer, int changed,
             int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;

@@ -2,8 +2,10 @@
 // content composes in place, in a node of its own.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class j4 {
-    public static void a(boolean expanded, xs onDismissRequest, wF modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, Function0 onDismissRequest, wF modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object border, Bg content, Jh composer, int changed, int defaults) {
         if (expanded) {

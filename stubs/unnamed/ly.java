@@ -14,7 +14,7 @@ public final class ly {
     public static pv o;
     public static wF n0(Jh composer, wF modifier) { return modifier; }
 
-    public static void P(xs onClick, wF modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void P(Function0 onClick, wF modifier, boolean enabled, Object colors, Object interactionSource,
             Function2<Object, Object, Object> content, Jh composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         ComposeUiNode node = impl.beginNode("IconButton", modifier);

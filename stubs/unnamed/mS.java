@@ -2,7 +2,9 @@
 // column, so it reads Vertical.
 package unnamed;
 
-public final class mS implements xs {
+import kotlin.jvm.functions.Function0;
+
+public final class mS implements Function0<Object> {
     private final yS state;
 
     public mS(yS state, int kind) {
@@ -10,5 +12,5 @@ public final class mS implements xs {
     }
 
     @Override
-    public Object a() { return OK.Vertical; }
+    public Object invoke() { return OK.Vertical; }
 }

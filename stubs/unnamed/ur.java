@@ -2,7 +2,9 @@
 // provider, reading the provider state on each call.
 package unnamed;
 
-public final class ur implements fy, xs {
+import kotlin.jvm.functions.Function0;
+
+public final class ur implements fy, Function0<Object> {
     private final C00 state;
 
     public ur(int arity, int flags, Class<?> owner, C00 state, String name, String signature) {
@@ -10,5 +12,5 @@ public final class ur implements fy, xs {
     }
 
     @Override
-    public Object a() { return state.getValue(); }
+    public Object invoke() { return state.getValue(); }
 }

@@ -4,12 +4,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class uy {
     public static ZG I(Object value) { return new MutableStateImpl(value); }
 
     /** derivedStateOf(calculation). */
-    public static Cl s(xs calculation) { return new Cl(calculation, null); }
+    public static Cl s(Function0 calculation) { return new Cl(calculation, null); }
 
     public static ZG K(Object initial, Object key, Function2 producer, Jh composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 1: hands its item to onSelect (a companion summary row's click). Kind 3 makes the game home's
  * selected-tab state (nothing selected yet), kind 4 does nothing (a message card without an action).
  */
-public final class ActionLambda implements xs {
+public final class ActionLambda implements Function0<Object> {
     private final Function0 action;
     private final int kind;
     private final Function1 onSelect;
@@ -33,7 +33,7 @@ public final class ActionLambda implements xs {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 1:
                 return onSelect.invoke(item);

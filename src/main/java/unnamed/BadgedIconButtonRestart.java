@@ -2,18 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restart of an icon button with a badge dot (RecordComposables.BadgedIconButton). */
 public final class BadgedIconButtonRestart implements Function2 {
     private final pv icon;
     private final String description;
-    private final xs onClick;
+    private final Function0 onClick;
     private final boolean showBadge;
     private final boolean enabled;
     private final int changed;
     private final int defaults;
 
-    public BadgedIconButtonRestart(pv icon, String description, xs onClick, boolean showBadge, boolean enabled, int changed, int defaults) {
+    public BadgedIconButtonRestart(pv icon, String description, Function0 onClick, boolean showBadge, boolean enabled, int changed, int defaults) {
         this.icon = icon;
         this.description = description;
         this.onClick = onClick;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Click handlers over a Boolean state; kind 9 opens or closes the detailed stat groups. */
-public final class BooleanStateClick implements xs {
+public final class BooleanStateClick implements Function0<Object> {
     public final ZG state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class BooleanStateClick implements xs {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(!((Boolean) state.getValue()));
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import life.mabimobi.nemain.data.BuffInfo;
+import kotlin.jvm.functions.Function0;
 
 /** Restart of BuffUiKt.BuffItem with its arguments. */
 public final class BuffItemRestart implements Function2 {
@@ -10,11 +11,11 @@ public final class BuffItemRestart implements Function2 {
     public final boolean selected;
     public final boolean dimmed;
     public final Float duration;
-    public final xs onClick;
+    public final Function0 onClick;
     public final zs onDurationChange;
     public final int changed;
 
-    public BuffItemRestart(BuffInfo buff, boolean selected, boolean dimmed, Float duration, xs onClick, zs onDurationChange, int changed) {
+    public BuffItemRestart(BuffInfo buff, boolean selected, boolean dimmed, Float duration, Function0 onClick, zs onDurationChange, int changed) {
         this.buff = buff;
         this.selected = selected;
         this.dimmed = dimmed;

@@ -16,6 +16,7 @@ import kotlin.text.StringsKt;
 import life.mabimobi.nemain.R;
 import life.mabimobi.nemain.data.BuffInfo;
 import life.mabimobi.nemain.data.BuffPreset;
+import kotlin.jvm.functions.Function0;
 
 /**
  * UI functions for the buff settings screen and its list items. Each takes a composer and an int
@@ -64,7 +65,7 @@ public abstract class BuffUiKt {
      * One buff row. A dimmed row is drawn with 0.4 instead of 1.0, and the selected flag picks
      * between two theme background colors, passed through bY.a under the label "bg".
      */
-    public static final void BuffItem(BuffInfo buff, boolean selected, boolean dimmed, Float duration, xs onClick,
+    public static final void BuffItem(BuffInfo buff, boolean selected, boolean dimmed, Float duration, Function0 onClick,
             zs onDurationChange, Jh composer, int changed) {
         composer.V(870858821);
         int dirty;
@@ -128,8 +129,8 @@ public abstract class BuffUiKt {
      * Screen for choosing which buffs the active preset tracks. It offers a text search, category
      * chips and an active-only switch, and the result list is keyed on the active-only flag.
      */
-    public static final void BuffSettingsScreen(BuffCatalog buffRepo, BuffPresetStore settings, xs refreshOverlay,
-            xs onBack, wF modifier, Jh composer, int changed) {
+    public static final void BuffSettingsScreen(BuffCatalog buffRepo, BuffPresetStore settings, Function0 refreshOverlay,
+            Function0 onBack, wF modifier, Jh composer, int changed) {
         composer.V(78480447);
         int dirty;
         if ((changed & 6) == 0) {
@@ -173,7 +174,7 @@ public abstract class BuffUiKt {
                 reloadValue = new SearchAction(buffRepo, settings, presetState, 1);
                 composer.e0(reloadValue);
             }
-            xs reloadPreset = (xs) reloadValue;
+            Function0 reloadPreset = (Function0) reloadValue;
             composer.q(false);
             composer.T(1281321646);
             // refreshOverlay's slot is bits 7-9. The value 256 means its check returned true, and
@@ -494,7 +495,7 @@ public abstract class BuffUiKt {
                 allClickValue = new ResetAction(categoryState, 9);
                 composer.e0(allClickValue);
             }
-            xs onAllClick = (xs) allClickValue;
+            Function0 onAllClick = (Function0) allClickValue;
             composer.q(false);
             Bg allLabel = BuffUiSingletons.allChipLabel;
             float chipCorner = 12;
@@ -515,7 +516,7 @@ public abstract class BuffUiKt {
                     chipClickValue = new CategoryToggleAction(1, key, categoryState, keySelected);
                     composer.e0(chipClickValue);
                 }
-                xs onChipClick = (xs) chipClickValue;
+                Function0 onChipClick = (Function0) chipClickValue;
                 composer.q(false);
                 Bg chipLabel = Xw.x(-2035123919, new CategoryChipLabel(key, 1), composer);
                 GT chipShape = HT.a(chipCorner);
@@ -793,7 +794,7 @@ public abstract class BuffUiKt {
                     clickValue = new IndexClickAction(index, onChange);
                     composer.e0(clickValue);
                 }
-                xs onClick = (xs) clickValue;
+                Function0 onClick = (Function0) clickValue;
                 composer.q(false);
                 wF clickableCell = androidx.compose.foundation.a.e(cellModifier, false, null, null, onClick, 7);
                 WD boxPolicy = q9.d(A1.i, false);

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** The rename dialog's cancel button: runs onDismiss. */
 public final class ButtonTrailingLambda implements Function2 {
-    private final xs onDismiss;
+    private final Function0 onDismiss;
 
-    public ButtonTrailingLambda(xs onDismiss, int kind) {
+    public ButtonTrailingLambda(Function0 onDismiss, int kind) {
         this.onDismiss = onDismiss;
     }
 

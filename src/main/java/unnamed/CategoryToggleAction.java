@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A category chip (kind 1): chooses its category, or back to all when it is the chosen one. */
-public final class CategoryToggleAction implements xs {
+public final class CategoryToggleAction implements Function0<Object> {
     public final int kind;
     public final String key;
     public final ZG state;
@@ -17,7 +18,7 @@ public final class CategoryToggleAction implements xs {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(selected ? null : key);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The "all targets" chip's click: selects no target (null) through onSelect. */
-public final class ClickHandlerLambda implements xs {
+public final class ClickHandlerLambda implements Function0<Object> {
     private final zs onSelect;
 
     public ClickHandlerLambda(int kind, zs onSelect) {
@@ -11,7 +12,7 @@ public final class ClickHandlerLambda implements xs {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onSelect.j(null);
         return Unit.INSTANCE;
     }

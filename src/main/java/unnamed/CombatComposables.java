@@ -265,7 +265,7 @@ public abstract class CombatComposables {
         }
     }
 
-    public static final void TargetChip(String label, boolean selected, xs onClick, Integer percent, Jh composer, int changed,
+    public static final void TargetChip(String label, boolean selected, Function0 onClick, Integer percent, Jh composer, int changed,
             int defaults) {
         composer.V(375922401);
         int dirty;
@@ -381,7 +381,7 @@ public abstract class CombatComposables {
     /**
      * Same layout and parameter rules as TargetChip, with every color taken from ThemeColors.
      */
-    public static final void TargetChipThemed(String label, boolean selected, xs onClick, Integer percent, Jh composer,
+    public static final void TargetChipThemed(String label, boolean selected, Function0 onClick, Integer percent, Jh composer,
             int changed, int defaults) {
         composer.V(1173149323);
         int dirty;
@@ -554,7 +554,7 @@ public abstract class CombatComposables {
                 cached = new ClickHandlerLambda(2, onSelect);
                 composer.e0(cached);
             }
-            xs selectAll = (xs) cached;
+            Function0 selectAll = (Function0) cached;
             composer.q(false);
             // changed 6 marks the label slot as unchanging, and defaults 8 leaves percent as not
             // supplied.
@@ -591,7 +591,7 @@ public abstract class CombatComposables {
                         cachedCallback = new SelectTargetAction(onSelect, 9, targetId);
                         composer.e0(cachedCallback);
                     }
-                    xs selectTarget = (xs) cachedCallback;
+                    Function0 selectTarget = (Function0) cachedCallback;
                     composer.q(false);
                     Integer percent;
                     // Percent of the record total, truncated and capped at 100: 1,234 of 5,000
@@ -710,7 +710,7 @@ public abstract class CombatComposables {
                 cachedOpen = new ToggleStateAction(expanded, 6);
                 composer.e0(cachedOpen);
             }
-            xs open = (xs) cachedOpen;
+            Function0 open = (Function0) cachedOpen;
             composer.q(false);
             I10.a(androidx.compose.foundation.a.e(surfaceModifier, false, null, null, open, 7), HT.a(8),
                     uf.b(0.4F, ((zf) composer.l(Bf.a)).r), 0L, 0.0F, 0.0F, null,
@@ -727,7 +727,7 @@ public abstract class CombatComposables {
             } else {
                 expandedState = expanded;
             }
-            xs dismiss = (xs) cachedDismiss;
+            Function0 dismiss = (Function0) cachedDismiss;
             composer.q(false);
             j4.a(booleanValue, dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     Xw.x(1828832471, new DropdownMenuContent(onSelect, targets, selectedId, expandedState), composer), composer,
@@ -2465,7 +2465,7 @@ public abstract class CombatComposables {
                 cached = new ClickHandlerLambda(1, onSelect);
                 composer.e0(cached);
             }
-            xs selectAll = (xs) cached;
+            Function0 selectAll = (Function0) cached;
             composer.q(false);
             TargetChip("\uc804\uccb4", allSelected, selectAll, null, composer, 6, 8);
             composer.T(1211091472);
@@ -2479,7 +2479,7 @@ public abstract class CombatComposables {
                     cachedCallback = new SelectTargetAction(onSelect, 6, targetRowData);
                     composer.e0(cachedCallback);
                 }
-                xs selectTarget = (xs) cachedCallback;
+                Function0 selectTarget = (Function0) cachedCallback;
                 composer.q(false);
                 long total = targetRowData.totalDamage;
                 Integer percent;
@@ -2540,7 +2540,7 @@ public abstract class CombatComposables {
      * A header row with the phase label, window count and covered time, plus a close button. Each
      * note follows on its own line.
      */
-    public static final void PhaseSummaryCard(PhaseAnalysis analysis, xs onClose, Jh composer, int changed) {
+    public static final void PhaseSummaryCard(PhaseAnalysis analysis, Function0 onClose, Jh composer, int changed) {
         composer.V(1185623260);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3898,7 +3898,7 @@ public abstract class CombatComposables {
      * on this screen takes priority over the loaded one.
      */
     public static final void RecordDetailScreen(String recordId, CombatRecordDatabase recordDb, BuffCatalog buffRepo,
-            RegionNames regionNameRepo, StatLabels statLabels, xs onBack, wF modifier, Jh composer, int changed) {
+            RegionNames regionNameRepo, StatLabels statLabels, Function0 onBack, wF modifier, Jh composer, int changed) {
         Intrinsics.checkNotNullParameter(recordDb, "recordDb");
         Intrinsics.checkNotNullParameter(buffRepo, "buffRepo");
         Intrinsics.checkNotNullParameter(regionNameRepo, "regionNameRepo");
@@ -4068,7 +4068,7 @@ public abstract class CombatComposables {
                 cached = new InitialStateFactory(10);
                 composer.e0(cached);
             }
-            xs init = (xs) cached;
+            Function0 init = (Function0) cached;
             composer.q(false);
             ZG expanded = (ZG) Ly.E(inputs, null, init, composer, 3072, 6);
             ly.H(null, null, Dimens.cardStyle, 0.0F, Xw.x(-703025404, new MainScreenRenderer(expanded, snapshot, labels), composer),
@@ -4080,7 +4080,7 @@ public abstract class CombatComposables {
         }
     }
 
-    public static final void ActionButton(String text, zs onClick, xs onLongClick, Jh composer, int changed) {
+    public static final void ActionButton(String text, zs onClick, Function0 onLongClick, Jh composer, int changed) {
         composer.V(1831542502);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4299,7 +4299,7 @@ public abstract class CombatComposables {
     }
 
     public static final void ActionButton(String text, ClickHandler onClick, Function0 onLongClick, Composer composer, int changed) {
-        ActionButton(text, (zs) onClick, (xs) onLongClick::invoke, (Jh) composer, changed);
+        ActionButton(text, (zs) onClick, (Function0) onLongClick::invoke, (Jh) composer, changed);
     }
 
     public static final void RecordDetailScreen(CombatRecordV2 record, CollectionUtils summary, BuffCatalog buffRepo, DisplayOptions regions,
@@ -4463,7 +4463,7 @@ public abstract class CombatComposables {
                 cachedToggle = new ToggleStateAction(expanded, 8);
                 composer.e0(cachedToggle);
             }
-            xs toggle = (xs) cachedToggle;
+            Function0 toggle = (Function0) cachedToggle;
             composer.q(false);
             wF clickableRow = androidx.compose.foundation.a.e(rowSize, false, null, null, toggle, 7);
             WD boxPolicy = q9.d(A1.e, false);

@@ -6,6 +6,7 @@ import life.mabimobi.nemain.data.CombatRecordDatabase;
 import life.mabimobi.nemain.data.CombatRecordV2;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatLabels;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda: re-invokes CombatDetailScreen (kind 2) or RecordDetailScreen (kind 1) with the same arguments. */
 public final class CombatDetailScreenContent implements Function2 {
@@ -23,7 +24,7 @@ public final class CombatDetailScreenContent implements Function2 {
     }
 
     public CombatDetailScreenContent(String recordId, CombatRecordDatabase recordDb, BuffCatalog buffRepo, RegionNames regions,
-            StatLabels labels, xs onBack, wF modifier, int changed, int kind) {
+            StatLabels labels, Function0 onBack, wF modifier, int changed, int kind) {
         this.arguments = new Object[]{recordId, recordDb, buffRepo, regions, labels, onBack};
         this.modifier = modifier;
         this.changed = changed;
@@ -38,7 +39,7 @@ public final class CombatDetailScreenContent implements Function2 {
                     (SpecSnapshot) a[4], (StatLabels) a[5], modifier, (Jh) composer, Ny.M(changed | 1));
         } else {
             CombatComposables.RecordDetailScreen((String) a[0], (CombatRecordDatabase) a[1], (BuffCatalog) a[2], (RegionNames) a[3],
-                    (StatLabels) a[4], (xs) a[5], modifier, (Jh) composer, Ny.M(changed | 1));
+                    (StatLabels) a[4], (Function0) a[5], modifier, (Jh) composer, Ny.M(changed | 1));
         }
         return Unit.INSTANCE;
     }

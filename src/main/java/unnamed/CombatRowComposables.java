@@ -11,6 +11,6 @@ public final class CombatRowComposables {
             String duration, Function0 onClick, Function0 onLongClick, List menuItems, ShapeSpec border, Modifier modifier, Composer composer,
             int changed, int changed1, int defaults) {
         RecordCards.RecordCard(title, contentLabel, accent == null ? null : new uf(accent.value), realmName, savedAt, totalDamage, dps, duration,
-                (xs) onClick, (xs) onLongClick, menuItems, (f9) border, (wF) modifier, (Jh) composer, changed, changed1, defaults);
+                (Function0) onClick, (Function0) onLongClick, menuItems, (f9) border, (wF) modifier, (Jh) composer, changed, changed1, defaults);
     }
 }

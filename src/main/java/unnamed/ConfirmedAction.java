@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 public final class ConfirmedAction implements ConfirmListener {
-        public final xs rawData;
+        public final Function0 rawData;
         public final ZG roomState;
         public final ZG theme;
         public final CoroutineScope replayManager;
         public final ConfirmStore repository;
 
-        public ConfirmedAction(xs map, ZG model, ZG scannedSsh, CoroutineScope validateParseGeneral, ConfirmStore showGraph) {
+        public ConfirmedAction(Function0 map, ZG model, ZG scannedSsh, CoroutineScope validateParseGeneral, ConfirmStore showGraph) {
             this.rawData = map;
             this.roomState = model;
             this.theme = scannedSsh;
@@ -27,7 +28,7 @@ public final class ConfirmedAction implements ConfirmListener {
                     ColorTheme.launch(this.replayManager, null, null, updateValidatedHost, 3);
                 }
                 if ((Boolean) this.roomState.getValue()) {
-                    this.rawData.a();
+                    this.rawData.invoke();
                 }
                 this.roomState.setValue(Boolean.FALSE);
             }

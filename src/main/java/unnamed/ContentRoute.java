@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import life.mabimobi.nemain.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bodies of the "live" route (the live combat screen for the stats shown and the capture state) and
@@ -168,7 +169,7 @@ public final class ContentRoute implements Function4 {
     }
 
     /** A card row that opens another screen. */
-    private static void entryCard(String title, xs onClick, Jh composer) {
+    private static void entryCard(String title, Function0 onClick, Jh composer) {
         f60.b(onClick, androidx.compose.foundation.layout.c.c(tF.a, 1.0F), true, HT.a(14), null, null, null, null,
                 Xw.x(title.hashCode(), (Function3) (scope, c, changed) -> {
                     k40.b(title, androidx.compose.foundation.layout.b.h(tF.a, 16, 14), 0L, 0L, null, ns.i, null, 0L, null, null, 0L, 0,

@@ -31,7 +31,7 @@ public final class DetailRoute implements Function4 {
             case 0:
                 String sessionId = ((NavBackStackEntry) entry).arguments.getString("sessionId");
                 CombatComposables.RecordDetailScreen(sessionId, activity.timerRepo, activity.buffRepo, activity.realmNames,
-                        activity.statLabels, (xs) nav::popBackStack, ModifierCompanion.INSTANCE, (Jh) composer, 0);
+                        activity.statLabels, (Function0) nav::popBackStack, ModifierCompanion.INSTANCE, (Jh) composer, 0);
                 break;
             case 1:
                 RecordComposables.RecordScreen(activity.timerRepo, activity.realmNames, (zs) sessionIdOf -> {
@@ -69,7 +69,7 @@ public final class DetailRoute implements Function4 {
         Function0 track = new SearchAction(activity.buffRepo, store, preset, 1);
         // The overlay reads the preset from the store when it draws its timers.
         Function0 refresh = () -> Unit.INSTANCE;
-        zs update = new PresetLambda(store, (xs) reload::invoke, (xs) track::invoke, preset, 1);
+        zs update = new PresetLambda(store, (Function0) reload::invoke, (Function0) track::invoke, preset, 1);
         ClickHandler handler = update::invoke;
         AppNavigator nav = navigator;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -84,7 +84,7 @@ public final class DetailRoute implements Function4 {
         if ((Boolean) newDialog.getValue()) {
             nameDialog(new SkillListBuilder(store, reload, track, refresh, newDialog, 1), newDialog, nameText, composer);
         } else if ((Boolean) renameDialog.getValue()) {
-            nameDialog(new PresetLambda(store, (xs) () -> {
+            nameDialog(new PresetLambda(store, (Function0) () -> {
                 reload.invoke();
                 return track.invoke();
             }, renameDialog, preset, 0), renameDialog, nameText, composer);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Closes the rename dialog: the record being renamed is cleared. */
-public final class DismissStateLambda implements xs {
+public final class DismissStateLambda implements Function0<Object> {
     private final ZG state;
     private final int kind;
 
@@ -13,7 +14,7 @@ public final class DismissStateLambda implements xs {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(null);
         return Unit.INSTANCE;
     }

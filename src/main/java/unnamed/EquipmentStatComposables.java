@@ -25,6 +25,7 @@ import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatDef;
 import life.mabimobi.nemain.spec.StatGroup;
 import life.mabimobi.nemain.spec.StatLabels;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable functions that draw a SpecSnapshot: combat score, equipment slots and their
@@ -673,7 +674,7 @@ public abstract class EquipmentStatComposables {
                 initRemembered = new RememberedInitialValue(11);
                 $composer.e0(initRemembered);
             }
-            xs initialValue = (xs) initRemembered;
+            Function0 initialValue = (Function0) initRemembered;
             $composer.q(false);
             ZG expandedState = (ZG) Ly.E(inputs, null, initialValue, $composer, 3072, 6);
             // Groups marked as collapsed are shown only after the toggle is opened
@@ -736,7 +737,7 @@ public abstract class EquipmentStatComposables {
                     toggleRemembered = new BooleanStateClick(expandedState, 9);
                     $composer.e0(toggleRemembered);
                 }
-                xs onToggle = (xs) toggleRemembered;
+                Function0 onToggle = (Function0) toggleRemembered;
                 $composer.q(false);
                 wF toggleModifier = androidx.compose.foundation.layout.b.i(
                         androidx.compose.foundation.a.e(background, false, null, null, onToggle, 7), 0.0F, corner, 1);

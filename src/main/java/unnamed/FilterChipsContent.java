@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /** Body of the filter sheet: a chip per content type and per job, toggled in the sheet's own selection, and an apply button. */
 public final class FilterChipsContent implements Function3 {
@@ -15,9 +16,9 @@ public final class FilterChipsContent implements Function3 {
     private final Function2 onApply;
     private final CoroutineScope scope;
     private final QX sheetState;
-    private final xs onDismiss;
+    private final Function0 onDismiss;
 
-    public FilterChipsContent(List regions, List names, ZG regionSelection, ZG nameSelection, Function2 onApply, CoroutineScope scope, QX sheetState, xs onDismiss) {
+    public FilterChipsContent(List regions, List names, ZG regionSelection, ZG nameSelection, Function2 onApply, CoroutineScope scope, QX sheetState, Function0 onDismiss) {
         this.regions = regions;
         this.names = names;
         this.regionSelection = regionSelection;
@@ -37,7 +38,7 @@ public final class FilterChipsContent implements Function3 {
         j9.g(null, null, null, null, 0, 0, Xw.x(-1138670635, new OptionListContent(names, nameSelection, 1), c), c, 0, 0);
         RecordButtons.button(() -> {
             onApply.invoke(regionSelection.getValue(), nameSelection.getValue());
-            return onDismiss.a();
+            return onDismiss.invoke();
         }, "적용", c);
         return Unit.INSTANCE;
     }

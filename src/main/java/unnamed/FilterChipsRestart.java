@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restart of the records list's filter sheet (RecordComposables.FilterChips). */
 public final class FilterChipsRestart implements Function2 {
@@ -12,10 +13,10 @@ public final class FilterChipsRestart implements Function2 {
     private final Set selectedRegions;
     private final Set selectedNames;
     private final Function2 onApply;
-    private final xs onDismiss;
+    private final Function0 onDismiss;
     private final int changed;
 
-    public FilterChipsRestart(List regions, List names, Set selectedRegions, Set selectedNames, Function2 onApply, xs onDismiss, int changed) {
+    public FilterChipsRestart(List regions, List names, Set selectedRegions, Set selectedNames, Function2 onApply, Function0 onDismiss, int changed) {
         this.regions = regions;
         this.names = names;
         this.selectedRegions = selectedRegions;

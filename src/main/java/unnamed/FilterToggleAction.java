@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Collections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Ends the records list's selection mode and drops the selection. */
-public final class FilterToggleAction implements xs {
+public final class FilterToggleAction implements Function0<Object> {
     private final ZG selectionMode;
     private final ZG selectedIds;
     private final int kind;
@@ -16,7 +17,7 @@ public final class FilterToggleAction implements xs {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         selectionMode.setValue(Boolean.FALSE);
         selectedIds.setValue(Collections.emptySet());
         return Unit.INSTANCE;

@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /** The buff screen header's content (kind 0): the back button (MenuAction's back icon on the header art). */
 public final class HeaderActions implements Function3 {
-    public final xs onBack;
+    public final Function0 onBack;
     public final int kind;
     public final ZG presetState;
 
-    public HeaderActions(xs onBack, int kind, ZG presetState) {
+    public HeaderActions(Function0 onBack, int kind, ZG presetState) {
         this.onBack = onBack;
         this.kind = kind;
         this.presetState = presetState;

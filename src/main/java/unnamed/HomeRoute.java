@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function4;
 import life.mabimobi.nemain.MainActivity;
 import life.mabimobi.nemain.R;
 import life.mabimobi.nemain.spec.SelfSheetView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the "home" route, with the states it reads: live stats, capture state and its detail
@@ -54,11 +55,11 @@ public final class HomeRoute implements Function4 {
         List recent = allRecords.size() > RECENT_RECORDS ? allRecords.subList(0, RECENT_RECORDS) : allRecords;
         zf scheme = (zf) c.l(Bf.a);
         ZG overlayGranted = uy.I(Settings.canDrawOverlays(activity));
-        xs openCharacter = () -> {
+        Function0 openCharacter = () -> {
             nav.navigate("character");
             return Unit.INSTANCE;
         };
-        xs openOverlaySettings = () -> {
+        Function0 openOverlaySettings = () -> {
             activity.startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + activity.getPackageName())));
             return Unit.INSTANCE;
         };

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A cell of the index selector: hands its index to onChange. */
-public final class IndexClickAction implements xs {
+public final class IndexClickAction implements Function0<Object> {
     public final int index;
     public final zs onChange;
 
@@ -13,7 +14,7 @@ public final class IndexClickAction implements xs {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         onChange.invoke(index);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The spec card's saved expanded state: it starts folded. */
-public final class InitialStateFactory implements xs {
+public final class InitialStateFactory implements Function0<Object> {
     public InitialStateFactory(int kind) { }
 
     @Override
-    public Object a() { return uy.I(Boolean.FALSE); }
+    public Object invoke() { return uy.I(Boolean.FALSE); }
 }

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** Click on a record row: opens the record, or in selection mode toggles it in the selection. */
-public final class ItemClickAction implements xs {
+public final class ItemClickAction implements Function0<Object> {
     private final RecordSummary record;
     private final Function1 onOpen;
     private final MutableState selectionMode;
@@ -19,7 +20,7 @@ public final class ItemClickAction implements xs {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if ((Boolean) selectionMode.getValue()) {
             selectedIds.setValue(RecordComposables.toggle((Set) selectedIds.getValue(), record.id));
         } else {

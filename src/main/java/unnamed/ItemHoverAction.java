@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 /** Long press on a record row: starts selection mode with the record selected. */
-public final class ItemHoverAction implements xs {
+public final class ItemHoverAction implements Function0<Object> {
     private final RecordSummary record;
     private final MutableState selectionMode;
     private final MutableState selectedIds;
@@ -17,7 +18,7 @@ public final class ItemHoverAction implements xs {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         selectionMode.setValue(Boolean.TRUE);
         selectedIds.setValue(SetsKt.plus((Set) selectedIds.getValue(), record.id));
         return Unit.INSTANCE;

@@ -107,7 +107,7 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
             }
             Function0 onHide = (Function0) hideAction;
             composer.endReplaceGroup(false);
-            RecordComposables.RegionItem(items, formattedWeight, showDetail, contains, (xs) onClick, (xs) onHover, (xs) onExpand, (xs) onHide, (Jh) composer, 0);
+            RecordComposables.RegionItem(items, formattedWeight, showDetail, contains, (Function0) onClick, (Function0) onHover, (Function0) onExpand, (Function0) onHide, (Jh) composer, 0);
             composer.endReplaceGroup(false);
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A recent record's row of the home list: the record card (PlanCardContent kind 1, as the records
@@ -28,7 +29,7 @@ public final class ItemRowContent implements kotlin.jvm.functions.Function4<Obje
         String realmName = record.sheetId != null ? realmNames.format(record.sheetId) : null;
         String contentLabel = RecordColors.resolveColor(record.contentType, realmName);
         uf accent = contentLabel != null ? new uf(RecordCards.parseColor(contentLabel)) : null;
-        xs open = () -> onOpen.invoke(record.id);
+        Function0 open = () -> onOpen.invoke(record.id);
         RecordCards.RecordCard(record.customName, contentLabel, accent, realmName, record.savedAt, ComposeComponents.formatCount(record.totalDamage),
                 ComposeComponents.formatCount(record.dps), ComposeComponents.formatDuration(record.durationSec), open, open,
                 Collections.emptyList(), null, androidx.compose.foundation.layout.b.h(tF.a, 16.0F, 4.0F), (Jh) composer, 0, 0, 0);

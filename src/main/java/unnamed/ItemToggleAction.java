@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A record row's menu entry: kind 0 "이름 변경" marks the record for renaming, kind 1 "삭제" for deleting. */
-public final class ItemToggleAction implements xs {
+public final class ItemToggleAction implements Function0<Object> {
     private final RecordSummary record;
     private final MutableState target;
     private final int kind;
@@ -15,7 +16,7 @@ public final class ItemToggleAction implements xs {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         target.setValue(record.id);
         return Unit.INSTANCE;
     }

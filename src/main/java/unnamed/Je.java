@@ -17,7 +17,7 @@ public abstract class Je {
     }
 
     /** FilterChip as the buff screen calls it (its SelectableChipColors as a kW): hands on to surface. */
-    public static final void a(boolean selected, xs onClick, Bg label, wF modifier, boolean enabled, Function2 leadingIcon,
+    public static final void a(boolean selected, Function0 onClick, Bg label, wF modifier, boolean enabled, Function2 leadingIcon,
             Function2 trailingIcon, GT shape, kW colors, ChipElevationSet elevation, ChipBorderSpec border, InteractionState interactionSource,
             Jh composer, int changed, int changed1, int defaults) {
         surface(selected, onClick, (Transition2) label, modifier, enabled, leadingIcon, trailingIcon, (CornerShape) shape,

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Click handler of a menu entry; kind 11 closes the menu held in the state, then runs the entry's action. */
-public final class MenuItemAction implements xs {
+public final class MenuItemAction implements Function0<Object> {
     public final DropdownEntry entry;
     public final int kind;
     public final ZG menuState;
@@ -15,9 +16,9 @@ public final class MenuItemAction implements xs {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         menuState.setValue(false);
-        entry.action.a();
+        entry.action.invoke();
         return Unit.INSTANCE;
     }
 }

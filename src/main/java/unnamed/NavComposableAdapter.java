@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable route body that builds its action from the navigator and passes it to jz.e.
@@ -32,7 +33,7 @@ public final class NavComposableAdapter implements Function4 {
             cached = new RouteNavigation(navigator, 0);
             composer.e0(cached);
         }
-        xs action = (xs) cached;
+        Function0 action = (Function0) cached;
         composer.q(false);
         jz.e(action, composer, 0);
         return Unit.INSTANCE;

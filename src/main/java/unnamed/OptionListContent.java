@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds three content lambdas and picks one by mode. Modes 0 and 1 emit one chip per String in
@@ -55,7 +56,7 @@ public final class OptionListContent implements ComposeContentFunction {
                         object = new OptionToggleAction(value, mutableState, 0);
                         composer.e0(object);
                     }
-                    xs function0 = (xs) object;
+                    Function0 function0 = (Function0) object;
                     composer.q(false);
                     // Each mode uses its own fixed lambda key and OptionContent variant (4 here, 5
                     // for mode 1).
@@ -82,7 +83,7 @@ public final class OptionListContent implements ComposeContentFunction {
                         object = new OptionToggleAction(value, mutableState, 1);
                         composer_1.e0(object);
                     }
-                    xs function0 = (xs) object;
+                    Function0 function0 = (Function0) object;
                     composer_1.q(false);
                     Transition2 composableLambda = ComposableLambdaFactory.composableLambda(-1585255039, new OptionContent(value, 5), composer_1);
                     Je.surface(bl, function0, composableLambda, null, false, null, null, null, null, null, null, null, composer_1, 0x180, 0, 4088);
@@ -110,7 +111,7 @@ public final class OptionListContent implements ComposeContentFunction {
                         object = new MenuItemAction(entry, 11, mutableState);
                         composer_2.e0(object);
                     }
-                    xs function0 = (xs) object;
+                    Function0 function0 = (Function0) object;
                     composer_2.q(false);
                     DropdownMenuItems.b(lambda, function0, null, null, null, false, null, null, null, composer_2, 6, 0x1fc);
                 }

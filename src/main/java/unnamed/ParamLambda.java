@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * $kind selects the call. 0 casts the captured values to Function1 and Modifier. Any other kind
@@ -42,7 +43,7 @@ public final class ParamLambda implements Function2 {
             default: {
                 num.intValue();
                 int changedFlags = ModifierUtils.updateChangedFlags($index | 1);
-                RecordComposables.SelectionButton($this_attachToDecorView, (xs) $action, (xs) $style, (Jh) composer, changedFlags);
+                RecordComposables.SelectionButton($this_attachToDecorView, (Function0) $action, (Function0) $style, (Jh) composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

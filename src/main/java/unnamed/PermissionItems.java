@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The settings list's open-source licences: the components the licence sheet lists (entries: the served
@@ -27,7 +28,7 @@ public final class PermissionItems {
             c.e0(held);
         }
         ZG open = (ZG) held;
-        k40.b("오픈 소스 라이선스", androidx.compose.foundation.a.e(tF.a, false, null, null, (xs) () -> {
+        k40.b("오픈 소스 라이선스", androidx.compose.foundation.a.e(tF.a, false, null, null, (Function0) () -> {
             open.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);

@@ -7,6 +7,7 @@ import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function3;
 import life.mabimobi.nemain.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content lambda with two bodies chosen by kind; g() takes the receiver, the composer
@@ -246,7 +247,7 @@ public final class PlanCardContent implements Function3 {
                             cached = new ToggleClickHandler(this.state, 4);
                             $composer.e0(cached);
                         }
-                        xs function0 = (xs) cached;
+                        Function0 function0 = (Function0) cached;
                         $composer.q(false);
 
                         wF clickable = androidx.compose.foundation.layout.c.k(modComp, 22);
@@ -263,7 +264,7 @@ public final class PlanCardContent implements Function3 {
                             cached2 = new ToggleClickHandler(state, 5);
                             $composer.e0(cached2);
                         }
-                        xs function02 = (xs) cached2;
+                        Function0 function02 = (Function0) cached2;
                         $composer.q(false);
 
                         // The list content reads the same state that drives booleanValue here.

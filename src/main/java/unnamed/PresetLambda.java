@@ -8,6 +8,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import life.mabimobi.nemain.data.BuffPlanner;
 import life.mabimobi.nemain.data.BuffPreset;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of four behaviours picked by soil; the meaning of the other fields depends on that
@@ -71,10 +72,10 @@ public final class PresetLambda implements zs {
                 presetStore.update(newSettings);
                 BuffPreset lazyColumn = presetStore.getSelected();
                 this.grave.setValue(lazyColumn);
-                xs lazyListState = (xs) this.critter;
-                lazyListState.a();
-                xs buildConfig2 = (xs) this.mole;
-                buildConfig2.a();
+                Function0 lazyListState = (Function0) this.critter;
+                lazyListState.invoke();
+                Function0 buildConfig2 = (Function0) this.mole;
+                buildConfig2.invoke();
                 return Unit.INSTANCE;
             }
             // grave must hold a non-null preset here; its id picks the entry to rename.
@@ -99,7 +100,7 @@ public final class PresetLambda implements zs {
                 }
                 // mole is set to FALSE only after the store has the renamed list.
                 index2.setPresets(listStateProvider3);
-                ((xs) this.critter).a();
+                ((Function0) this.critter).invoke();
                 ((ZG) this.mole).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

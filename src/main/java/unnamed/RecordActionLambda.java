@@ -12,7 +12,7 @@ import life.mabimobi.nemain.data.CombatRecordDatabase;
  * record detail goes back); kind 0 hands the confirmed entry to its handler and clears it; kind 2
  * (with a Session, which nothing in this version builds) closes the dialog.
  */
-public final class RecordActionLambda implements zs, xs {
+public final class RecordActionLambda implements zs, Function0<Object> {
     private final CombatRecordDatabase db;
     private final String recordId;
     private final RecordViewModel viewModel;
@@ -58,7 +58,7 @@ public final class RecordActionLambda implements zs, xs {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 ((Function1) action).invoke(subject);

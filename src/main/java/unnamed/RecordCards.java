@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The records list's card: a card that answers a click and a long click, whose body is
@@ -20,7 +21,7 @@ public final class RecordCards {
     }
 
     public static void RecordCard(String title, String contentLabel, uf accent, String realmName, long savedAt, String totalDamage, String dps,
-            String duration, xs onClick, xs onLongClick, List menuItems, f9 border, wF modifier, Jh composer, int changed, int changed1, int defaults) {
+            String duration, Function0 onClick, Function0 onLongClick, List menuItems, f9 border, wF modifier, Jh composer, int changed, int changed1, int defaults) {
         composer.V(RESTART_KEY);
         Object menuSlot = composer.I();
         if (menuSlot == EmptyMarker.INSTANCE) {

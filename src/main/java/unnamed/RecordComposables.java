@@ -25,7 +25,7 @@ public abstract class RecordComposables {
    public static final List sortOptions = CollectionsKt.listOf(new SortOptionEntry[]{new SortOptionEntry(SortOrder.RECENT_DESC, "최근 저장 (최신순)"), new SortOptionEntry(SortOrder.RECENT_ASC, "최근 저장 (오래된 순)"), new SortOptionEntry(SortOrder.DPS_DESC, "DPS (높은 순)"), new SortOptionEntry(SortOrder.DPS_ASC, "DPS (낮은 순)")});
    public static final float thumbnailSize = (float)96;
 
-   public static final void RecordItem(String recordId, zs onClick, boolean isSearchActive, boolean hasActiveFilter, boolean hasActiveFilterOrSearch, xs onSearchActivate, xs onFilter, xs onSearchClear, Jh composer, int changed) {
+   public static final void RecordItem(String recordId, zs onClick, boolean isSearchActive, boolean hasActiveFilter, boolean hasActiveFilterOrSearch, Function0 onSearchActivate, Function0 onFilter, Function0 onSearchClear, Jh composer, int changed) {
       composer.V(338292671);
       int dirty;
       // Each parameter owns three bits of dirty, starting at bit 1. A value of 4 means the
@@ -88,10 +88,10 @@ public abstract class RecordComposables {
 
    /** EmptyRecordsState as another build's records panel (RecordPanelContent mode 2) calls it. */
    public static final void EmptyRecordsState(boolean hasSearch, Function0 onClearSearch, Composer composer, int changed) {
-      EmptyRecordsState(hasSearch, (xs) onClearSearch::invoke, (Jh) composer, changed);
+      EmptyRecordsState(hasSearch, (Function0) onClearSearch::invoke, (Jh) composer, changed);
    }
 
-   public static final void EmptyRecordsState(boolean hasSearch, xs onClearSearch, Jh composer, int changed) {
+   public static final void EmptyRecordsState(boolean hasSearch, Function0 onClearSearch, Jh composer, int changed) {
       composer.V(-1560694471);
       int dirty;
       if ((changed & 6) == 0) {
@@ -181,7 +181,7 @@ public abstract class RecordComposables {
       }
    }
 
-   public static final void FilterChips(List availableRegions, List availableNames, Set selectedRegions, Set selectedNames, Function2 onToggle, xs onClear, Jh composer, int changed) {
+   public static final void FilterChips(List availableRegions, List availableNames, Set selectedRegions, Set selectedNames, Function2 onToggle, Function0 onClear, Jh composer, int changed) {
       composer.V(1403515668);
       int dirty;
       if ((changed & 6) == 0) {
@@ -254,7 +254,7 @@ public abstract class RecordComposables {
       }
    }
 
-   public static final void RegionItem(RecordSummary region, String displayName, boolean isSelected, boolean isEditMode, xs onRename, xs onDelete, xs onSelect, xs onBrowse, Jh composer, int changed) {
+   public static final void RegionItem(RecordSummary region, String displayName, boolean isSelected, boolean isEditMode, Function0 onRename, Function0 onDelete, Function0 onSelect, Function0 onBrowse, Jh composer, int changed) {
       composer.V(-1033770897);
       int dirty;
       if ((changed & 6) == 0) {
@@ -529,14 +529,14 @@ public abstract class RecordComposables {
             composer.e0(clearSlot);
          }
 
-         xs onClearSearch = (xs) clearSlot;
+         Function0 onClearSearch = (Function0) clearSlot;
          Object toggleSlot = Af.g(472904335, composer, false);
          if (toggleSlot == emptySlot) {
             toggleSlot = new FilterToggleAction(selectionMode, selectedIds, 2);
             composer.e0(toggleSlot);
          }
 
-         xs onToggleFilter = (xs) toggleSlot;
+         Function0 onToggleFilter = (Function0) toggleSlot;
          composer.q(false);
          boolean selectionActive = (Boolean) selectionMode.getValue();
          composer.T(472907900);
@@ -546,7 +546,7 @@ public abstract class RecordComposables {
             composer.e0(backSlot);
          }
 
-         xs onBack = (xs) backSlot;
+         Function0 onBack = (Function0) backSlot;
          composer.q(false);
          i3.a(selectionActive, onBack, composer, 48);
          FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
@@ -615,14 +615,14 @@ public abstract class RecordComposables {
             composer.e0(openSortSlot);
          }
 
-         xs onOpenSort = (xs) openSortSlot;
+         Function0 onOpenSort = (Function0) openSortSlot;
          Object openFilterSlot = Af.g(-1136263295, composer, false);
          if (openFilterSlot == emptySlot) {
             openFilterSlot = new StateActionLambda(filterSheetVisible, 25);
             composer.e0(openFilterSlot);
          }
 
-         xs onOpenFilter = (xs) openFilterSlot;
+         Function0 onOpenFilter = (Function0) openFilterSlot;
          composer.q(false);
          // 1769520 is 0x1B0030, which marks onClick, onSearchActivate and onFilter as static (6 in
          // slots 1, 5 and 6). Those three lambdas are remembered once and never rebuilt.
@@ -679,7 +679,7 @@ public abstract class RecordComposables {
             composer.e0(refreshSlot);
          }
 
-         xs onRefresh = (xs) refreshSlot;
+         Function0 onRefresh = (Function0) refreshSlot;
          composer.q(false);
          C00 recordsState = records;
          zP.a(refreshing, onRefresh, fillMaxSize, null, null, null,
@@ -741,7 +741,7 @@ public abstract class RecordComposables {
                composer.e0(dismissSortSlot);
             }
 
-            xs onDismissSort = (xs) dismissSortSlot;
+            Function0 onDismissSort = (Function0) dismissSortSlot;
             composer.q(false);
             // 384 (0x180) marks onDismiss as static, since it is remembered once.
             SortOption(currentOrder, onOrderChange, onDismissSort, composer, 384);
@@ -769,7 +769,7 @@ public abstract class RecordComposables {
                composer.e0(dismissFilterSlot);
             }
 
-            xs onDismissFilter = (xs) dismissFilterSlot;
+            Function0 onDismissFilter = (Function0) dismissFilterSlot;
             composer.q(false);
             // 196608 (0x30000) marks only onClear as static. The toggle handler is rebuilt with
             // the view model, so it is still compared.
@@ -789,7 +789,7 @@ public abstract class RecordComposables {
                composer.e0(dismissBulkSlot);
             }
 
-            xs onDismissBulk = (xs) dismissBulkSlot;
+            Function0 onDismissBulk = (Function0) dismissBulkSlot;
             composer.q(false);
             f60.a(onDismissBulk, Xw.x(1964917801, new BulkDeleteConfirmButton(onToggleFilter, selectedIds, bulkDeleteDialogVisible, recordViewModel, recordDb), composer), null,
                   Xw.x(-1681456725, new StateContentLambda(bulkDeleteDialogVisible, 6), composer), null, RecordScreenSingletons.bulkDeleteTitle, Xw.x(1438916078, new BulkDeleteMessage(selectedCount), composer), null,
@@ -808,7 +808,7 @@ public abstract class RecordComposables {
                composer.e0(dismissDeleteSlot);
             }
 
-            xs onDismissDelete = (xs) dismissDeleteSlot;
+            Function0 onDismissDelete = (Function0) dismissDeleteSlot;
             composer.q(false);
             f60.a(onDismissDelete, Xw.x(1085911754, new DeleteConfirmButton(recordDb, pendingDeleteId, recordViewModel, pendingDelete), composer), null,
                   Xw.x(816746376, new StateContentLambda(pendingDelete, 7), composer), null, RecordScreenSingletons.deleteTitle, RecordScreenSingletons.deleteMessage, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -860,7 +860,7 @@ public abstract class RecordComposables {
                composer.e0(closeSlot);
             }
 
-            xs onClose = (xs) closeSlot;
+            Function0 onClose = (Function0) closeSlot;
             composer.q(false);
             // 384 marks onBack as static; onClose is remembered once.
             TopBar(regionName, onRename, onClose, composer, 384);
@@ -873,7 +873,7 @@ public abstract class RecordComposables {
       }
    }
 
-   public static final void TopBar(String regionName, zs onRegionChange, xs onBack, Jh composer, int changed) {
+   public static final void TopBar(String regionName, zs onRegionChange, Function0 onBack, Jh composer, int changed) {
       composer.V(-100756630);
       int dirty;
       if ((changed & 6) == 0) {
@@ -916,7 +916,7 @@ public abstract class RecordComposables {
       }
    }
 
-   public static final void SelectionButton(int option, xs onSelect, xs onToggleMode, Jh composer, int changed) {
+   public static final void SelectionButton(int option, Function0 onSelect, Function0 onToggleMode, Jh composer, int changed) {
       composer.V(-870659751);
       int dirty;
       if ((changed & 6) == 0) {
@@ -953,7 +953,7 @@ public abstract class RecordComposables {
       }
    }
 
-   public static final void SortOption(SortOrder currentOrder, zs onOrderChange, xs onDismiss, Jh composer, int changed) {
+   public static final void SortOption(SortOrder currentOrder, zs onOrderChange, Function0 onDismiss, Jh composer, int changed) {
       composer.V(-2038678638);
       int dirty;
       if ((changed & 6) == 0) {
@@ -992,7 +992,7 @@ public abstract class RecordComposables {
       }
    }
 
-   public static final void BadgedIconButton(pv icon, String contentDescription, xs onClick, boolean showBadge, boolean enabled, Jh composer, int changed, int defaults) {
+   public static final void BadgedIconButton(pv icon, String contentDescription, Function0 onClick, boolean showBadge, boolean enabled, Jh composer, int changed, int defaults) {
       composer.V(643909188);
       int dirty;
       if ((changed & 6) == 0) {

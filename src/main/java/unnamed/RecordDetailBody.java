@@ -23,11 +23,11 @@ public final class RecordDetailBody implements Function3 {
     private final ZG renameVisible;
     private final ZG editedHeader;
     private final ZG deleteVisible;
-    private final xs onBack;
+    private final Function0 onBack;
     private final ZG recordState;
 
     public RecordDetailBody(RecordSummary header, CombatRecordDatabase recordDb, String recordId, BuffCatalog buffRepo,
-            RegionNames regions, StatLabels labels, ZG loadState, ZG renameVisible, ZG editedHeader, ZG deleteVisible, xs onBack,
+            RegionNames regions, StatLabels labels, ZG loadState, ZG renameVisible, ZG editedHeader, ZG deleteVisible, Function0 onBack,
             ZG recordState) {
         this.header = header;
         this.recordDb = recordDb;
@@ -54,8 +54,8 @@ public final class RecordDetailBody implements Function3 {
                     jh, 0);
         }
         if ((Boolean) deleteVisible.getValue()) {
-            xs close = new ToggleStateAction(deleteVisible, 7);
-            f60.a(close, Xw.x(1501117969, new CombatRecordLambda(recordDb, recordId, (Function0) onBack::a, deleteVisible), jh), null,
+            Function0 close = new ToggleStateAction(deleteVisible, 7);
+            f60.a(close, Xw.x(1501117969, new CombatRecordLambda(recordDb, recordId, (Function0) onBack::invoke, deleteVisible), jh), null,
                     Xw.x(1483830419, new ButtonTrailingLambda(close, 5), jh), null,
                     new Transition2(-1129165367, DialogContent.DELETE_RECORD, false),
                     new Transition2(-1522486072, DialogContent.CONFIRM_DELETE_ALL, false), null, 0L, 0L, 0L, 0L, 0.0F, null, jh, 0, 0,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restart of the records screen's search field (RecordComposables.RecordItem) with its arguments. */
 public final class RecordItemRestart implements Function2 {
@@ -10,12 +11,12 @@ public final class RecordItemRestart implements Function2 {
     private final boolean sortActive;
     private final boolean filterActive;
     private final boolean anyActive;
-    private final xs onOpenSort;
-    private final xs onOpenFilter;
-    private final xs onClear;
+    private final Function0 onOpenSort;
+    private final Function0 onOpenFilter;
+    private final Function0 onClear;
     private final int changed;
 
-    public RecordItemRestart(String query, zs onQueryChange, boolean sortActive, boolean filterActive, boolean anyActive, xs onOpenSort, xs onOpenFilter, xs onClear, int changed) {
+    public RecordItemRestart(String query, zs onQueryChange, boolean sortActive, boolean filterActive, boolean anyActive, Function0 onOpenSort, Function0 onOpenFilter, Function0 onClear, int changed) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.sortActive = sortActive;

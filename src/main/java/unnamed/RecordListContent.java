@@ -3,10 +3,11 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /** Content of the records list's refresh box: the empty state, or one row per loaded record. */
 public final class RecordListContent implements Function3 {
-    private final xs onClearSearch;
+    private final Function0 onClearSearch;
     private final DA listState;
     private final ZG records;
     private final RegionNameRepo regionNames;
@@ -19,7 +20,7 @@ public final class RecordListContent implements Function3 {
     private final ZG renaming;
     private final ZG pendingDelete;
 
-    public RecordListContent(xs onClearSearch, DA listState, ZG records, RegionNameRepo regionNames, zs onViewRecord, ZG isLoading, ZG isRefreshing,
+    public RecordListContent(Function0 onClearSearch, DA listState, ZG records, RegionNameRepo regionNames, zs onViewRecord, ZG isLoading, ZG isRefreshing,
             ZG filtered, ZG selectionMode, ZG selectedIds, ZG renaming, ZG pendingDelete) {
         this.onClearSearch = onClearSearch;
         this.listState = listState;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The record detail's top bar: back, the record's title, and a menu whose items open the rename
@@ -12,13 +13,13 @@ import kotlin.jvm.functions.Function3;
  * header's (the one edited on the screen, else the loaded one), as the body shows it.
  */
 public final class RecordTopBar implements Function2 {
-    private final xs onBack;
+    private final Function0 onBack;
     private final ZG menuOpen;
     private final ZG renameVisible;
     private final ZG deleteVisible;
     private final RecordSummary header;
 
-    public RecordTopBar(xs onBack, ZG loadState, ZG menuOpen, ZG renameVisible, ZG deleteVisible, RecordSummary header) {
+    public RecordTopBar(Function0 onBack, ZG loadState, ZG menuOpen, ZG renameVisible, ZG deleteVisible, RecordSummary header) {
         this.onBack = onBack;
         this.header = header;
         this.menuOpen = menuOpen;

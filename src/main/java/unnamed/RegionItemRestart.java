@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restart of one record row (RecordComposables.RegionItem). */
 public final class RegionItemRestart implements Function2 {
@@ -9,13 +10,13 @@ public final class RegionItemRestart implements Function2 {
     private final String realmName;
     private final boolean selectionMode;
     private final boolean selected;
-    private final xs onClick;
-    private final xs onLongClick;
-    private final xs onRename;
-    private final xs onDelete;
+    private final Function0 onClick;
+    private final Function0 onLongClick;
+    private final Function0 onRename;
+    private final Function0 onDelete;
     private final int changed;
 
-    public RegionItemRestart(RecordSummary record, String realmName, boolean selectionMode, boolean selected, xs onClick, xs onLongClick, xs onRename, xs onDelete, int changed) {
+    public RegionItemRestart(RecordSummary record, String realmName, boolean selectionMode, boolean selected, Function0 onClick, Function0 onLongClick, Function0 onRename, Function0 onDelete, int changed) {
         this.record = record;
         this.realmName = realmName;
         this.selectionMode = selectionMode;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Initial values of remembered states; kind 11 is a collapsed section (false). */
-public final class RememberedInitialValue implements xs {
+public final class RememberedInitialValue implements Function0<Object> {
     public final int kind;
 
     public RememberedInitialValue(int kind) {
@@ -9,7 +11,7 @@ public final class RememberedInitialValue implements xs {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return ArrowDefault.mutableStateOf(false);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Clears a screen state (kind 9: the chosen category, so the "all" chip shows every category). */
-public final class ResetAction implements xs {
+public final class ResetAction implements Function0<Object> {
     public final ZG state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class ResetAction implements xs {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(null);
         return Unit.INSTANCE;
     }

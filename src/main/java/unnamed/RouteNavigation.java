@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Navigation actions of the route bodies; kind 0 leaves the splash screen for home. */
-public final class RouteNavigation implements xs {
+public final class RouteNavigation implements Function0<Object> {
     public final WH navigator;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class RouteNavigation implements xs {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         navigator.navigate("home", new SwitchLambda(19));
         return kotlin.Unit.INSTANCE;
     }

@@ -6,12 +6,13 @@ import kotlin.Unit;
 
 import life.mabimobi.nemain.data.BuffInfo;
 import life.mabimobi.nemain.data.BuffPreset;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The buff screen's reload after a change (kind 1): the active preset is read back into the screen's
  * state, and its selected buffs become the tracked ids, with their sheet ids from the catalog.
  */
-public final class SearchAction implements xs {
+public final class SearchAction implements Function0<Object> {
     public final BuffCatalog catalog;
     public final BuffPresetStore store;
     public final ZG presetState;
@@ -25,7 +26,7 @@ public final class SearchAction implements xs {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         BuffPreset preset = store.getActivePreset();
         presetState.setValue(preset);
         Set<Object> sheetIds = new LinkedHashSet<>();

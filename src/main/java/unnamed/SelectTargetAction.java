@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A target chip's click: selects its target id through onSelect (kind 9 holds the id, kind 6 a live TargetRow). */
-public final class SelectTargetAction implements xs {
+public final class SelectTargetAction implements Function0<Object> {
     private final zs onSelect;
     private final int kind;
     private final Object target;
@@ -15,7 +16,7 @@ public final class SelectTargetAction implements xs {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onSelect.j(kind == 6 ? ((TargetRow) target).targetId : target);
         return Unit.INSTANCE;
     }

@@ -3,15 +3,16 @@ package unnamed;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /** Content of the animated selection bar: the count of selected records, cancel (ends selection) and delete (asks first). */
 public final class SelectionBarContent implements Function3 {
-    private final xs onCancel;
+    private final Function0 onCancel;
     private final ZG selectedIds;
     private final ZG bulkDeleteVisible;
     private final int kind;
 
-    public SelectionBarContent(xs onCancel, ZG selectedIds, ZG bulkDeleteVisible, int kind) {
+    public SelectionBarContent(Function0 onCancel, ZG selectedIds, ZG bulkDeleteVisible, int kind) {
         this.onCancel = onCancel;
         this.selectedIds = selectedIds;
         this.bulkDeleteVisible = bulkDeleteVisible;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance renders one settings card, and g picks it by variant. Variants 0 to 3 and 6 read
@@ -611,7 +612,7 @@ public final class SettingsCardSection implements Function3 {
                                 rememberedClick = new TimerOptionClick(seconds, state, store);
                                 composer.e0(rememberedClick);
                             }
-                            xs onClick = (xs) rememberedClick;
+                            Function0 onClick = (Function0) rememberedClick;
                             composer.q(false);
                             wF clickableModifier = androidx.compose.foundation.a.e(optionModifier, false, null, null, onClick, 7);
                             WD boxPolicy = q9.d(A1.i, false);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 
 import life.mabimobi.nemain.spec.SelfSheetView;
 import life.mabimobi.nemain.spec.StatLabels;
+import kotlin.jvm.functions.Function0;
 
 public final class SheetContent implements ComposeContentFunction {
     public final boolean storeProvider;
@@ -58,7 +59,7 @@ public final class SheetContent implements ComposeContentFunction {
                     o$iv = new StateAction(selectedState, 13);
                     state$iv$iv$iv.e0(o$iv);
                 }
-                xs brand = (xs) o$iv;
+                Function0 brand = (Function0) o$iv;
                 state$iv$iv$iv.q(false);
                 zs gameId = this.flow;
                 ComposeHelpers.renderChartLayer(brand, ComposableLambdaFactory.composableLambda(-1411062943, new CombatRecordLambda(gameId, ssh, version, selectedState, 1), state$iv$iv$iv), null, ComposableLambdaFactory.composableLambda(695010591, new StateComposable(selectedState, 3), state$iv$iv$iv), null, SheetSingletons.slotContent, ComposableLambdaFactory.composableLambda(-440846404, new StatLineRender(ssh, 1, limit), state$iv$iv$iv), null, 0L, 0L, 0L, 0L, 0.0F, null, state$iv$iv$iv, 1772598, 0, 16276);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The home screen list's fixed items (SheetLazyContent): the "권한 및 환경" header after the capture
@@ -25,7 +26,7 @@ public final class SheetItems {
     }
 
     /** A text button with its label; it answers a click only while enabled. */
-    static void button(Jh composer, String label, boolean enabled, xs onClick) {
+    static void button(Jh composer, String label, boolean enabled, Function0 onClick) {
         i3.h(onClick, null, enabled, null, null, null, null, null, null, (Function3) (row, c, changed) -> {
             text((Jh) c, label, 0L);
             return Unit.INSTANCE;

@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restart of the sort sheet (kind 4: RecordComposables.SortOption). */
 public final class SortSheetRestart implements Function2 {
     private final SortOrder current;
     private final zs onOrderChange;
-    private final xs onDismiss;
+    private final Function0 onDismiss;
     private final int changed;
     private final int kind;
 
-    public SortSheetRestart(SortOrder current, zs onOrderChange, xs onDismiss, int changed, int kind) {
+    public SortSheetRestart(SortOrder current, zs onOrderChange, Function0 onDismiss, int changed, int kind) {
         this.current = current;
         this.onOrderChange = onOrderChange;
         this.onDismiss = onDismiss;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Closes the character screen's delete dialog (kind 13: its dismiss request clears the entry waiting in it). */
-public final class StateAction implements xs {
+public final class StateAction implements Function0<Object> {
     private final ZG state;
     private final int kind;
 
@@ -13,7 +14,7 @@ public final class StateAction implements xs {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(null);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import life.mabimobi.nemain.spec.EquipmentSlot;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatGroup;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several restart lambdas. switchIndex chooses which composable is called again
@@ -56,7 +57,7 @@ public final class SwitchingComposable implements Function2 {
             case 3:
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                CombatComposables.PhaseSummaryCard((PhaseAnalysis) this.arg0, (xs) this.arg1, composer4, SpacerComposable.updateChangedFlags(this.changedBits | 1));
+                CombatComposables.PhaseSummaryCard((PhaseAnalysis) this.arg0, (Function0) this.arg1, composer4, SpacerComposable.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 4:
                 ComposerImpl composer5 = (ComposerImpl) obj;

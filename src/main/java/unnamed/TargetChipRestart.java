@@ -2,18 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda: re-invokes TargetChip (kind 0) or TargetChipThemed (kind 1) with the same arguments. */
 public final class TargetChipRestart implements Function2 {
     private final String label;
     private final boolean selected;
-    private final xs onClick;
+    private final Function0 onClick;
     private final Integer percent;
     private final int changed;
     private final int defaults;
     private final int kind;
 
-    public TargetChipRestart(String label, boolean selected, xs onClick, Integer percent, int changed, int defaults, int kind) {
+    public TargetChipRestart(String label, boolean selected, Function0 onClick, Integer percent, int changed, int defaults, int kind) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;

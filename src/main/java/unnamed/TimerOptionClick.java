@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A timer-length option: stores its seconds and shows them in the card's text field. */
-public final class TimerOptionClick implements xs {
+public final class TimerOptionClick implements Function0<Object> {
     public final int seconds;
     public final ZG state;
     public final BuffPresetStore store;
@@ -15,7 +16,7 @@ public final class TimerOptionClick implements xs {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         store.setTimerDurationSec(seconds);
         state.setValue(String.valueOf(seconds));
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda of composables with two values: kind 5 re-invokes TableHeaderRow, kind 4
@@ -32,7 +33,7 @@ public final class TwoValueRestart implements Function2 {
                 CombatComposables.CenteredMessage((String) first, (NL) second, jh, Ny.M(changed | 1));
                 break;
             default:
-                CombatComposables.PhaseSummaryCard((PhaseAnalysis) first, (xs) second, jh, Ny.M(changed | 1));
+                CombatComposables.PhaseSummaryCard((PhaseAnalysis) first, (Function0) second, jh, Ny.M(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The update dialog over the main screen: one AlertDialog per update state, built from DialogContent's
@@ -16,7 +17,7 @@ public final class UpdateDialog {
     private UpdateDialog() { }
 
     public static void show(MutableStateFlow<Object> uiState, Object state, Jh composer) {
-        xs stay = () -> Unit.INSTANCE;
+        Function0 stay = () -> Unit.INSTANCE;
         if (state instanceof DownloadingState) {
             composer.T(-1198758208);
             f60.a(stay, DialogContent.EMPTY_CONTENT, null, null, DialogContent.DOWNLOAD_ICON, DialogContent.DOWNLOADING,
@@ -35,7 +36,7 @@ public final class UpdateDialog {
             composer.q(false);
         } else if (state instanceof FailedState) {
             composer.T(-1198636729);
-            xs close = () -> {
+            Function0 close = () -> {
                 uiState.compareAndSet(state, null);
                 return Unit.INSTANCE;
             };

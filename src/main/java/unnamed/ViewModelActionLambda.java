@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Reloads the records list (kind 4: refresh). */
-public final class ViewModelActionLambda implements xs {
+public final class ViewModelActionLambda implements Function0<Object> {
     private final int kind;
     private final RecordViewModel viewModel;
 
@@ -13,7 +14,7 @@ public final class ViewModelActionLambda implements xs {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         viewModel.refresh();
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Clears the typed search and the view model's search, sort and filters. */
-public final class ViewModelSearchAction implements xs {
+public final class ViewModelSearchAction implements Function0<Object> {
     private final RecordViewModel viewModel;
     private final int kind;
     private final ZG searchQuery;
@@ -15,7 +16,7 @@ public final class ViewModelSearchAction implements xs {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         searchQuery.setValue("");
         viewModel.clearFilters();
         return Unit.INSTANCE;

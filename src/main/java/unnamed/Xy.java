@@ -33,6 +33,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
+import kotlin.jvm.functions.Function0;
 
 public abstract class Xy {
     public static pv cachedInstance;
@@ -598,7 +599,7 @@ public abstract class Xy {
                 remembered = new mS(state, 4);
                 jh.e0(remembered);
             }
-            xs directionGetter = (xs) remembered;
+            Function0 directionGetter = (Function0) remembered;
             jh.q(false);
             Cl directionState = uy.s(directionGetter);
             Cl activeState = uy.s(new E2(key, 19, state));

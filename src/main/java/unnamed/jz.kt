@@ -20,7 +20,7 @@ object jz {
 
     /** The splash screen: the app's name; once it has shown for [SPLASH_MILLIS], [onFinished] runs. */
     @JvmStatic
-    fun e(onFinished: xs, composer: Jh, changed: Int) {
+    fun e(onFinished: () -> Any?, composer: Jh, changed: Int) {
         composer.T(-1105530404)
         val context = composer.l(AndroidCompositionLocals_androidKt.LocalContext) as Context
         BasicText.text(context.getString(R.string.app_name), ModifierCompanion.INSTANCE, 0L, 0L, null, null, null,

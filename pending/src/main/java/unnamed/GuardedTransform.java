@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class GuardedTransform extends Lambda<Object> implements zs {
     public final int batchSize;
@@ -21,7 +22,7 @@ public final class GuardedTransform extends Lambda<Object> implements zs {
             case 0:
                 GraphicsLayerState json = (GraphicsLayerState) z;
                 // The supplier is not called when useSampling is true, because the && stops early.
-                json.setClip(!this.useSampling && (Boolean) ((xs) this.dataSource).a());
+                json.setClip(!this.useSampling && (Boolean) ((Function0) this.dataSource).invoke());
                 return Unit.INSTANCE;
             default:
                 SemanticsTarget layer = (SemanticsTarget) z;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 
 public class KeyInputHandler extends InputHandlerBase {
 
@@ -84,7 +85,7 @@ public class KeyInputHandler extends InputHandlerBase {
             boolean monitorFocusChange,
             String targetPerson,
             InputState currentInputState,
-            xs exceptionCallback
+            Function0 exceptionCallback
     ) {
 
         super(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * 레이어 순서대로 오버레이 컴포저블 람다를 합성합니다.
  */
@@ -17,7 +19,7 @@ public final class OverlayContent {
     public static void addEntry(
             OverlayContent overlay,
             w modifier,
-            xs block
+            Function0 block
     ) {
 
         EntryDefaults defaults = EntryDefaults.INSTANCE;
