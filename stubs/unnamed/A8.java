@@ -3,9 +3,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class A8 {
-    public static void a(String value, zs onValueChange, wF modifier, boolean enabled, boolean readOnly, D40 textStyle,
+    public static void a(String value, Function1 onValueChange, wF modifier, boolean enabled, boolean readOnly, D40 textStyle,
             yy keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object onTextLayout, Object interactionSource, Object cursorBrush, Bg decorationBox, Jh composer, int changed,
             int changed1, int defaults) {

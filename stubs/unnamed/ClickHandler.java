@@ -1,4 +1,4 @@
-// Stand-in name for Kotlin's Function1 where the code types a handler as ClickHandler (also a zs, as UnaryFunction is).
+// Stand-in name for Kotlin's Function1 where the code types a handler as ClickHandler (also a UnaryFunction).
 package unnamed;
 
 public interface ClickHandler extends UnaryFunction {

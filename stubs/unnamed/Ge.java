@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class Ge implements Function2 {
     private final wF modifier;
@@ -18,12 +19,12 @@ public final class Ge implements Function2 {
     private final m7 arrangement;
     private final P8 crossAlignment;
     private final j7 rowArrangement;
-    private final zs content;
+    private final Function1 content;
     private final int changed;
     private final int changedHigh;
 
     public Ge(wF modifier, DA state, NL padding, boolean reversed, Mk scrollBehavior, boolean scrollEnabled, L3 effect,
-            int extraCount, B1 alignment, m7 arrangement, P8 crossAlignment, j7 rowArrangement, zs content, int changed,
+            int extraCount, B1 alignment, m7 arrangement, P8 crossAlignment, j7 rowArrangement, Function1 content, int changed,
             int changedHigh) {
         this.modifier = modifier;
         this.state = state;

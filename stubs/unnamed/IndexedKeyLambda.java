@@ -2,18 +2,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public class IndexedKeyLambda implements zs {
-    public final zs keySelector;
+public class IndexedKeyLambda implements Function1<Object, Object> {
+    public final Function1 keySelector;
     public final int kind;
     public final List items;
 
-    public IndexedKeyLambda(zs keySelector, int kind, List items) {
+    public IndexedKeyLambda(Function1 keySelector, int kind, List items) {
         this.keySelector = keySelector;
         this.kind = kind;
         this.items = items;
     }
 
     @Override
-    public Object j(Object index) { return keySelector.invoke(items.get((Integer) index)); }
+    public Object invoke(Object index) { return keySelector.invoke(items.get((Integer) index)); }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemKeyFunction extends IndexedKeyLambda {
-    public ItemKeyFunction(zs key, int kind, List items) { super(key, kind, items); }
+    public ItemKeyFunction(Function1 key, int kind, List items) { super(key, kind, items); }
 }

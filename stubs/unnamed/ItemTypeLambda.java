@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public class ItemTypeLambda implements zs {
+public class ItemTypeLambda implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -13,7 +14,7 @@ public class ItemTypeLambda implements zs {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         items.get((Integer) index);
         return null;
     }

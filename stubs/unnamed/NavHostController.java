@@ -13,6 +13,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function1;
 
 public class NavHostController implements WH {
     private static final C5 SCOPE = new C5() { };
@@ -73,10 +74,10 @@ public class NavHostController implements WH {
     }
 
     /** NavHost(this, modifier, builder) */
-    void host(Composer composer, Modifier modifier, zs builder) {
+    void host(Composer composer, Modifier modifier, Function1 builder) {
         ComposerImpl impl = (ComposerImpl) composer;
         NavBuilder built = new NavBuilder();
-        builder.j(built);
+        builder.invoke(built);
         graph = built;
         if (backStack.isEmpty()) {
             navigate(((NavDestination) graph.h.get(0)).route);

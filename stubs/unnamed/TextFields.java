@@ -2,8 +2,10 @@
 // onValueChange handler (ComposeView.typeInto hands text to it).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextFields {
-    public static void outlinedTextField(String value, zs onValueChange, String label, Jh composer) {
+    public static void outlinedTextField(String value, Function1 onValueChange, String label, Jh composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         ComposeUiNode node = impl.beginNode("TextField", tF.a);
         node.text = value;

@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.graphics.RectF;
+import kotlin.jvm.functions.Function1;
 
 public final class TextUnitFactory {
     public static void setRect(RectF rect, Number left, Number top, Number right, Number bottom) {
@@ -23,7 +24,7 @@ public final class TextUnitFactory {
     }
 
     public static void lazyList(wF modifier, Object state, NL contentPadding, boolean reverseLayout, HorizontalArrangement arrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, zs content,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content,
             Jh composer, int changed, int defaults) {
         sy.b(modifier, state, contentPadding, reverseLayout, arrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 overscroll, content, composer, changed, defaults);

@@ -1,10 +1,7 @@
-// Stand-in name for Kotlin's Function1 whose implementers write invoke(p); it is also a zs.
+// Stand-in name for Kotlin's Function1 whose implementers write invoke(p).
 package unnamed;
 
-public interface UnaryFunction extends zs {
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
     @Override
     Object invoke(Object p);
-
-    @Override
-    default Object j(Object p) { return invoke(p); }
 }

@@ -3,9 +3,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class dL {
-    public static void a(String value, zs onValueChange, wF modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void a(String value, Function1 onValueChange, wF modifier, boolean enabled, boolean readOnly, Object textStyle,
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, GT shape, i30 colors, Jh composer,

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class j3 implements zs {
+public final class j3 implements Function1<Object, Object> {
     private final ZG position;
 
     public j3(ZG position, int kind) {
@@ -12,7 +13,7 @@ public final class j3 implements zs {
     }
 
     @Override
-    public Object j(Object coordinates) {
+    public Object invoke(Object coordinates) {
         position.setValue(new BJ(0L));
         return Unit.INSTANCE;
     }

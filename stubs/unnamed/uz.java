@@ -3,9 +3,11 @@
 // throwOnFailure).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class uz {
     public static void b(WH navController, wF modifier, Object contentAlignment, Object route, Object enterTransition,
-            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, zs builder,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, Function1 builder,
             Jh composer, int changed, int defaults) {
         ((NavHostController) navController).host(composer, modifier, builder);
     }

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class vS implements zs {
+public final class vS implements Function1<Object, Object> {
     private final yS state;
     private final int kind;
 
@@ -14,5 +15,5 @@ public final class vS implements zs {
     }
 
     @Override
-    public Object j(Object layerScope) { return Unit.INSTANCE; }
+    public Object invoke(Object layerScope) { return Unit.INSTANCE; }
 }

@@ -3,15 +3,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda: re-invokes ActionButton (the rename dialog) with the same arguments. */
 public final class ActionButtonContent implements Function2 {
     private final String text;
-    private final zs onClick;
+    private final Function1 onClick;
     private final Function0 onLongClick;
     private final int changed;
 
-    public ActionButtonContent(String text, zs onClick, Function0 onLongClick, int changed, int kind) {
+    public ActionButtonContent(String text, Function1 onClick, Function0 onLongClick, int changed, int kind) {
         this.text = text;
         this.onClick = onClick;
         this.onLongClick = onLongClick;

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** An overlay block's switch: adds or removes its key in the shown set, in the card's state and the store. */
-public final class BlockToggle implements zs {
+public final class BlockToggle implements Function1<Object, Object> {
     public final String key;
     public final BuffPresetStore store;
     public final ZG state;
@@ -17,7 +18,7 @@ public final class BlockToggle implements zs {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         Set<Object> blocks = new LinkedHashSet<>((Set<?>) state.getValue());
         if ((Boolean) value) {
             blocks.add(key);

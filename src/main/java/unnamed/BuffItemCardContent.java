@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import life.mabimobi.nemain.data.BuffInfo;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A buff row's card content: the name with its grade and job (or category) badges, and the duration
@@ -12,9 +13,9 @@ public final class BuffItemCardContent implements Function3 {
     public final boolean selected;
     public final BuffInfo buff;
     public final Float duration;
-    public final zs onDurationChange;
+    public final Function1 onDurationChange;
 
-    public BuffItemCardContent(boolean selected, BuffInfo buff, Float duration, zs onDurationChange) {
+    public BuffItemCardContent(boolean selected, BuffInfo buff, Float duration, Function1 onDurationChange) {
         this.selected = selected;
         this.buff = buff;
         this.duration = duration;

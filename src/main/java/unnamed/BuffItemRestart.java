@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import life.mabimobi.nemain.data.BuffInfo;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restart of BuffUiKt.BuffItem with its arguments. */
 public final class BuffItemRestart implements Function2 {
@@ -12,10 +13,10 @@ public final class BuffItemRestart implements Function2 {
     public final boolean dimmed;
     public final Float duration;
     public final Function0 onClick;
-    public final zs onDurationChange;
+    public final Function1 onDurationChange;
     public final int changed;
 
-    public BuffItemRestart(BuffInfo buff, boolean selected, boolean dimmed, Float duration, Function0 onClick, zs onDurationChange, int changed) {
+    public BuffItemRestart(BuffInfo buff, boolean selected, boolean dimmed, Float duration, Function0 onClick, Function1 onDurationChange, int changed) {
         this.buff = buff;
         this.selected = selected;
         this.dimmed = dimmed;

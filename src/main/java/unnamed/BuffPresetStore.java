@@ -289,7 +289,7 @@ public final class BuffPresetStore implements ProgressHolder {
     }
 
     // The preset operations under the names the buff screens call them.
-    public final void update(zs transform) {
+    public final void update(Function1 transform) {
         updateActivePreset(transform);
     }
 

@@ -17,6 +17,7 @@ import life.mabimobi.nemain.R;
 import life.mabimobi.nemain.data.BuffInfo;
 import life.mabimobi.nemain.data.BuffPreset;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * UI functions for the buff settings screen and its list items. Each takes a composer and an int
@@ -66,7 +67,7 @@ public abstract class BuffUiKt {
      * between two theme background colors, passed through bY.a under the label "bg".
      */
     public static final void BuffItem(BuffInfo buff, boolean selected, boolean dimmed, Float duration, Function0 onClick,
-            zs onDurationChange, Jh composer, int changed) {
+            Function1 onDurationChange, Jh composer, int changed) {
         composer.V(870858821);
         int dirty;
         // A slot of 0 from the caller means its state is unknown, so it is filled in here. A check
@@ -185,7 +186,7 @@ public abstract class BuffUiKt {
                 toggleValue = new PresetLambda(settings, reloadPreset, refreshOverlay, presetState, 1);
                 composer.e0(toggleValue);
             }
-            zs onToggleBuff = (zs) toggleValue;
+            Function1 onToggleBuff = (Function1) toggleValue;
             Object queryValue = Af.g(1281327592, composer, false);
             if (queryValue == empty) {
                 queryValue = uy.I("");
@@ -408,7 +409,7 @@ public abstract class BuffUiKt {
                 queryChangeValue = new StateSetter(queryState, 1);
                 composer.e0(queryChangeValue);
             }
-            zs onQueryChange = (zs) queryChangeValue;
+            Function1 onQueryChange = (Function1) queryChangeValue;
             composer.q(false);
             dL.a(queryText, onQueryChange, weight, false, false, null, null, BuffUiSingletons.searchPlaceholder,
                     BuffUiSingletons.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null,
@@ -440,7 +441,7 @@ public abstract class BuffUiKt {
                 activeOnlyChangeValue = new StateSetter(activeOnlyState, 2);
                 composer.e0(activeOnlyChangeValue);
             }
-            zs onActiveOnlyChange = (zs) activeOnlyChangeValue;
+            Function1 onActiveOnlyChange = (Function1) activeOnlyChangeValue;
             composer.q(false);
             androidx.compose.material3.d.a(activeOnlyChecked, onActiveOnlyChange,
                     androidx.compose.foundation.layout.c.d(modifierCompanion, 24), null, false, null, null, composer, 432,
@@ -536,7 +537,7 @@ public abstract class BuffUiKt {
                 listContentValue = new PresetLambda(ordered, onToggleBuff, presetState, activeOnlyState, 2);
                 composer.e0(listContentValue);
             }
-            zs listContent = (zs) listContentValue;
+            Function1 listContent = (Function1) listContentValue;
             composer.q(false);
             sy.b(null, listState, null, false, itemSpacing, null, null, false, null, listContent, composer, 24576, 493);
             composer.q(true);
@@ -551,7 +552,7 @@ public abstract class BuffUiKt {
      * Numeric field for a buff's duration, followed by a unit label. A null duration shows an
      * empty field, and defaultDuration is handed to the decoration together with the text.
      */
-    public static final void DurationSelector(float defaultDuration, Float duration, zs onDurationChange, Jh composer,
+    public static final void DurationSelector(float defaultDuration, Float duration, Function1 onDurationChange, Jh composer,
             int changed) {
         composer.V(1766422741);
         int dirty;
@@ -610,7 +611,7 @@ public abstract class BuffUiKt {
                 textChangeValue = new DurationTextChange(1, onDurationChange);
                 composer.e0(textChangeValue);
             }
-            zs onTextChange = (zs) textChangeValue;
+            Function1 onTextChange = (Function1) textChangeValue;
             composer.q(false);
             wF fieldSize = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.o(modifierCompanion, 56),
                     34);
@@ -717,7 +718,7 @@ public abstract class BuffUiKt {
      * A row with a title and four fixed cells for indices 0 to 3. onChange receives the index of
      * the tapped cell.
      */
-    public static final void IndexSelector(int selected, zs onChange, wF modifier, Jh composer, int changed) {
+    public static final void IndexSelector(int selected, Function1 onChange, wF modifier, Jh composer, int changed) {
         composer.V(531629626);
         int dirty;
         if ((changed & 6) == 0) {

@@ -32,7 +32,7 @@ public final class CharacterScreen {
         }, jh);
         FU.a((wF) modifier, topBar, null, null, null, 0, 0L, 0L, null,
                 Xw.x(1390542918, new SheetContent(capturing, view, shown, saved, state.source, state.shown, labels,
-                        System.currentTimeMillis(), state.pendingDelete, (zs) onDelete::invoke), jh), jh, 0, 0);
+                        System.currentTimeMillis(), state.pendingDelete, (Function1) onDelete::invoke), jh), jh, 0, 0);
     }
 
     private static void topBar(SheetEntry shown, SpecSheetState state, Function0 onBack, Jh composer) {

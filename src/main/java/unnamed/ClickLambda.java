@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The settings cards' change handlers: kinds 0 to 3 and 5 take a switch's new value into the card's
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * reset, 3 usage statistics, 5 overlay touchable); the timer-length field (no kind) takes the text
  * as typed, keeping digits only, and stores a positive number of seconds.
  */
-public final class ClickLambda implements zs {
+public final class ClickLambda implements Function1<Object, Object> {
     public final int kind;
     public final ZG state;
     public final BuffPresetStore store;
@@ -25,7 +26,7 @@ public final class ClickLambda implements zs {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         if (kind < 0) {
             String digits = ((String) value).replaceAll("[^0-9]", "");
             state.setValue(digits);

@@ -58,6 +58,7 @@ import life.mabimobi.nemain.data.TargetBreakdownEntry;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatLabels;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CombatComposables {
     public static pv cachedIcon;
@@ -501,7 +502,7 @@ public abstract class CombatComposables {
      * from targets get no chip. A blank or missing display name falls back to a text built around
      * the id.
      */
-    public static final void TargetBreakdownSelector(List targetIds, Map targets, String selectedId, zs onSelect,
+    public static final void TargetBreakdownSelector(List targetIds, Map targets, String selectedId, Function1 onSelect,
             Jh composer, int changed) {
         composer.V(-1773501503);
         int dirty;
@@ -622,7 +623,7 @@ public abstract class CombatComposables {
      * Shows the name of the first target whose targetId equals selectedId. The fixed label is kept
      * when nothing is selected, no target matches, or the match has no name.
      */
-    public static final void TargetDropdown(List targets, String selectedId, zs onSelect, Jh composer, int changed) {
+    public static final void TargetDropdown(List targets, String selectedId, Function1 onSelect, Jh composer, int changed) {
         composer.V(-305853790);
         String label = "\uc804\uccb4";
         int dirty;
@@ -859,9 +860,9 @@ public abstract class CombatComposables {
      * four characters null. A Character is appended as one char, and anything else through
      * toString().
      */
-    public static void appendElement(StringBuilder builder, Object element, zs transform) throws IOException {
+    public static void appendElement(StringBuilder builder, Object element, Function1 transform) throws IOException {
         if (transform != null) {
-            ((Appendable) builder).append((CharSequence) transform.j(element));
+            ((Appendable) builder).append((CharSequence) transform.invoke(element));
         } else if (element == null ? true : element instanceof CharSequence) {
             ((Appendable) builder).append((CharSequence) element);
         } else if (element instanceof Character) {
@@ -1608,7 +1609,7 @@ public abstract class CombatComposables {
                     cachedCallback = new SelectTargetCallback(selectedTarget, 10);
                     composer.e0(cachedCallback);
                 }
-                zs onSelect = (zs) cachedCallback;
+                Function1 onSelect = (Function1) cachedCallback;
                 composer.q(false);
                 TargetDropdown(targets, value, onSelect, composer, 6);
                 Ny.f(composer, androidx.compose.foundation.layout.c.d(base, verticalPadding));
@@ -2015,7 +2016,7 @@ public abstract class CombatComposables {
      */
     public static final void LazyColumnLayout(wF modifier, DA state, NL padding, boolean reversed, Mk scrollBehavior,
             boolean scrollEnabled, L3 effect, int extraCount, B1 alignment, m7 arrangement, P8 crossAlignment,
-            j7 rowArrangement, zs content, Jh composer, int changed, int changedHigh) {
+            j7 rowArrangement, Function1 content, Jh composer, int changed, int changedHigh) {
         composer.V(924924659);
         int initialDirty;
         if ((changed & 6) == 0) {
@@ -2385,7 +2386,7 @@ public abstract class CombatComposables {
                 composer.e0(liveContent);
                 cachedContent = liveContent;
             }
-            zs listContent = (zs) cachedContent;
+            Function1 listContent = (Function1) cachedContent;
             composer.q(false);
             sy.b(contentModifier, null, null, false, spacing, null, null, false, null, listContent, composer, 24576, 494);
         } else {
@@ -2416,7 +2417,7 @@ public abstract class CombatComposables {
      * Each percent is damage over that entry's totalDamage, truncated and capped at 100: 750 of
      * 1,000 gives 75.
      */
-    public static final void BuffBreakdownList(List buffEntries, String selectedId, zs onSelect, Jh composer, int changed) {
+    public static final void BuffBreakdownList(List buffEntries, String selectedId, Function1 onSelect, Jh composer, int changed) {
         composer.V(1062035731);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3824,7 +3825,7 @@ public abstract class CombatComposables {
                 composer.e0(detailContent);
                 cachedContent = detailContent;
             }
-            zs listContent = (zs) cachedContent;
+            Function1 listContent = (Function1) cachedContent;
             composer.q(false);
             sy.b(modifier, null, contentPadding, false, spacing, null, null, false, null, listContent, composer,
                     fullDirty >> 18 & 0xe | 0x6180, 490);
@@ -4080,7 +4081,7 @@ public abstract class CombatComposables {
         }
     }
 
-    public static final void ActionButton(String text, zs onClick, Function0 onLongClick, Jh composer, int changed) {
+    public static final void ActionButton(String text, Function1 onClick, Function0 onLongClick, Jh composer, int changed) {
         composer.V(1831542502);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4158,7 +4159,7 @@ public abstract class CombatComposables {
                 cachedCallback = new j3(position, 3);
                 composer.e0(cachedCallback);
             }
-            zs onPlaced = (zs) cachedCallback;
+            Function1 onPlaced = (Function1) cachedCallback;
             composer.q(false);
             wF placedModifier = androidx.compose.ui.layout.a.d(modifier, onPlaced);
             WD boxPolicy = q9.d(A1.e, false);
@@ -4299,7 +4300,7 @@ public abstract class CombatComposables {
     }
 
     public static final void ActionButton(String text, ClickHandler onClick, Function0 onLongClick, Composer composer, int changed) {
-        ActionButton(text, (zs) onClick, (Function0) onLongClick::invoke, (Jh) composer, changed);
+        ActionButton(text, (Function1) onClick, (Function0) onLongClick::invoke, (Jh) composer, changed);
     }
 
     public static final void RecordDetailScreen(CombatRecordV2 record, CollectionUtils summary, BuffCatalog buffRepo, DisplayOptions regions,

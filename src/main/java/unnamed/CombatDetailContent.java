@@ -19,13 +19,14 @@ import life.mabimobi.nemain.data.PhaseWindowRecord;
 import life.mabimobi.nemain.data.TargetBreakdownEntry;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatLabels;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The record detail's list: the header card, the target chips, the time stats (total, DPS, time, hit
  * ratios) and the stats card (compared with the picked window or phase), the phase rows and the phase or window summary, the skills shown (the
  * phase's, the window's or the record's), the buff table and the saved spec.
  */
-public final class CombatDetailContent implements zs {
+public final class CombatDetailContent implements Function1<Object, Object> {
     private final List targetIds;
     private final Map shownSkills;
     private final CombatRecordV2 record;
@@ -73,7 +74,7 @@ public final class CombatDetailContent implements zs {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         LazyListScope.item(list, "header", (Function3) (item, composer, changed) -> {
             CombatComposables.RecordHeaderCard(record, header, regions, (Jh) composer, 0);

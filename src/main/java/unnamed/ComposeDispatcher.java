@@ -106,7 +106,7 @@ public final class ComposeDispatcher implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 $dirty = ModifierUtils.updateChangedFlags(changedFlags | 1);
-                CombatComposables.TargetBreakdownSelector((List) arg2, (Map) arg3, (String) arg1, (zs) arg4, (Jh) composer6, $dirty);
+                CombatComposables.TargetBreakdownSelector((List) arg2, (Map) arg3, (String) arg1, (Function1) arg4, (Jh) composer6, $dirty);
                 return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) obj;
@@ -115,7 +115,7 @@ public final class ComposeDispatcher implements Function2 {
                 CombatRecordDatabase db = (CombatRecordDatabase) arg1;
                 Function1 onResultClick = (Function1) arg4;
                 Modifier modifier = (Modifier) arg3;
-                RecordComposables.RecordScreen(db, (RegionNameRepo) arg2, (zs) onResultClick, (wF) modifier, (Jh) composer7, $dirty);
+                RecordComposables.RecordScreen(db, (RegionNameRepo) arg2, (Function1) onResultClick, (wF) modifier, (Jh) composer7, $dirty);
                 return Unit.INSTANCE;
         }
     }

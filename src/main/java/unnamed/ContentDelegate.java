@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invokes one of two composables with the same keys, name and modifier: kind 0 selects
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class ContentDelegate implements Function2 {
     public final List keys;
     public final String name;
-    public final zs modifier;
+    public final Function1 modifier;
     public final int flags;
     public final int kind;
 
-    public ContentDelegate(List value, String str, zs modifier, int flags, int kind) {
+    public ContentDelegate(List value, String str, Function1 modifier, int flags, int kind) {
         this.kind = kind;
         this.keys = value;
         this.name = str;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import life.mabimobi.nemain.MainActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bodies of the "live" route (the live combat screen for the stats shown and the capture state) and
@@ -60,7 +61,7 @@ public final class ContentRoute implements Function4 {
         ZG touchable = remembered(composer, -1913052622, () -> store.isOverlayTouchable());
         ZG blocks = remembered(composer, -1913052623, () -> store.getOverlayVisibleBlocks());
         OpacityState opacity = (OpacityState) remembered(composer, -1913052627, () -> new OpacityState(store.getOverlayOpacity())).getValue();
-        sy.b(null, GA.a(composer), null, false, null, null, null, true, null, (zs) scope -> {
+        sy.b(null, GA.a(composer), null, false, null, null, null, true, null, (Function1) scope -> {
             LazyListScope list = (LazyListScope) scope;
             LazyListScope.item(list, "header", ComposableCache2.lambda1, 3);
             LazyListScope.item(list, "basic", ComposableCache2.lambda2, 3);

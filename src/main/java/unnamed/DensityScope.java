@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * [RenderLayer] 를 만드는 밀도 스코프 구현체입니다.
@@ -29,7 +30,7 @@ public final class DensityScope implements DensityProvider {
      * @param block 레이어에 담을 람다
      * @return [RenderLayer]
      */
-    public final RenderLayer createLayer(zs block) {
+    public final RenderLayer createLayer(Function1 block) {
         // Every call builds a new layer and replaces the one stored in layer. block must be a
         // Lambda, or the cast throws ClassCastException.
         RenderLayer newLayer = new RenderLayer(18, false);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import life.mabimobi.nemain.MainActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bodies of the routes that read only the activity's stores: kind 0 "record_detail/{sessionId}"
@@ -34,7 +35,7 @@ public final class DetailRoute implements Function4 {
                         activity.statLabels, (Function0) nav::popBackStack, ModifierCompanion.INSTANCE, (Jh) composer, 0);
                 break;
             case 1:
-                RecordComposables.RecordScreen(activity.timerRepo, activity.realmNames, (zs) sessionIdOf -> {
+                RecordComposables.RecordScreen(activity.timerRepo, activity.realmNames, (Function1) sessionIdOf -> {
                     nav.navigate("record_detail/" + sessionIdOf);
                     return kotlin.Unit.INSTANCE;
                 }, ModifierCompanion.INSTANCE, (Jh) composer, 0);
@@ -69,7 +70,7 @@ public final class DetailRoute implements Function4 {
         Function0 track = new SearchAction(activity.buffRepo, store, preset, 1);
         // The overlay reads the preset from the store when it draws its timers.
         Function0 refresh = () -> Unit.INSTANCE;
-        zs update = new PresetLambda(store, (Function0) reload::invoke, (Function0) track::invoke, preset, 1);
+        Function1 update = new PresetLambda(store, (Function0) reload::invoke, (Function0) track::invoke, preset, 1);
         ClickHandler handler = update::invoke;
         AppNavigator nav = navigator;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -99,7 +100,7 @@ public final class DetailRoute implements Function4 {
     }
 
     /** A dialog with the preset-name field; confirm hands the typed name on, cancel closes it. */
-    private static void nameDialog(zs onConfirm, ZG open, ZG text, Jh composer) {
+    private static void nameDialog(Function1 onConfirm, ZG open, ZG text, Jh composer) {
         f60.a(() -> {
             open.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

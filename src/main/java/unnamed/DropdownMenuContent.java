@@ -3,15 +3,16 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /** The skill dropdown's items: the whole skill, then each variant; a pick selects it and closes the menu. */
 public final class DropdownMenuContent implements Function3 {
-    private final zs onSelect;
+    private final Function1 onSelect;
     private final List variants;
     private final String selectedId;
     private final ZG expanded;
 
-    public DropdownMenuContent(zs onSelect, List variants, String selectedId, ZG expanded) {
+    public DropdownMenuContent(Function1 onSelect, List variants, String selectedId, ZG expanded) {
         this.onSelect = onSelect;
         this.variants = variants;
         this.selectedId = selectedId;
@@ -32,7 +33,7 @@ public final class DropdownMenuContent implements Function3 {
         ComposerImpl impl = (ComposerImpl) composer;
         ComposeUiNode node = impl.beginNode("DropdownMenuItem", ModifierChain.selectable(tF.a, java.util.Objects.equals(key, selectedId),
                 () -> {
-                    onSelect.j(key);
+                    onSelect.invoke(key);
                     expanded.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }));

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /** The restart of Xy.EventMarkers with the same arguments (kind 0 when nothing was drawn, 1 after the card). */
 public final class EventMarkersLambda implements Function2 {
@@ -10,12 +11,12 @@ public final class EventMarkersLambda implements Function2 {
     private final long durationMs;
     private final wF modifier;
     private final PhaseType kind;
-    private final zs onClick;
+    private final Function1 onClick;
     private final String selectedLabel;
     private final int changed;
     private final int defaults;
 
-    public EventMarkersLambda(Long awakeningAt, Long breakAt, long durationMs, wF modifier, PhaseType kind, zs onClick, String selectedLabel,
+    public EventMarkersLambda(Long awakeningAt, Long breakAt, long durationMs, wF modifier, PhaseType kind, Function1 onClick, String selectedLabel,
             int changed, int defaults, int variant) {
         this.awakeningAt = awakeningAt;
         this.breakAt = breakAt;

@@ -12,6 +12,7 @@ import life.mabimobi.nemain.MainActivity;
 import life.mabimobi.nemain.R;
 import life.mabimobi.nemain.spec.SelfSheetView;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the "home" route, with the states it reads: live stats, capture state and its detail
@@ -63,7 +64,7 @@ public final class HomeRoute implements Function4 {
             activity.startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + activity.getPackageName())));
             return Unit.INSTANCE;
         };
-        zs openRecord = sessionId -> {
+        Function1 openRecord = sessionId -> {
             nav.navigate("record_detail/" + sessionId);
             return Unit.INSTANCE;
         };

@@ -1,9 +1,10 @@
 package unnamed;
 
 import life.mabimobi.nemain.data.BuffInfo;
+import kotlin.jvm.functions.Function1;
 
 /** The buff list's item key (kind 0): the buff's id. */
-public final class ItemKeySelector implements zs {
+public final class ItemKeySelector implements Function1<Object, Object> {
     public final int kind;
 
     public ItemKeySelector(int kind) {
@@ -11,7 +12,7 @@ public final class ItemKeySelector implements zs {
     }
 
     @Override
-    public final Object j(Object item) {
+    public final Object invoke(Object item) {
         return ((BuffInfo) item).id;
     }
 }

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The live screen's list: the status and elapsed time, the headline figures (for the whole combat
  * or the picked target), the phase rows, the target chips, the skills, the buffs and the buff timer cards.
  */
-public final class LiveCombatContent implements zs {
+public final class LiveCombatContent implements Function1<Object, Object> {
     private final CombatState combatState;
     private final TargetRow target;
     private final String statusLabel;
@@ -36,7 +37,7 @@ public final class LiveCombatContent implements zs {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         LazyListScope.item(list, "status", (Function3) (item, composer, changed) -> {
             Jh jh = (Jh) composer;

@@ -9,7 +9,7 @@ public final class ModifierHelpers {
     }
 
     public static void applyModifier(int selected, Function1 onChange, Modifier modifier, Composer composer, int changed) {
-        BuffUiKt.IndexSelector(selected, (zs) onChange, (wF) modifier, (Jh) composer, changed);
+        BuffUiKt.IndexSelector(selected, (Function1) onChange, (wF) modifier, (Jh) composer, changed);
     }
 
     /** Compose's clip(shape) under the merged renderer's name: nothing is drawn, so the modifier is handed back. */

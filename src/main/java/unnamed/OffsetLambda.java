@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Slide offset of the selection bar (kinds 27 in, 28 out): its full height, from and to below. */
-public final class OffsetLambda implements zs {
+public final class OffsetLambda implements Function1<Object, Object> {
     private final int kind;
 
     public OffsetLambda(int kind) {
@@ -9,7 +11,7 @@ public final class OffsetLambda implements zs {
     }
 
     @Override
-    public Object j(Object fullHeight) {
+    public Object invoke(Object fullHeight) {
         return fullHeight;
     }
 }

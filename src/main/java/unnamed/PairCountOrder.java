@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Orders pair counts: kind 4 compares by the sort key it holds; kind 3 compares with the
@@ -18,7 +19,7 @@ public final class PairCountOrder implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         if (kind == 4) {
-            return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) ((zs) order).j(first), (Comparable) ((zs) order).j(second));
+            return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) ((Function1) order).invoke(first), (Comparable) ((Function1) order).invoke(second));
         }
         int result = ((Comparator) order).compare(first, second);
         if (result == 0) {

@@ -8,6 +8,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import life.mabimobi.nemain.MainActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content lambda with two bodies chosen by kind; g() takes the receiver, the composer
@@ -117,7 +118,7 @@ public final class PlanCardContent implements Function3 {
                                 (WH) this.title, (MainActivity) this.activity);
                         composer.e0(cached);
                     }
-                    zs function1 = (zs) cached;
+                    Function1 function1 = (Function1) cached;
                     // Closes the group opened by T above; each T must stay paired with its
                     // q(false).
                     composer.q(false);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 
 import life.mabimobi.nemain.data.BuffInfo;
 import life.mabimobi.nemain.data.BuffPreset;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A row of the buff list: the buff at the index, selected when the screen's preset has it, dimmed
@@ -14,11 +15,11 @@ import life.mabimobi.nemain.data.BuffPreset;
 public final class PresetItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final List keys;
-    public final zs updatePreset;
+    public final Function1 updatePreset;
     public final ZG activeOnlyState;
     public final ZG presetState;
 
-    public PresetItemContent(List items, List keys, zs updatePreset, ZG activeOnlyState, ZG presetState) {
+    public PresetItemContent(List items, List keys, Function1 updatePreset, ZG activeOnlyState, ZG presetState) {
         this.items = items;
         this.keys = keys;
         this.updatePreset = updatePreset;

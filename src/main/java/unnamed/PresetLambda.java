@@ -9,12 +9,13 @@ import kotlin.collections.CollectionsKt;
 import life.mabimobi.nemain.data.BuffPlanner;
 import life.mabimobi.nemain.data.BuffPreset;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of four behaviours picked by soil; the meaning of the other fields depends on that
  * case.
  */
-public final class PresetLambda implements zs {
+public final class PresetLambda implements Function1<Object, Object> {
     public final int soil;
     public final Object deity;
     public final Object critter;
@@ -41,7 +42,7 @@ public final class PresetLambda implements zs {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.soil) {
             // Adds one interval covering every preset, then a single trailing item after them.
             case 2: {
@@ -56,7 +57,7 @@ public final class PresetLambda implements zs {
                 ItemTypeLambda index = new ItemTypeLambda(1, items);
                 ZG store = this.grave;
                 ZG showInput = (ZG) this.mole;
-                zs onRename = (zs) this.critter;
+                Function1 onRename = (Function1) this.critter;
                 PresetItemContent buildConfig = new PresetItemContent(items, items, onRename, store, showInput);
                 ListItemInterval renderModifier = new ListItemInterval(presetProvider, index, new Transition2(-1091073711, buildConfig, true));
                 lazyListScope.intervals.add(itemCount, renderModifier);
@@ -66,7 +67,7 @@ public final class PresetLambda implements zs {
             // Applies the transform to the store, then publishes the newly selected preset before
             // running both callbacks.
             case 1: {
-                zs newSettings = (zs) obj;
+                Function1 newSettings = (Function1) obj;
                 Checks.checkNotNullParameter(newSettings, "transform");
                 BuffPresetStore presetStore = (BuffPresetStore) this.deity;
                 presetStore.update(newSettings);

@@ -12,7 +12,7 @@ import life.mabimobi.nemain.data.CombatRecordDatabase;
  * record detail goes back); kind 0 hands the confirmed entry to its handler and clears it; kind 2
  * (with a Session, which nothing in this version builds) closes the dialog.
  */
-public final class RecordActionLambda implements zs, Function0<Object> {
+public final class RecordActionLambda implements Function1<Object, Object>, Function0<Object> {
     private final CombatRecordDatabase db;
     private final String recordId;
     private final RecordViewModel viewModel;
@@ -49,7 +49,7 @@ public final class RecordActionLambda implements zs, Function0<Object> {
     }
 
     @Override
-    public Object j(Object name) {
+    public Object invoke(Object name) {
         String trimmed = ((String) name).trim();
         db.renameRecord(recordId, trimmed.isEmpty() ? null : trimmed);
         editing.setValue(null);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import life.mabimobi.nemain.R;
 import life.mabimobi.nemain.data.CombatRecordDatabase;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public abstract class RecordComposables {
    /**
@@ -25,7 +26,7 @@ public abstract class RecordComposables {
    public static final List sortOptions = CollectionsKt.listOf(new SortOptionEntry[]{new SortOptionEntry(SortOrder.RECENT_DESC, "최근 저장 (최신순)"), new SortOptionEntry(SortOrder.RECENT_ASC, "최근 저장 (오래된 순)"), new SortOptionEntry(SortOrder.DPS_DESC, "DPS (높은 순)"), new SortOptionEntry(SortOrder.DPS_ASC, "DPS (낮은 순)")});
    public static final float thumbnailSize = (float)96;
 
-   public static final void RecordItem(String recordId, zs onClick, boolean isSearchActive, boolean hasActiveFilter, boolean hasActiveFilterOrSearch, Function0 onSearchActivate, Function0 onFilter, Function0 onSearchClear, Jh composer, int changed) {
+   public static final void RecordItem(String recordId, Function1 onClick, boolean isSearchActive, boolean hasActiveFilter, boolean hasActiveFilterOrSearch, Function0 onSearchActivate, Function0 onFilter, Function0 onSearchClear, Jh composer, int changed) {
       composer.V(338292671);
       int dirty;
       // Each parameter owns three bits of dirty, starting at bit 1. A value of 4 means the
@@ -388,7 +389,7 @@ public abstract class RecordComposables {
       }
    }
 
-   public static final void RecordScreen(CombatRecordDatabase recordDb, RegionNameRepo regionNameRepo, zs onViewRecord, wF modifier, Jh composer, int changed) {
+   public static final void RecordScreen(CombatRecordDatabase recordDb, RegionNameRepo regionNameRepo, Function1 onViewRecord, wF modifier, Jh composer, int changed) {
       composer.V(30105684);
       int dirty;
       if ((changed & 6) == 0) {
@@ -608,7 +609,7 @@ public abstract class RecordComposables {
             composer.e0(queryChangeSlot);
          }
 
-         zs onQueryChange = (zs) queryChangeSlot;
+         Function1 onQueryChange = (Function1) queryChangeSlot;
          Object openSortSlot = Af.g(-1136265153, composer, false);
          if (openSortSlot == emptySlot) {
             openSortSlot = new StateActionLambda(sortSheetVisible, 24);
@@ -694,7 +695,7 @@ public abstract class RecordComposables {
             composer.e0(enterOffsetSlot);
          }
 
-         zs enterOffset = (zs) enterOffsetSlot;
+         Function1 enterOffset = (Function1) enterOffsetSlot;
          composer.q(false);
          long one = 1;
          // IntOffset(1, 1) packed into a single long as the spring's visibility threshold
@@ -712,7 +713,7 @@ public abstract class RecordComposables {
             composer.e0(exitOffsetSlot);
          }
 
-         zs exitOffset = (zs) exitOffsetSlot;
+         Function1 exitOffset = (Function1) exitOffsetSlot;
          composer.q(false);
          p00 exitSpec = Yw.a0(400.0F, new Aw(packedThreshold), 1);
          sp slideOut = new sp(3, exitOffset);
@@ -734,7 +735,7 @@ public abstract class RecordComposables {
                composer.e0(orderSlot);
             }
 
-            zs onOrderChange = (zs) orderSlot;
+            Function1 onOrderChange = (Function1) orderSlot;
             Object dismissSortSlot = Af.g(473120354, composer, false);
             if (dismissSortSlot == emptySlot) {
                dismissSortSlot = new StateActionLambda(sortSheetVisible, 26);
@@ -853,7 +854,7 @@ public abstract class RecordComposables {
                composer.e0(renameSlot);
             }
 
-            zs onRename = (zs) renameSlot;
+            Function1 onRename = (Function1) renameSlot;
             Object closeSlot = Af.g(1188045638, composer, false);
             if (closeSlot == emptySlot) {
                closeSlot = new DismissStateLambda(regionToEdit, 0);
@@ -873,7 +874,7 @@ public abstract class RecordComposables {
       }
    }
 
-   public static final void TopBar(String regionName, zs onRegionChange, Function0 onBack, Jh composer, int changed) {
+   public static final void TopBar(String regionName, Function1 onRegionChange, Function0 onBack, Jh composer, int changed) {
       composer.V(-100756630);
       int dirty;
       if ((changed & 6) == 0) {
@@ -953,7 +954,7 @@ public abstract class RecordComposables {
       }
    }
 
-   public static final void SortOption(SortOrder currentOrder, zs onOrderChange, Function0 onDismiss, Jh composer, int changed) {
+   public static final void SortOption(SortOrder currentOrder, Function1 onOrderChange, Function0 onDismiss, Jh composer, int changed) {
       composer.V(-2038678638);
       int dirty;
       if ((changed & 6) == 0) {

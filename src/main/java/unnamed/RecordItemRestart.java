@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restart of the records screen's search field (RecordComposables.RecordItem) with its arguments. */
 public final class RecordItemRestart implements Function2 {
     private final String query;
-    private final zs onQueryChange;
+    private final Function1 onQueryChange;
     private final boolean sortActive;
     private final boolean filterActive;
     private final boolean anyActive;
@@ -16,7 +17,7 @@ public final class RecordItemRestart implements Function2 {
     private final Function0 onClear;
     private final int changed;
 
-    public RecordItemRestart(String query, zs onQueryChange, boolean sortActive, boolean filterActive, boolean anyActive, Function0 onOpenSort, Function0 onOpenFilter, Function0 onClear, int changed) {
+    public RecordItemRestart(String query, Function1 onQueryChange, boolean sortActive, boolean filterActive, boolean anyActive, Function0 onOpenSort, Function0 onOpenFilter, Function0 onClear, int changed) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.sortActive = sortActive;

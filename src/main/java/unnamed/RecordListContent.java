@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Content of the records list's refresh box: the empty state, or one row per loaded record. */
 public final class RecordListContent implements Function3 {
@@ -11,7 +12,7 @@ public final class RecordListContent implements Function3 {
     private final DA listState;
     private final ZG records;
     private final RegionNameRepo regionNames;
-    private final zs onViewRecord;
+    private final Function1 onViewRecord;
     private final ZG isLoading;
     private final ZG isRefreshing;
     private final ZG filtered;
@@ -20,7 +21,7 @@ public final class RecordListContent implements Function3 {
     private final ZG renaming;
     private final ZG pendingDelete;
 
-    public RecordListContent(Function0 onClearSearch, DA listState, ZG records, RegionNameRepo regionNames, zs onViewRecord, ZG isLoading, ZG isRefreshing,
+    public RecordListContent(Function0 onClearSearch, DA listState, ZG records, RegionNameRepo regionNames, Function1 onViewRecord, ZG isLoading, ZG isRefreshing,
             ZG filtered, ZG selectionMode, ZG selectedIds, ZG renaming, ZG pendingDelete) {
         this.onClearSearch = onClearSearch;
         this.listState = listState;

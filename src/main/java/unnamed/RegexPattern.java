@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 자바의 [Pattern] 클래스를 감싼 정규식 패턴.
@@ -44,7 +45,7 @@ public final class RegexPattern implements Serializable {
      * @param transform `MatchInfo -> CharSequence` 타입의 함수
      * @return 일치가 `transform` 에 의해 대체된 [input] 문자열
      */
-    public final String replace(String input, zs transform) {
+    public final String replace(String input, Function1 transform) {
         Checks.checkNotNullParameter(input, "input");
         // With no match, the input text is returned without calling transform.
         MatchInfo match2 = find(this, input);
@@ -67,7 +68,7 @@ public final class RegexPattern implements Serializable {
                             matcher2.end()
                     ).getFirst()
             );
-            sb.append((CharSequence) transform.j(match2));
+            sb.append((CharSequence) transform.invoke(match2));
             currentStartIndex = IconCache.range(matcher2.start(), matcher2.end()).getLast() + 1;
             // 빈 일치 뒤에는 한 글자 건너뛰고 다음 일치를 찾음
             index = matcher2.end() + (matcher2.end() == matcher2.start() ? 1 : 0);

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda: re-invokes TargetBreakdownSelector (the five-argument form) or, kind 2,
@@ -14,7 +15,7 @@ public final class ScreenRestart implements Function2 {
     private final int changed;
     private final int kind;
 
-    public ScreenRestart(List targetIds, Map targets, String selectedId, zs onSelect, int changed) {
+    public ScreenRestart(List targetIds, Map targets, String selectedId, Function1 onSelect, int changed) {
         this.arguments = new Object[]{targetIds, targets, selectedId, onSelect};
         this.changed = changed;
         this.kind = 0;
@@ -34,7 +35,7 @@ public final class ScreenRestart implements Function2 {
                     (wF) arguments[3], (Jh) composer, Ny.M(changed | 1));
         } else {
             CombatComposables.TargetBreakdownSelector((List) arguments[0], (Map) arguments[1], (String) arguments[2],
-                    (zs) arguments[3], (Jh) composer, Ny.M(changed | 1));
+                    (Function1) arguments[3], (Jh) composer, Ny.M(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the variant picked in a skill's dropdown (its key, or null for the whole skill), or the picked
  * target or phase. Kind 11 (the live screen's target chips): picking the picked one again picks none.
  */
-public final class SelectTargetCallback implements zs {
+public final class SelectTargetCallback implements Function1<Object, Object> {
     private final ZG selected;
     private final int kind;
 
@@ -16,7 +17,7 @@ public final class SelectTargetCallback implements zs {
     }
 
     @Override
-    public Object j(Object key) {
+    public Object invoke(Object key) {
         selected.setValue(kind == 11 && key != null && key.equals(selected.getValue()) ? null : key);
         return Unit.INSTANCE;
     }

@@ -7,12 +7,13 @@ import java.util.Set;
 
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.data.TimerOrderEntry;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selecting or unselecting a buff in a preset: the id joins the selected ids and the end of the timer
  * order (as a compact card), or leaves both.
  */
-public final class SelectionToggle implements zs {
+public final class SelectionToggle implements Function1<Object, Object> {
     public final String buffId;
 
     public SelectionToggle(String buffId) {
@@ -20,7 +21,7 @@ public final class SelectionToggle implements zs {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         BuffPreset preset = (BuffPreset) value;
         Set<Object> selected = new LinkedHashSet<>(preset.selectedBuffIds);
         List<Object> order = new ArrayList<>();

@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance renders one settings card, and g picks it by variant. Variants 0 to 3 and 6 read
@@ -123,7 +124,7 @@ public final class SettingsCardSection implements Function3 {
                 remembered = new ClickLambda(5, state, store);
                 composer.e0(remembered);
             }
-            zs onCheckedChange = (zs) remembered;
+            Function1 onCheckedChange = (Function1) remembered;
             composer.q(false);
             androidx.compose.material3.d.a(checked, onCheckedChange, null, null, false, null, null, composer, 0, 124);
             composer.q(true);
@@ -214,7 +215,7 @@ public final class SettingsCardSection implements Function3 {
                             remembered = new ClickLambda(0, state, store);
                             composer.e0(remembered);
                         }
-                        zs onCheckedChange = (zs) remembered;
+                        Function1 onCheckedChange = (Function1) remembered;
                         composer.q(false);
                         androidx.compose.material3.d.a(checked, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                         composer.q(true);
@@ -290,7 +291,7 @@ public final class SettingsCardSection implements Function3 {
                             remembered = new ClickLambda(1, state, store);
                             composer.e0(remembered);
                         }
-                        zs onCheckedChange = (zs) remembered;
+                        Function1 onCheckedChange = (Function1) remembered;
                         composer.q(false);
                         androidx.compose.material3.d.a(checked, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                         composer.q(true);
@@ -365,7 +366,7 @@ public final class SettingsCardSection implements Function3 {
                             remembered = new ClickLambda(2, state, store);
                             composer.e0(remembered);
                         }
-                        zs onCheckedChange = (zs) remembered;
+                        Function1 onCheckedChange = (Function1) remembered;
                         composer.q(false);
                         androidx.compose.material3.d.a(checked, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                         composer.q(true);
@@ -442,7 +443,7 @@ public final class SettingsCardSection implements Function3 {
                             remembered = new ClickLambda(3, state, store);
                             composer.e0(remembered);
                         }
-                        zs onCheckedChange = (zs) remembered;
+                        Function1 onCheckedChange = (Function1) remembered;
                         composer.q(false);
                         androidx.compose.material3.d.a(checked, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                         composer.q(true);
@@ -519,7 +520,7 @@ public final class SettingsCardSection implements Function3 {
                             remembered = new ClickLambda(state, store);
                             composer.e0(remembered);
                         }
-                        zs onValueChange = (zs) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         composer.q(false);
                         dL.a(value, onValueChange, fieldModifier, false, false, null, null, null, null, null, null, Vg.e, null, false, null,
                                 null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 384, 12582960, 48, 1964024);
@@ -754,7 +755,7 @@ public final class SettingsCardSection implements Function3 {
                                 rememberedToggle = new BlockToggle(key, store, state);
                                 composer.e0(rememberedToggle);
                             }
-                            zs onCheckedChange = (zs) rememberedToggle;
+                            Function1 onCheckedChange = (Function1) rememberedToggle;
                             composer.q(false);
                             androidx.compose.material3.d.a(visible, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                             composer.q(true);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import life.mabimobi.nemain.spec.SelfSheetView;
 import life.mabimobi.nemain.spec.StatLabels;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SheetContent implements ComposeContentFunction {
     public final boolean storeProvider;
@@ -17,9 +18,9 @@ public final class SheetContent implements ComposeContentFunction {
     public final StatLabels sheetLabels;
     public final long sheetId;
     public final ZG currentUser;
-    public final zs flow;
+    public final Function1 flow;
 
-    public SheetContent(boolean entry2, SelfSheetView failureMessage, SheetEntry taskIds, List applicationProvider, SheetSource context, ZG hasFailed, StatLabels loggerName, long value, ZG attach, zs connect) {
+    public SheetContent(boolean entry2, SelfSheetView failureMessage, SheetEntry taskIds, List applicationProvider, SheetSource context, ZG hasFailed, StatLabels loggerName, long value, ZG attach, Function1 connect) {
         this.storeProvider = entry2;
         this.selfSheetView = failureMessage;
         this.selfSheetManager = taskIds;
@@ -61,7 +62,7 @@ public final class SheetContent implements ComposeContentFunction {
                 }
                 Function0 brand = (Function0) o$iv;
                 state$iv$iv$iv.q(false);
-                zs gameId = this.flow;
+                Function1 gameId = this.flow;
                 ComposeHelpers.renderChartLayer(brand, ComposableLambdaFactory.composableLambda(-1411062943, new CombatRecordLambda(gameId, ssh, version, selectedState, 1), state$iv$iv$iv), null, ComposableLambdaFactory.composableLambda(695010591, new StateComposable(selectedState, 3), state$iv$iv$iv), null, SheetSingletons.slotContent, ComposableLambdaFactory.composableLambda(-440846404, new StatLineRender(ssh, 1, limit), state$iv$iv$iv), null, 0L, 0L, 0L, 0L, 0.0F, null, state$iv$iv$iv, 1772598, 0, 16276);
             }
             state$iv$iv$iv.q(false);
@@ -93,7 +94,7 @@ public final class SheetContent implements ComposeContentFunction {
                 pos$iv$iv = new SheetListContent(disabled, search, onCameraMove, metadata, limit, version, updateCache, tag);
                 state$iv$iv$iv.e0(pos$iv$iv);
             }
-            zs onChange = (zs) pos$iv$iv;
+            Function1 onChange = (Function1) pos$iv$iv;
             state$iv$iv$iv.q(false);
             TextUnitFactory.lazyList(paddedModifier, null, contentPadding, false, spacing, null, null, false, null, onChange, state$iv$iv$iv, 24960, 490);
         }

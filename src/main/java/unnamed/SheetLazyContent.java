@@ -15,7 +15,7 @@ import life.mabimobi.nemain.spec.StatLabels;
  * status, an optional error, afterStatus, two row sections, the list header, then the items or a
  * placeholder, and finally the footer.
  */
-public final class SheetLazyContent implements zs {
+public final class SheetLazyContent implements Function1 {
     public final CaptureStatus state;
     public final String errorMessage;
     public final List items;
@@ -81,7 +81,7 @@ public final class SheetLazyContent implements zs {
      * The receiver must be a LazyListBuilder. Any other type fails the cast, and null fails the
      * parameter check.
      */
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         LazyListBuilder LazyColumn = (LazyListBuilder)obj;
         Checks.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         TitleSection titleStyle = new TitleSection(this.title, this.duration, this.startOffset, this.endOffset);

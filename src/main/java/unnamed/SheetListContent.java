@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function3;
 import life.mabimobi.nemain.spec.SelfSheetView;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatLabels;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The character screen's list: the sheet being captured (when the core has one), the saved
  * characters to choose from (with when each was seen), and the chosen saved character's spec (unless it is the one being
  * captured, shown above).
  */
-public final class SheetListContent implements zs {
+public final class SheetListContent implements Function1<Object, Object> {
     private final boolean capturing;
     private final SelfSheetView view;
     private final SheetEntry shown;
@@ -36,7 +37,7 @@ public final class SheetListContent implements zs {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         SpecSnapshot live = view == null ? null : view.snapshot;
         if (live != null) {

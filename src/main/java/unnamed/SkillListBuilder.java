@@ -14,19 +14,13 @@ import life.mabimobi.nemain.data.CombatRecordDatabase;
  * Multi-purpose callback chosen by mode. Mode 0 fills a lazy list, mode 1 creates a preset from a
  * name, and any other mode renames a record.
  */
-public final class SkillListBuilder implements zs {
+public final class SkillListBuilder implements Function1 {
     public final int mode;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-
-    /** zs's name for invoke: the record detail's rename dialog hands the typed name here. */
-    @Override
-    public final Object j(Object o) {
-        return invoke(o);
-    }
 
     @Override
     public final Object invoke(Object o) {

@@ -5,17 +5,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Body of the sort sheet: one selectable row per sort option; choosing one sets the order and closes the sheet. */
 public final class SortSheetContent implements Function3 {
-    private final zs onOrderChange;
+    private final Function1 onOrderChange;
     private final CoroutineScope scope;
     private final QX sheetState;
     private final Function0 onDismiss;
     private final SortOrder current;
     private final int kind;
 
-    public SortSheetContent(zs onOrderChange, CoroutineScope scope, QX sheetState, Function0 onDismiss, SortOrder current, int kind) {
+    public SortSheetContent(Function1 onOrderChange, CoroutineScope scope, QX sheetState, Function0 onDismiss, SortOrder current, int kind) {
         this.onOrderChange = onOrderChange;
         this.scope = scope;
         this.sheetState = sheetState;
@@ -29,7 +30,7 @@ public final class SortSheetContent implements Function3 {
         Jh c = (Jh) composer;
         for (SortOptionEntry option : (List<SortOptionEntry>) RecordComposables.sortOptions) {
             wF row = ModifierChain.selectable(tF.a, option.order == current, () -> {
-                onOrderChange.j(option.order);
+                onOrderChange.invoke(option.order);
                 return onDismiss.invoke();
             });
             k40.b(option.label, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);

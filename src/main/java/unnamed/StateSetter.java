@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Writes the new value into a screen state (kind 1 the search text, 2 the active-only switch). */
-public final class StateSetter implements zs {
+public final class StateSetter implements Function1<Object, Object> {
     public final ZG state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class StateSetter implements zs {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

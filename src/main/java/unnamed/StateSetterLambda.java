@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Writes a new value (the typed search text) into its state. */
-public final class StateSetterLambda implements zs {
+public final class StateSetterLambda implements Function1<Object, Object> {
     private final ZG state;
     private final int kind;
 
@@ -13,7 +14,7 @@ public final class StateSetterLambda implements zs {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -6,13 +6,14 @@ import java.util.Map;
 import life.mabimobi.nemain.MainActivity;
 import life.mabimobi.nemain.data.BuffInfo;
 import life.mabimobi.nemain.data.BuffPreset;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The prophet tier's change to the active preset (kind 0): each tiered buff of the catalog gets the
  * tier's value from TierLabels.tierMap as its cooldown override, or loses its override when the tier
  * has none.
  */
-public final class TierPresetUpdate implements zs {
+public final class TierPresetUpdate implements Function1<Object, Object> {
     public final MainActivity activity;
     public final int tier;
     public final int value;
@@ -26,7 +27,7 @@ public final class TierPresetUpdate implements zs {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         BuffPreset preset = (BuffPreset) obj;
         Map<Object, Object> cooldowns = new LinkedHashMap<>(preset.adjustedCooldowns);
         for (BuffInfo buff : activity.buffRepo.buffsById.values()) {

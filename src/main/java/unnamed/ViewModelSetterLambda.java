@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Sets the records list's sort order (kind 9). */
-public final class ViewModelSetterLambda implements zs {
+public final class ViewModelSetterLambda implements Function1<Object, Object> {
     private final int kind;
     private final RecordViewModel viewModel;
 
@@ -13,7 +14,7 @@ public final class ViewModelSetterLambda implements zs {
     }
 
     @Override
-    public Object j(Object order) {
+    public Object invoke(Object order) {
         viewModel.setSort((SortOrder) order);
         return Unit.INSTANCE;
     }

@@ -34,6 +34,7 @@ import kotlin.collections.ArraysKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class Xy {
     public static pv cachedInstance;
@@ -357,7 +358,7 @@ public abstract class Xy {
     /**
      * Card with the awakening and break markers; draws nothing when neither time is given.
      */
-    public static final void EventMarkers(Long awakeningAt, Long breakAt, long durationMs, wF modifier, PhaseType kind, zs onClick, String selectedLabel, Jh jh, int changed, int defaults) {
+    public static final void EventMarkers(Long awakeningAt, Long breakAt, long durationMs, wF modifier, PhaseType kind, Function1 onClick, String selectedLabel, Jh jh, int changed, int defaults) {
         int dirty;
         jh.V(-1599098415);
         if((changed & 6) == 0) {
@@ -627,7 +628,7 @@ public abstract class Xy {
                         block = new vS(state, 1);
                         jh.e0(block);
                     }
-                    zs layerBlock = (zs) block;
+                    Function1 layerBlock = (Function1) block;
                     jh.q(false);
                     layer = androidx.compose.ui.graphics.a.a(companion, layerBlock);
                     jh.q(false);
@@ -639,7 +640,7 @@ public abstract class Xy {
                         block = new vS(state, 0);
                         jh.e0(block);
                     }
-                    zs layerBlock = (zs) block;
+                    Function1 layerBlock = (Function1) block;
                     jh.q(false);
                     layer = androidx.compose.ui.graphics.a.a(companion, layerBlock);
                     jh.q(false);
@@ -664,7 +665,7 @@ public abstract class Xy {
                         block = new vS(state, 3);
                         jh.e0(block);
                     }
-                    zs layerBlock = (zs) block;
+                    Function1 layerBlock = (Function1) block;
                     jh.q(false);
                     layer = androidx.compose.ui.graphics.a.a(companion, layerBlock);
                     jh.q(false);
@@ -676,7 +677,7 @@ public abstract class Xy {
                         block = new vS(state, 2);
                         jh.e0(block);
                     }
-                    zs layerBlock = (zs) block;
+                    Function1 layerBlock = (Function1) block;
                     jh.q(false);
                     layer = androidx.compose.ui.graphics.a.a(companion, layerBlock);
                     jh.q(false);
@@ -749,14 +750,14 @@ public abstract class Xy {
     /**
      * Builds a serial descriptor of the given kind from the builder block.
      */
-    public static final gX buildSerialDescriptor(String serialName, jz kind, SerialDescriptor[] descriptors, zs builder) {
+    public static final gX buildSerialDescriptor(String serialName, jz kind, SerialDescriptor[] descriptors, Function1 builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         Intrinsics.checkNotNullParameter(builder, "builder");
         // Blank names are checked before the kind.
         if(!StringsKt.isBlank(serialName)) {
             if(!kind.equals(StructureKind.CLASS.INSTANCE)) {
                 Oe descriptorBuilder = new Oe(serialName);
-                builder.j(descriptorBuilder);
+                builder.invoke(descriptorBuilder);
                 // The element count is read after the builder has run, so elements it adds are
                 // counted.
                 return new gX(serialName, kind, descriptorBuilder.b.size(), ArraysKt.toList(descriptors), descriptorBuilder);

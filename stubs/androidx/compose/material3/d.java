@@ -6,10 +6,10 @@ import unnamed.ComposeUiNode;
 import unnamed.ComposerImpl;
 import unnamed.Jh;
 import unnamed.wF;
-import unnamed.zs;
+import kotlin.jvm.functions.Function1;
 
 public final class d {
-    public static void a(boolean checked, zs onCheckedChange, wF modifier, Object thumbContent, boolean enabled, Object colors,
+    public static void a(boolean checked, Function1 onCheckedChange, wF modifier, Object thumbContent, boolean enabled, Object colors,
             Object interactionSource, Jh composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         ComposeUiNode node = impl.beginNode("Switch", modifier == null ? unnamed.tF.a : modifier);

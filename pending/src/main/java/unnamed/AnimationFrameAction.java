@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 advances the animator by one frame from the given timestamp. Any other kind only records
  * that timestamp as lastFrameTime.
  */
-public final class AnimationFrameAction extends Lambda<Object> implements zs {
+public final class AnimationFrameAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
 
     public AnimationFrameAction(FrameAnimator animator, int kind) {
@@ -18,7 +19,7 @@ public final class AnimationFrameAction extends Lambda<Object> implements zs {
     }
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         switch (kind) {
             case 0: {
                 long currentTime = ((Number) object).longValue();

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class GuardedTransform extends Lambda<Object> implements zs {
+public final class GuardedTransform extends Lambda<Object> implements Function1<Object, Object> {
     public final int batchSize;
     public final boolean useSampling;
     public final Object dataSource;
@@ -17,7 +18,7 @@ public final class GuardedTransform extends Lambda<Object> implements zs {
     }
 
     @Override
-    public final Object j(Object z) {
+    public final Object invoke(Object z) {
         switch (this.batchSize) {
             case 0:
                 GraphicsLayerState json = (GraphicsLayerState) z;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class ListContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ComposeContentFunction entryData;
@@ -21,11 +22,11 @@ public final class ListContent extends Lambda<Object> implements Function2<Objec
     public final ServiceSpec apiService;
     public final boolean strategy;
     public final boolean validator;
-    public final zs updateInterval;
+    public final Function1 updateInterval;
     public final RepositorySpec repository;
     public final DisplaySpec preferenceDisplayPreference;
 
-    public ListContent(ComposeContentFunction entryData, LabelState actionLabel, TextStyleBundle style, int maxLines, int minLines, ShapeSpec shape, BorderSpec border, ElevationSpec elevation, wF modifier, wF primaryModifier, wF secondaryModifier, wF trailingModifier, SourceSpec dataSource, ServiceSpec apiService, boolean strategy, boolean validator, zs updateInterval, RepositorySpec repository, DisplaySpec preferenceDisplayPreference) {
+    public ListContent(ComposeContentFunction entryData, LabelState actionLabel, TextStyleBundle style, int maxLines, int minLines, ShapeSpec shape, BorderSpec border, ElevationSpec elevation, wF modifier, wF primaryModifier, wF secondaryModifier, wF trailingModifier, SourceSpec dataSource, ServiceSpec apiService, boolean strategy, boolean validator, Function1 updateInterval, RepositorySpec repository, DisplaySpec preferenceDisplayPreference) {
         // The constructor only copies its arguments; all work happens in h.
         super(2);
         this.entryData = entryData;

@@ -3,8 +3,8 @@
 package androidx.compose.ui.layout;
 
 import unnamed.wF;
-import unnamed.zs;
+import kotlin.jvm.functions.Function1;
 
 public final class a {
-    public static wF d(wF modifier, zs onPositioned) { return modifier; }
+    public static wF d(wF modifier, Function1 onPositioned) { return modifier; }
 }
