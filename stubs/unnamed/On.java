@@ -12,7 +12,7 @@ public final class On {
 
     public static void o(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, kj content, Composer composer, int changed, int defaults) {
-        i3.h(onClick instanceof Function0 ? (Function0) onClick : onClick::invoke, (wF) modifier, enabled, shape, colors, elevation, border, contentPadding,
+        i3.h(onClick, (wF) modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, (Jh) composer, changed, defaults);
     }
 

@@ -12,7 +12,7 @@ public final class ToggleChips {
     }
 
     public static void ToggleChip(ImageVector icon, String label, Function0 onClick, boolean checked, boolean enabled, Composer composer, int changed, int defaults) {
-        RecordComposables.BadgedIconButton((pv) icon, label, onClick instanceof Function0 ? (Function0) onClick : onClick::invoke, checked, enabled, (Jh) composer, changed, defaults);
+        RecordComposables.BadgedIconButton((pv) icon, label, onClick, checked, enabled, (Jh) composer, changed, defaults);
     }
 
     /**
