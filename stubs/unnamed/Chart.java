@@ -4,10 +4,11 @@ package unnamed;
 
 import java.util.UUID;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class Chart extends ChartState {
     public final UUID id = UUID.randomUUID();
-    public final UnaryFunction layerPaddingProvider = extras -> new LayerPadding();
+    public final Function1 layerPaddingProvider = extras -> new LayerPadding();
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> observable = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final ChartSelection selection;
 

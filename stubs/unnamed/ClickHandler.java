@@ -1,5 +1,5 @@
-// Stand-in name for Kotlin's Function1 where the code types a handler as ClickHandler (also a UnaryFunction).
+// Stand-in name for Kotlin's Function1 where the code types a handler as ClickHandler.
 package unnamed;
 
-public interface ClickHandler extends UnaryFunction {
+public interface ClickHandler extends kotlin.jvm.functions.Function1<Object, Object> {
 }

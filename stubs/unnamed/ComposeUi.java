@@ -3,10 +3,12 @@
 // draw block holds, so the tree shows what the chart was built from.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeUi {
     public static Modifier materialize(Composer composer, Modifier modifier) { return modifier; }
 
-    public static void drawCanvas(Modifier modifier, UnaryFunction onDraw, Composer composer, int changed) {
+    public static void drawCanvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         ComposeUiNode node = ((ComposerImpl) composer).beginNode("Canvas", modifier);
         Object model = onDraw instanceof LayoutBlock ? ((LayoutBlock) onDraw).counter : null;
         if (model instanceof ChartData) {

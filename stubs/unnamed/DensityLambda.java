@@ -1,7 +1,9 @@
 // Stand-in for the chart library's dp-to-pixel lambda: a value in dp times the density.
 package unnamed;
 
-public final class DensityLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DensityLambda implements Function1 {
     private final Density density;
 
     public DensityLambda(int kind, Density density) { this.density = density; }

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class Effects {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -26,7 +27,7 @@ public final class Effects {
     public static void launchedEffect(Composer composer, Function2 block, Object key) { ((ComposerImpl) composer).launchedEffect(key, block); }
 
     /** DisposableEffect(key): the effect runs when the key is first seen or changes; its disposal is not kept. */
-    public static void disposableEffect(Object key, UnaryFunction effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         ((ComposerImpl) composer).remember(new Object[]{key}, () -> effect.invoke(null));
     }
 

@@ -2,10 +2,12 @@
 // (MutableStateImpl is the one implementation).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface MutableStateHolder {
     Object getValue();
 
     void setValue(Object value);
 
-    default UnaryFunction setter() { return value -> { setValue(value); return kotlin.Unit.INSTANCE; }; }
+    default Function1 setter() { return value -> { setValue(value); return kotlin.Unit.INSTANCE; }; }
 }

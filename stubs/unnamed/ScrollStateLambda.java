@@ -1,7 +1,9 @@
 // Stand-in for the chart library's scroll-state DisposableEffect body: nothing to release.
 package unnamed;
 
-public final class ScrollStateLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollStateLambda implements Function1 {
     public ScrollStateLambda(ScrollState scrollState, int kind) { }
 
     @Override

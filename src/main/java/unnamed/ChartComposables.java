@@ -10,6 +10,7 @@ import java.util.UUID;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ChartComposables {
     public static final PropertyRef[] delegatedProperties;
@@ -359,7 +360,7 @@ public abstract class ChartComposables {
             // Counts as interactive only when both scrolling and zooming are enabled.
             boolean interactive = scrollEnabled && zoomEnabled;
             composer.startReplaceGroup(-1633490746);
-            UnaryFunction paddingProvider = chart.layerPaddingProvider;
+            Function1 paddingProvider = chart.layerPaddingProvider;
             boolean providerChanged = composer.changed(paddingProvider);
             ExtraStore modelExtras = model.extraStore;
             boolean paddingChanged = providerChanged | composer.changed(modelExtras);
@@ -461,7 +462,7 @@ public abstract class ChartComposables {
                 disposeValue = new ScrollStateLambda(scrollState, 0);
                 composer.updateRememberedValue(disposeValue);
             }
-            UnaryFunction disposeEffect = (UnaryFunction) disposeValue;
+            Function1 disposeEffect = (Function1) disposeValue;
             composer.endGroup(false);
             // Keyed by scrollState, so a new scroll state disposes of the old effect first.
             Effects.disposableEffect(scrollState, disposeEffect, composer);
@@ -484,7 +485,7 @@ public abstract class ChartComposables {
                 }
                 composer.updateRememberedValue(setterValue);
             }
-            UnaryFunction touchSetter = (UnaryFunction) setterValue;
+            Function1 touchSetter = (Function1) setterValue;
             composer.endGroup(false);
             composer.startReplaceGroup(-1746271574);
             boolean zoomChanged = composer.changed(zoomState) | composer.changed(scrollState) | composer.changed(scope);
@@ -533,7 +534,7 @@ public abstract class ChartComposables {
                 drawValue = new LayoutBlock(bounds, floatValues, chart, layoutUpdater, zoomState, scrollState, model, scope, valueHolder, previousModel);
                 composer.updateRememberedValue(drawValue);
             }
-            UnaryFunction onDraw = (UnaryFunction) drawValue;
+            Function1 onDraw = (Function1) drawValue;
             composer.endGroup(false);
             ComposeUi.drawCanvas(chartModifier, onDraw, composer, 0);
         }

@@ -74,7 +74,7 @@ public final class Checks {
             Number override = (Number) preset.adjustedCooldowns.get(entry.id);
             String cooldown = buff == null ? "" : BuffUiKt.formatFloat(buff.cooldown);
             dL.a(override == null ? "" : BuffUiKt.formatFloat(override.floatValue()),
-                    new InputSanitizer(1, new PresetLambda2((UnaryFunction) ((BuffToggleAction) onStyle).handler::invoke, 2, buff))::invoke, null, true, false, null, null,
+                    new InputSanitizer(1, new PresetLambda2((Function1) ((BuffToggleAction) onStyle).handler::invoke, 2, buff))::invoke, null, true, false, null, null,
                     new Transition2(cooldown.hashCode(), (Function2) (c, ch) -> {
                         k40.b(cooldown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Jh) c, 0, 0, 131070);
                         return Unit.INSTANCE;

@@ -20,12 +20,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import life.mabimobi.nemain.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two blocks share this class, picked by kind: 0 lays out and draws a chart on a canvas, 1
  * registers the app's navigation routes.
  */
-public final class LayoutBlock implements UnaryFunction {
+public final class LayoutBlock implements Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

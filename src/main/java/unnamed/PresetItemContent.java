@@ -33,7 +33,7 @@ public final class PresetItemContent implements kotlin.jvm.functions.Function4<O
         BuffPreset preset = (BuffPreset) presetState.getValue();
         boolean selected = preset.selectedBuffIds.contains(buff.id);
         boolean dimmed = (Boolean) activeOnlyState.getValue() && !selected;
-        UnaryFunction update = transform -> updatePreset.invoke(transform);
+        Function1 update = transform -> updatePreset.invoke(transform);
         // Overrides read back from the store are doubles (the preset's JSON); the row shows a float.
         Number override = (Number) preset.adjustedCooldowns.get(buff.id);
         BuffUiKt.BuffItem(buff, selected, dimmed, override == null ? null : override.floatValue(),

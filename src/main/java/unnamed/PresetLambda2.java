@@ -7,8 +7,9 @@ import kotlin.collections.MapsKt;
 import life.mabimobi.nemain.data.BuffInfo;
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.data.TimerOrderEntry;
+import kotlin.jvm.functions.Function1;
 
-public final class PresetLambda2 implements UnaryFunction {
+public final class PresetLambda2 implements Function1 {
     public final int kind;
     public final Object target;
     public final Object entry;
@@ -52,7 +53,7 @@ public final class PresetLambda2 implements UnaryFunction {
                 // The new value is wrapped as a kind 1 updater and handed to target, which applies
                 // it to a preset.
                 PresetLambda2 updater = new PresetLambda2(value, 1, (BuffInfo) this.entry);
-                ((UnaryFunction) this.target).invoke(updater);
+                ((Function1) this.target).invoke(updater);
                 return kotlin.Unit.INSTANCE;
             }
         }

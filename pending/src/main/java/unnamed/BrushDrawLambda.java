@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class BrushDrawLambda extends Lambda<Object> implements UnaryFunction {
+public final class BrushDrawLambda extends Lambda<Object> implements Function1 {
     public final Function2 $this_prepareRadialPaintInternal;
     public final long $this_radialGradient;
     public final long $this_sweepGradient;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChangeSize {
     public final ContentAlignment alignment;
-    public final UnaryFunction size;
+    public final Function1 size;
     public final SizeAnimationSpec animationSpec;
     public final boolean clip;
 
-    public ChangeSize(ContentAlignment alignment, UnaryFunction size, SizeAnimationSpec animationSpec, boolean clip) {
+    public ChangeSize(ContentAlignment alignment, Function1 size, SizeAnimationSpec animationSpec, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

@@ -3,8 +3,9 @@ package unnamed;
 import android.app.Dialog;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class DialogEffects extends Lambda<Object> implements UnaryFunction {
+public final class DialogEffects extends Lambda<Object> implements Function1 {
     public final int variant;
     public final ComposeDialog dialog;
 

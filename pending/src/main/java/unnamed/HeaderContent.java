@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class HeaderContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final HeaderHost header;
@@ -36,7 +37,7 @@ public final class HeaderContent extends Lambda<Object> implements Function2<Obj
                 remembered = new LayoutRef2(this.navigator, host, this.state, 5);
                 composer.updateSlot(remembered);
             }
-            ClipCompose.attach(host, (UnaryFunction) remembered, composer);
+            ClipCompose.attach(host, (Function1) remembered, composer);
             // The body is wrapped with a fixed key so it keeps its identity across recompositions.
             ModifierUtils.render(host, this.animationSpec, ComposableLambdaFactory.create(-497631156, new HeaderBody(this.onClick, 6, host), composer), composer, 384);
         }

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class MeasureResultScope extends Lambda<Object> implements UnaryFunction {
+public final class MeasureResultScope extends Lambda<Object> implements Function1 {
     public final MeasuredItem[] $items;
     public final BoxLayoutPolicy $measurePolicy;
     public final int $crossAxisSize;
