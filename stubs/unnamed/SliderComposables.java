@@ -4,9 +4,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SliderComposables {
-    public static void slider(float value, ClickHandler onValueChange, Modifier modifier, boolean flag, FloatRange range, int steps,
+    public static void slider(float value, Function1 onValueChange, Modifier modifier, boolean flag, FloatRange range, int steps,
             Function0 onValueChangeFinished, Object colors, Object interactionSource, UiComposer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         ComposeUiNode node = impl.beginNode("Slider", modifier);

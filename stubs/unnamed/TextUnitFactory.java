@@ -18,7 +18,7 @@ public final class TextUnitFactory {
     /** material3's PullToRefreshBox as another build calls it: its content is a lazy column (nothing is pulled). */
     public static void PullToRefreshBox(Modifier modifier, Host state, PaddingValuesImpl contentPadding, boolean reverseLayout,
             HorizontalArrangement arrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
-            ClickHandler content, Composer composer, int changed, int defaults) {
+            Function1 content, Composer composer, int changed, int defaults) {
         sy.b((wF) modifier, null, contentPadding, reverseLayout, arrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll,
                 content::invoke, (Jh) composer, changed, defaults);
     }

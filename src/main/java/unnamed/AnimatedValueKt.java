@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Helpers that remember animation state in composer slots. Each call reads its slots in a fixed
@@ -56,7 +57,7 @@ public abstract class AnimatedValueKt {
         return animateValue(Float.valueOf(f), VectorConverters.FloatConverter, animatedFloat, Float.valueOf(0.01f), str, null, composer, (i << 3) & 57344, 0);
     }
 
-    public static final AnimationValue animateValue(Object t, e60 twoWayConverter, V5 animationSpec, Float f, String str, ClickHandler clickHandler, Jh composer, int i, int i2) {
+    public static final AnimationValue animateValue(Object t, e60 twoWayConverter, V5 animationSpec, Float f, String str, Function1 clickHandler, Jh composer, int i, int i2) {
         V5 animatedFloat;
         // Bit 8 of i2 means no tolerance was passed, so the spec is used as given.
         Float f2 = (i2 & 8) != 0 ? null : f;

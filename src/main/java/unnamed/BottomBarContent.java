@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The main screen's bottom bar: the tab row, shown only on the tab routes (and buff_select), with
@@ -29,14 +30,14 @@ public final class BottomBarContent implements Function2 {
             NavHostController navigator = navController;
             Object onTabSelected = composer.rememberedValue();
             if (composer.changedInstance(navigator) || onTabSelected == Composers.EMPTY) {
-                onTabSelected = (ClickHandler) tab -> {
+                onTabSelected = (Function1) tab -> {
                     navigator.navigate(((NavTab) tab).route, new SwitchLambda(17));
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(onTabSelected);
             }
             composer.endGroup(false);
-            ComposeComponents.TabRow(tabs, selectedRoute, (ClickHandler) onTabSelected, ModifierCompanion.INSTANCE, composer, 0);
+            ComposeComponents.TabRow(tabs, selectedRoute, (Function1) onTabSelected, ModifierCompanion.INSTANCE, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.data.TimerOrderEntry;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The preset list's two row callbacks, each handing a preset update to the editor's handler: kind 0
@@ -14,9 +15,9 @@ import life.mabimobi.nemain.data.TimerOrderEntry;
  */
 public final class BuffToggleAction implements Function2 {
     public final int kind;
-    public final ClickHandler handler;
+    public final Function1 handler;
 
-    public BuffToggleAction(int kind, ClickHandler handler) {
+    public BuffToggleAction(int kind, Function1 handler) {
         this.kind = kind;
         this.handler = handler;
     }
@@ -27,7 +28,7 @@ public final class BuffToggleAction implements Function2 {
             handler.invoke(new PresetReorderer((Integer) second, (Integer) first));
             return Unit.INSTANCE;
         }
-        handler.invoke((ClickHandler) value -> {
+        handler.invoke((Function1) value -> {
             BuffPreset preset = (BuffPreset) value;
             List<Object> order = new ArrayList<>();
             for (Object entry : preset.timerOrder) {

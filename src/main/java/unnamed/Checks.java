@@ -26,7 +26,7 @@ public final class Checks {
      * The preset editor's selector: one chip per preset (the shown one selected; a tap chooses it),
      * then new, rename, duplicate and, while more than one preset is left, delete.
      */
-    public static void PresetSelector(BuffPreset current, List presets, ClickHandler onSelect, Function0 onNew, Function0 onRename,
+    public static void PresetSelector(BuffPreset current, List presets, Function1 onSelect, Function0 onNew, Function0 onRename,
             Function0 onDuplicate, Function0 onDelete, boolean canDelete, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.beginNode("Row", tF.a);
@@ -56,7 +56,7 @@ public final class Checks {
      * a style sets it), the cooldown override field (the catalog's
      * cooldown as its placeholder; a typed number goes to the editor's handler, as the style does) and the X that takes it out of tracking.
      */
-    public static void BuffPresetList(BuffPreset preset, BuffCatalog catalog, Function2 onMove, Function2 onStyle, ClickHandler onRemove,
+    public static void BuffPresetList(BuffPreset preset, BuffCatalog catalog, Function2 onMove, Function2 onStyle, Function1 onRemove,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         Jh jh = impl;

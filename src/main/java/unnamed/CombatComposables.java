@@ -4299,7 +4299,7 @@ public abstract class CombatComposables {
         SectionTitle(title, (Jh) composer, changed);
     }
 
-    public static final void ActionButton(String text, ClickHandler onClick, Function0 onLongClick, Composer composer, int changed) {
+    public static final void ActionButton(String text, Function1 onClick, Function0 onLongClick, Composer composer, int changed) {
         ActionButton(text, (Function1) onClick, (Function0) onLongClick::invoke, (Jh) composer, changed);
     }
 

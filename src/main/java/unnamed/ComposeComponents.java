@@ -11,6 +11,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import life.mabimobi.nemain.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 앱 전체에서 재사용하는 복합 Composable 컴포넌트와 표시용 포맷 유틸리티
@@ -210,7 +211,7 @@ public abstract class ComposeComponents {
     }
 
     // ── 2. 알약 모양 탭 바 ───────────────────────────────────────────────────
-    public static final void TabRow(List items, String selected, ClickHandler onTabSelected, Modifier modifier,
+    public static final void TabRow(List items, String selected, Function1 onTabSelected, Modifier modifier,
             Composer $composer, int $changed) {
         // Four slots: items 1-3, selected 4-6, onTabSelected 7-9, modifier 10-12. Items and
         // onTabSelected are compared by instance, selected by equals.

@@ -100,7 +100,7 @@ public final class ComposeDispatcher implements Function2 {
                 ((Integer) obj2).intValue();
                 int $dirty2 = ModifierUtils.updateChangedFlags(changedFlags | 1);
                 List items = (List) arg2;
-                ComposeComponents.TabRow(items, (String) arg1, (ClickHandler) arg4, (Modifier) arg3, composer5, $dirty2);
+                ComposeComponents.TabRow(items, (String) arg1, (Function1) arg4, (Modifier) arg3, composer5, $dirty2);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer6 = (Composer) obj;

@@ -71,7 +71,7 @@ public final class DetailRoute implements Function4 {
         // The overlay reads the preset from the store when it draws its timers.
         Function0 refresh = () -> Unit.INSTANCE;
         Function1 update = new PresetLambda(store, (Function0) reload::invoke, (Function0) track::invoke, preset, 1);
-        ClickHandler handler = update::invoke;
+        Function1 handler = update::invoke;
         AppNavigator nav = navigator;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.beginNode("Column", tF.a);

@@ -7,9 +7,10 @@ import java.util.Set;
 
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.data.TimerOrderEntry;
+import kotlin.jvm.functions.Function1;
 
 /** A preset update for one buff id (kind 3: the editor's X, taking the buff out of tracking: its selection and timer order). */
-public final class IdEvent implements ClickHandler {
+public final class IdEvent implements Function1 {
     public final String id;
     public final int kind;
 

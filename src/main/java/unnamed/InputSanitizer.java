@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class InputSanitizer implements ClickHandler {
+public final class InputSanitizer implements Function1 {
 
     public final int kind;
     public final Function1 next;

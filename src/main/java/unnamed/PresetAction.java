@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import life.mabimobi.nemain.data.BuffPreset;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback whose kind selects one of four actions; source and target change type with kind, so
  * each construction must match its kind.
  */
-public final class PresetAction implements Function0<Object>, ClickHandler {
+public final class PresetAction implements Function0<Object>, Function1<Object, Object> {
     public final int kind;
     public final Object source;
     public final FlowState state;
@@ -34,14 +35,14 @@ public final class PresetAction implements Function0<Object>, ClickHandler {
             case 1:
                 // Kind 1 clears the flag first, then passes the chosen preset's id to the handler.
                 CoreUtils.setFlag(this.state, false);
-                ((ClickHandler) this.source).invoke(((BuffPreset) this.target).id);
+                ((Function1) this.source).invoke(((BuffPreset) this.target).id);
                 return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
                 ((FlowState) this.target).setValue((EquipmentInfo) this.source);
                 return Unit.INSTANCE;
             default:
-                ((ClickHandler) this.source).invoke(((SkillVariantData) this.target).variantKey);
+                ((Function1) this.source).invoke(((SkillVariantData) this.target).variantKey);
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
@@ -68,9 +69,9 @@ public final class PresetAction implements Function0<Object>, ClickHandler {
     }
 
     /**
-     * This constructor fits kind 1 and the default kind, where source must be a ClickHandler.
+     * This constructor fits kind 1 and the default kind, where source must be a Function1.
      */
-    public PresetAction(ClickHandler clickHandler, Object obj, FlowState flowState, int i) {
+    public PresetAction(Function1 clickHandler, Object obj, FlowState flowState, int i) {
         this.kind = i;
         this.source = clickHandler;
         this.target = obj;

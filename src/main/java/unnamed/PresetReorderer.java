@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 import life.mabimobi.nemain.data.BuffPreset;
+import kotlin.jvm.functions.Function1;
 
-public final class PresetReorderer implements ClickHandler {
+public final class PresetReorderer implements Function1 {
     public final int toIndex;
     public final int fromIndex;
 

@@ -12,6 +12,7 @@ import life.mabimobi.nemain.data.CombatRecordDatabase;
 import life.mabimobi.nemain.data.CombatRecordV2;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatLabels;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One content lambda shared by three screens. Each constructor stores its arguments into the same
@@ -35,9 +36,9 @@ public final class RecordPanelContent implements ComposeContentFunction {
 
     /**
      * Mode 2, the pull-to-refresh list. `payload` holds the Host, `target` the DisplayOptions and
-     * `labels` the ClickHandler. `title`, `insets` and `callbacks` hold three more MutableStates.
+     * `labels` the Function1. `title`, `insets` and `callbacks` hold three more MutableStates.
      */
-    public RecordPanelContent(Function0 function0, Host host, MutableState mutableState, DisplayOptions displayOptions, ClickHandler clickHandler, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public RecordPanelContent(Function0 function0, Host host, MutableState mutableState, DisplayOptions displayOptions, Function1 clickHandler, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.mode = 2;
         this.onRefresh = function0;
         this.payload = host;
@@ -77,7 +78,7 @@ public final class RecordPanelContent implements ComposeContentFunction {
      * Mode 0, the buff preset editor. Here `title` and `insets` hold Function0 callbacks rather
      * than text or padding.
      */
-    public RecordPanelContent(Modifier modifier, BuffPresetStore buffPresetStore, Function0 function0, Function0 function02, Function0 function03, BuffCatalog buffCatalog, ClickHandler clickHandler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public RecordPanelContent(Modifier modifier, BuffPresetStore buffPresetStore, Function0 function0, Function0 function02, Function0 function03, BuffCatalog buffCatalog, Function1 clickHandler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.mode = 0;
         this.payload = modifier;
         this.target = buffPresetStore;
@@ -157,7 +158,7 @@ public final class RecordPanelContent implements ComposeContentFunction {
                     objRememberedValue = new PresetAction(buffPresetStore, this.onRefresh, (Function0) this.title, (Function0) this.insets, 1);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                ClickHandler clickHandler2 = (ClickHandler) objRememberedValue;
+                Function1 clickHandler2 = (Function1) objRememberedValue;
                 // Built once per slot with no change check, since `errorState` is a final field of
                 // this lambda.
                 Object objRememberedValue2 = ComposerCompositionSupport.nextRememberedValue(-1147137486, composer, false);
@@ -212,9 +213,9 @@ public final class RecordPanelContent implements ComposeContentFunction {
                     composer.startReplaceableGroup(-1200120357);
                     BuffPreset buffPreset2 = (BuffPreset) mutableState3.getValue();
                     composer.startReplaceableGroup(-1147088323);
-                    // In mode 0, `labels` is the ClickHandler. The three callbacks below are
+                    // In mode 0, `labels` is the Function1. The three callbacks below are
                     // rebuilt only when it changes.
-                    ClickHandler clickHandler3 = (ClickHandler) this.labels;
+                    Function1 clickHandler3 = (Function1) this.labels;
                     boolean zChanged4 = composer.changed(clickHandler3);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == EmptyMarker.INSTANCE) {
@@ -241,7 +242,7 @@ public final class RecordPanelContent implements ComposeContentFunction {
                         objRememberedValue6 = new InputSanitizer(0, clickHandler3);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
-                    ClickHandler clickHandler4 = (ClickHandler) objRememberedValue6;
+                    Function1 clickHandler4 = (Function1) objRememberedValue6;
                     composer.endGroup(false);
                     Checks.BuffPresetList(buffPreset2, (BuffCatalog) this.callbacks, function1, function12, clickHandler4, composer, 0);
                     composer.endGroup(false);
@@ -304,7 +305,7 @@ public final class RecordPanelContent implements ComposeContentFunction {
                         objRememberedValue7 = new SkillListBuilder(combatRecordDatabase, str, collectionUtils, this.itemsState, this.errorState, 2);
                         composer.updateRememberedValue(objRememberedValue7);
                     }
-                    ClickHandler clickHandler4 = (ClickHandler) objRememberedValue7;
+                    Function1 clickHandler4 = (Function1) objRememberedValue7;
                     Object objRememberedValue8 = ComposerCompositionSupport.nextRememberedValue(-9709583, composer, false);
                     if (objRememberedValue8 == EmptyMarker.INSTANCE) {
                         objRememberedValue8 = new ActionWrapper(this.itemsState, 20);
@@ -357,14 +358,14 @@ public final class RecordPanelContent implements ComposeContentFunction {
                     composer.startReplaceableGroup(1225546822);
                     // The row factory is rebuilt when `presetState`, `target`, `labels` or
                     // `itemsState` changes.
-                    boolean zChanged10 = composer.changed(this.presetState) | composer.changedInstance((DisplayOptions) this.target) | composer.changed((ClickHandler) this.labels);
+                    boolean zChanged10 = composer.changed(this.presetState) | composer.changedInstance((DisplayOptions) this.target) | composer.changed((Function1) this.labels);
                     boolean zChanged11 = composer.changed(this.itemsState) | zChanged10;
                     Object objRememberedValue10 = composer.rememberedValue();
                     if (zChanged11 || objRememberedValue10 == EmptyMarker.INSTANCE) {
-                        objRememberedValue10 = new RefreshContent(this.presetState, (ClickHandler) this.labels, (DisplayOptions) this.target, this.specState, (MutableState) this.title, (MutableState) this.insets, (MutableState) this.callbacks, this.itemsState);
+                        objRememberedValue10 = new RefreshContent(this.presetState, (Function1) this.labels, (DisplayOptions) this.target, this.specState, (MutableState) this.title, (MutableState) this.insets, (MutableState) this.callbacks, this.itemsState);
                         composer.updateRememberedValue(objRememberedValue10);
                     }
-                    ClickHandler clickHandler5 = (ClickHandler) objRememberedValue10;
+                    Function1 clickHandler5 = (Function1) objRememberedValue10;
                     composer.endGroup(false);
                     TextUnitFactory.PullToRefreshBox(modifier3, (Host) this.payload, paddingValuesImplC, false, spacingDp5, null, null, false, null, clickHandler5, composer, 24966, 488);
                     composer.endGroup(false);

@@ -2,18 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Another build's records list content (RecordPanelContent mode 2, inside its pull-to-refresh box):
  * one card per record summary of the list state, opened through onOpen with its id.
  */
-public final class RefreshContent implements ClickHandler {
+public final class RefreshContent implements Function1 {
     public final MutableState records;
-    public final ClickHandler onOpen;
+    public final Function1 onOpen;
     public final DisplayOptions regions;
     public final MutableState[] more;
 
-    public RefreshContent(MutableState records, ClickHandler onOpen, DisplayOptions regions, MutableState a, MutableState b, MutableState c,
+    public RefreshContent(MutableState records, Function1 onOpen, DisplayOptions regions, MutableState a, MutableState b, MutableState c,
             MutableState d, MutableState e) {
         this.records = records;
         this.onOpen = onOpen;

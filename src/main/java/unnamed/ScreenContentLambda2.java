@@ -85,7 +85,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 // Every case sets the low bit of the stored flags before passing them on. The
                 // second argument is not otherwise used.
                 int updatedFlags = ModifierUtils.updateChangedFlags(this.changedFlags | 1);
-                Checks.PresetSelector((BuffPreset) this.content, (List) this.items, (ClickHandler) this.state, (Function0) this.callback, (Function0) this.callbackArg, (Function0) this.extra, (Function0) this.scrollDir, this.scenePrefetch, composer, updatedFlags);
+                Checks.PresetSelector((BuffPreset) this.content, (List) this.items, (Function1) this.state, (Function0) this.callback, (Function0) this.callbackArg, (Function0) this.extra, (Function0) this.scrollDir, this.scenePrefetch, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -5,12 +5,13 @@ import kotlin.Unit;
 
 import life.mabimobi.nemain.MainActivity;
 import life.mabimobi.nemain.overlay.OverlayService;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 saves dark mode, kind 1 saves the prophet tier, and any other kind saves the yeongbam
  * flag.
  */
-public final class SettingsToggleLambda implements ClickHandler {
+public final class SettingsToggleLambda implements Function1 {
     public final int kind;
     public final MainActivity activity;
     public final ZG state;

@@ -13,12 +13,13 @@ import life.mabimobi.nemain.data.TimerOrderEntry;
 import life.mabimobi.nemain.vpn.NemainVpnService;
 import kotlinx.serialization.json.internal.StringOpsKt;
 import kotlinx.serialization.json.JsonBuilder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler whose behavior is chosen by kind. Each kind casts its argument to a different type,
  * so a mismatched argument throws ClassCastException.
  */
-public final class SwitchLambda implements ClickHandler {
+public final class SwitchLambda implements Function1 {
     public final int kind;
 
     public SwitchLambda(int kind) {

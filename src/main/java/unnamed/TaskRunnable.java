@@ -5,6 +5,7 @@ import java.io.IOException;
 import kotlin.jvm.functions.Function0;
 import life.mabimobi.nemain.data.TimerOrderEntry;
 import okhttp3.internal.Util;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Action with three modes. Kinds 0 and 1 pass an entry id or a summary id to a click handler. Kind
@@ -15,7 +16,7 @@ public final class TaskRunnable implements Function0 {
     public final Object subject;
     public final Object receiver;
 
-    public TaskRunnable(ClickHandler clickHandler, Object subject, int kind) {
+    public TaskRunnable(Function1 clickHandler, Object subject, int kind) {
         this.kind = kind;
         this.receiver = clickHandler;
         this.subject = subject;
@@ -26,11 +27,11 @@ public final class TaskRunnable implements Function0 {
         switch (this.kind) {
             case 0:
                 String entryId = ((TimerOrderEntry) this.subject).id;
-                ((ClickHandler) this.receiver).invoke(entryId);
+                ((Function1) this.receiver).invoke(entryId);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String summaryId = ((RecordSummary) this.subject).id;
-                ((ClickHandler) this.receiver).invoke(summaryId);
+                ((Function1) this.receiver).invoke(summaryId);
                 return kotlin.Unit.INSTANCE;
             default:
                 ConnectionCloser connection = (ConnectionCloser) this.subject;

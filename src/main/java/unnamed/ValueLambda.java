@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The opacity slider's onValueChange (kind 11): the dragged value becomes the shown opacity. Kind 5
  * is the merged renderer's choice chip label (composer, changed): its text.
  */
-public final class ValueLambda implements ClickHandler, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ValueLambda implements Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final OpacityState state;
     public final String text;

@@ -11,6 +11,7 @@ import life.mabimobi.nemain.data.BuffStatEntry;
 import life.mabimobi.nemain.data.CombatRecordV2;
 import life.mabimobi.nemain.data.CombatStats;
 import life.mabimobi.nemain.data.PhaseWindowRecord;
+import kotlin.jvm.functions.Function1;
 
 // Modes 0 and 1 are lazy list item contents, the default mode is the sort sheet content.
 public final class CombatPanelLambda implements ComposeContentFunction {
@@ -153,7 +154,7 @@ public final class CombatPanelLambda implements ComposeContentFunction {
                         rememberedValue = new StatePairLambda(startState, endState, 0);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    ClickHandler onSelect = (ClickHandler) rememberedValue;
+                    Function1 onSelect = (Function1) rememberedValue;
                     $composer.endReplaceableGroup(false);
                     // The fixed hint text is passed only while the statusText state holds a
                     // non-null value. Otherwise the bar gets null.
@@ -367,7 +368,7 @@ public final class CombatPanelLambda implements ComposeContentFunction {
                                 androidx.compose.foundation.layout.c.c(
                                         companion, 1.0F);
                         $composer.startReplaceableGroup(-1766174210);
-                        ClickHandler onSortSelected = (ClickHandler) this.payload;
+                        Function1 onSortSelected = (Function1) this.payload;
                         // The click handler is rebuilt when the handler, entry, scope, sheet state
                         // or dismiss action changes. The scope is compared by instance.
                         boolean changed = $composer.changed(onSortSelected) | $composer.changed(entry);

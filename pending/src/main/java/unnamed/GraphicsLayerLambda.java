@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Graphics-layer block that shifts a layer along one axis by the drag state's offset; kind selects
  * the axis and the source.
  */
-public final class GraphicsLayerLambda extends Lambda<Object> implements ClickHandler {
+public final class GraphicsLayerLambda extends Lambda<Object> implements Function1 {
     public final int kind;
     public final DragState state;
 

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import life.mabimobi.nemain.data.BuffPreset;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatLabels;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content whose kind selects one of six screens; first and second change meaning with
@@ -129,7 +130,7 @@ public final class PresetScreenContent implements ComposeContentFunction {
                         remembered = new SetterLambda(selection, 5);
                         composer4.updateRememberedValue(remembered);
                     }
-                    ClickHandler setter = (ClickHandler) remembered;
+                    Function1 setter = (Function1) remembered;
                     composer4.end(false);
                     CombatComposables.variantSelector(list, str, setter, composer4, 384);
                 } else {
@@ -234,7 +235,7 @@ public final class PresetScreenContent implements ComposeContentFunction {
                         rememberedChange = new ValueLambda(11, producerFactory);
                         composer8.updateRememberedValue(rememberedChange);
                     }
-                    ClickHandler onChange = (ClickHandler) rememberedChange;
+                    Function1 onChange = (Function1) rememberedChange;
                     composer8.end(false);
                     composer8.startReplaceGroup(1583587069);
                     BuffPresetStore store = (BuffPresetStore) this.first;

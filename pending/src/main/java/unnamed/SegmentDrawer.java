@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw callback that lays out up to five segments from four animated fractions, each one skipped
  * when its span would be empty or negative.
  */
-public final class SegmentDrawer extends Lambda<Object> implements ClickHandler {
+public final class SegmentDrawer extends Lambda<Object> implements Function1 {
     public final int segmentCount;
     public final float baseOffset;
     public final AnimatedValue startParam;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SliderStateUpdater extends ArityLambda implements ClickHandler {
+public final class SliderStateUpdater extends ArityLambda implements Function1 {
     /**
      * kind 0 records a width from a size, kind 1 sets a value, and any other kind ends a drag.
      */
@@ -70,7 +71,7 @@ public final class SliderStateUpdater extends ArityLambda implements ClickHandle
                     if (coerced != valueState.getFloatValue()) {
                         // onValueChange takes precedence over writing the state directly.
                         // onValueChangeFinished fires after either path.
-                        ClickHandler onValueChange = state.onValueChange;
+                        Function1 onValueChange = state.onValueChange;
                         if (onValueChange != null) {
                             onValueChange.invoke(coerced);
                         } else {

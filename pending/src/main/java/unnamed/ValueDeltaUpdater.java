@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueDeltaUpdater implements ClickHandler {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueDeltaUpdater implements Function1 {
    public final int kind;
    public final ScrollableValueState animState;
 
