@@ -1,8 +1,8 @@
 // Stand-in name (A build) for Kotlin's Pair: d = first, e = second. It is a KeyedPair, equal when
-// both parts are. eT is the same in another build.
+// both parts are.
 package unnamed;
 
-public class SL extends Pair2 {
+public class SL extends KeyedPair {
     public final Object d;
     public final Object e;
 

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.collections.SetsKt;
@@ -855,7 +856,7 @@ public abstract class GameHomeScreens {
                     }
                     JSONObject currency = (JSONObject) iterator.next();
                     JSONArray fields = currency.optJSONArray("fields");
-                    eT total;
+                    Pair total;
                     computed: {
                         // A currency without a fields array produces no total and is dropped.
                         if (fields != null) {
@@ -936,7 +937,7 @@ public abstract class GameHomeScreens {
                                 sum += number.longValue();
                             }
                             Long totalValue = sum;
-                            total = new eT(currency, totalValue);
+                            total = new Pair(currency, totalValue);
                         } else {
                             total = null;
                         }
@@ -947,11 +948,11 @@ public abstract class GameHomeScreens {
                 }
                 ArrayList shown = new ArrayList<>();
                 for (Object item : totals) {
-                    eT entry = (eT) item;
+                    Pair entry = (Pair) item;
                     // Entries with total ≤ 0 are dropped unless their name is one of the two
                     // listed strings; those are kept even at 0.
-                    if (((Number) entry.e).longValue() <= 0L && !SetsKt.setOf(new String[]{"\uace8\ub4dc",
-                            "\uc815\ub839\uc758 \ub0a0\uac1c"}).contains(ClipboardExt.optString((JSONObject) entry.d, "name"))) {
+                    if (((Number) entry.getSecond()).longValue() <= 0L && !SetsKt.setOf(new String[]{"\uace8\ub4dc",
+                            "\uc815\ub839\uc758 \ub0a0\uac1c"}).contains(ClipboardExt.optString((JSONObject) entry.getFirst(), "name"))) {
                         continue;
                     }
                     shown.add(item);

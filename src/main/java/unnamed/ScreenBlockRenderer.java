@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -391,11 +392,11 @@ public final class ScreenBlockRenderer implements Function3 {
             } else {
                // One row per (currency JSON, amount) pair; an empty list draws nothing. Each
                // iteration opens and closes its own node.
-               for(Pair2 entry : (List<Pair2>)data) {
-                  JSONObject currency = (JSONObject)entry.first;
+               for(Pair entry : (List<Pair>)data) {
+                  JSONObject currency = (JSONObject)entry.getFirst();
                   // second must be a Number; it is read as long so the formatter below receives
                   // the whole amount.
-                  long amount = ((Number)entry.second).longValue();
+                  long amount = ((Number)entry.getSecond()).longValue();
                   LayoutModifier rowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                   VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                   RowMeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(new LambdaFactory(10), centerVertically, composer, 54);

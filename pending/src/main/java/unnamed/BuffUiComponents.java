@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -47,9 +48,9 @@ public abstract class BuffUiComponents {
      * Pairs each key of FILTER_CATEGORIES with its Korean display label. The keys and their order
      * match that list.
      */
-    public static final Object CATEGORY_LABELS = PJ.L(new eT("armor", "방어구"), new eT("emblem", "엠블럼"),
-            new eT("weapon", "무기"), new eT("accessory", "악세서리"), new eT("passive", "패시브"),
-            new eT("pet", "펫"), new eT("skill", "스킬"));
+    public static final Object CATEGORY_LABELS = PJ.L(new Pair("armor", "방어구"), new Pair("emblem", "엠블럼"),
+            new Pair("weapon", "무기"), new Pair("accessory", "악세서리"), new Pair("passive", "패시브"),
+            new Pair("pet", "펫"), new Pair("skill", "스킬"));
 
     public static final void BuffItemCard(BuffInfo info, boolean selected, boolean dimmed, Float duration, Function0 onClick, Function1 onDurationChange, Ak composer, int changed) {
         composer.W(870858821);

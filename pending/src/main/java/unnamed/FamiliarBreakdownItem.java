@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
@@ -146,15 +147,15 @@ public final class FamiliarBreakdownItem implements Function3 {
                             if (name == null) {
                                 name = SharedCode.numbered(number, "패밀리어 ");
                             }
-                            named.add(new eT(entry, name));
+                            named.add(new Pair(entry, name));
                             index = number;
                         }
                         // The first three familiars get their own rows, the rest share one row
                         Iterable top = CollectionsKt.take(named, 3);
                         ArrayList topRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(top, 10));
-                        for (eT pair : (Iterable<eT>) top) {
-                            FamiliarEntry entry = (FamiliarEntry) pair.d;
-                            String name = (String) pair.e;
+                        for (Pair pair : (Iterable<Pair>) top) {
+                            FamiliarEntry entry = (FamiliarEntry) pair.getFirst();
+                            String name = (String) pair.getSecond();
                             // The row key joins the familiar id and its display name, which gives
                             // each of the top rows its own key.
                             topRows.add(BreakdownRows.familiarRow("familiar:" + entry.id + ":" + name, name, UiHelpers.listOfOne(entry)));
@@ -173,7 +174,7 @@ public final class FamiliarBreakdownItem implements Function3 {
                             ArrayList restEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(rest, 10));
                             Iterator restIterator = rest.iterator();
                             while (restIterator.hasNext()) {
-                                restEntries.add((FamiliarEntry) ((eT) restIterator.next()).d);
+                                restEntries.add((FamiliarEntry) ((Pair) restIterator.next()).getFirst());
                             }
                             restRows = UiHelpers.listOfOne(BreakdownRows.familiarRow("familiar:rest", restLabel, restEntries));
                         } else {

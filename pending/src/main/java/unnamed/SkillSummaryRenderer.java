@@ -10,6 +10,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -59,7 +60,7 @@ public final class SkillSummaryRenderer implements Function2 {
                     SharedCode.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 qQ.A(composer, ok.d, modifier);
-                BreakdownTable.headerRow("버프", CollectionsKt.listOf(new eT[]{new eT("평균 스택", new FixedWidth(52)), new eT("발동", new FixedWidth(52))}), composer, 54);
+                BreakdownTable.headerRow("버프", CollectionsKt.listOf(new Pair[]{new Pair("평균 스택", new FixedWidth(52)), new Pair("발동", new FixedWidth(52))}), composer, 54);
                 BreakdownTable.divider(0, composer);
                 composer.U(-1265118178);
                 int index = 0;
