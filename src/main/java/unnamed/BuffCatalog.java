@@ -15,6 +15,7 @@ import java.util.Map;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
@@ -188,10 +189,10 @@ public final class BuffCatalog {
                 BuffRepository$ProjectileSkillEntry value = (BuffRepository$ProjectileSkillEntry) entry.getValue();
                 // Entries whose key gives null from toLongOrNull are dropped, not stored.
                 Number parsedId = StringsKt.toLongOrNull(key);
-                SL pair;
+                Pair pair;
                 if (parsedId != null) {
                     Long boxedId = parsedId.longValue();
-                    pair = new SL(boxedId, value);
+                    pair = new Pair(boxedId, value);
                 } else {
                     pair = null;
                 }
@@ -201,7 +202,7 @@ public final class BuffCatalog {
                 }
             }
 
-            projectileResult = ID.U(pairs);
+            projectileResult = MapsKt.toMap(pairs);
         } catch (Throwable error) {
             projectileResult = uz.m(error);
         }
@@ -281,10 +282,10 @@ public final class BuffCatalog {
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
                 Number parsedId = StringsKt.toLongOrNull(key);
-                SL pair;
+                Pair pair;
                 if (parsedId != null) {
                     Long boxedId = parsedId.longValue();
-                    pair = new SL(boxedId, value);
+                    pair = new Pair(boxedId, value);
                 } else {
                     pair = null;
                 }
@@ -294,7 +295,7 @@ public final class BuffCatalog {
                 }
             }
 
-            result = ID.U(pairs);
+            result = MapsKt.toMap(pairs);
         } catch (Throwable error) {
             result = uz.m(error);
         }

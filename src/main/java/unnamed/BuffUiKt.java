@@ -8,7 +8,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -33,32 +35,32 @@ public abstract class BuffUiKt {
      * Declared as Object and keyed by the same strings as categoryKeys. Readers must cast it to
      * Map before a lookup.
      */
-    public static final Object categoryLabels = ID.S(new SL("armor", "\ubc29\uc5b4\uad6c"), new SL("emblem", "\uc5e0\ube14\ub7fc"),
-            new SL("weapon", "\ubb34\uae30"), new SL("accessory", "\uc545\uc138\uc11c\ub9ac"),
-            new SL("passive", "\ud328\uc2dc\ube0c"), new SL("pet", "\ud3ab"), new SL("skill", "\uc2a4\ud0ac"));
+    public static final Object categoryLabels = MapsKt.mapOf(new Pair("armor", "\ubc29\uc5b4\uad6c"), new Pair("emblem", "\uc5e0\ube14\ub7fc"),
+            new Pair("weapon", "\ubb34\uae30"), new Pair("accessory", "\uc545\uc138\uc11c\ub9ac"),
+            new Pair("passive", "\ud328\uc2dc\ube0c"), new Pair("pet", "\ud3ab"), new Pair("skill", "\uc2a4\ud0ac"));
     // Job name -> label color
-    public static final Object gradeColors = ID.S(
-            new SL("\uc804\uc0ac", new uf(f60.g(4292943176L))),
-            new SL("\ub300\uac80\uc804\uc0ac", new uf(f60.g(4292617766L))),
-            new SL("\uac80\uc220\uc0ac", new uf(f60.g(4294538006L))),
-            new SL("\uae30\uc0ac", new uf(f60.g(4282090230L))),
-            new SL("\uad81\uc218", new uf(f60.g(4278556265L))),
-            new SL("\uc11d\uad81\uc0ac\uc218", new uf(f60.g(4279673674L))),
-            new SL("\uc7a5\uad81\ubcd1", new uf(f60.g(4286893078L))),
-            new SL("\ub9c8\ubc95\uc0ac", new uf(f60.g(4279150057L))),
-            new SL("\ud654\uc5fc\uc220\uc0ac", new uf(f60.g(4294538006L))),
-            new SL("\uc804\uaca9\uc220\uc0ac", new uf(f60.g(4287323382L))),
-            new SL("\ube59\uacb0\uc220\uc0ac", new uf(f60.g(4278630100L))),
-            new SL("\ud790\ub7ec", new uf(f60.g(4279548070L))),
-            new SL("\uc0ac\uc81c", new uf(f60.g(4294286859L))),
-            new SL("\uc218\ub3c4\uc0ac", new uf(f60.g(4293571336L))),
-            new SL("\uc554\ud751\uc220\uc0ac", new uf(f60.g(4292429551L))),
-            new SL("\uc74c\uc720\uc2dc\uc778", new uf(f60.g(4293675161L))),
-            new SL("\uc545\uc0ac", new uf(f60.g(4292943176L))),
-            new SL("\ub304\uc11c", new uf(f60.g(4289222135L))),
-            new SL("\ub3c4\uc801", new uf(f60.g(4284773515L))),
-            new SL("\ub4c0\uc5bc\ube14\ub808\uc774\ub4dc", new uf(f60.g(4285624698L))),
-            new SL("\uaca9\ud22c\uac00", new uf(f60.g(4292617766L))));
+    public static final Object gradeColors = MapsKt.mapOf(
+            new Pair("\uc804\uc0ac", new uf(f60.g(4292943176L))),
+            new Pair("\ub300\uac80\uc804\uc0ac", new uf(f60.g(4292617766L))),
+            new Pair("\uac80\uc220\uc0ac", new uf(f60.g(4294538006L))),
+            new Pair("\uae30\uc0ac", new uf(f60.g(4282090230L))),
+            new Pair("\uad81\uc218", new uf(f60.g(4278556265L))),
+            new Pair("\uc11d\uad81\uc0ac\uc218", new uf(f60.g(4279673674L))),
+            new Pair("\uc7a5\uad81\ubcd1", new uf(f60.g(4286893078L))),
+            new Pair("\ub9c8\ubc95\uc0ac", new uf(f60.g(4279150057L))),
+            new Pair("\ud654\uc5fc\uc220\uc0ac", new uf(f60.g(4294538006L))),
+            new Pair("\uc804\uaca9\uc220\uc0ac", new uf(f60.g(4287323382L))),
+            new Pair("\ube59\uacb0\uc220\uc0ac", new uf(f60.g(4278630100L))),
+            new Pair("\ud790\ub7ec", new uf(f60.g(4279548070L))),
+            new Pair("\uc0ac\uc81c", new uf(f60.g(4294286859L))),
+            new Pair("\uc218\ub3c4\uc0ac", new uf(f60.g(4293571336L))),
+            new Pair("\uc554\ud751\uc220\uc0ac", new uf(f60.g(4292429551L))),
+            new Pair("\uc74c\uc720\uc2dc\uc778", new uf(f60.g(4293675161L))),
+            new Pair("\uc545\uc0ac", new uf(f60.g(4292943176L))),
+            new Pair("\ub304\uc11c", new uf(f60.g(4289222135L))),
+            new Pair("\ub3c4\uc801", new uf(f60.g(4284773515L))),
+            new Pair("\ub4c0\uc5bc\ube14\ub808\uc774\ub4dc", new uf(f60.g(4285624698L))),
+            new Pair("\uaca9\ud22c\uac00", new uf(f60.g(4292617766L))));
 
     /**
      * One buff row. A dimmed row is drawn with 0.4 instead of 1.0, and the selected flag picks
@@ -640,33 +642,33 @@ public abstract class BuffUiKt {
         if ((((changed & 6) == 0 ? (composer.h(grade) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.O();
         } else {
-            SL style;
+            Pair style;
             switch (grade) {
                 case "legendary":
-                    style = new SL("\uc804\uc124", new uf(f60.g(4294538006L)));
+                    style = new Pair("\uc804\uc124", new uf(f60.g(4294538006L)));
                     break;
                 case "mythic":
-                    style = new SL("\uc2e0\ud654", new uf(f60.g(4293571336L)));
+                    style = new Pair("\uc2e0\ud654", new uf(f60.g(4293571336L)));
                     break;
                 case "unique":
-                    style = new SL("\uc720\ub2c8\ud06c", new uf(uf.c));
+                    style = new Pair("\uc720\ub2c8\ud06c", new uf(uf.c));
                     break;
                 case "passive":
-                    style = new SL("\ud328\uc2dc\ube0c", new uf(f60.g(4287323382L)));
+                    style = new Pair("\ud328\uc2dc\ube0c", new uf(f60.g(4287323382L)));
                     break;
                 case "epic":
-                    style = new SL("\uc5d0\ud53d", new uf(f60.g(4289222135L)));
+                    style = new Pair("\uc5d0\ud53d", new uf(f60.g(4289222135L)));
                     break;
                 case "rare":
-                    style = new SL("\ub808\uc5b4", new uf(f60.g(4282090230L)));
+                    style = new Pair("\ub808\uc5b4", new uf(f60.g(4282090230L)));
                     break;
                 // An unknown grade is shown as its raw string in the fallback color.
                 default:
-                    style = new SL(grade, new uf(f60.g(4288455599L)));
+                    style = new Pair(grade, new uf(f60.g(4288455599L)));
                     break;
             }
-            String label = (String) style.d;
-            long color = ((uf) style.e).a;
+            String label = (String) style.getFirst();
+            long color = ((uf) style.getSecond()).a;
             long fontSize = sy.v(11);
             ns weight = ns.j;
             k40.b(label,

@@ -13,6 +13,7 @@ import java.util.RandomAccess;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -121,7 +122,7 @@ public abstract class EquipmentStatComposables {
                                     // its name.
                                     if (!StringsKt.startsWith(firstWord, "#", false)) {
                                         for (String tag : (ArrayList<String>) tags) {
-                                            SL combo = new SL(tag, firstWord);
+                                            Pair combo = new Pair(tag, firstWord);
                                             Integer comboCount = (Integer) comboCounts.get(combo);
                                             int newCount;
                                             if (comboCount != null) {
@@ -151,9 +152,9 @@ public abstract class EquipmentStatComposables {
                 List typeSorted = CollectionsKt.sortedWith(typeList, new NameCountOrder(typeSelector, collator));
                 ArrayList comboList = new ArrayList<>(comboCounts.size());
                 for (Map.Entry entry : (Set<Map.Entry>) comboCounts.entrySet()) {
-                    SL key = (SL) entry.getKey();
+                    Pair key = (Pair) entry.getKey();
                     int count = ((Number) entry.getValue()).intValue();
-                    comboList.add(new TagCount((String) key.d, count, (String) key.e));
+                    comboList.add(new TagCount((String) key.getFirst(), count, (String) key.getSecond()));
                 }
                 AttachmentSortKey comboSelector = new AttachmentSortKey(19);
                 PairCountOrder comboComparator = new PairCountOrder(4, comboSelector);
@@ -421,14 +422,14 @@ public abstract class EquipmentStatComposables {
                 // appears, and a key listed twice would be shown twice.
                 for (String slotKey : (List<String>) StatUtils.slotOrder) {
                     EquipmentSlot slot = (EquipmentSlot) equipment.get(slotKey);
-                    SL entry = null;
+                    Pair entry = null;
                     if (slot != null) {
                         // A slot whose base has slotCount 0 is treated as absent.
                         if (slot.item.sheetId == 0L) {
                             slot = null;
                         }
                         if (slot != null) {
-                            entry = new SL(slotKey, slot);
+                            entry = new Pair(slotKey, slot);
                         }
                     }
                     if (entry != null) {
@@ -480,10 +481,10 @@ public abstract class EquipmentStatComposables {
             }
             uz.y($composer, xh.d, materialized);
             $composer.T(-2015828379);
-            for (SL entry : (List<SL>) slots) {
+            for (Pair entry : (List<Pair>) slots) {
                 // $changed 0 leaves every flag field empty, so EquipmentSlotRow checks both
                 // arguments itself.
-                EquipmentSlotRow((String) entry.d, (EquipmentSlot) entry.e, $composer, 0);
+                EquipmentSlotRow((String) entry.getFirst(), (EquipmentSlot) entry.getSecond(), $composer, 0);
             }
             $composer.q(false);
             $composer.q(true);
@@ -867,22 +868,22 @@ public abstract class EquipmentStatComposables {
                 showCombatScore = true;
             }
             $composer.T(-1190669272);
-            SL combatSection = null;
+            Pair combatSection = null;
             // When showCombatScore is false, sections[0] stays null. The loop below reads
-            // section.d from every element of sectionList, so that null must not reach it.
+            // section.getFirst() from every element of sectionList, so that null must not reach it.
             if (showCombatScore) {
                 Bg combatContent = Xw.x(-1348257883, new SpecSectionBody(snapshot, labels, 0), $composer);
                 // The combat section has a null title, so the non-card layout draws no GroupLabel
                 // for it.
-                combatSection = new SL(null, combatContent);
+                combatSection = new Pair(null, combatContent);
             }
             $composer.q(false);
-            SL[] sections = new SL[3];
+            Pair[] sections = new Pair[3];
             sections[0] = combatSection;
             Bg equipmentContent = Xw.x(515055167, new SpecSectionParts(snapshot, 5, emptyEquipmentText), $composer);
-            sections[1] = new SL("\ucc29\uc6a9 \uc7a5\ube44", equipmentContent);
+            sections[1] = new Pair("\ucc29\uc6a9 \uc7a5\ube44", equipmentContent);
             Bg statContent = Xw.x(-467938210, new SpecSectionBody(snapshot, labels, 1), $composer);
-            sections[2] = new SL("\uc2a4\ud0ef", statContent);
+            sections[2] = new Pair("\uc2a4\ud0ef", statContent);
             ArrayList sectionList = ArraysKt.filterNotNullTo(sections, new ArrayList());
             // 18 between sections without cards, 16 with them.
             float spacing = !useCards ? 18 : 16;
@@ -908,9 +909,9 @@ public abstract class EquipmentStatComposables {
             }
             uz.y($composer, xh.d, materialized);
             $composer.T(276480954);
-            for (SL section : (ArrayList<SL>) sectionList) {
-                String title = (String) section.d;
-                Function2 content = (Function2) section.e;
+            for (Pair section : (ArrayList<Pair>) sectionList) {
+                String title = (String) section.getFirst();
+                Function2 content = (Function2) section.getSecond();
                 if (useCards) {
                     $composer.T(-1378309869);
                     ly.H(null, null, 0.0F, 0.0F, Xw.x(445093618, new SpecSectionParts(title, 4, content), $composer), $composer,

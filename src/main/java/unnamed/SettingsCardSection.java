@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -544,15 +545,15 @@ public final class SettingsCardSection implements Function3 {
                         // These are durations in seconds with their labels: 10 is "10초", 30 is
                         // "30초", 60 is "1분", 120 is "2분" and 300 is "5분". Array order is the order
                         // the options are emitted.
-                        SL[] options = new SL[5];
-                        options[0] = new SL(10, "10초");
-                        options[1] = new SL(30, "30초");
-                        options[2] = new SL(60, "1분");
-                        options[3] = new SL(120, "2분");
-                        options[4] = new SL(300, "5분");
-                        for (SL option : CollectionsKt.listOf(options)) {
-                            int seconds = ((Number) option.d).intValue();
-                            String label = (String) option.e;
+                        Pair[] options = new Pair[5];
+                        options[0] = new Pair(10, "10초");
+                        options[1] = new Pair(30, "30초");
+                        options[2] = new Pair(60, "1분");
+                        options[3] = new Pair(120, "2분");
+                        options[4] = new Pair(300, "5분");
+                        for (Pair option : CollectionsKt.listOf(options)) {
+                            int seconds = ((Number) option.getFirst()).intValue();
+                            String label = (String) option.getSecond();
                             // An option is selected only on an exact match with
                             // store.getTimerDurationSec(). A stored value outside 10, 30, 60, 120
                             // and 300 (45, for example) highlights none of the five. Selection
@@ -703,18 +704,18 @@ public final class SettingsCardSection implements Function3 {
                         // every switch off, and a misspelled key never matches. The array order is
                         // the row order. Two entries with the same key would show two switches
                         // reading the same set entry.
-                        SL[] blocks = new SL[8];
-                        blocks[0] = new SL("gauge", "HP/브레이크 게이지");
-                        blocks[1] = new SL("total_damage", "누적 대미지");
-                        blocks[2] = new SL("dps", "DPS");
-                        blocks[3] = new SL("rates", "치명/추가/강타/연타");
-                        blocks[4] = new SL("prophet_tier", "눈 먼 예언자");
-                        blocks[5] = new SL("buffs", "활성 버프");
-                        blocks[6] = new SL("reset", "초기화 버튼");
-                        blocks[7] = new SL("timer", "타이머 버튼");
-                        for (SL block : CollectionsKt.listOf(blocks)) {
-                            String key = (String) block.d;
-                            String label = (String) block.e;
+                        Pair[] blocks = new Pair[8];
+                        blocks[0] = new Pair("gauge", "HP/브레이크 게이지");
+                        blocks[1] = new Pair("total_damage", "누적 대미지");
+                        blocks[2] = new Pair("dps", "DPS");
+                        blocks[3] = new Pair("rates", "치명/추가/강타/연타");
+                        blocks[4] = new Pair("prophet_tier", "눈 먼 예언자");
+                        blocks[5] = new Pair("buffs", "활성 버프");
+                        blocks[6] = new Pair("reset", "초기화 버튼");
+                        blocks[7] = new Pair("timer", "타이머 버튼");
+                        for (Pair block : CollectionsKt.listOf(blocks)) {
+                            String key = (String) block.getFirst();
+                            String label = (String) block.getSecond();
                             wF rowModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                             P8 verticalAlignment = A1.o;
                             NT rowPolicy = MT.a(n7.f, verticalAlignment, composer, 54);

@@ -5,9 +5,11 @@ import java.math.BigInteger;
 import java.math.RoundingMode;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import life.mabimobi.nemain.spec.SpecSnapshot;
 import life.mabimobi.nemain.spec.StatDef;
 
@@ -144,18 +146,18 @@ public abstract class StatUtils {
     /**
      * Labels keyed by the same slot names as slotOrder.
      */
-    public static final Object slotLabels = Maps.mapOf(
-            new SL("mainHand", "무기"),
-            new SL("head", "머리"),
-            new SL("body", "상의"),
-            new SL("legs", "하의"),
-            new SL("hands", "장갑"),
-            new SL("feet", "신발"),
-            new SL("waist", "허리"),
-            new SL("leftFinger", "반지 (좌)"),
-            new SL("rightFinger", "반지 (우)"),
-            new SL("otherPart", "목걸이"),
-            new SL("emblem", "엠블럼")
+    public static final Object slotLabels = MapsKt.mapOf(
+            new Pair("mainHand", "무기"),
+            new Pair("head", "머리"),
+            new Pair("body", "상의"),
+            new Pair("legs", "하의"),
+            new Pair("hands", "장갑"),
+            new Pair("feet", "신발"),
+            new Pair("waist", "허리"),
+            new Pair("leftFinger", "반지 (좌)"),
+            new Pair("rightFinger", "반지 (우)"),
+            new Pair("otherPart", "목걸이"),
+            new Pair("emblem", "엠블럼")
     );
     /** def 가 가리키는 값을 스냅샷에서 찾습니다. */
     public static final Double findStatValue(SpecSnapshot snapshot, StatDef def) {
