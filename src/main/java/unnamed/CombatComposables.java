@@ -32,6 +32,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.comparisons.ComparisonsKt;
@@ -246,9 +247,9 @@ public abstract class CombatComposables {
             k40.b(title, new LayoutWeightElement(wy.j(1.0F, Float.MAX_VALUE), true), titleColor, titleSize, null, titleWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 131024);
             composer.T(-459374607);
-            for (KeyedPair column : (List<KeyedPair>) columns) {
-                String columnTitle = (String) column.first;
-                float columnWidth = ((zm) column.second).d;
+            for (Pair column : (List<Pair>) columns) {
+                String columnTitle = (String) column.getFirst();
+                float columnWidth = ((zm) column.getSecond()).d;
                 Ny.f(composer, androidx.compose.foundation.layout.c.o(base, 4));
                 long columnColor = uf.b(0.55F, ((zf) composer.l(Bf.a)).q);
                 long columnSize = sy.v(11);

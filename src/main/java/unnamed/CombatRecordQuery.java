@@ -2,6 +2,7 @@ package unnamed;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteOpenHelper;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -54,9 +55,9 @@ public final class CombatRecordQuery extends SuspendLambda implements Function2 
                     aLong = cursorQuery.getLong(10);
                 }
                 String string = cursorQuery.isNull(9) ? null : cursorQuery.getString(9);
-                KeyedPair keyedPairParseStats = CombatRecordDatabase.parseStats(cursorQuery.getString(7));
-                long jLongValue = ((Number) keyedPairParseStats.first).longValue();
-                int i = ((Number) keyedPairParseStats.second).intValue();
+                Pair keyedPairParseStats = CombatRecordDatabase.parseStats(cursorQuery.getString(7));
+                long jLongValue = ((Number) keyedPairParseStats.getFirst()).longValue();
+                int i = ((Number) keyedPairParseStats.getSecond()).intValue();
                 String string7 = cursorQuery.getString(0);
                 Checks.checkNotNullExpressionValue(string7, "getString(...)");
                 long j = cursorQuery.getLong(1);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +68,7 @@ public final class LabelRowComposable implements Function2 {
                     ComposerCompositionSupport.updateCompositionKey(i, $composer, i, ComposeUiNodeSetters.SetCompositeKeyHash);
                 }
                 Updater.set($composer, ComposeUiNodeSetters.SetModifier, materialized);
-                CombatComposables.TableHeaderRow("버프", CollectionsKt.listOf(new KeyedPair("평균 스택", new FloatSpec(52)), new KeyedPair("발동", new FloatSpec(52))), $composer, 54);
+                CombatComposables.TableHeaderRow("버프", CollectionsKt.listOf(new Pair("평균 스택", new FloatSpec(52)), new Pair("발동", new FloatSpec(52))), $composer, 54);
                 CombatComposables.ThinDivider(0, $composer);
                 $composer.startReplaceableGroup(-1265118178);
                 int index$iv = 0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +51,7 @@ public final class PhaseListContent implements Function2 {
                 ComposerCompositionSupport.updateCompositeKeyHash(i3, composer, i3, setterFunction);
             }
             NodeUpdater.set(composer, ComposeUiNodeSetters.setModifier, n0);
-            CombatComposables.TableHeaderRow("스킬", CollectionsKt.listOf(new KeyedPair[]{new KeyedPair("총 대미지", new FloatSpec(64)), new KeyedPair("타수", new FloatSpec(44))}), composer, 54);
+            CombatComposables.TableHeaderRow("스킬", CollectionsKt.listOf(new Pair[]{new Pair("총 대미지", new FloatSpec(64)), new Pair("타수", new FloatSpec(44))}), composer, 54);
             CombatComposables.ListDivider(0, composer);
             composer.startReplaceGroup(2092471384);
             // Every element must be a SkillRowData, otherwise the cast throws.

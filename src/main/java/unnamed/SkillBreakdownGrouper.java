@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.text.StringsKt;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import life.mabimobi.nemain.data.BuffRepository$ProjectileSkillEntry;
@@ -142,7 +143,7 @@ public abstract class SkillBreakdownGrouper {
                 obj = new ArrayList();
                 groupMap.put(resolvedKey.groupKey, obj);
             }
-            ((List) obj).add(new KeyedPair(entryKey, entryValue));
+            ((List) obj).add(new Pair(entryKey, entryValue));
         }
         List rows = new ArrayList(groupMap.size());
         for (Map.Entry grpEntry : (Set<Map.Entry>) groupMap.entrySet()) {
@@ -150,9 +151,9 @@ public abstract class SkillBreakdownGrouper {
             List pairs = (List) grpEntry.getValue();
             List variants = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
             for (Object item : pairs) {
-                KeyedPair keyedPair = (KeyedPair) item;
-                String bKey = (String) keyedPair.first;
-                SkillBreakdownEntry bEntry = (SkillBreakdownEntry) keyedPair.second;
+                Pair keyedPair = (Pair) item;
+                String bKey = (String) keyedPair.getFirst();
+                SkillBreakdownEntry bEntry = (SkillBreakdownEntry) keyedPair.getSecond();
                 String displayName = ((ResolvedSkillKey) MapsKt.getValue(entryToResolved, bKey)).displayName;
                 long damage = bEntry.damage;
                 long minDmg = bEntry.minDamage;

@@ -32,7 +32,7 @@ import unnamed.CharacterSpec;
 import unnamed.CharsetConstants;
 import unnamed.CollectionUtils;
 import unnamed.JsonCodec;
-import unnamed.KeyedPair;
+import kotlin.Pair;
 import unnamed.RecordFilter;
 import unnamed.RecordSummary;
 import unnamed.Results;
@@ -63,14 +63,14 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
     }
 
     /** Reads dps and combat time from the stored record JSON; zeros when missing or unparsable. */
-    public static KeyedPair parseStats(String data) {
+    public static Pair parseStats(String data) {
         // Boxed zeros are reused for every fallback result. Both values stay 0 for null, blank or
         // unparsable data, or when "stats" is absent.
         Integer zeroSeconds = 0;
         long combatTimeSec = 0L;
         Long zeroDps = 0L;
         if (data != null && !Strings.isBlank(data)) {
-            KeyedPair result;
+            Pair result;
             try {
                 JsonElement statsElement = JsonElementKt.getJsonObject(json.parse(data)).get("stats");
                 JsonObject stats;
@@ -101,13 +101,13 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
                 }
                 Long dpsBoxed = dps;
                 Integer seconds = (int) combatTimeSec;
-                result = new KeyedPair(dpsBoxed, seconds);
+                result = new Pair(dpsBoxed, seconds);
             } catch (Exception exception) {
-                result = new KeyedPair(zeroDps, zeroSeconds);
+                result = new Pair(zeroDps, zeroSeconds);
             }
             return result;
         }
-        return new KeyedPair(zeroDps, zeroSeconds);
+        return new Pair(zeroDps, zeroSeconds);
     }
 
     /** Column names are concatenated into the SQL, so callers must pass a known column. */
@@ -524,9 +524,9 @@ public final class CombatRecordDatabase extends SQLiteOpenHelper {
                 String jobShort = cursor.isNull(9) ? null : cursor.getString(9);
 
                 // Duration exists only in the JSON, so data is parsed for every row.
-                KeyedPair parsed = parseStats(cursor.getString(7));
-                long parsedDps = ((Number) parsed.first).longValue();
-                int parsedDuration = ((Number) parsed.second).intValue();
+                Pair parsed = parseStats(cursor.getString(7));
+                long parsedDps = ((Number) parsed.getFirst()).longValue();
+                int parsedDuration = ((Number) parsed.getSecond()).intValue();
 
                 String sessionId = cursor.getString(0);
                 long savedAt = cursor.getLong(1);

@@ -8,8 +8,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import unnamed.FailureFactory;
 import unnamed.IdNameMap;
-import unnamed.KeyedPair;
-import unnamed.Maps;
+import kotlin.Pair;
 import unnamed.OutcomeInspector;
 
 public final class NameMapParser {
@@ -26,10 +25,10 @@ public final class NameMapParser {
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
                 Number number = StringsKt.toIntOrNull(key);
-                KeyedPair pair;
+                Pair pair;
                 if (number != null) {
                     Integer id = number.intValue();
-                    pair = new KeyedPair(id, value);
+                    pair = new Pair(id, value);
                 } else {
                     pair = null;
                 }
@@ -37,7 +36,7 @@ public final class NameMapParser {
                     list.add(pair);
                 }
             }
-            Map map = Maps.fromPairs(list);
+            Map map = MapsKt.toMap(list);
             result = new IdNameMap(map);
         } catch (Throwable e) {
             result = FailureFactory.create(e);

@@ -21,7 +21,7 @@ import unnamed.CharacterContext;
 import unnamed.CharacterLatest;
 import unnamed.CharacterSpec;
 import unnamed.JsonCodec;
-import unnamed.KeyedPair;
+import kotlin.Pair;
 import unnamed.RecordFilter;
 import unnamed.RecordSummary;
 import unnamed.SortOrder;
@@ -100,10 +100,10 @@ public class CombatRecordDatabaseTest {
 
     @Test
     public void statsThatCannotBeReadCountAsZero() {
-        KeyedPair stats = CombatRecordDatabase.parseStats("{\"stats\":{\"dps\":\"fast\",\"combatTimeSec\":12}}");
-        assertEquals(Arrays.asList(0L, 12), Arrays.asList(stats.first, stats.second));
-        KeyedPair broken = CombatRecordDatabase.parseStats("{broken");
-        assertEquals(Arrays.asList(0L, 0), Arrays.asList(broken.first, broken.second));
+        Pair stats = CombatRecordDatabase.parseStats("{\"stats\":{\"dps\":\"fast\",\"combatTimeSec\":12}}");
+        assertEquals(Arrays.asList(0L, 12), Arrays.asList(stats.getFirst(), stats.getSecond()));
+        Pair broken = CombatRecordDatabase.parseStats("{broken");
+        assertEquals(Arrays.asList(0L, 0), Arrays.asList(broken.getFirst(), broken.getSecond()));
     }
 
     @Test
