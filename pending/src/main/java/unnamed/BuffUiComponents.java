@@ -27,6 +27,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import life.mabimobi.nemain.R;
 import life.mabimobi.nemain.data.BuffInfo;
 import life.mabimobi.nemain.data.BuffPreset;
@@ -48,7 +49,7 @@ public abstract class BuffUiComponents {
      * Pairs each key of FILTER_CATEGORIES with its Korean display label. The keys and their order
      * match that list.
      */
-    public static final Object CATEGORY_LABELS = PJ.L(new Pair("armor", "방어구"), new Pair("emblem", "엠블럼"),
+    public static final Object CATEGORY_LABELS = MapsKt.mapOf(new Pair("armor", "방어구"), new Pair("emblem", "엠블럼"),
             new Pair("weapon", "무기"), new Pair("accessory", "악세서리"), new Pair("passive", "패시브"),
             new Pair("pet", "펫"), new Pair("skill", "스킬"));
 
