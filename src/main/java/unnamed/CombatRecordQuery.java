@@ -54,9 +54,9 @@ public final class CombatRecordQuery extends SuspendLambda implements Function2 
                     aLong = cursorQuery.getLong(10);
                 }
                 String string = cursorQuery.isNull(9) ? null : cursorQuery.getString(9);
-                Pair keyedPairParseStats = CombatRecordDatabase.parseStats(cursorQuery.getString(7));
-                long jLongValue = ((Number) keyedPairParseStats.getFirst()).longValue();
-                int i = ((Number) keyedPairParseStats.getSecond()).intValue();
+                Pair parsedStats = CombatRecordDatabase.parseStats(cursorQuery.getString(7));
+                long jLongValue = ((Number) parsedStats.getFirst()).longValue();
+                int i = ((Number) parsedStats.getSecond()).intValue();
                 String string7 = cursorQuery.getString(0);
                 Checks.checkNotNullExpressionValue(string7, "getString(...)");
                 long j = cursorQuery.getLong(1);

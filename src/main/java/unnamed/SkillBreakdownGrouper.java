@@ -151,9 +151,9 @@ public abstract class SkillBreakdownGrouper {
             List pairs = (List) grpEntry.getValue();
             List variants = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
             for (Object item : pairs) {
-                Pair keyedPair = (Pair) item;
-                String bKey = (String) keyedPair.getFirst();
-                SkillBreakdownEntry bEntry = (SkillBreakdownEntry) keyedPair.getSecond();
+                Pair pair = (Pair) item;
+                String bKey = (String) pair.getFirst();
+                SkillBreakdownEntry bEntry = (SkillBreakdownEntry) pair.getSecond();
                 String displayName = ((ResolvedSkillKey) MapsKt.getValue(entryToResolved, bKey)).displayName;
                 long damage = bEntry.damage;
                 long minDmg = bEntry.minDamage;
