@@ -10,9 +10,9 @@ public final class DialogEffects extends Lambda<Object> implements Function1 {
     public final ComposeDialog dialog;
 
     public DialogEffects(ComposeDialog dialog, int variant) {
+        super(1);
         this.variant = variant;
         this.dialog = dialog;
-        super(1);
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class HeaderSlot extends CE implements Function3 {
     public final Function2 content;
 
     public HeaderSlot(Ye0 state, long width, TextStyle textStyle, Function2 content) {
+        super(3);
         this.state = state;
         this.width = width;
         this.textStyle = textStyle;
         this.content = content;
-        super(3);
     }
 
     @Override

@@ -11,11 +11,11 @@ public final class MeasureResultScope extends Lambda<Object> implements Function
     public final int $crossAxisSpace;
 
     public MeasureResultScope(MeasuredItem[] items, BoxLayoutPolicy measurePolicy, int crossAxisSize, int crossAxisSpace) {
+        super(1);
         this.$items = items;
         this.$measurePolicy = measurePolicy;
         this.$crossAxisSize = crossAxisSize;
         this.$crossAxisSpace = crossAxisSpace;
-        super(1);
     }
 
     @Override

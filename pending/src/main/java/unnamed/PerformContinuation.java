@@ -8,8 +8,8 @@ public final class PerformContinuation extends SuspendContinuation {
     public final SuspendingOperation operation;
 
     public PerformContinuation(SuspendingOperation operation, CoroutineContinuation completion) {
-        this.operation = operation;
         super(completion);
+        this.operation = operation;
     }
 
     @Override

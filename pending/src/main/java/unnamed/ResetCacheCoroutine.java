@@ -15,8 +15,8 @@ public final class ResetCacheCoroutine extends ia0 implements Function2 {
     public final TV cache;
 
     public ResetCacheCoroutine(TV cache, Continuation continuation) {
-        this.cache = cache;
         super(2, continuation);
+        this.cache = cache;
     }
 
     @Override
