@@ -56,8 +56,9 @@ public final class AppBarMeasurePolicy implements LayoutMeasurePolicy {
                                 // A title with no first baseline reports Integer.MIN_VALUE, which
                                 // is replaced by 0.
                                 int titleBaseline = title.alignmentLinePosition(baseline) != Integer.MIN_VALUE ? title.alignmentLinePosition(baseline) : 0;
-                                if (!Float.isNaN(0.0F)) {
-                                    heightOffsetPx = MathOps.roundToInt(0.0F);
+                                float offset = this.heightOffset.offset();
+                                if (!Float.isNaN(offset)) {
+                                    heightOffsetPx = MathOps.roundToInt(offset);
                                 }
                                 int layoutHeight;
                                 // An unbounded max height is kept as it is, so adding the offset
