@@ -79,24 +79,23 @@ public abstract class ChartComposables {
             composer.startDefaults();
             EmptySentinel empty = ComposerKeys.empty;
             int dirtyAfterDefaults;
-            // Bit 0 means the caller already resolved defaults. Only then are the passed style,
-            // content and animated kept.
+            // Bit 0 means the caller already resolved defaults, so the passed style, content and
+            // animated are kept as they are.
             if ((changedFlags & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 contentValue = content;
                 dirtyAfterDefaults = dirtyWithDefaults & ~0x70000;
                 style = defaultStyle;
             } else {
-                // In this branch, style, content and animated are replaced by the defaults
-                // (fallback style, placeholder, true), whatever the caller passed.
+                // In this branch, a null style or content is replaced by its default (fallback
+                // style, placeholder); what the caller passed, and its animated flag, are kept.
                 StyleSpec fallbackStyle = ChartHostSupport.defaultStyle;
                 Transition2 placeholder = ChartHostPlaceholders.placeholder;
-                animated = true;
-                // The style field is cleared because the value used no longer matches what the
+                // The style field is cleared because the value used may no longer match what the
                 // caller's flags describe.
                 dirtyAfterDefaults = dirtyWithDefaults & ~0x70000;
-                style = fallbackStyle;
-                contentValue = placeholder;
+                style = defaultStyle != null ? defaultStyle : fallbackStyle;
+                contentValue = content != null ? content : placeholder;
             }
             composer.endDefaults();
             composer.startReplaceGroup(1849434622);
