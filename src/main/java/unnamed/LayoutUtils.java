@@ -447,11 +447,11 @@ public abstract class LayoutUtils {
     }
 
     /**
-     * A zero alpha returns modifier as it is. Any other value, including 1, goes through
+     * A full alpha (1) returns modifier as it is. Any other value, including 0, goes through
      * androidx.compose.ui.graphics.a.b with the alpha and a fixed mask.
      */
     public static final LL applyAlpha(LL modifier, float graphicsLayerAlpha) {
-        return graphicsLayerAlpha != 0.0F ? androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, graphicsLayerAlpha, null, false, 130815) : modifier;
+        return graphicsLayerAlpha != 1.0F ? androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, graphicsLayerAlpha, null, false, 130815) : modifier;
     }
 
     /**
