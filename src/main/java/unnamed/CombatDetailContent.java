@@ -168,7 +168,7 @@ public final class CombatDetailContent implements Function1<Object, Object> {
         composer.remember(new Object[]{samples}, () -> {
             ArrayList<Point> points = new ArrayList<>();
             for (int second = 0; second < samples.size(); second++) {
-                points.add(new Point(second));
+                points.add(new Point(second, ((Number) samples.get(second)).doubleValue()));
             }
             producer.runTransaction(java.util.Collections.singletonList(new Series(points)));
             return producer.model;

@@ -68,10 +68,10 @@ public class CombatScreensTest {
         ShadowLooper.idleMainLooper();
         String tree = view.printTree();
         // Header rows, the totals, the skill rows, the buff's 12 s of the 30 s, the saved spec's header, the
-        // chart's model over the record's three seconds.
+        // chart's model over the record's three seconds and their samples.
         for (String text : new String[] {"\"\uace8\ub818 \ub3d9\uad74\"", "\"\ucee8\ud150\uce20 \uc885\ub8cc\"", "\"Dawn\"", "\"ARC\"",
                 "\"90,000\"", "\"3,000\"", "\"00:30\"", "\"60,000\"", "\"12\ucd08 \u00b7 40.0%\"", "\uc7a5\ube44/\uc2a4\ud0ef",
-                "description=\"chart series 3\""}) {
+                "Canvas \"2000.0 4000.0 3000.0\" description=\"chart series 3\""}) {
             assertTrue(text, tree.contains(text));
         }
         // The golem's chip narrows the skills to the one skill that hit it.
